@@ -1,0 +1,27 @@
+package app.cloud;
+
+import cn.lorbetec.travelmap.core.cloud.CloudApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for registerDevice; email is kept across the suspension. Setting label's sign bit
+ * marks the re-entry as a resume.
+ */
+public final class AccessTokenContinuation extends ContinuationImpl {
+    public String email;
+    public Object result;
+    public int label;
+    public final CloudApiClient this$0;
+
+    public AccessTokenContinuation(CloudApiClient cloudApiClient, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = cloudApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.registerDevice(null, null, this);
+    }
+}

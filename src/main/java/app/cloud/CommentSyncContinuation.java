@@ -1,0 +1,27 @@
+package app.cloud;
+
+import cn.lorbetec.travelmap.core.cloud.CloudApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for getActiveMountains; code is kept across the suspension. Label's sign bit marks
+ * the re-entry as a resume.
+ */
+public final class CommentSyncContinuation extends ContinuationImpl {
+    public String code;
+    public Object result;
+    public int label;
+    public final CloudApiClient this$0;
+
+    public CommentSyncContinuation(CloudApiClient cloudApiClient, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = cloudApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getActiveMountains(null, null, null, this);
+    }
+}

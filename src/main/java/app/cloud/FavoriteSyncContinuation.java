@@ -1,0 +1,26 @@
+package app.cloud;
+
+import cn.lorbetec.travelmap.core.cloud.CloudApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for getChannelCatalog. Label's sign bit marks the re-entry as a resume of this
+ * frame, not a new invocation.
+ */
+public final class FavoriteSyncContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CloudApiClient this$0;
+
+    public FavoriteSyncContinuation(CloudApiClient cloudApiClient, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = cloudApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws CloudApiException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getChannelCatalog(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.cloud;
+
+import cn.lorbetec.travelmap.core.cloud.CloudApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for getMountainDetail. invokeSuspend keeps the result and sets label's sign bit
+ * before re-entering that method.
+ */
+public final class RefreshTokenContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CloudApiClient this$0;
+
+    public RefreshTokenContinuation(CloudApiClient cloudApiClient, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = cloudApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getMountainDetail(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.cloud;
+
+import cn.lorbetec.travelmap.core.cloud.CloudApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for requestAppUpgrade; I$0 and L$0 carry values across the suspension. The sign bit
+ * on label marks the re-entry as a resume.
+ */
+public final class SignedUploadContinuation extends ContinuationImpl {
+    public int I$0;
+    public String L$0;
+    public Object result;
+    public int label;
+    public final CloudApiClient this$0;
+
+    public SignedUploadContinuation(CloudApiClient cloudApiClient, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = cloudApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws CloudApiException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.requestAppUpgrade(null, null, 0, null, this);
+    }
+}

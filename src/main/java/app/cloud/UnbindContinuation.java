@@ -1,0 +1,26 @@
+package app.cloud;
+
+import cn.lorbetec.travelmap.core.cloud.CloudApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for getBluetoothSocialGlance. The result is stored and label's sign bit is set, so
+ * the method resumes rather than restarting.
+ */
+public final class UnbindContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CloudApiClient this$0;
+
+    public UnbindContinuation(CloudApiClient cloudApiClient, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = cloudApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws CloudApiException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getBluetoothSocialGlance(null, this);
+    }
+}

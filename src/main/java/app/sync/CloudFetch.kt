@@ -1,0 +1,11 @@
+package app.sync
+
+class CloudFetch(
+    private val owner: CatalogRepository,
+    private val cloudId: String,
+) {
+    /**
+     * This returns the cloud client's manifest result for cloudId unchanged.
+     */
+    suspend fun invokeSuspend() = owner.cloudClient.fetchSpotManifest(cloudId)
+}

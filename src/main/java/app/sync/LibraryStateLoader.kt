@@ -1,0 +1,40 @@
+package app.sync
+
+import app.config.RuntimeConfig
+import app.util.userErrorMessage
+import cn.lorbetec.travelmap.core.model.LibraryState
+import cn.lorbetec.travelmap.core.model.UiPrefs
+import kotlinx.coroutines.withContext
+
+internal class LibraryStateLoader(
+    private val viewModel: CatalogRepository,
+    private val locale: String,
+) {
+    suspend operator fun invoke() {
+        // Both counters advance before loading, even if the load then fails.
+        viewModel.libraryLoadGeneration += 1L
+        viewModel.stateGeneration += 1L
+        val ok = runCatching {
+            val mountainEnabled = viewModel.mountainEnabled()
+            withContext(viewModel.storageDispatcher) { viewModel.loadLibraryState(mountainEnabled) }
+            RuntimeConfig.refresh()
+            val nextState = LibraryState(
+                UiPrefs(
+                    mountainEnabled = mountainEnabled,
+                    mountainClimbDate = if (mountainEnabled) "2026-11-24" else "",
+                    language = locale.ifEmpty { null },
+                    theme = viewModel.libraryState().session.theme,
+                ),
+                updatedAtMillis = System.currentTimeMillis(),
+            )
+            // The state is saved before it is published, so a failed save leaves the flow
+            // unchanged.
+            withContext(viewModel.storageDispatcher) { viewModel.saveLibraryState(nextState) }
+            viewModel.libraryStateFlow.value = nextState
+        }.onFailure {
+            viewModel.showMessage(viewModel.getStringRes(R.string.message_cloud_load_failed, userErrorMessage(it, viewModel.languageTag())))
+        }.isSuccess
+        // Cloud sync starts only after the whole load succeeds.
+        if (ok) viewModel.startCloudSync(false)
+    }
+}

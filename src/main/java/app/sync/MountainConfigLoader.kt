@@ -1,0 +1,10 @@
+package app.sync
+
+import cn.lorbetec.travelmap.core.model.MountainConfig
+
+internal class MountainConfigLoader(
+    private val viewModel: CatalogRepository,
+) {
+    suspend operator fun invoke(): MountainConfig? =
+        runCatching { viewModel.cloud.fetchMountainConfig() }.getOrNull()
+}

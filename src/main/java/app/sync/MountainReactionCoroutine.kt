@@ -1,0 +1,48 @@
+package app.sync
+
+import cn.lorbetec.travelmap.core.model.MountainPost
+import kotlinx.coroutines.CoroutineScope
+
+class MountainReactionCoroutine(
+    private val host: CatalogRepository,
+    private val postId: String,
+    private val liked: Boolean,
+    private val post: MountainPost,
+    private val replacement: MountainPost
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Any exception from submitSpot becomes null here, so every failure takes the else branch
+        // below.
+        val updated = runCatching {
+            host.submitSpot(
+                null,
+                null,
+                block = ReactionLambda(host, postId, liked, post),
+            )
+        }.getOrNull()
+        if (updated != null) {
+            host.setMountainList(
+                host.mountainPosts().map { item ->
+                    if (item.id == postId) {
+                        // Only the counters and reaction fields come from the server copy. An
+                        // empty stampCounts keeps the local map.
+                        item.copy(
+                            likeCount = updated.likeCount,
+                            stampCount = updated.stampCount,
+                            stampCounts = updated.stampCounts.ifEmpty { item.stampCounts },
+                            stampScore = updated.stampScore,
+                            liked = updated.liked,
+                            participationStamp = updated.participationStamp,
+                        )
+                    } else {
+                        item
+                    }
+                },
+            )
+        } else {
+            // On failure the post is swapped for the replacement snapshot and the user is told.
+            host.setMountainList(host.mountainPosts().map { item -> if (item.id == postId) replacement else item })
+            host.showMessage(host.getStringRes(R.string.sync_community_like_failed))
+        }
+    }
+}

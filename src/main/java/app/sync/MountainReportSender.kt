@@ -1,0 +1,27 @@
+package app.sync
+
+import cn.lorbetec.travelmap.core.model.MountainPost
+import cn.lorbetec.travelmap.core.model.MountainReportReceipt
+import cn.lorbetec.travelmap.core.model.MountainReportRequest
+
+internal class MountainReportSender(
+    private val viewModel: CatalogRepository,
+    private val token: String,
+    private val post: MountainPost,
+    private val description: String,
+    private val location: String,
+) {
+    /**
+     * Errors from reportMountain reach the caller uncaught.
+     */
+    suspend operator fun invoke(userId: String): MountainReportReceipt =
+        viewModel.cloud.reportMountain(
+            userId,
+            MountainReportRequest(
+                sessionToken = token,
+                postId = post.takeUnless { it.authorName.isBlank() }?.authorName,
+                reason = description,
+                evidence = location,
+            ),
+        )
+}

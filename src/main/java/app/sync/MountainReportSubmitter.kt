@@ -1,0 +1,23 @@
+package app.sync
+
+import cn.lorbetec.travelmap.core.model.MountainPost
+
+internal class MountainReportSubmitter(
+    private val viewModel: CatalogRepository,
+    private val token: String,
+    private val post: MountainPost,
+    private val description: String,
+    private val location: String,
+) {
+    suspend operator fun invoke() {
+        // Any exception from submitting or sending shows the failure message. Success shows the
+        // receipt's slaHours.
+        runCatching {
+            viewModel.submitSpot(null, null, MountainReportSender(viewModel, token, post, description, location)::invoke)
+        }.onSuccess {
+            viewModel.showMessage(viewModel.getStringRes(R.string.message_report_submitted, it.slaHours))
+        }.onFailure {
+            viewModel.showMessage(viewModel.getStringRes(R.string.message_report_failed))
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.sync
+
+import app.travelmap.text.TravelMapUtils
+import app.ui2.MapRenderAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 用登录码换取会话，应用会话并触发登录后的云同步。
+ */
+internal class OAuthLoginJob(
+    private val viewModel: LibraryViewModel,
+    private val loginCode: String,
+) {
+    suspend operator fun invoke() {
+        viewModel.isLoggingIn = true
+        try {
+            // Both the device id load and the code exchange run on the IO dispatcher.
+            val installationId = withContext(Dispatchers.IO, DeviceIdLoader(viewModel))
+            val session = withContext(
+                Dispatchers.IO, CloudPairContinuation(viewModel, loginCode, installationId)
+            )
+            viewModel.applySession(session)
+            val user = session.user
+            viewModel.discoverSource = null
+            val nickname = user.nickname.ifBlank { viewModel.getStringRes(R.string.label_loginStatus) }
+            val previousOwner = viewModel.libraryState().uiPrefs.lastSyncedUserId?.trim().orEmpty()
+            // The recorded owner is a different user and there are local changes: sync stops here
+            // and a conflict message is shown. selectedHandle keeps the new id.
+            if (previousOwner.isNotEmpty() && previousOwner != user.id && viewModel.hasLocalChanges()) {
+                viewModel.selectedHandle = user.id
+                viewModel.showMessage(viewModel.getStringRes(R.string.privacy_cloud_conflict, nickname))
+                return
+            }
+            // Ownership is claimed only when no owner is recorded yet.
+            if (previousOwner.isEmpty()) {
+                viewModel.updateLibraryState(MapRenderAction.SetCloudOwner(user.id))
+            }
+            viewModel.showMessage(viewModel.getStringRes(R.string.cloud_login_success, nickname))
+            viewModel.syncCloudLibrary(true)
+        } catch (error: Exception) {
+            viewModel.showMessage(viewModel.getStringRes(R.string.cloud_login_failed, TravelMapUtils.userErrorMessage(error, viewModel.languageTag())))
+        } finally {
+            viewModel.isLoggingIn = false
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.sync
+
+import app.travelmap.text.TravelMapUtils
+import cn.lorbetec.travelmap.core.model.PosterDraft
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class PosterDraftTask(
+    private val viewModel: CatalogViewModel,
+    private val draft: PosterDraft
+) {
+    suspend operator fun invoke() {
+        viewModel.setSyncing(true)
+        val currentLanguage = viewModel.languageTag()
+        val localizedContext = viewModel.localizedContext()
+        try {
+            // The atlas is loaded before switching to IO. Only the export itself runs on the IO
+            // dispatcher.
+            val atlas = viewModel.loadAtlas()
+            val payload = withContext(Dispatchers.IO) {
+                exportPoster(viewModel, draft, atlas, localizedContext, currentLanguage)
+            }
+            viewModel.mapOverlayState.value = payload
+        } catch (exception: Exception) {
+            viewModel.showMessage(
+                viewModel.getStringRes(
+                    R.string.screen_poster_failed_template,
+                    TravelMapUtils.userErrorMessage(exception, viewModel.languageTag())
+                )
+            )
+        } finally {
+            // Clears the syncing flag on every path, including a failed export.
+            viewModel.setSyncing(false)
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.sync
+
+import app.ui2.PostActionLambda
+import cn.lorbetec.travelmap.core.model.PrivateSpot
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PrivateSpotPhotoCoroutine(
+    private val spotId: String,
+    private val host: CatalogRepository,
+    private val startTime: Long,
+    private val name: String,
+    private val imageUri: android.net.Uri
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The millisecond suffix stops repeated imports for one spot from sharing a file, e.g.
+        // pspot-42-<millis>.jpg.
+        val fileName = "pspot-$spotId-${System.currentTimeMillis()}.jpg"
+        val file = host.storage.resolve(fileName)
+        val saved = withContext(
+            Dispatchers.IO,
+            PhotoImportAction(host, imageUri, file),
+        )
+        // Checked after the copy, because a submit may start or stateVersion may move during IO.
+        // The copy is then deleted and nothing is created.
+        if (host.isSubmitting() || host.stateVersion != startTime) {
+            withContext(Dispatchers.IO, CacheFileDeleter(file))
+            host.showMessage(
+                host.getStringRes(
+                    R.string.post_publishing_wait,
+                )
+            )
+            return
+        }
+        if (saved) {
+            val created = Ref.ObjectRef<PrivateSpot>()
+            host.updateLibraryState(
+                action = PostActionLambda(fileName, created, spotId, 3),
+            )
+            // No spot was produced, so the copied photo is dropped
+            if (created.element == null) {
+                withContext(Dispatchers.IO, TempFileDeleter(file))
+                return
+            }
+            // The selection is replaced only if this spot is still the selected one.
+            if (host.selectedPrivateSpot.value?.id == spotId) {
+                host.selectPrivateSpot(created.element)
+            }
+            host.showMessage(host.getStringRes(2131297289, name))
+        } else {
+            // The copy failed, so no file exists to clean up.
+            host.showMessage(host.getStringRes(R.string.post_publish_failed))
+        }
+    }
+}

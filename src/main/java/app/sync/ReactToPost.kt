@@ -1,0 +1,49 @@
+package app.sync
+
+import cn.lorbetec.travelmap.core.model.MountainPost
+import app.cloud.model.PostKind
+
+class ReactToPost(
+    private val owner: CatalogRepository,
+    private val mountainId: String,
+    private val post: MountainPost,
+    private val reaction: PostKind,
+    private val updatedPost: MountainPost,
+) {
+    suspend fun invokeSuspend() {
+        // Failures from getting the token and from sending both end up in this result.
+        val receiptResult = runCatching {
+            owner.withCloudToken(null, null) { key ->
+                MountainReactionSender(owner, mountainId, post, reaction).invokeSuspend(key)
+            }
+        }
+        receiptResult.getOrNull()?.let { receipt ->
+            owner.setMountainList(owner.mountainPosts().map { current ->
+                if (current.id == mountainId) {
+                    val reacted = receipt.liked
+                    // An empty stampCounts in the receipt keeps the counts already on the post.
+                    val stamps = receipt.stampCounts.ifEmpty { current.stampCounts }
+                    val myStamp = receipt.praiseStamp
+                    current.copy(
+                        likeCount = receipt.likeCount,
+                        stampCount = receipt.stampCount,
+                        score = receipt.score,
+                        stampCounts = stamps,
+                        likedByMe = reacted,
+                        myStamp = myStamp,
+                    )
+                } else {
+                    current
+                }
+            })
+        }
+        // Exactly one of the success and failure branches runs.
+        if (receiptResult.isFailure) {
+            // On failure the post is put back as this instance's updatedPost.
+            owner.setMountainList(owner.mountainPosts().map { current ->
+                if (current.id == mountainId) updatedPost else current
+            })
+            owner.showMessage(owner.getStringRes(2131297266))
+        }
+    }
+}

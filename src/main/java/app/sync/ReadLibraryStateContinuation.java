@@ -1,0 +1,48 @@
+package app.sync;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Loads through posterRenderer() and returns the outcome boxed in a Result.
+ */
+public final class ReadLibraryStateContinuation extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final LibraryViewModel this$0;
+
+    public ReadLibraryStateContinuation(LibraryViewModel this$0, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ReadLibraryStateContinuation) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ReadLibraryStateContinuation readLibraryState = new ReadLibraryStateContinuation(this.this$0, continuation);
+        readLibraryState.L$0 = obj;
+        return readLibraryState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        LibraryViewModel this$0 = this.this$0;
+        Object value;
+        // A throwing load becomes a failure value instead of propagating, so callers must unwrap
+        // the Result.
+        try {
+            value = this$0.posterRenderer().load();
+        } catch (Throwable th) {
+            value = ResultKt.createFailure(th);
+        }
+        return new Result(value);
+    }
+}

@@ -1,0 +1,97 @@
+package app.sync;
+
+import java.io.File;
+
+/**
+ * Clears stored data and generated files. When requested, it also resets settings.
+ */
+public final class ResetAllDataCoroutine extends L1.i_2 implements S1.e_2 {
+    public Object L$0;
+    public final CatalogRepository this$0;
+    public final boolean $alsoResetSettings;
+
+    public ResetAllDataCoroutine(CatalogRepository repository, boolean alsoResetSettings, J1.c_2 completion) {
+        super(2, completion);
+        this.this$0 = repository;
+        this.$alsoResetSettings = alsoResetSettings;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        ResetAllDataCoroutine coroutine = (ResetAllDataCoroutine)this.k(((J1.c_2) completion), ((e2.u_2) scope));
+        F1.A_2 unit = F1.A_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final J1.c_2 k(J1.c_2 completion, Object scope) {
+        ResetAllDataCoroutine coroutine = new ResetAllDataCoroutine(this.this$0, this.$alsoResetSettings, completion);
+        coroutine.L$0 = scope;
+        return coroutine;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        F1.a_2.e(result);
+        CatalogRepository repository = this.this$0;
+        Object lock = repository.lock;
+        boolean alsoResetSettings = this.$alsoResetSettings;
+        // The whole reset runs under repository.lock, so it cannot interleave with the locked
+        // saveState in SaveLibraryStateCoroutine.
+        synchronized(lock) {
+            // Each step is attempted independently; failures are swallowed.
+            try {
+                repository.storage.clear();
+            }
+            catch(Throwable e) {
+                F1.a_2.b(e);
+            }
+
+            try {
+                // The backups folder under the files dir and the exports folder under the cache
+                // dir are each handled in their own try.
+                Q1.l_2.P(new File(repository.appContext.getFilesDir(), "backups"));
+            }
+            catch(Throwable e) {
+                F1.a_2.b(e);
+            }
+
+            try {
+                Q1.l_2.P(new File(repository.appContext.getCacheDir(), "exports"));
+            }
+            catch(Throwable e) {
+                F1.a_2.b(e);
+            }
+
+            try {
+                // listFiles returns null when libraryDir is not a readable directory. In that case
+                // the loop is skipped.
+                File[] stagingDirs = repository.libraryDir.listFiles(new StagingDirFilter(0));
+                if(stagingDirs != null) {
+                    // A single try wraps the whole loop, so an exception on one staging directory
+                    // skips all the directories after it.
+                    for(File stagingDir : stagingDirs) {
+                        Q1.l_2.P(stagingDir);
+                    }
+                }
+            }
+            catch(Throwable e) {
+                F1.a_2.b(e);
+            }
+
+            // resetAll runs only when alsoResetSettings is true. It runs last, after the data
+            // steps have been attempted.
+            if(alsoResetSettings) {
+                try {
+                    repository.storage.resetAll("2026-11-24", true);
+                }
+                catch(Throwable e) {
+                    F1.a_2.b(e);
+                }
+            }
+        }
+
+        return F1.A_2.a;
+    }
+}

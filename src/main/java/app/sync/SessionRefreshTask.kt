@@ -1,0 +1,42 @@
+package app.sync
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class SessionRefreshTask(
+    private val viewModel: CatalogViewModel,
+    private val userName: String
+) {
+    suspend operator fun invoke() {
+        // Any failure from submitSpot ends up in onFailure and is shown as a message. Nothing is
+        // rethrown.
+        runCatching {
+            viewModel.submitSpot(null, null, CloudLookup(viewModel, userName))
+        }.onSuccess { profile ->
+            val refreshedSession = viewModel.authSession()?.copy(user = profile)
+            // With no current auth session the fetched profile is dropped. The success message is
+            // still shown.
+            if (refreshedSession != null) {
+                viewModel.setAuthSession(refreshedSession)
+                withContext(Dispatchers.IO) {
+                    registerSession(viewModel, refreshedSession)
+                }
+            }
+            viewModel.showMessage(
+                if (userName.isEmpty()) {
+                    viewModel.getStringRes(R.string.auth_message_email_refresh_success)
+                } else {
+                    viewModel.getStringRes(R.string.auth_message_email_login_success_template, userName)
+                }
+            )
+        }.onFailure {
+            viewModel.showMessage(
+                if (userName.isEmpty()) {
+                    viewModel.getStringRes(R.string.auth_message_profile_refresh_failed)
+                } else {
+                    viewModel.getStringRes(R.string.auth_message_email_login_failed_template, userName)
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.sync
+
+import app.cloud.CloudApiException
+import app.travelmap.text.TravelMapUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The local session is cleared only when the server delete succeeds or reports no account. Any
+ * other failure skips that and shows an error instead.
+ */
+suspend fun LibraryViewModel.logout(resetAfterwards: Boolean) {
+    setBusy(true)
+    try {
+        val session = currentSessionForOperation(forceRefresh = false)
+        try {
+            withContext(Dispatchers.IO) {
+                library.deleteSession(session)
+            }
+        } catch (error: CloudApiException) {
+            // ACCOUNT_NOT_FOUND counts as already logged out, so local cleanup still runs.
+            if (error.errorCode != "ACCOUNT_NOT_FOUND") {
+                // A rejected token is retried once with a refreshed session
+                if (error.statusCode != 401 || session.refreshToken.isNullOrBlank()) throw error
+                val refreshed = currentSessionForOperation(forceRefresh = true)
+                try {
+                    withContext(Dispatchers.IO) {
+                        library.deleteSession(refreshed)
+                    }
+                } catch (refreshError: CloudApiException) {
+                    // A second rejection is not retried and goes to the outer catch.
+                    if (refreshError.errorCode != "ACCOUNT_NOT_FOUND") throw refreshError
+                }
+            }
+        }
+        sessionChangeCount += 1L
+        sessionUserSeq += 1L
+        sessionTokenProvider = null
+        sessionState.value = null
+        withContext(Dispatchers.IO) {
+            library.deleteAllProfileRelatedData()
+        }
+        if (resetAfterwards) {
+            resetLocalState(false)
+            showMessage(getStringRes(R.string.home_dialog_session_refreshed))
+        } else {
+            showMessage(getStringRes(R.string.home_dialog_session_removed))
+        }
+        if (homeState.value == HomeState.Idle) {
+            advanceLanguage()
+        }
+    } catch (error: Exception) {
+        showMessage(getStringRes(R.string.home_dialog_failed_session, TravelMapUtils.userErrorMessage(error, uiLanguage())))
+    } finally {
+        setBusy(false)
+    }
+}

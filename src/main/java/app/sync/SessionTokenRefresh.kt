@@ -1,0 +1,14 @@
+package app.sync
+
+import cn.lorbetec.travelmap.core.model.AuthSession
+import kotlinx.coroutines.CoroutineScope
+
+private class SessionTokenRefresh<T>(
+    private val session: AuthSession,
+    private val action: suspend (String) -> T,
+) {
+    /**
+     * Passes the session's access token to action and returns its result.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): T = action(session.accessToken)
+}

@@ -1,0 +1,54 @@
+package app.sync
+
+import app.travelmap.text.TravelMapUtils
+import cn.lorbetec.travelmap.core.model.PrivateSpot
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Turns one private spot into a share payload for the map overlay. The syncing flag stays on for
+ * the whole run.
+ */
+private class SpotSaveTask(
+    private val viewModel: CatalogViewModel,
+    private val spot: PrivateSpot
+) {
+    suspend operator fun invoke() {
+        viewModel.setSyncing(true)
+        val currentLanguage = viewModel.languageTag()
+        val localizedContext = viewModel.localizedContext()
+        try {
+            val seedSlogan = viewModel.currentSloganText()
+            // A blank discoverer name falls back to the default from the UI prefs. Either value is
+            // then passed through shortenHandle.
+            val discovererHandle = spot.discovererName.ifBlank {
+                viewModel.libraryState().uiPrefs.defaultDiscovererName
+            }.let(viewModel::shortenHandle)
+            // The payload is built from a copy that carries the resolved handle and is marked not
+            // submitted to editorial. The stored spot is left as it is.
+            val payload = withContext(Dispatchers.IO) {
+                buildSharePayload(
+                    spot.copy(
+                        discovererName = discovererHandle,
+                        isSubmittedToEditorial = false
+                    ),
+                    localizedContext,
+                    seedSlogan,
+                    currentLanguage,
+                    viewModel
+                )
+            }
+            viewModel.mapOverlayState.value = payload
+        } catch (exception: Exception) {
+            viewModel.showMessage(
+                viewModel.getStringRes(
+                    R.string.screen_share_failed_template,
+                    TravelMapUtils.userErrorMessage(exception, viewModel.languageTag())
+                )
+            )
+        } finally {
+            // Runs on both success and failure, so the syncing flag is never left on.
+            viewModel.setSyncing(false)
+        }
+    }
+}

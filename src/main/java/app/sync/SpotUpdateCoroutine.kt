@@ -1,0 +1,13 @@
+package app.sync
+
+class SpotUpdateCoroutine(
+    private val host: CatalogRepository,
+    private val key: String
+) : suspend (String) -> Unit {
+    /**
+     * Receives the payload from submitSpot and writes it under the fixed key.
+     */
+    override suspend fun invoke(data: String) {
+        host.catalog.update(data, key)
+    }
+}

@@ -1,0 +1,49 @@
+package app.sync
+
+import app.travelmap.text.TravelMapUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class ThemeMapLoadTask(
+    private val viewModel: CatalogViewModel,
+    private val themeId: String?
+) {
+    suspend operator fun invoke() {
+        viewModel.setSyncing(true)
+        val currentLanguage = viewModel.languageTag()
+        val localizedContext = viewModel.localizedContext()
+        try {
+            val atlas = viewModel.loadAtlas()
+            // A null themeId, or one with no matching entry in themeMaps, leaves selectedTheme
+            // null.
+            val selectedTheme = themeId?.let { requestedThemeId ->
+                viewModel.libraryState().themeMaps.firstOrNull { it.id == requestedThemeId }
+            }
+            // The state snapshot and slogan are read before the IO switch. loadThemeMap then works
+            // from fixed values rather than the live state.
+            val stateSnapshot = viewModel.libraryState()
+            val seedSlogan = viewModel.currentSloganText()
+            val payload = withContext(Dispatchers.IO) {
+                loadThemeMap(
+                    localizedContext,
+                    atlas,
+                    stateSnapshot,
+                    seedSlogan,
+                    selectedTheme,
+                    currentLanguage,
+                    viewModel
+                )
+            }
+            viewModel.mapOverlayState.value = payload
+        } catch (exception: Exception) {
+            viewModel.showMessage(
+                viewModel.getStringRes(
+                    R.string.screen_theme_map_failed_template,
+                    TravelMapUtils.userErrorMessage(exception, viewModel.languageTag())
+                )
+            )
+        } finally {
+            viewModel.setSyncing(false)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+import kotlin.math.abs
+import kotlin.math.pow
+
+private suspend fun MapCameraEaseOut(
+    startBearing: Double,
+    bearingDelta: Double,
+    startLatitude: Double,
+    latitudeDelta: Double,
+    runningState: MutableState<Boolean>,
+    bearingState: MutableState<Double>,
+    latitudeState: MutableState<Double>
+) {
+    runningState.value = true
+    try {
+        val steps = 24
+        delay(16)
+        for (i in 1..steps) {
+            // Cubic ease-out: t = 1 - (1 - i/24)^3, so step 12 gives 0.875 and step 24 lands
+            // exactly on 1.
+            val t = 1.0 - (1.0 - i.toDouble() / steps).pow(3)
+            // 经度归一化到 [-180, 180]，非有限值和 -0.0 都记为 0
+            val bearing = startBearing + bearingDelta * t
+            var longitude = 0.0
+            if (abs(bearing) <= Double.MAX_VALUE) {
+                // % keeps the sign of the bearing, so wrapped starts in (-360, 360); for example
+                // 270 becomes -90 and -270 becomes 90.
+                var wrapped = bearing % 360.0
+                if (wrapped > 180.0) wrapped -= 360.0
+                if (wrapped < -180.0) wrapped += 360.0
+                if (wrapped != 0.0) longitude = wrapped
+            }
+            setLongitude(bearingState, longitude)
+            // 纬度限制在 ±68° 以内
+            setLatitude(latitudeState, (startLatitude + latitudeDelta * t).coerceIn(-68.0, 68.0))
+            if (i < steps) delay(16)
+        }
+    } finally {
+        // In finally, so the running flag drops even when the animation is cancelled mid-loop.
+        runningState.value = false
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import app.sync.LibraryViewModel
+import app.ui.BitmapCache
+import cn.lorbetec.travelmap.core.model.PosterDraft
+import java.util.LinkedHashMap
+
+class PhotoBitmapLoader(
+    private val library: LibraryViewModel,
+    private val bitmapDraft: MutableState<PosterDraft?>,
+    private val photoBitmaps: MutableState<Map<String, Bitmap?>>,
+) {
+    suspend operator fun invoke() {
+        val bitmaps = LinkedHashMap<String, Bitmap>()
+        // A null bitmapDraft throws NullPointerException.
+        for (photo in bitmapDraft.value!!.photos) {
+            val file = library.cachedFileFor(photo.fileName)
+            val bitmap = BitmapCache.loadFile(file, 1_024)
+            // Unloaded or recycled bitmaps are skipped, so the map can hold fewer entries than
+            // photos.
+            if (bitmap != null && !bitmap.isRecycled) {
+                bitmaps[photo.fileName] = bitmap
+            }
+        }
+        // The map is published once, after every photo is tried.
+        photoBitmaps.value = bitmaps
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.catalog.AppLanguage
+import app.sync.LibraryViewModel
+import app.travelmap.text.TravelMapUtils
+import cn.lorbetec.travelmap.core.model.PrivateSpot
+
+private suspend fun PrivateSpotSaveTask(
+    repository: LibraryViewModel,
+    spot: PrivateSpot,
+    statusState: MutableState<Boolean>,
+    callback: ActionHandler,
+    nameState: MutableState<String?>,
+    errorState: MutableState<String?>,
+    listener: AppLanguage
+) {
+    val result = repository.submitPrivateSpot(spot, captureDraft = true)
+    // Cleared before the outcome is handled, so the busy flag drops on success and failure alike.
+    statusState.value = false
+    result.onSuccess {
+        // The value returned on success becomes the name, and any earlier error is cleared.
+        nameState.value = it
+        errorState.value = null
+        (callback as SnackbarHandle).show(0)
+    }
+        .onFailure {
+            // The error text is built in the given app language.
+            errorState.value = TravelMapUtils.userErrorMessage(it, listener)
+        }
+}

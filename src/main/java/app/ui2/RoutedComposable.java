@@ -1,0 +1,81 @@
+package app.ui2;
+
+import app.catalog.SpotFramingGuide;
+import app.catalog.WorldSpot;
+import app.catalog.WorldSpotCity;
+import app.export.AppIcons;
+import app.sync.LibraryViewModel;
+import app.ui.spot.SpotScreensKt;
+import cn.lorbetec.travelmap.core.model.Spot;
+import cn.lorbetec.travelmap.core.model.WorldPlace;
+import cn.lorbetec.travelmap.core.model.WorldVisitRecord;
+
+public final class RoutedComposable implements S1.e_2 {
+    // Selects which composable is invoked
+    public final int kind;
+    public final Object label;
+    public final Object spot;
+    public final Object modifier;
+    public final Object onClick;
+    public final int flags;
+
+    /**
+     * kind is 1 here. spot, frameGuide, latitude and startCapture go into spot, modifier, label
+     * and onClick.
+     */
+    public RoutedComposable(Spot spot, SpotFramingGuide frameGuide, String latitude, S1.a_2 startCapture, int flags) {
+        kind = 1;
+        this.spot = spot;
+        modifier = frameGuide;
+        label = latitude;
+        onClick = startCapture;
+        this.flags = flags;
+    }
+
+    /**
+     * Arguments are stored by position, not by name. The first goes to label, the second to spot,
+     * the third to modifier and the fourth to onClick.
+     */
+    public RoutedComposable(Object spot, Object action, Object tradeItem, Object mode, int flags, int kind) {
+        this.kind = kind;
+        label = spot;
+        this.spot = action;
+        modifier = tradeItem;
+        onClick = mode;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Each case casts the four fields to the types its target needs. A kind that does not
+        // match the stored values fails with ClassCastException. Any kind other than 0, 1 or 2
+        // goes to ProfileDetailsDialog.
+        switch (kind) {
+            case 0: {
+                K.q_2 v_4 = (K.q_2) obj;
+                ((Integer) obj2).getClass();
+                // Every case sets the low bit with flags | 1 before K.d_2.Y.
+                SpotScreensKt.StatItem((String) label, (String) spot, (String) modifier, (W.q_2) onClick, v_4, K.d_2.Y(flags | 1));
+                return F1.A_2.a;
+            }
+            case 1: {
+                K.q_2 v_3 = (K.q_2) obj;
+                ((Integer) obj2).intValue();
+                SpotScreensKt.SpotInfoActivity((Spot) spot, (SpotFramingGuide) modifier, (String) label, (S1.a_2) onClick, v_3, K.d_2.Y(flags | 1));
+                return F1.A_2.a;
+            }
+            case 2: {
+                K.q_2 v_3 = (K.q_2) obj;
+                ((Integer) obj2).intValue();
+                WorldMapScreen.PlaceDetailCard((WorldPlace) label, (WorldVisitRecord) spot, (S1.a_2) modifier, (S1.e_2) onClick, v_3, K.d_2.Y(flags | 1));
+                return F1.A_2.a;
+            }
+            default: {
+                K.q_2 v_3 = (K.q_2) obj;
+                ((Integer) obj2).intValue();
+                AppIcons.ProfileDetailsDialog((LibraryViewModel) label, (WorldSpot) spot, (WorldSpotCity) modifier, (S1.a_2) onClick, v_3, K.d_2.Y(flags | 1));
+                return F1.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+import android.graphics.RectF;
+
+import app.common.Unit;
+import app.compose.runtime.MutableState;
+import app.compose.ui.Action;
+
+/**
+ * Writes the captured text into a state when run.
+ */
+public final class SetTextAction implements Action {
+    public final int variant;
+    public final String text;
+    public final MutableState state;
+
+    public SetTextAction(String text, MutableState state, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.state = state;
+    }
+
+    @Override
+    public final Object run() {
+        Unit unit = Unit.INSTANCE;
+        String text = this.text;
+        MutableState state = this.state;
+        // Both variants perform the same write of the text, null included, and return Unit.
+        switch (variant) {
+            case 0:
+                {
+                    RectF bounds = MapBounds.bounds;
+                    state.setValue(text);
+                    return unit;
+                }
+            default:
+                state.setValue(text);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.catalog.AppLanguage
+import app.sync.LibraryViewModel
+import app.travelmap.text.TravelMapUtils
+import cn.lorbetec.travelmap.core.model.PrivateSpot
+
+// Логика выбора spot
+suspend fun spotSelectCoroutine(
+    libraryViewModel: LibraryViewModel,
+    spot: PrivateSpot,
+    language: AppLanguage,
+    onDismiss: () -> Unit,
+    autoConfirm: MutableState<Boolean>,
+    isSaved: MutableState<Boolean>
+) {
+    // Submission happens only with autoConfirm set and a logged-in user; otherwise the spot is
+    // just selected locally.
+    if (autoConfirm.value && libraryViewModel.isLoggedIn()) {
+        // A failed submission only shows a message; the dismiss and selection below still run.
+        libraryViewModel.submitPrivateSpot(
+            spot = spot,
+            isVisible = true
+        ).onFailure { error -> // ошибка публикации
+            libraryViewModel.showMessage(
+                libraryViewModel.getStringRes(
+                    2131296868,
+                    if (error != null) TravelMapUtils.userErrorMessage(error, language)
+                    else libraryViewModel.getStringRes(2131296854)
+                )
+            )
+        }
+    }
+
+    isSaved.value = false
+    onDismiss()
+
+    // берём актуальную версию spot из состояния библиотеки, если она есть
+    val confirmedSpot = libraryViewModel.libraryState().privateSpots
+        .firstOrNull { it.id == spot.id }
+
+    libraryViewModel.setSelectedSpot(
+        confirmedSpot ?: spot
+    )
+}
