@@ -11,8 +11,8 @@ public final class LocalizedCatalogTextCompanion {
      * NoWhenBranchMatchedException.
      */
     public static String resolveLocalizedText(String primary, String fallback, AppLanguage language) {
-        Intrinsics.e(fallback, "fallback");
-        Intrinsics.e(language, "language");
+        Intrinsics.checkNotNullParameter(fallback, "fallback");
+        Intrinsics.checkNotNullParameter(language, "language");
         switch (language.ordinal()) {
             case 0:
                 return fallback;
@@ -27,7 +27,7 @@ public final class LocalizedCatalogTextCompanion {
                 }
                 // with no own text the fallback is converted instead
                 if (trimmed.length() <= 0) {
-                    return ChineseConverter.convert(fallback);
+                    return TextConverter.convertPhrases(fallback);
                 }
                 return trimmed;
             }
@@ -56,7 +56,7 @@ public final class LocalizedCatalogTextCompanion {
             case 0:
                 return fallback;
             case 1:
-                return (primary == null || (primary = b2.p_2.Q0(primary).toString()) == null || primary.length() == 0) ? fallback != null ? ChineseConverter.convert(fallback) : null : primary;
+                return (primary == null || (primary = b2.p_2.Q0(primary).toString()) == null || primary.length() == 0) ? fallback != null ? TextConverter.convertPhrases(fallback) : null : primary;
             case 2:
                 String trimmed = null;
                 if (primary != null) {

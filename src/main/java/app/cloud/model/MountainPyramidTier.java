@@ -1,6 +1,8 @@
 package app.cloud.model;
 
-import cn.lorbetec.travelmap.core.model.MountainPyramidTier$Companion;
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
 
 /**
  * Tiers run top to bottom and match the four fields of MountainPyramidSections.
@@ -12,7 +14,16 @@ public enum MountainPyramidTier {
     SLOPE,
     FOOTHILLS;
 
-    public static final MountainPyramidTier$Companion Companion = new MountainPyramidTier$Companion();
+    public static final Companion Companion = new Companion();
 
     public static final Object descriptor = F1.a_2.c(F1.h_2.PUBLICATION, new SerializerProvider(29));
+
+    public static final class Companion {
+        /**
+         * Returns the serializer held in the descriptor lazy, computed on first access.
+         */
+        public final KSerializer serializer() {
+            return (KSerializer) ((Lazy) descriptor).getValue();
+        }
+    }
 }

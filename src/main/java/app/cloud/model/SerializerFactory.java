@@ -59,7 +59,7 @@ public final class SerializerFactory implements S1.a_2 {
             case 3:
                 // The qualified name is passed together with the enum's values. Changing either
                 // one changes what this kind returns.
-                return O_2.e("cn.lorbetec.travelmap.core.model.MountainReportReason", MountainReportReason.values());
+                return O_2.e("cn.lorbetec.travelmap.core.model.MountainReportReason", ReportReason.values());
             case 4:
                 NationalCity.Companion companion4 = NationalCity.Companion;
                 return new c_2(b0_2.a);

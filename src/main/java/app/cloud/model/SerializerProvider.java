@@ -111,7 +111,7 @@ public final class SerializerProvider implements S1.a_2 {
             case 11: {
                 LibraryState.Companion companion = LibraryState.Companion;
                 b0_2 stringSerializer = b0_2.a;
-                PosterDraft.$serializer serializer = PosterDraft.$serializer.INSTANCE;
+                PosterDraft.PosterDraftSerializer serializer = PosterDraft.PosterDraftSerializer.INSTANCE;
                 return new F_2(serializer);
             }
             case 12: {
@@ -182,12 +182,12 @@ public final class SerializerProvider implements S1.a_2 {
             }
             case 25: {
                 MountainPost.Companion companion = MountainPost.Companion;
-                return MountainPraiseStamp.Companion.serializer();
+                return PostKind.Companion.serializer();
             }
             case 26:
                 // Five names and five annotation slots, one per MountainPraiseStamp constant in
                 // values() order. They must grow and reorder together with the enum.
-                return O_2.d("cn.lorbetec.travelmap.core.model.MountainPraiseStamp", MountainPraiseStamp.values(), new String[]{"imperial_approved", "copy_homework", "god_composition", "golden_light", "lorbetec_touch"}, new Annotation[][]{null, null, null, null, null});
+                return O_2.d("cn.lorbetec.travelmap.core.model.MountainPraiseStamp", PostKind.values(), new String[]{"imperial_approved", "copy_homework", "god_composition", "golden_light", "lorbetec_touch"}, new Annotation[][]{null, null, null, null, null});
             case 27: {
                 MountainPyramidResponse.Companion companion = MountainPyramidResponse.Companion;
                 return MountainBoardKind.Companion.serializer();

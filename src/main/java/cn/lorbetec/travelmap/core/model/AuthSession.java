@@ -186,7 +186,7 @@ public final class AuthSession {
         public final AuthSession deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor2));
             // Fields that are never seen keep these placeholders. The mask tells the constructor
             // to replace or reject them.
             int mask = 0;
@@ -231,7 +231,7 @@ public final class AuthSession {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            y_2 compositeEncoder = encoder.a(descriptor2);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(descriptor2));
             compositeEncoder.y(descriptor2, 0, value.accessToken);
             compositeEncoder.y(descriptor2, 1, value.refreshToken);
             // expiresInSeconds is left out when it equals 3600, unless A(descriptor2) holds. A

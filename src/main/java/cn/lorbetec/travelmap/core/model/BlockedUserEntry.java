@@ -162,7 +162,7 @@ public final class BlockedUserEntry {
         public final BlockedUserEntry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor2));
             // The mask gathers one bit per element read. Unread strings stay null until the
             // constructor replaces them with "".
             int mask = 0;
@@ -202,7 +202,7 @@ public final class BlockedUserEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            y_2 compositeEncoder = encoder.a(descriptor2);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(descriptor2));
             compositeEncoder.y(descriptor2, 0, value.userId);
             // Empty strings are left out unless A(descriptor2) holds, which matches the "" default
             // applied on decoding.

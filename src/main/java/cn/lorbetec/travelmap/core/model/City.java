@@ -221,7 +221,7 @@ public final class City {
         public City deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            q2.a_2 compositeDecoderA = decoder.a(descriptor2);
+            q2.a_2 compositeDecoderA = new q2.a_2(decoder.beginStructure(descriptor2));
             g_2[] kSerializerArr = City.serializers;
             String str = null;
             String str2 = null;
@@ -287,7 +287,7 @@ public final class City {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            t2.y_2 compositeEncoderA = encoder.a(descriptor2);
+            t2.y_2 compositeEncoderA = new t2.y_2(encoder.beginStructure(descriptor2));
             g_2[] lazyArr = City.serializers;
             compositeEncoderA.y(descriptor2, 0, value.id);
             compositeEncoderA.y(descriptor2, 1, value.name);

@@ -235,7 +235,7 @@ public final class CityFootprintRecord {
         public final CityFootprintRecord deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Bit n is set once element n has been read; the constructor uses this mask to tell
             // absent from explicitly given.
             int seen = 0;
@@ -309,7 +309,7 @@ public final class CityFootprintRecord {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cityFootprintRecord, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, cityFootprintRecord.cityId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, cityFootprintRecord.cityName);
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor)

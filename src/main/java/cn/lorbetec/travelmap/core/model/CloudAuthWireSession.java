@@ -186,7 +186,7 @@ public final class CloudAuthWireSession {
         public final CloudAuthWireSession deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int expiresInSeconds = 0;
             int seen = 0;
             String refreshToken = null;
@@ -231,7 +231,7 @@ public final class CloudAuthWireSession {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cloudAuthWireSession, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, cloudAuthWireSession.accessToken);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, cloudAuthWireSession.refreshToken);
             // 3600 is the default expiry; a session carrying exactly 3600 is written without this

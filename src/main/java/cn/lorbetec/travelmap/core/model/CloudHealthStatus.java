@@ -93,7 +93,7 @@ public final class CloudHealthStatus {
             String status;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String str = null;
             boolean reading = true;
             int seen = 0;
@@ -126,7 +126,7 @@ public final class CloudHealthStatus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cloudHealthStatus, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // "ok" is the default status and is omitted on write; a decoder reading the output
             // restores it through the constructor default.
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor)

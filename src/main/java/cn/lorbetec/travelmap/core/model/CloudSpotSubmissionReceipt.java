@@ -123,7 +123,7 @@ public final class CloudSpotSubmissionReceipt {
             int faceIndex;
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 d = decoder.a(descriptor2);
+            a_2 d = new a_2(decoder.beginStructure(descriptor2));
             String id2 = null;
             String status2 = null;
             String createdAt2 = null;
@@ -162,7 +162,7 @@ public final class CloudSpotSubmissionReceipt {
             i_2.e(encoder, "encoder");
             i_2.e(cloudSpotSubmissionReceipt, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            t2.y_2 d = encoder.a(descriptor2);
+            t2.y_2 d = new t2.y_2(encoder.beginStructure(descriptor2));
             // A field equal to its default is left out unless d.A returns true; the decoder fills
             // the same default back in, so the value survives a round trip.
             if (d.A(descriptor2) || !i_2.a(cloudSpotSubmissionReceipt.id, "")) {

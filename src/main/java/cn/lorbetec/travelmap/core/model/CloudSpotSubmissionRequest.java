@@ -169,7 +169,7 @@ public final class CloudSpotSubmissionRequest {
         public CloudSpotSubmissionRequest deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 d = decoder.a(descriptor2);
+            a_2 d = new a_2(decoder.beginStructure(descriptor2));
             int faceIndex2 = 0;
             // This false is never used: when bit 128 is not set, the mask constructor rejects the
             // input.
@@ -234,7 +234,7 @@ public final class CloudSpotSubmissionRequest {
             i_2.e(encoder, "encoder");
             i_2.e(cloudSpotSubmissionRequest, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            t2.y_2 d = encoder.a(descriptor2);
+            t2.y_2 d = new t2.y_2(encoder.beginStructure(descriptor2));
             // Required fields are written every time, since decoding rejects input that lacks
             // them.
             d.y(descriptor2, 0, cloudSpotSubmissionRequest.cityId);

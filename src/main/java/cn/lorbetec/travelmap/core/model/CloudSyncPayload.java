@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 
 import helpers.CollectionsHelper;
 
-import initializers.LazyInitializer;
+import app.cloud.model.SerializerProvider;
 
 import java.util.List;
 
@@ -48,19 +48,19 @@ public final class CloudSyncPayload {
   public static final Lazy[] lazySerializers = {
     LazyFactory.lazy(
       LazyMode.PUBLICATION,
-      new LazyInitializer(0)
+      new SerializerProvider(0)
     ), LazyFactory.lazy(
       LazyMode.PUBLICATION,
-      new LazyInitializer(1)
+      new SerializerProvider(1)
     ), LazyFactory.lazy(
       LazyMode.PUBLICATION,
-      new LazyInitializer(2)
+      new SerializerProvider(2)
     ), LazyFactory.lazy(
       LazyMode.PUBLICATION,
-      new LazyInitializer(3)
+      new SerializerProvider(3)
     ), LazyFactory.lazy(
       LazyMode.PUBLICATION,
-      new LazyInitializer(4)
+      new SerializerProvider(4)
     ), null, null, null, null, null
   };
 
@@ -134,7 +134,7 @@ public final class CloudSyncPayload {
     public CloudSyncPayload deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder supportedJavaVersionInfo = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder supportedJavaVersionInfo = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
       Lazy[] lazyArr = CloudSyncPayload.lazySerializers;
       java.lang.Object decodeSerializableElement = null;
       List list = null;
@@ -231,7 +231,7 @@ public final class CloudSyncPayload {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      StructureEncoder supportedJavaVersionInfo = encoder.beginStructure(serialDescriptor);
+      StructureEncoder supportedJavaVersionInfo = new StructureEncoder(encoder.beginStructure(serialDescriptor));
       Companion companion = CloudSyncPayload.Companion;
       List emptyList = EmptyList.INSTANCE;
       Lazy[] lazyArr = CloudSyncPayload.lazySerializers;

@@ -64,7 +64,7 @@ public final class CloudSyncSnapshot {
     public CloudSyncSnapshot deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder supportedJavaVersionInfo = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder supportedJavaVersionInfo = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
       java.lang.Object obj = null;
       String string = null;
       int i = 0;
@@ -108,7 +108,7 @@ public final class CloudSyncSnapshot {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      StructureEncoder supportedJavaVersionInfo = encoder.beginStructure(serialDescriptor);
+      StructureEncoder supportedJavaVersionInfo = new StructureEncoder(encoder.beginStructure(serialDescriptor));
       // version is written only when it is not 1 or defaults are forced, so a stored 1 and a
       // missing version read back the same.
       if (supportedJavaVersionInfo.shouldEncodeElementDefault(serialDescriptor) || value.version != 1) {

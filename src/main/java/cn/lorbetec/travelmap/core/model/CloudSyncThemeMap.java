@@ -209,7 +209,7 @@ public final class CloudSyncThemeMap {
         public CloudSyncThemeMap deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q2.a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            q2.a_2 compositeDecoderBeginStructure = new q2.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = CloudSyncThemeMap.serializers;
             boolean reading = true;
             // seen collects one bit per decoded index (1 << index). The seen-bit constructor then
@@ -272,7 +272,7 @@ public final class CloudSyncThemeMap {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cloudSyncThemeMap, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            y_2 compositeEncoderBeginStructure = new y_2(encoder.beginStructure(serialDescriptor));
             // id is always written because decoding requires it.
             compositeEncoderBeginStructure.y(serialDescriptor, 0, cloudSyncThemeMap.id);
             // Each optional element is written only if A(descriptor) is true or the value differs

@@ -186,7 +186,7 @@ public final class CloudUserProfile {
         public CloudUserProfile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q2.a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            q2.a_2 compositeDecoderBeginStructure = new q2.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = CloudUserProfile.serializers;
             boolean reading = true;
             // seen gathers bit 1 << index for each decoded element and goes to the seen-bit
@@ -247,7 +247,7 @@ public final class CloudUserProfile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cloudUserProfile, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            y_2 compositeEncoderBeginStructure = new y_2(encoder.beginStructure(serialDescriptor));
             // id is always written since decoding rejects input without it.
             compositeEncoderBeginStructure.y(serialDescriptor, 0, cloudUserProfile.id);
             // An optional element is written when A(descriptor) is true or its value differs from

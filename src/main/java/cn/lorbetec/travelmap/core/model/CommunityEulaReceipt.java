@@ -113,7 +113,7 @@ public final class CommunityEulaReceipt {
         public CommunityEulaReceipt deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String version = null;
             String acceptedAt = null;
             boolean reading = true;
@@ -143,7 +143,7 @@ public final class CommunityEulaReceipt {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(communityEulaReceipt, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            y_2 compositeEncoderBeginStructure = new y_2(encoder.beginStructure(serialDescriptor));
             // version is written only when A is true or it differs from the default literal. A
             // receipt holding the default version encodes without it and decodes back to that same
             // literal.

@@ -57,7 +57,7 @@ public final class DemoPhotoItem {
         public DemoPhotoItem deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             String id = null;
             String regionId = null;
@@ -131,7 +131,7 @@ public final class DemoPhotoItem {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t2.y_2 composite = encoder.a(serialDescriptor);
+            t2.y_2 composite = new t2.y_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, value.id);
             composite.y(serialDescriptor, 1, value.regionId);
             composite.y(serialDescriptor, 2, value.filename);

@@ -22,7 +22,7 @@ import r2.Q_2;
 import r2.b0_2;
 import r2.y_2;
 
-import app.cloud.model.g_2;
+import app.cloud.model.SerializerProvider;
 
 /**
  * Manifest with a version string and a regions map. Both may be absent from input, in which case
@@ -54,7 +54,7 @@ public final class DemoPhotosManifest {
         public DemoPhotosManifest deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q2.a_2 composite = decoder.a(serialDescriptor);
+            q2.a_2 composite = new q2.a_2(decoder.beginStructure(serialDescriptor));
             F1.g_2[] lazyArr = DemoPhotosManifest.lazySerializers;
             String version = null;
             boolean running = true;
@@ -91,7 +91,7 @@ public final class DemoPhotosManifest {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t2.y_2 composite = encoder.a(serialDescriptor);
+            t2.y_2 composite = new t2.y_2(encoder.beginStructure(serialDescriptor));
             // Fields are only written when they differ from their defaults
             if (composite.A(serialDescriptor) || !i_2.a(value.version, "")) {
                 composite.y(serialDescriptor, 0, value.version);
@@ -128,7 +128,7 @@ public final class DemoPhotosManifest {
     static {
         // Array positions match element indexes. Slot 0 stays null and is never read; slot 1
         // serves the regions element and is the only slot used.
-        lazySerializers = new F1.g_2[]{null, a_2.c(h_2.PUBLICATION, new g_2(8))};
+        lazySerializers = new F1.g_2[]{null, a_2.c(h_2.PUBLICATION, new SerializerProvider(8))};
     }
 
     public static final class Companion {

@@ -7,6 +7,8 @@ import helpers.CollectionsHelper;
 import java.util.List;
 import java.util.Map;
 
+import app.cloud.model.SerializerProvider;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -67,11 +69,11 @@ public final class LibraryState {
         // because those elements use fixed serializers. Calling getValue() on them would throw a
         // NullPointerException. PUBLICATION lets racing threads each run an initializer, but every
         // thread sees the first value stored.
-        fieldSerializers = new Lazy[]{null, LazyKt.lazy(mode, new y1.g_2(9)), LazyKt.lazy(mode, new y1.g_2(10)),
-                LazyKt.lazy(mode, new y1.g_2(11)), LazyKt.lazy(mode, new y1.g_2(12)),
-                LazyKt.lazy(mode, new y1.g_2(13)), LazyKt.lazy(mode, new y1.g_2(14)),
-                LazyKt.lazy(mode, new y1.g_2(15)), LazyKt.lazy(mode, new y1.g_2(16)), null, null,
-                LazyKt.lazy(mode, new y1.g_2(17)), LazyKt.lazy(mode, new y1.g_2(18)), null, null};
+        fieldSerializers = new Lazy[]{null, LazyKt.lazy(mode, new SerializerProvider(9)), LazyKt.lazy(mode, new SerializerProvider(10)),
+                LazyKt.lazy(mode, new SerializerProvider(11)), LazyKt.lazy(mode, new SerializerProvider(12)),
+                LazyKt.lazy(mode, new SerializerProvider(13)), LazyKt.lazy(mode, new SerializerProvider(14)),
+                LazyKt.lazy(mode, new SerializerProvider(15)), LazyKt.lazy(mode, new SerializerProvider(16)), null, null,
+                LazyKt.lazy(mode, new SerializerProvider(17)), LazyKt.lazy(mode, new SerializerProvider(18)), null, null};
     }
 
     public static final class Companion {
@@ -274,7 +276,7 @@ public final class LibraryState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 output = encoder.a(descriptor);
+            y_2 output = new y_2(encoder.beginStructure(descriptor));
             Lazy[] fieldSerializers = LibraryState.fieldSerializers;
             // Defaults are compared with equals, so any empty map or list counts as default, not
             // only these instances. For example, an empty HashMap of cities is skipped just like

@@ -163,7 +163,7 @@ public final class LorbetecApiEnvelope<T> {
         public LorbetecApiEnvelope<T> deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoderA = decoder.a(descriptor);
+            a_2 compositeDecoderA = new a_2(decoder.beginStructure(descriptor));
             Object objD = null;
             LorbetecApiErrorPayload lorbetecApiErrorPayload = null;
             String str = null;
@@ -199,7 +199,7 @@ public final class LorbetecApiEnvelope<T> {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            t2.y_2 compositeEncoderA = encoder.a(descriptor);
+            t2.y_2 compositeEncoderA = new t2.y_2(encoder.beginStructure(descriptor));
             // A field equal to its constructor default (false or null) is written only when
             // A(descriptor) returns true. An omitted field then decodes back to that same default.
             if (compositeEncoderA.A(descriptor) || value.ok) {

@@ -118,7 +118,7 @@ public final class LorbetecApiErrorPayload {
         public LorbetecApiErrorPayload deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 compositeDecoderA = decoder.a(descriptor2);
+            a_2 compositeDecoderA = new a_2(decoder.beginStructure(descriptor2));
             String lineSeparator = null;
             int iT = 0;
             boolean z = true;
@@ -150,7 +150,7 @@ public final class LorbetecApiErrorPayload {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            t2.y_2 compositeEncoderA = encoder.a(descriptor2);
+            t2.y_2 compositeEncoderA = new t2.y_2(encoder.beginStructure(descriptor2));
             if (compositeEncoderA.A(descriptor2) || !i_2.a(value.code, "")) {
                 compositeEncoderA.y(descriptor2, 0, value.code);
             }

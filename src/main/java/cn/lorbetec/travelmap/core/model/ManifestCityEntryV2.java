@@ -91,7 +91,7 @@ public final class ManifestCityEntryV2 {
         public ManifestCityEntryV2 deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder output = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazies = ManifestCityEntryV2.lazySerializers;
             String shapeAsset = null;
             String id = null;
@@ -194,7 +194,7 @@ public final class ManifestCityEntryV2 {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, self.id);
             output.encodeStringElement(serialDescriptor, 1, self.name);
             output.encodeStringElement(serialDescriptor, 2, self.province);

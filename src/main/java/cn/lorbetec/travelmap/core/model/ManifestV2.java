@@ -69,7 +69,7 @@ public final class ManifestV2 {
         public ManifestV2 deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder output = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazies = ManifestV2.lazySerializers;
             int seen = 0;
             int schemaVersion = 0;
@@ -134,7 +134,7 @@ public final class ManifestV2 {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeIntElement(0, self.schemaVersion, serialDescriptor);
             output.encodeStringElement(serialDescriptor, 1, self.releaseId);
             output.encodeStringElement(serialDescriptor, 2, self.editionDate);

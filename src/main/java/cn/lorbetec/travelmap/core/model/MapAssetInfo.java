@@ -58,7 +58,7 @@ public final class MapAssetInfo {
         public MapAssetInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder output = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int width = 0;
             int height = 0;
@@ -111,7 +111,7 @@ public final class MapAssetInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(self.version, "")) {
                 output.encodeStringElement(serialDescriptor, 0, self.version);
             }

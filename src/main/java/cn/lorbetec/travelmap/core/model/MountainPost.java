@@ -36,7 +36,7 @@ import hashing.HashCombiner;
 
 import t2.y_2;
 
-import domain.Board;
+import app.cloud.model.MountainBoardKind;
 import app.cloud.model.PostKind;
 import app.cloud.model.SerializerProvider;
 
@@ -389,7 +389,7 @@ public final class MountainPost {
     }
 
     // The first board uses the monthly score when there is one, the second the overall score.
-    public final int scoreFor(Board board) {
+    public final int scoreFor(MountainBoardKind board) {
         Intrinsics.checkNotNullParameter(board, "board");
         // Ordinal 0 is handled after this branch and ordinal 1 returns the overall score. Any
         // further Board constant throws NoWhenBranchMatchedException, so adding a Board value
@@ -888,7 +888,7 @@ public final class MountainPost {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(mountainPost, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 compositeEncoder = encoder.a(serialDescriptor);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(serialDescriptor));
             // id and spotId are written unconditionally because they are the required elements.
             compositeEncoder.y(serialDescriptor, 0, mountainPost.id);
             compositeEncoder.y(serialDescriptor, 1, mountainPost.spotId);

@@ -4,7 +4,7 @@ import cn.lorbetec.travelmap.core.util.CollectionsHelper;
 import cn.lorbetec.travelmap.core.util.HashCombiner;
 import cn.lorbetec.travelmap.core.util.HashUtils;
 
-import app.cloud.model.MountainBoard;
+import app.cloud.model.MountainBoardKind;
 import app.cloud.model.SerializerProvider;
 
 import kotlin.Lazy;
@@ -40,7 +40,7 @@ public final class MountainPyramidResponse {
     // Lazily created serializers for the board and posts properties, indexed by element.
     public static final Lazy[] lazyChildSerializers;
 
-    public final MountainBoard board;
+    public final MountainBoardKind board;
     public final boolean mountainEnabled;
 
     public final String monthBucket;
@@ -88,14 +88,14 @@ public final class MountainPyramidResponse {
      * i is the mask of decoded elements (bit n = element n). Each unset bit replaces its argument
      * with a default, so no mask makes this constructor throw.
      */
-    public MountainPyramidResponse(int i, String str, MountainBoard mountainBoard, String str2, int i2, boolean z, List list) {
+    public MountainPyramidResponse(int i, String str, MountainBoardKind mountainBoard, String str2, int i2, boolean z, List list) {
         // Only the parameter is overwritten here; the field is assigned once, just below.
         if ((i & 1) == 0) {
             str = "";
         }
         this.spotId = str;
         if ((i & 2) == 0) {
-            this.board = MountainBoard.MONTHLY;
+            this.board = MountainBoardKind.MONTHLY;
         } else {
             this.board = mountainBoard;
         }
@@ -147,7 +147,7 @@ public final class MountainPyramidResponse {
             int totalCount = 0;
             boolean mountainEnabled = false;
             String spotId = null;
-            MountainBoard board = null;
+            MountainBoardKind board = null;
             String monthBucket = null;
             List posts = null;
             boolean reading = true;
@@ -163,7 +163,7 @@ public final class MountainPyramidResponse {
                         continue;
                     case 1:
                         // Reading the Lazy here creates the board serializer on first use.
-                        board = (MountainBoard) composite.decodeSerializableElement(descriptor, 1, (KSerializer) lazies[1].getValue(), board);
+                        board = (MountainBoardKind) composite.decodeSerializableElement(descriptor, 1, (KSerializer) lazies[1].getValue(), board);
                         seen |= 2;
                         continue;
                     case 2:
@@ -203,10 +203,10 @@ public final class MountainPyramidResponse {
             }
             boolean encodeBoard = composite.shouldEncodeElementDefault(descriptor, 1);
             Lazy[] lazies = MountainPyramidResponse.lazyChildSerializers;
-            MountainBoard board = value.board;
+            MountainBoardKind board = value.board;
             // MONTHLY must stay the same default the constructor uses. Otherwise an omitted board
             // would decode to a different value.
-            if (encodeBoard || board != MountainBoard.MONTHLY) {
+            if (encodeBoard || board != MountainBoardKind.MONTHLY) {
                 composite.encodeSerializableElement(descriptor, 1, (KSerializer) lazies[1].getValue(), board);
             }
             boolean encodeMonthBucket = composite.shouldEncodeElementDefault(descriptor, 2);

@@ -194,7 +194,7 @@ public final class MountainReportRequest {
 
         public final void serialize(Encoder encoder, MountainReportRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.beginStructure(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             // A null id is left out unless output.A returns true. On read the absent element
             // becomes null again, so the round trip keeps the value.
             if (output.A(serialDescriptor) || value.targetPostId != null) {

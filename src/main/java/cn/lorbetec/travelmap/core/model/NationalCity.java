@@ -464,7 +464,7 @@ public final class NationalCity {
 
         public final void serialize(Encoder encoder, NationalCity value) {
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.beginStructure(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             // id and name have no default and are always written.
             output.y(serialDescriptor, 0, value.id);
             // Each optional element is skipped when it equals the default the decoding constructor

@@ -179,7 +179,7 @@ public final class PhotoTransform {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = PhotoTransform.$serializer.descriptor;
-         y_2 output = encoder.beginStructure(descriptor);
+         y_2 output = new y_2(encoder.beginStructure(descriptor));
          boolean encodeDefaults = output.A(descriptor);
          float offsetX = value.offsetX;
          // An element is skipped only when the flag read just above is false and the value equals

@@ -259,7 +259,7 @@ public final class Place {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = Place.$serializer.descriptor;
-         y_2 output = encoder.beginStructure(descriptor);
+         y_2 output = new y_2(encoder.beginStructure(descriptor));
          // The three required strings are always written, whatever the flag says.
          output.y(descriptor, 0, value.id);
          output.y(descriptor, 1, value.cityId);

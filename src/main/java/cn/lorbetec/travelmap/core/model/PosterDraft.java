@@ -12,7 +12,7 @@ import T1.i_2;
 import app.cloud.model.BackdropEffect;
 import app.cloud.model.BackgroundStyle;
 import app.cloud.model.SerializerFactory;
-import app.cloud.model.ShardSortLambda;
+import app.cloud.model.PosterAspect;
 
 import helper.CollectionsHelper;
 
@@ -38,7 +38,7 @@ public final class PosterDraft {
     public static final Companion Companion = new Companion();
     // Lazily created serializers of the enum and list elements, indexed by element
     public static final g_2[] lazySerializers;
-    public final ShardSortLambda aspect;
+    public final PosterAspect aspect;
     public final BackdropEffect backdropEffect;
     public final String dateText;
     public final String id;
@@ -72,7 +72,7 @@ public final class PosterDraft {
      * This constructor applies no defaults. Its parameter order matches the serial element order 0
      * to 12.
      */
-    public PosterDraft(String id, String regionId, String regionName, String title, String subtitle, String dateText, BackgroundStyle style, ShardSortLambda aspect, BackdropEffect backdropEffect, int shuffleSeed, List photos, long updatedAtMs, String sourceCityId) {
+    public PosterDraft(String id, String regionId, String regionName, String title, String subtitle, String dateText, BackgroundStyle style, PosterAspect aspect, BackdropEffect backdropEffect, int shuffleSeed, List photos, long updatedAtMs, String sourceCityId) {
         i_2.e(id, "id");
         i_2.e(regionName, "regionName");
         i_2.e(title, "title");
@@ -107,7 +107,7 @@ public final class PosterDraft {
     }
 
     // Copies the draft; a field whose bit is set in mask keeps this draft's value
-    public static PosterDraft copy(PosterDraft posterDraft, String title, String subtitle, String dateText, BackgroundStyle style, ShardSortLambda aspect, BackdropEffect backdropEffect, int shuffleSeed, List photos, long updatedAtMs, String sourceCityId, int mask) {
+    public static PosterDraft copy(PosterDraft posterDraft, String title, String subtitle, String dateText, BackgroundStyle style, PosterAspect aspect, BackdropEffect backdropEffect, int shuffleSeed, List photos, long updatedAtMs, String sourceCityId, int mask) {
         // Bit n of mask matches element index n of the descriptor: 8 is 1 << 3 for title, and 4096
         // is 1 << 12 for sourceCityId. id, regionId and regionName have no bit and always come
         // from posterDraft. For example, mask 8 | 1024 = 1032 keeps title and photos and takes the
@@ -116,7 +116,7 @@ public final class PosterDraft {
         String newSubtitle = (mask & 16) != 0 ? posterDraft.subtitle : subtitle;
         String newDateText = (mask & 32) != 0 ? posterDraft.dateText : dateText;
         BackgroundStyle newStyle = (mask & 64) != 0 ? posterDraft.style : style;
-        ShardSortLambda newAspect = (mask & 128) != 0 ? posterDraft.aspect : aspect;
+        PosterAspect newAspect = (mask & 128) != 0 ? posterDraft.aspect : aspect;
         BackdropEffect newBackdropEffect = (mask & 256) != 0 ? posterDraft.backdropEffect : backdropEffect;
         int newShuffleSeed = (mask & 512) != 0 ? posterDraft.shuffleSeed : shuffleSeed;
         List newPhotos = (mask & 1024) != 0 ? posterDraft.photos : photos;
@@ -195,7 +195,7 @@ public final class PosterDraft {
         // The fixed PORTRAIT_4_5 and DARKEN, and the 0 and "" chosen by bits 512 and 4096, equal
         // the defaults the decode constructor fills in for absent elements. Other bits are
         // ignored; for example, mask 512 drops the given shuffleSeed and stores 0.
-        this(id, regionId, regionName, title, subtitle, dateText, style, ShardSortLambda.PORTRAIT_4_5, BackdropEffect.DARKEN, (mask & 512) != 0 ? 0 : shuffleSeed, photos, updatedAtMs, (mask & 4096) != 0 ? "" : sourceCityId);
+        this(id, regionId, regionName, title, subtitle, dateText, style, PosterAspect.PORTRAIT_4_5, BackdropEffect.DARKEN, (mask & 512) != 0 ? 0 : shuffleSeed, photos, updatedAtMs, (mask & 4096) != 0 ? "" : sourceCityId);
     }
 
     @c_2
@@ -258,10 +258,10 @@ public final class PosterDraft {
         public final PosterDraft deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            q2.a_2 composite = decoder.a(descriptor);
+            q2.a_2 composite = new q2.a_2(decoder.beginStructure(descriptor));
             g_2[] serializers = PosterDraft.lazySerializers;
             BackgroundStyle style = null;
-            ShardSortLambda aspect = null;
+            PosterAspect aspect = null;
             BackdropEffect backdropEffect = null;
             List photos = null;
             String id = null;
@@ -317,7 +317,7 @@ public final class PosterDraft {
                         mask |= 64;
                         break;
                     case 7:
-                        aspect = (ShardSortLambda) composite.k(descriptor, 7, (KSerializer) serializers[7].getValue(), aspect);
+                        aspect = (PosterAspect) composite.k(descriptor, 7, (KSerializer) serializers[7].getValue(), aspect);
                         mask |= 128;
                         break;
                     case 8:
@@ -353,7 +353,7 @@ public final class PosterDraft {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            t2.y_2 composite = encoder.a(descriptor);
+            t2.y_2 composite = new t2.y_2(encoder.beginStructure(descriptor));
             composite.y(descriptor, 0, value.id);
             composite.y(descriptor, 1, value.regionId);
             composite.y(descriptor, 2, value.regionName);
@@ -372,7 +372,7 @@ public final class PosterDraft {
                 g_2[] serializers = PosterDraft.lazySerializers;
                 composite.x(descriptor, 6, (KSerializer) serializers[6].getValue(), value.style);
             }
-            if (composite.A(descriptor) || value.aspect != ShardSortLambda.PORTRAIT_4_5) {
+            if (composite.A(descriptor) || value.aspect != PosterAspect.PORTRAIT_4_5) {
                 g_2[] serializers = PosterDraft.lazySerializers;
                 composite.x(descriptor, 7, (KSerializer) serializers[7].getValue(), value.aspect);
             }
@@ -405,7 +405,7 @@ public final class PosterDraft {
     }
 
     // Used by the serializer; the bits of mask mark the elements that were decoded
-    public PosterDraft(int mask, String id, String regionId, String regionName, String title, String subtitle, String dateText, BackgroundStyle style, ShardSortLambda aspect, BackdropEffect backdropEffect, int shuffleSeed, List photos, long updatedAtMs, String sourceCityId) {
+    public PosterDraft(int mask, String id, String regionId, String regionName, String title, String subtitle, String dateText, BackgroundStyle style, PosterAspect aspect, BackdropEffect backdropEffect, int shuffleSeed, List photos, long updatedAtMs, String sourceCityId) {
         // 15 covers bits 0 to 3, the four required elements: id, regionId, regionName and title.
         // For example, mask 13 lacks regionId and fails. If the O_2.g call returns, throw null
         // raises a NullPointerException, so construction never continues with a required field
@@ -435,7 +435,7 @@ public final class PosterDraft {
             this.style = style;
         }
         if ((mask & 128) == 0) {
-            this.aspect = ShardSortLambda.PORTRAIT_4_5;
+            this.aspect = PosterAspect.PORTRAIT_4_5;
         } else {
             this.aspect = aspect;
         }

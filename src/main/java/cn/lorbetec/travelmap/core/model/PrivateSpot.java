@@ -59,14 +59,14 @@ public final class PrivateSpot {
                        String photoFileName, long createdAtMs) {
         // The eight string fields must be non-null. photoFileName is the only field that may be
         // null, so it is not checked.
-        Intrinsics.e(id, "id");
-        Intrinsics.e(cityId, "cityId");
-        Intrinsics.e(cityName, "cityName");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(standAndDirection, "standAndDirection");
-        Intrinsics.e(facingDirection, "facingDirection");
-        Intrinsics.e(note, "note");
-        Intrinsics.e(discovererName, "discovererName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(standAndDirection, "standAndDirection");
+        Intrinsics.checkNotNullParameter(facingDirection, "facingDirection");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(discovererName, "discovererName");
 
         this.id = id;
         this.cityId = cityId;
@@ -104,14 +104,14 @@ public final class PrivateSpot {
 
         // These checks run on the merged values. A null cityName or discovererName argument is
         // accepted when its keep bit is set and rejected otherwise.
-        Intrinsics.e(id, "id");
-        Intrinsics.e(cityId, "cityId");
-        Intrinsics.e(newCityName, "cityName");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(standAndDirection, "standAndDirection");
-        Intrinsics.e(facingDirection, "facingDirection");
-        Intrinsics.e(note, "note");
-        Intrinsics.e(newDiscovererName, "discovererName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(newCityName, "cityName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(standAndDirection, "standAndDirection");
+        Intrinsics.checkNotNullParameter(facingDirection, "facingDirection");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(newDiscovererName, "discovererName");
         return new PrivateSpot(id, cityId, newCityName, name, standAndDirection, facingDirection, note, newDiscovererName, submitted, newPhotoFileName, createdAtMs);
     }
 
@@ -232,9 +232,9 @@ public final class PrivateSpot {
 
         @Override
         public final PrivateSpot deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String cityId = null;
             String cityName = null;
@@ -314,10 +314,10 @@ public final class PrivateSpot {
          * change what a round trip returns.
          */
         public final void serialize(Encoder encoder, PrivateSpot value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t2.y_2 output = encoder.a(serialDescriptor);
+            t2.y_2 output = new t2.y_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.id);
             output.y(serialDescriptor, 1, value.cityId);
             output.y(serialDescriptor, 2, value.cityName);

@@ -140,9 +140,9 @@ public final class PuzzleBundle {
 
         @Override
         public final PuzzleBundle deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q2.a_2 input = decoder.a(serialDescriptor);
+            q2.a_2 input = new q2.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazies = PuzzleBundle.serializers;
             String version = null;
             PuzzleFrame frame = null;
@@ -181,10 +181,10 @@ public final class PuzzleBundle {
          * rebuilt on read.
          */
         public final void serialize(Encoder encoder, PuzzleBundle puzzleBundle) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(puzzleBundle, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(puzzleBundle, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t2.y_2 output = encoder.a(serialDescriptor);
+            t2.y_2 output = new t2.y_2(encoder.beginStructure(serialDescriptor));
             Companion companion = PuzzleBundle.Companion;
             if (output.A(serialDescriptor) || !Intrinsics.areEqual(puzzleBundle.version, "")) {
                 output.y(serialDescriptor, 0, puzzleBundle.version);

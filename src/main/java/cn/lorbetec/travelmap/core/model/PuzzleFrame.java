@@ -120,9 +120,9 @@ public final class PuzzleFrame {
 
         @Override
         public final PuzzleFrame deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             double width = 0.0d;
             double height = 0.0d;
@@ -172,10 +172,10 @@ public final class PuzzleFrame {
          * output.A(...) returns true. A scale of 1685.5500001 differs, so it is written.
          */
         public final void serialize(Encoder encoder, PuzzleFrame puzzleFrame) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(puzzleFrame, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(puzzleFrame, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t2.y_2 output = encoder.a(serialDescriptor);
+            t2.y_2 output = new t2.y_2(encoder.beginStructure(serialDescriptor));
             if (output.A(serialDescriptor) || Double.compare(puzzleFrame.width, 1440.0d) != 0) {
                 output.q(serialDescriptor, 0, puzzleFrame.width);
             }

@@ -166,7 +166,7 @@ public final class PuzzleRegion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.regionId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.regionName);
             // Properties still holding their default value are written only when the format asks for defaults.

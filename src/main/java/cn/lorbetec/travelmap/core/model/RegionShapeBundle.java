@@ -115,7 +115,7 @@ public final class RegionShapeBundle {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.bundleId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.bundleName);
             // Properties still holding their default value are written only when the format asks for defaults.

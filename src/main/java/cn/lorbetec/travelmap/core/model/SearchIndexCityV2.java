@@ -157,7 +157,7 @@ public final class SearchIndexCityV2 {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.cityId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.cityName);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.province);

@@ -108,7 +108,7 @@ public final class SearchIndexPlaceV2 {
         public final SearchIndexPlaceV2 deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = SearchIndexPlaceV2.$childSerializers;
             int seenFields = 0;
             int spotCount = 0;
@@ -163,7 +163,7 @@ public final class SearchIndexPlaceV2 {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(searchIndexPlaceV2, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 compositeEncoder = encoder.a(serialDescriptor);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, searchIndexPlaceV2.cityId);
             compositeEncoder.y(serialDescriptor, 1, searchIndexPlaceV2.placeId);
             compositeEncoder.y(serialDescriptor, 2, searchIndexPlaceV2.name);

@@ -97,7 +97,7 @@ public final class SearchIndexV2 {
         public final SearchIndexV2 deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = SearchIndexV2.$childSerializers;
             int seenFields = 0;
             int schemaVersion = 0;
@@ -141,7 +141,7 @@ public final class SearchIndexV2 {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(searchIndexV2, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 compositeEncoder = encoder.a(serialDescriptor);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(0, searchIndexV2.schemaVersion, serialDescriptor);
             compositeEncoder.y(serialDescriptor, 1, searchIndexV2.releaseId);
             Lazy[] serializers = SearchIndexV2.$childSerializers;

@@ -98,7 +98,7 @@ public final class SloganItem {
         public final SloganItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = SloganItem.$childSerializers;
             int seenFields = 0;
             String id = null;
@@ -142,7 +142,7 @@ public final class SloganItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(sloganItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 compositeEncoder = encoder.a(serialDescriptor);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, sloganItem.id);
             compositeEncoder.y(serialDescriptor, 1, sloganItem.badge);
             compositeEncoder.y(serialDescriptor, 2, sloganItem.tag);

@@ -131,7 +131,7 @@ public final class SloganPack {
         public final SloganPack deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = SloganPack.$childSerializers;
             String version = null;
             int reading = 1;
@@ -175,7 +175,7 @@ public final class SloganPack {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // All three elements are always written, matching the decoder's demand for all three.
             output.encodeStringElement(descriptor, 0, value.version);
             output.encodeStringElement(descriptor, 1, value.updatedAt);

@@ -30,8 +30,8 @@ import r2.b0_2;
 import r2.f_2;
 import r2.y_2;
 
-import app.cloud.model.q_2;
-import app.cloud.model.z_2;
+import app.cloud.model.SerializerFactory;
+import app.cloud.model.CatalogSerializerFactory;
 
 /**
  * Immutable spot record with 28 properties. A property's serial index is its position in the
@@ -43,9 +43,9 @@ public final class Spot {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the list and map fields (indices 9, 16 and 27)
     public static final g_2[] serializers = {
-        null, null, null, null, null, null, null, null, null, a_2.c(h_2.PUBLICATION, new q_2(29)), null, null, null, null, null, null,
-        a_2.c(h_2.PUBLICATION, new z_2(0)), null, null, null, null, null, null, null, null, null, null,
-        a_2.c(h_2.PUBLICATION, new z_2(1))
+        null, null, null, null, null, null, null, null, null, a_2.c(h_2.PUBLICATION, new SerializerFactory(29)), null, null, null, null, null, null,
+        a_2.c(h_2.PUBLICATION, new CatalogSerializerFactory(0)), null, null, null, null, null, null, null, null, null, null,
+        a_2.c(h_2.PUBLICATION, new CatalogSerializerFactory(1))
     };
     public final String access;
     public final String bestTime;
@@ -510,7 +510,7 @@ public final class Spot {
             public final Spot deserialize(Decoder decoder) {
                 i_2.e(decoder, "decoder");
                 SerialDescriptor desc = $serializer.descriptor;
-                q2.a_2 compositeDecoder = decoder.a(desc);
+                q2.a_2 compositeDecoder = new q2.a_2(decoder.beginStructure(desc));
                 g_2[] serializerLoaders = Spot.serializers;
                 String id = null;
                 String cityId = null;
@@ -691,7 +691,7 @@ public final class Spot {
                 i_2.e(encoder, "encoder");
                 i_2.e(value, "value");
                 SerialDescriptor desc = $serializer.descriptor;
-                t2.y_2 compositeEncoder = encoder.a(desc);
+                t2.y_2 compositeEncoder = new t2.y_2(encoder.beginStructure(desc));
                 g_2[] serializerLoaders = Spot.serializers;
                 // id, cityId and name are always written. Every other field is written only when
                 // A(desc) is true or its value differs from the fallback used by the decoding

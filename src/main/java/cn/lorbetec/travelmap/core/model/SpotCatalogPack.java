@@ -187,7 +187,7 @@ public final class SpotCatalogPack {
         public final SpotCatalogPack deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = SpotCatalogPack.$childSerializers;
             int seen = 0;
             int schemaVersion = 0;
@@ -246,7 +246,7 @@ public final class SpotCatalogPack {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = SpotCatalogPack.Companion;
             // default values are written only when the encoder asks for them
             boolean encodeSchemaVersion = output.A(descriptor);

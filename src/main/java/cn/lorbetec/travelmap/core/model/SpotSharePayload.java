@@ -188,7 +188,7 @@ public final class SpotSharePayload {
         public final SpotSharePayload deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int version = 0;
             String cityId = null;
@@ -254,7 +254,7 @@ public final class SpotSharePayload {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // default values are written only when the encoder asks for them
             boolean encodeVersion = output.A(descriptor);
             int version = value.version;

@@ -123,7 +123,7 @@ public final class SpotSource {
         @Override
         public final SpotSource deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String name = null;
             String url = null;
             int seen = 0;
@@ -157,7 +157,7 @@ public final class SpotSource {
         // 默认值仅在编码器要求时写出
         public final void serialize(Encoder encoder, SpotSource value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean encodeNameDefault = output.shouldEncodeElementDefault(descriptor);
             String name = value.name;
             // An empty name is left out unless the encoder asks for defaults. The decoding

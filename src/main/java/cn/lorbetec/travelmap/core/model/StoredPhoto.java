@@ -233,7 +233,7 @@ public final class StoredPhoto {
         @Override
         public final StoredPhoto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int width = 0;
             int height = 0;
@@ -298,7 +298,7 @@ public final class StoredPhoto {
         // 默认值仅在编码器要求时写出
         public final void serialize(Encoder encoder, StoredPhoto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // id and fileName are always written because the decoder requires them.
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.fileName);

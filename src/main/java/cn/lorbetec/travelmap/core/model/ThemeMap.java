@@ -211,7 +211,7 @@ public final class ThemeMap {
         @Override
         public final ThemeMap deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = ThemeMap.lazyChildSerializers;
             List worldIds = null;
             int seen = 0;
@@ -265,7 +265,7 @@ public final class ThemeMap {
         // 默认值仅在编码器要求时写出
         public final void serialize(Encoder encoder, ThemeMap value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.title);
             boolean encodeCityIdsDefault = output.shouldEncodeElementDefault(descriptor);

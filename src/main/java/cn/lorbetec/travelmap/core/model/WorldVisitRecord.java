@@ -148,7 +148,7 @@ public final class WorldVisitRecord {
         public final WorldVisitRecord deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bit i of seenMask is 1 << i for descriptor index i, so coverPhoto at index 4 sets
             // 16. Absent fields leave their locals at null or 0, and the constructor replaces them
@@ -208,7 +208,7 @@ public final class WorldVisitRecord {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.placeId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             // The same rule applies to visitDate and note. An empty string is left out, bits 4 and

@@ -1,0 +1,19 @@
+// Stand-in: kotlin.collections.MapsKt under a renamed name; takes the renamed pairs (F1.j_2).
+package G1;
+
+import java.util.Map;
+
+import F1.j_2;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static Map E(j_2... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.collections.SetsKt under a renamed name.
+package G1;
+
+import java.util.Set;
+
+public final class D {
+    private D() {
+    }
+
+    public static Set a0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.collections.CollectionsKt under a renamed name.
+package G1;
+
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static List Y(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: R8 outline helpers (data-class hashCode and toString steps), re-implemented from their call sites.
+package hashing;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int addInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int addIntHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: R8 outline helpers (data-class hashCode and toString steps), re-implemented from their call sites.
+package hashing;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int addDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    public static int addString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    public static int combineString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: R8 outline helpers (data-class hashCode and toString steps), re-implemented from their call sites.
+package util;
+
+public final class CollectionsHelper {
+    private CollectionsHelper() {
+    }
+
+    public static int appendBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int appendList(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
