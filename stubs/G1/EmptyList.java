@@ -1,13 +1,14 @@
 // Stand-in: kotlin.collections.EmptyList under a renamed name: an empty, unmodifiable list, equal to any empty list.
+// collections.EmptyList extends it, so its instance passes as both.
 package G1;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList implements RandomAccess {
+public class EmptyList extends AbstractList implements RandomAccess {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 
     @Override

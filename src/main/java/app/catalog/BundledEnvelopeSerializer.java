@@ -46,7 +46,7 @@ public final class BundledEnvelopeSerializer implements r2.y_2 {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      q2.a_2 input = decoder.a(serialDescriptor);
+      q2.a_2 input = new q2.a_2(decoder.beginStructure(serialDescriptor));
       F1.g_2[] lazySerializers = BundledEnvelope.lazySerializers;
       int schemaVersion = 0;
       // Each decoded index sets bit 1 << index; for example, index 9 sets 512. The BundledEnvelope
@@ -142,7 +142,7 @@ public final class BundledEnvelopeSerializer implements r2.y_2 {
    public final void serialize(Encoder encoder, Object value) {
       BundledEnvelope envelope = (BundledEnvelope) value;
       SerialDescriptor serialDescriptor = descriptor;
-      t2.y_2 output = encoder.a(serialDescriptor);
+      t2.y_2 output = new t2.y_2(encoder.beginStructure(serialDescriptor));
       // All fields are written unconditionally, in index order, because none is optional.
       output.u(0, envelope.schemaVersion, serialDescriptor);
       output.y(serialDescriptor, 1, envelope.lang);

@@ -39,7 +39,7 @@ public final class CityTranslationSerializer implements r2.y_2 {
     @Override
     public CityTranslation deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        q2.a_2 composite = decoder.a(descriptor2);
+        q2.a_2 composite = new q2.a_2(decoder.beginStructure(descriptor2));
         F1.g_2[] lazySerializers = CityTranslation.serializers;
         List aliases = null;
         String name = null;
@@ -75,7 +75,7 @@ public final class CityTranslationSerializer implements r2.y_2 {
     public void serialize(Encoder encoder, Object o) {
         CityTranslation value = (CityTranslation) o;
         SerialDescriptor descriptor2 = getDescriptor();
-        t2.y_2 composite = encoder.a(descriptor2);
+        t2.y_2 composite = new t2.y_2(encoder.beginStructure(descriptor2));
         composite.y(descriptor2, 0, value.name);
         composite.y(descriptor2, 1, value.province);
         // aliases is written only when it differs from its empty default

@@ -87,7 +87,7 @@ public final class PlaceTranslationSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PlaceTranslation placeTranslation = (PlaceTranslation) obj;
-        Intrinsics.e(placeTranslation, "value");
+        Intrinsics.checkNotNullParameter(placeTranslation, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         compositeEncoder.encodeStringElement(serialDesc, 0, placeTranslation.name);

@@ -52,7 +52,7 @@ public enum RecordKind {
      * Unknown keys get 120.
      */
     public final int fieldWeight(String forKey) {
-        Intrinsics.e(forKey, "forKey");
+        Intrinsics.checkNotNullParameter(forKey, "forKey");
         switch (forKey) {
             case "access":
                 return this == PLACE ? 400 : 1200;

@@ -27,8 +27,8 @@ public final class SidecarParser {
          */
         public static void checkPlainEnglish(String value, String label) {
             char ch;
-            Intrinsics.e(value, "value");
-            Intrinsics.e(label, "label");
+            Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(label, "label");
             if (SpotEnglishSidecar.CJK_PATTERN.a(value)) {
                 throw new CloudStateException("纯英文字段 " + label + " 含中文字符");
             }

@@ -122,7 +122,7 @@ public final class SpotEnglishSidecarSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SpotEnglishSidecar value = (SpotEnglishSidecar) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        t2.y_2 compositeEncoder = encoder.a(serialDescriptor);
+        t2.y_2 compositeEncoder = new t2.y_2(encoder.beginStructure(serialDescriptor));
         // Elements are written in index order. releaseId and the three maps are always written;
         // only glossary and searchIndex are conditional.
         compositeEncoder.y(serialDescriptor, 0, value.releaseId);

@@ -48,7 +48,7 @@ public final class SpotI18nCityEntrySerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.a(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = SpotI18nCityEntry.childSerializers;
         boolean reading = true;
         // Bit i is set once element i is read. The constructor requires bits 0 to 2 (mask 7).
@@ -97,9 +97,9 @@ public final class SpotI18nCityEntrySerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         SpotI18nCityEntry spotI18nCityEntry = (SpotI18nCityEntry) obj;
-        Intrinsics.e(spotI18nCityEntry, "value");
+        Intrinsics.checkNotNullParameter(spotI18nCityEntry, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        t2.y_2 composite = encoder.a(serialDescriptor);
+        t2.y_2 composite = new t2.y_2(encoder.beginStructure(serialDescriptor));
         composite.y(serialDescriptor, 0, spotI18nCityEntry.id);
         composite.y(serialDescriptor, 1, spotI18nCityEntry.name);
         composite.y(serialDescriptor, 2, spotI18nCityEntry.province);

@@ -51,7 +51,7 @@ public final class SpotI18nCityShardV1Serializer implements GeneratedSerializer 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.a(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = SpotI18nCityShard.childSerializers;
         // 0 is only a placeholder. Bit 1 of seen tells whether schemaVersion was actually read.
         int schemaVersion = 0;
@@ -124,9 +124,9 @@ public final class SpotI18nCityShardV1Serializer implements GeneratedSerializer 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         SpotI18nCityShard spotI18nCityShard = (SpotI18nCityShard) obj;
-        Intrinsics.e(spotI18nCityShard, "value");
+        Intrinsics.checkNotNullParameter(spotI18nCityShard, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        t2.y_2 composite = encoder.a(serialDescriptor);
+        t2.y_2 composite = new t2.y_2(encoder.beginStructure(serialDescriptor));
         // This call takes the index first and the descriptor last, unlike the string writes.
         composite.u(0, spotI18nCityShard.schemaVersion, serialDescriptor);
         composite.y(serialDescriptor, 1, spotI18nCityShard.lang);

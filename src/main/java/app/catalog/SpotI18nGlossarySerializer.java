@@ -107,7 +107,7 @@ public final class SpotI18nGlossarySerializer implements GeneratedSerializer {
       SpotI18nGlossaryV1 glossary = (SpotI18nGlossaryV1)value;
       Intrinsics.checkNotNullParameter(glossary, "value");
       SerialDescriptor descriptor = SpotI18nGlossarySerializer.descriptor;
-      t2.y_2 output = encoder.a(descriptor);
+      t2.y_2 output = new t2.y_2(encoder.beginStructure(descriptor));
       SpotI18nGlossaryV1Companion companion = SpotI18nGlossaryV1.Companion;
       // An element is written when output.A(descriptor) is true or its value differs from the one
       // shown. That is 1 for schemaVersion, "en" for lang and G1.v_2.d for each map.

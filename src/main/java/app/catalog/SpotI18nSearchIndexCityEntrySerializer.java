@@ -26,19 +26,19 @@ public final class SpotI18nSearchIndexCityEntrySerializer implements GeneratedSe
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "cn.lorbetec.travelmap.core.catalog.SpotI18nSearchIndexCityEntry", INSTANCE, 5);
-        pluginDescriptor.m("id", false);
-        pluginDescriptor.m("name", false);
-        pluginDescriptor.m("province", false);
-        pluginDescriptor.m("aliases", true);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("name", false);
+        pluginDescriptor.addElement("province", false);
+        pluginDescriptor.addElement("aliases", true);
         // This order fixes indices 0 to 4 and the mask bits 1, 2, 4, 8 and 16 used in deserialize.
-        pluginDescriptor.m("spotCount", true);
+        pluginDescriptor.addElement("spotCount", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = SpotI18nSearchIndexCityEntry.serializers;
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
@@ -51,7 +51,7 @@ public final class SpotI18nSearchIndexCityEntrySerializer implements GeneratedSe
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        q2.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        q2.a_2 compositeDecoder = new q2.a_2(decoder.beginStructure(serialDescriptor));
         Lazy[] serializers = SpotI18nSearchIndexCityEntry.serializers;
         // bit n of the mask marks element n as present in the input
         int mask = 0;
@@ -99,15 +99,15 @@ public final class SpotI18nSearchIndexCityEntrySerializer implements GeneratedSe
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SpotI18nSearchIndexCityEntry value = (SpotI18nSearchIndexCityEntry) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        t2.y_2 compositeEncoder = encoder.a(serialDescriptor);
+        t2.y_2 compositeEncoder = new t2.y_2(encoder.beginStructure(serialDescriptor));
         // The required strings have no null or default check and are written every time.
         compositeEncoder.y(serialDescriptor, 0, value.id);
         compositeEncoder.y(serialDescriptor, 1, value.name);
         compositeEncoder.y(serialDescriptor, 2, value.province);
         // the aliases are skipped while they still hold the empty default list
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.a(value.aliases, EmptyList.d)) {
+        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.aliases, EmptyList.d)) {
             compositeEncoder.x(serialDescriptor, 3, (KSerializer) SpotI18nSearchIndexCityEntry.serializers[3].getValue(), value.aliases);
         }
         // spotCount is an Integer, so null counts as absent and is skipped under the same guard as

@@ -32,7 +32,7 @@ public final class SpotI18nSearchIndexPayloadSerializer implements r2.y_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        q2.a_2 input = decoder.a(descriptor2);
+        q2.a_2 input = new q2.a_2(decoder.beginStructure(descriptor2));
         Lazy[] lazyArr = SpotI18nSearchIndexPayload.$childSerializers;
         // Bit 1 << n is set when field n is read. The payload constructor uses these bits to pick
         // defaults and to require cities and places.
@@ -85,7 +85,7 @@ public final class SpotI18nSearchIndexPayloadSerializer implements r2.y_2 {
     public void serialize(Encoder encoder, Object obj) {
         SpotI18nSearchIndexPayload self = (SpotI18nSearchIndexPayload) obj;
         SerialDescriptor descriptor2 = descriptor;
-        t2.y_2 output = encoder.a(descriptor2);
+        t2.y_2 output = new t2.y_2(encoder.beginStructure(descriptor2));
         SpotI18nSearchIndexPayloadCompanion companion = SpotI18nSearchIndexPayload.Companion;
         // Fields equal to their defaults are skipped unless defaults must be encoded.
         boolean encodeDefaults = output.A(descriptor2);

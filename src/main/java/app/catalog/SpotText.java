@@ -115,7 +115,7 @@ public abstract class SpotText {
         Pattern pattern = regex.d;
         // Every run of whitespace becomes a single space.
         String replaceAll = pattern.matcher(trimmed).replaceAll(" ");
-        Intrinsics.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return replaceAll;
     }
 

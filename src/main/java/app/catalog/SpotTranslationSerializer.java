@@ -50,7 +50,7 @@ public final class SpotTranslationSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        q2.a_2 compositeDecoder = decoder.a(descriptor2);
+        q2.a_2 compositeDecoder = new q2.a_2(decoder.beginStructure(descriptor2));
         String closedDayRule = null;
         String placeName = null;
         String name = null;
@@ -131,7 +131,7 @@ public final class SpotTranslationSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         SpotTranslation spotTranslation = (SpotTranslation) value;
         SerialDescriptor descriptor2 = getDescriptor();
-        t2.y_2 compositeEncoder = encoder.a(descriptor2);
+        t2.y_2 compositeEncoder = new t2.y_2(encoder.beginStructure(descriptor2));
         compositeEncoder.y(descriptor2, 0, spotTranslation.placeName);
         compositeEncoder.y(descriptor2, 1, spotTranslation.name);
         compositeEncoder.y(descriptor2, 2, spotTranslation.stand);

@@ -84,18 +84,18 @@ public final class WorldSpot {
      * discovererCredit and i18n may be null.
      */
     public WorldSpot(String id, String cityId, String placeId, String placeName, String name, String stand, String direction, String bestTime, String access, String reason, double latitude, double longitude, List sources, String checkedOn, String discovererCredit, Map i18n) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(cityId, "cityId");
-        Intrinsics.e(placeId, "placeId");
-        Intrinsics.e(placeName, "placeName");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(stand, "stand");
-        Intrinsics.e(direction, "direction");
-        Intrinsics.e(bestTime, "bestTime");
-        Intrinsics.e(access, "access");
-        Intrinsics.e(reason, "reason");
-        Intrinsics.e(sources, "sources");
-        Intrinsics.e(checkedOn, "checkedOn");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(placeId, "placeId");
+        Intrinsics.checkNotNullParameter(placeName, "placeName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(stand, "stand");
+        Intrinsics.checkNotNullParameter(direction, "direction");
+        Intrinsics.checkNotNullParameter(bestTime, "bestTime");
+        Intrinsics.checkNotNullParameter(access, "access");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(sources, "sources");
+        Intrinsics.checkNotNullParameter(checkedOn, "checkedOn");
         this.id = id;
         this.cityId = cityId;
         this.placeId = placeId;
@@ -119,7 +119,7 @@ public final class WorldSpot {
      * null otherwise. Both that value and the base bestTime then go to resolve.
      */
     public final String bestTimeFor(Language language) {
-        Intrinsics.e(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         Map i18n = this.i18n;
         SpotI18n translation;
         String localized;
@@ -135,7 +135,7 @@ public final class WorldSpot {
      * Same lookup as bestTimeFor, applied to direction.
      */
     public final String directionFor(Language language) {
-        Intrinsics.e(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         Map i18n = this.i18n;
         SpotI18n translation;
         String localized;
@@ -151,7 +151,7 @@ public final class WorldSpot {
      * Same lookup as bestTimeFor, applied to name.
      */
     public final String nameFor(Language language) {
-        Intrinsics.e(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         Map i18n = this.i18n;
         SpotI18n translation;
         String localized;
@@ -167,7 +167,7 @@ public final class WorldSpot {
      * Same lookup as bestTimeFor, applied to placeName.
      */
     public final String placeNameFor(Language language) {
-        Intrinsics.e(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         Map i18n = this.i18n;
         SpotI18n translation;
         String localized;

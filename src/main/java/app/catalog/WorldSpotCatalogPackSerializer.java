@@ -44,7 +44,7 @@ public final class WorldSpotCatalogPackSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         Lazy[] lazyArr;
         SerialDescriptor descriptor2 = getDescriptor();
-        q2.a_2 compositeDecoder = decoder.a(descriptor2);
+        q2.a_2 compositeDecoder = new q2.a_2(decoder.beginStructure(descriptor2));
         lazyArr = WorldSpotCatalogPack.$childSerializers;
         int seen = 0;
         int more = 1;
@@ -95,7 +95,7 @@ public final class WorldSpotCatalogPackSerializer implements GeneratedSerializer
         Lazy[] lazyArr;
         WorldSpotCatalogPack pack = (WorldSpotCatalogPack) value;
         SerialDescriptor descriptor2 = getDescriptor();
-        t2.y_2 compositeEncoder = encoder.a(descriptor2);
+        t2.y_2 compositeEncoder = new t2.y_2(encoder.beginStructure(descriptor2));
         // The schema version is only written when defaults are encoded or it differs from 1.
         boolean encodeDefaults = compositeEncoder.A(descriptor2);
         int schemaVersion = pack.schemaVersion;

@@ -43,7 +43,7 @@ public final class WorldSpotCitySerializer implements r2.y_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        q2.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        q2.a_2 compositeDecoder = new q2.a_2(decoder.beginStructure(serialDescriptor));
         F1.g_2[] lazyArr = WorldSpotCity.serializers;
         List aliases = null;
         String id = null;
@@ -130,7 +130,7 @@ public final class WorldSpotCitySerializer implements r2.y_2 {
         WorldSpotCity worldSpotCity = (WorldSpotCity) obj;
         T1.i_2.e(worldSpotCity, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        t2.y_2 compositeEncoder = encoder.a(serialDescriptor);
+        t2.y_2 compositeEncoder = new t2.y_2(encoder.beginStructure(serialDescriptor));
         compositeEncoder.y(serialDescriptor, 0, worldSpotCity.id);
         compositeEncoder.y(serialDescriptor, 1, worldSpotCity.name);
         // nameEn may be left out when it equals "", because the reading constructor puts "" back

@@ -182,7 +182,7 @@ public final class WorldSpotSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         WorldSpot worldSpot = (WorldSpot) obj;
-        Intrinsics.e(worldSpot, "value");
+        Intrinsics.checkNotNullParameter(worldSpot, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         compositeEncoder.encodeStringElement(serialDesc, 0, worldSpot.id);
