@@ -1,0 +1,15 @@
+// Stand-in: kotlin.collections.builders.ListBuilder under a renamed name: a mutable list until build().
+package H1;
+
+public final class c_2 extends java.util.ArrayList {
+    public c_2() {
+    }
+
+    public c_2(int initialCapacity) {
+        super(initialCapacity);
+    }
+
+    public c_2 build() {
+        return this;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: kotlinx.serialization.json.Json under a renamed name: b decodes from a string, c encodes to one.
+package s2;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public class c_2 {
+    public final Json json;
+
+    public c_2(Json json) {
+        this.json = json;
+    }
+
+    public final Object b(String string, Object deserializer) {
+        return json.decodeFromString((DeserializationStrategy) deserializer, string);
+    }
+
+    public final String c(Object serializer, Object value) {
+        return json.encodeToString((SerializationStrategy) serializer, value);
+    }
+}
