@@ -16,4 +16,14 @@ public final class A_2 {
         }
         return kotlin.collections.MapsKt.mapOf(real);
     }
+
+    public static int C(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static void H(Map destination, j_2[] pairs) {
+        for (j_2 pair : pairs) {
+            destination.put(pair.d, pair.e);
+        }
+    }
 }

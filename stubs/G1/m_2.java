@@ -7,7 +7,15 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static List Y(Object[] elements) {
+    public static List Y(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List Z(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static List a0(Object... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 }

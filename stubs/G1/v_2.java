@@ -1,9 +1,18 @@
-// Stand-in: kotlin.collections.EmptyMap under a renamed name: the real empty map.
+// Stand-in: kotlin.collections.EmptyMap under a renamed name: d is the one empty, read-only map.
 package G1;
 
-public final class v_2 {
-    public static final java.util.Map d = kotlin.collections.MapsKt.emptyMap();
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class v_2 extends AbstractMap {
+    public static final v_2 d = new v_2();
 
     private v_2() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
     }
 }

@@ -12,4 +12,8 @@ public final class CollectionsHelper {
     public static int hashObject(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int hashStep(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

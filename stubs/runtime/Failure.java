@@ -1,10 +1,8 @@
 // Stand-in: kotlin.Result.Failure under a renamed name: the failed outcome that runtime.ResultKt.createFailure gives.
 package runtime;
 
-public final class Failure {
-    public final Throwable exception;
-
+public final class Failure extends F1.m_2 {
     public Failure(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

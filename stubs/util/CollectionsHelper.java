@@ -12,4 +12,8 @@ public final class CollectionsHelper {
     public static int appendList(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int mixListHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

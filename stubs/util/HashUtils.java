@@ -52,4 +52,12 @@ public final class HashUtils {
     public static int mixString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static String finishString(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static int combineHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

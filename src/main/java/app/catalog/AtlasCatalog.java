@@ -202,7 +202,7 @@ public final class AtlasCatalog {
                     if (localizedCatalogText5 != null && localizedCatalogText5.aliases != null) {
                         tokenList.addAll(localizedCatalogText5.aliases);
                     }
-                    tokenList.add(PinyinUtil.provinceLabel(null, searchIndexCityV2.province, Language.EN, 5));
+                    tokenList.add(PinyinUtil.provinceLabel(null, searchIndexCityV2.province, AppLanguage.EN, 5));
                     tokenList.addAll(searchIndexCityV2.aliases);
                 }
 
@@ -530,8 +530,8 @@ public final class AtlasCatalog {
             if (localizedCatalogText4 != null && localizedCatalogText4.aliases != null) {
                 tokenList.addAll(localizedCatalogText4.aliases);
             }
-            tokenList.add(PinyinUtil.provinceLabel(nationalCity4.provinceId, nationalCity4.province, Language.EN, 4));
-            tokenList.add(PinyinUtil.provinceAltLabel(nationalCity4.provinceId, nationalCity4.province, true, Language.EN));
+            tokenList.add(PinyinUtil.provinceLabel(nationalCity4.provinceId, nationalCity4.province, AppLanguage.EN, 4));
+            tokenList.add(PinyinUtil.provinceAltLabel(nationalCity4.provinceId, nationalCity4.province, true, AppLanguage.EN));
             // The id and code are tokens too, so typing a city id or code finds that city.
             tokenList.add(nationalCity4.id);
             tokenList.add(nationalCity4.code);
@@ -647,7 +647,7 @@ public final class AtlasCatalog {
                 for (String catalogTag : (List<String>) tags) {
                     // Tags are added again in English translation, so an English tag name finds a
                     // spot tagged in the catalog's own wording.
-                    tokens.add(PhotoTagCatalog.translateTag(catalogTag, Language.EN));
+                    tokens.add(PhotoTagCatalog.translateTag(catalogTag, AppLanguage.EN));
                 }
             }
             if (spot.focalHint != null) {
@@ -670,7 +670,7 @@ public final class AtlasCatalog {
                         tokens.addAll(loc.aliases);
                     }
                 }
-                tokens.add(PinyinUtil.provinceLabel(null, city.province, Language.EN, 5));
+                tokens.add(PinyinUtil.provinceLabel(null, city.province, AppLanguage.EN, 5));
                 tokens.addAll(city.aliases);
             }
             if (nationalCity != null) {
@@ -693,7 +693,7 @@ public final class AtlasCatalog {
                         tokens.addAll(loc.aliases);
                     }
                 }
-                tokens.add(PinyinUtil.provinceLabel(nationalCity.provinceId, nationalCity.province, Language.EN, 4));
+                tokens.add(PinyinUtil.provinceLabel(nationalCity.provinceId, nationalCity.province, AppLanguage.EN, 4));
                 tokens.addAll(nationalCity.aliases);
             }
             if (place != null) {

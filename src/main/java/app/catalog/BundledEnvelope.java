@@ -21,7 +21,7 @@ public final class BundledEnvelope {
    public final String baseLegacyV1PackSha256;
    public final String searchIndexSha256;
    public final String glossarySha256;
-   public final SpotI18nGlossary glossary;
+   public final SpotI18nGlossaryV1 glossary;
    public final SpotI18nSearchIndexPayload searchIndex;
    public final Map cities;
    public final Map places;
@@ -37,7 +37,7 @@ public final class BundledEnvelope {
     * seenFields is the bitmask from BundledEnvelopeSerializer.deserialize, one bit per field
     * index.
     */
-   public BundledEnvelope(int seenFields, int schemaVersion, String lang, String releaseId, String baseSearchIndexSha256, String baseLegacyV1PackSha256, String searchIndexSha256, String glossarySha256, SpotI18nGlossary glossary, SpotI18nSearchIndexPayload searchIndex, Map cities, Map places, Map spots) {
+   public BundledEnvelope(int seenFields, int schemaVersion, String lang, String releaseId, String baseSearchIndexSha256, String baseLegacyV1PackSha256, String searchIndexSha256, String glossarySha256, SpotI18nGlossaryV1 glossary, SpotI18nSearchIndexPayload searchIndex, Map cities, Map places, Map spots) {
       // All twelve fields are required.
       if (4095 != (seenFields & 4095)) {
          // 4095 is twelve one-bits. For example, a missing "places" (bit 1024) leaves 3071, and

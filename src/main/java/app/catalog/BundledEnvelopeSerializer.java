@@ -59,7 +59,7 @@ public final class BundledEnvelopeSerializer implements r2.y_2 {
       String baseLegacyV1PackSha256 = null;
       String searchIndexSha256 = null;
       String glossarySha256 = null;
-      SpotI18nGlossary glossary = null;
+      SpotI18nGlossaryV1 glossary = null;
       SpotI18nSearchIndexPayload searchIndex = null;
       Map cities = null;
       Map places = null;
@@ -103,7 +103,7 @@ public final class BundledEnvelopeSerializer implements r2.y_2 {
             case 7:
                // The previous value is passed along, so a repeated key is handed to the decoder
                // together with what was already read.
-               glossary = (SpotI18nGlossary) input.k(serialDescriptor, 7, SpotI18nGlossarySerializer.INSTANCE, glossary);
+               glossary = (SpotI18nGlossaryV1) input.k(serialDescriptor, 7, SpotI18nGlossarySerializer.INSTANCE, glossary);
                seenFields |= 128;
                break;
             case 8:

@@ -48,7 +48,7 @@ public final class CatalogIndex {
         // A null input becomes "". Locale.ROOT keeps lower-casing the same under every default
         // locale.
         String lower = (s == null ? "" : s).toLowerCase(Locale.ROOT);
-        return TextNormalizer.normalize(b2.w_2.p0(b2.w_2.p0(lower, "\u3000", " "), " ", ""));
+        return app.search.SearchText.normalize(b2.w_2.p0(b2.w_2.p0(lower, "\u3000", " "), " ", ""));
     }
 
     public final List spots() {

@@ -326,9 +326,9 @@ public abstract class CityPreviewCatalog {
      * rank. atlas may be null, in which case only presets and entry fields are used. language must
      * not be null.
      */
-    public static ArrayList buildPreviewPosts(AtlasCatalog atlas, Language language) {
+    public static ArrayList buildPreviewPosts(AtlasCatalog atlas, AppLanguage language) {
         Intrinsics.checkNotNullParameter(language, "language");
-        boolean english = language == Language.EN;
+        boolean english = language == AppLanguage.EN;
 
         Iterable<LocatedEntity> provinces = ProvinceNameList.previewEntries;
         ArrayList previews = new ArrayList(CollectionsKt.collectionSizeOrDefault(provinces, 10));
@@ -387,7 +387,7 @@ public abstract class CityPreviewCatalog {
             if (cityName == null) {
                 // Presets only store simplified Chinese, so Traditional Chinese is converted on
                 // the fly. English uses the preset's separate English name.
-                cityName = (english ? (preset != null ? preset.nameEn : null) : (preset != null ? (language == Language.ZH_HANT ? ChineseConverter.toTraditional(preset.nameZh) : preset.nameZh) : null));
+                cityName = (english ? (preset != null ? preset.nameEn : null) : (preset != null ? (language == AppLanguage.ZH_HANT ? TextConverter.convertPhrases(preset.nameZh) : preset.nameZh) : null));
                 if (cityName == null) {
                     cityName = cityId;
                 }
@@ -404,16 +404,16 @@ public abstract class CityPreviewCatalog {
                 // "Xingping · Li River", while "Li River"/"li river" gives just "Li River".
                 spotName = (StringsKt.isBlank(mainName) || StringsKt.equals(altName, mainName, true)) ? altName : (mainName + " · " + altName);
             } else if (preset != null) {
-                spotName = english ? preset.fullNameEn : ((language == Language.ZH_HANT) ? ChineseConverter.toTraditional(preset.fullNameZh) : preset.fullNameZh);
+                spotName = english ? preset.fullNameEn : ((language == AppLanguage.ZH_HANT) ? TextConverter.convertPhrases(preset.fullNameZh) : preset.fullNameZh);
             } else {
-                spotName = (language == Language.ZH_HANT) ? ChineseConverter.toTraditional(workTitle) : workTitle;
+                spotName = (language == AppLanguage.ZH_HANT) ? TextConverter.convertPhrases(workTitle) : workTitle;
             }
 
             // A leading © and surrounding spaces are stripped. An author that is empty after this
             // gets a localized placeholder, so authorName is never empty.
             String authorName = StringsKt.trim(StringsKt.removePrefix(entity.author, "©")).toString();
             if (authorName.length() == 0) {
-                authorName = english ? "Wikimedia Contributor" : ((language == Language.ZH_HANT) ? "Wikimedia 貢獻者" : "Wikimedia 贡献者");
+                authorName = english ? "Wikimedia Contributor" : ((language == AppLanguage.ZH_HANT) ? "Wikimedia 貢獻者" : "Wikimedia 贡献者");
             }
 
             String cleanAuthor = StringsKt.trim(StringsKt.removePrefix(authorName, "©")).toString();
@@ -503,7 +503,7 @@ public abstract class CityPreviewCatalog {
                         captionText = preset.captionEn;
                     }
                 }
-            } else if (language == Language.ZH_HANT) {
+            } else if (language == AppLanguage.ZH_HANT) {
                 String raw;
                 if (preset != null) {
                     raw = preset.captionZh;
@@ -519,7 +519,7 @@ public abstract class CityPreviewCatalog {
                 }
                 // Conversion applies to whichever source was chosen, including the work-title
                 // fallback.
-                captionText = ChineseConverter.toTraditional(raw);
+                captionText = TextConverter.convertPhrases(raw);
             } else if (preset == null) {
                 captionText = spot != null ? spot.reason : null;
                 if (captionText == null) {

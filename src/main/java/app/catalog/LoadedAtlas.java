@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * only when every part is equal.
  */
 public final class LoadedAtlas {
-    public final CatalogIndex2 catalog;
+    public final AtlasCatalog catalog;
     public final PuzzleBundle puzzle;
     public final RegionShapeBundle beijingShape;
     public final RegionShapeBundle hainanShape;
     public final DemoPhotosManifest demoManifest;
 
-    public LoadedAtlas(CatalogIndex2 catalog, PuzzleBundle puzzle, RegionShapeBundle beijingShape, RegionShapeBundle hainanShape, DemoPhotosManifest demoManifest) {
+    public LoadedAtlas(AtlasCatalog catalog, PuzzleBundle puzzle, RegionShapeBundle beijingShape, RegionShapeBundle hainanShape, DemoPhotosManifest demoManifest) {
         this.catalog = catalog;
         this.puzzle = puzzle;
         this.beijingShape = beijingShape;
@@ -27,7 +27,7 @@ public final class LoadedAtlas {
     /**
      * Destructuring accessor for the first component, the catalog.
      */
-    public final CatalogIndex2 component1() {
+    public final AtlasCatalog component1() {
         return this.catalog;
     }
 

@@ -36,7 +36,7 @@ public final class PlaceTranslation {
      */
     public PlaceTranslation(int seen, String name, String reason, String mapSearchQuery, List aliases) {
         if (13 != (seen & 13)) {
-            r2.O_2.g(seen, 13, PlaceTranslationSerializer.INSTANCE.getDescriptor());
+            r2.O_2.g(seen, 13, PlaceTranslationSerializer.instance.getDescriptor());
             throw null;
         }
         this.name = name;

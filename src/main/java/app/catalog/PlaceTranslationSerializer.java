@@ -35,7 +35,7 @@ public final class PlaceTranslationSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = PlaceTranslation.serializers;
+        Lazy[] lazySerializers = PlaceTranslation.$childSerializers;
         // Only slot 1 of the lazy array is read; it serves aliases.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
@@ -44,7 +44,7 @@ public final class PlaceTranslationSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-        Lazy[] lazySerializers = PlaceTranslation.serializers;
+        Lazy[] lazySerializers = PlaceTranslation.$childSerializers;
         String name = null;
         Object aliases = null;
         String reason = null;
@@ -89,14 +89,14 @@ public final class PlaceTranslationSerializer implements GeneratedSerializer {
         PlaceTranslation placeTranslation = (PlaceTranslation) obj;
         Intrinsics.checkNotNullParameter(placeTranslation, "value");
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        t2.y_2 compositeEncoder = new t2.y_2(encoder.beginStructure(serialDesc));
         compositeEncoder.encodeStringElement(serialDesc, 0, placeTranslation.name);
         // aliases is written when the encoder check returns true or when it differs from the value
         // compared here. Otherwise it is left out of the output.
         boolean encodeAliases = compositeEncoder.A(serialDesc);
         List aliases = placeTranslation.aliases;
         if (encodeAliases || !Intrinsics.areEqual(aliases, G1.u_2.d)) {
-            compositeEncoder.encodeSerializableElement(serialDesc, 1, (KSerializer) PlaceTranslation.serializers[1].getValue(), aliases);
+            compositeEncoder.encodeSerializableElement(serialDesc, 1, (KSerializer) PlaceTranslation.$childSerializers[1].getValue(), aliases);
         }
         compositeEncoder.encodeStringElement(serialDesc, 2, placeTranslation.reason);
         compositeEncoder.encodeStringElement(serialDesc, 3, placeTranslation.mapSearchQuery);

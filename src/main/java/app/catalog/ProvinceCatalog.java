@@ -160,14 +160,14 @@ public final class ProvinceCatalog {
                 // Conversion runs after the short or official name is chosen, so both forms are
                 // converted.
                 if (language == AppLanguage.ZH_HANT) {
-                    name = ChineseConverter.toTraditional(name);
+                    name = TextConverter.convertPhrases(name);
                 }
             }
             return name;
         }
         // With no match, even for EN, zhName comes back untrimmed and is converted only for
         // ZH_HANT.
-        return language == AppLanguage.ZH_HANT ? ChineseConverter.toTraditional(zhName) : zhName;
+        return language == AppLanguage.ZH_HANT ? TextConverter.convertPhrases(zhName) : zhName;
     }
 
     // bit 0 of defaultMask set: provinceCode falls back to null
@@ -187,6 +187,6 @@ public final class ProvinceCatalog {
             String englishName = (String) ((Map) regionNamesEn).get(StringsKt.trim(regionZh).toString());
             return englishName != null ? englishName : regionZh;
         }
-        return language == AppLanguage.ZH_HANT ? ChineseConverter.toTraditional(regionZh) : regionZh;
+        return language == AppLanguage.ZH_HANT ? TextConverter.convertPhrases(regionZh) : regionZh;
     }
 }

@@ -1,7 +1,11 @@
 package app.catalog;
 
 import app.cloud.model.BackdropEffect;
-import cn.lorbetec.travelmap.core.cloud.LorbetecApiClient;
+import cn.lorbetec.travelmap.core.cloud.BlockedUserWireEntry;
+import cn.lorbetec.travelmap.core.cloud.BlockedUsersWireList;
+import cn.lorbetec.travelmap.core.cloud.MountainConfigWire;
+import cn.lorbetec.travelmap.core.cloud.MountainPostWire;
+import cn.lorbetec.travelmap.core.cloud.MountainPyramidWireResponse;
 import cn.lorbetec.travelmap.core.cloud.CloudSpotI18nStore;
 import cn.lorbetec.travelmap.core.model.CatalogBundle;
 import cn.lorbetec.travelmap.core.model.City;
@@ -55,7 +59,7 @@ public final class SerializerFactory implements Function0 {
          return new r2.c_2(serializer);
       }
       case 6: {
-         var serializer = CatalogElementSerializer.INSTANCE;
+         var serializer = SpotI18nPlaceEntrySerializer.INSTANCE;
          return new r2.c_2(serializer);
       }
       case 7: {
@@ -76,7 +80,7 @@ public final class SerializerFactory implements Function0 {
          return new r2.c_2(serializer);
       }
       case 11: {
-         var serializer = WorldSpotSerializer.INSTANCE;
+         var serializer = WorldSpotSerializer.instance;
          return new r2.c_2(serializer);
       }
       case 12: {
@@ -90,39 +94,39 @@ public final class SerializerFactory implements Function0 {
       }
       case 14: {
          // Kinds 14 and 15 build the same serializer, as do 19 and 20, and 3, 4, 7 and 12.
-         LorbetecApiClient.BlockedUsersWireList.Companion companion = LorbetecApiClient.BlockedUsersWireList.Companion;
-         var serializer = LorbetecApiClient.BlockedUserWireEntry.$serializer.INSTANCE;
+         BlockedUsersWireList.Companion companion = BlockedUsersWireList.Companion;
+         var serializer = BlockedUserWireEntry.$serializer.INSTANCE;
          return new r2.c_2(serializer);
       }
       case 15: {
-         LorbetecApiClient.BlockedUsersWireList.Companion companion = LorbetecApiClient.BlockedUsersWireList.Companion;
-         var serializer = LorbetecApiClient.BlockedUserWireEntry.$serializer.INSTANCE;
+         BlockedUsersWireList.Companion companion = BlockedUsersWireList.Companion;
+         var serializer = BlockedUserWireEntry.$serializer.INSTANCE;
          return new r2.c_2(serializer);
       }
       case 16: {
-         LorbetecApiClient.MountainConfigWire.Companion companion = LorbetecApiClient.MountainConfigWire.Companion;
+         MountainConfigWire.Companion companion = MountainConfigWire.Companion;
          var serializer = s2.k_2.a;
          return new r2.c_2(serializer);
       }
       case 17: {
-         LorbetecApiClient.MountainConfigWire.Companion companion = LorbetecApiClient.MountainConfigWire.Companion;
+         MountainConfigWire.Companion companion = MountainConfigWire.Companion;
          var serializer = StringSerializer.INSTANCE;
          return new r2.c_2(serializer);
       }
       case 18: {
-         LorbetecApiClient.MountainPostWire.Companion companion = LorbetecApiClient.MountainPostWire.Companion;
+         MountainPostWire.Companion companion = MountainPostWire.Companion;
          var keySerializer = StringSerializer.INSTANCE;
          var valueSerializer = IntSerializer.INSTANCE;
          return new r2.F_2(valueSerializer);
       }
       case 19: {
-         LorbetecApiClient.MountainPyramidWireResponse.Companion companion = LorbetecApiClient.MountainPyramidWireResponse.Companion;
-         var serializer = LorbetecApiClient.MountainPostWire.$serializer.INSTANCE;
+         MountainPyramidWireResponse.Companion companion = MountainPyramidWireResponse.Companion;
+         var serializer = MountainPostWire.$serializer.INSTANCE;
          return new r2.c_2(serializer);
       }
       case 20: {
-         LorbetecApiClient.MountainPyramidWireResponse.Companion companion = LorbetecApiClient.MountainPyramidWireResponse.Companion;
-         var serializer = LorbetecApiClient.MountainPostWire.$serializer.INSTANCE;
+         MountainPyramidWireResponse.Companion companion = MountainPyramidWireResponse.Companion;
+         var serializer = MountainPostWire.$serializer.INSTANCE;
          return new r2.c_2(serializer);
       }
       case 21: {

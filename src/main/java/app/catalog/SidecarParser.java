@@ -29,7 +29,7 @@ public final class SidecarParser {
             char ch;
             Intrinsics.checkNotNullParameter(value, "value");
             Intrinsics.checkNotNullParameter(label, "label");
-            if (SpotEnglishSidecar.CJK_PATTERN.a(value)) {
+            if (SpotEnglishSidecar.CJK_PATTERN.containsMatchIn(value)) {
                 throw new CloudStateException("纯英文字段 " + label + " 含中文字符");
             }
             // Tab (9), line feed (10) and carriage return (13) are allowed. Rejected are 0–8, 11,
@@ -52,7 +52,7 @@ public final class SidecarParser {
             // A throw from decoding does not escape here. It is captured into result and checked
             // next.
             try {
-                result = (BundledEnvelope) SpotEnglishSidecar.json.b(raw, (KSerializer) BundledEnvelope.Companion.serializer());
+                result = (BundledEnvelope) SpotEnglishSidecar.format.b(raw, (KSerializer) BundledEnvelope.Companion.serializer());
             } catch (Throwable th) {
                 result = F1.a_2.b(th);
             }
@@ -108,7 +108,7 @@ public final class SidecarParser {
             }
             Iterator placeIterator = spotI18nSearchIndexPayload.places.iterator();
             while (placeIterator.hasNext()) {
-                PlaceIndexEntry placeIndexEntry = (PlaceIndexEntry) placeIterator.next();
+                SpotI18nPlaceEntry placeIndexEntry = (SpotI18nPlaceEntry) placeIterator.next();
                 String placeId = placeIndexEntry.id;
                 String placeName = placeIndexEntry.name;
                 checkPlainEnglish(placeName, "searchIndex.places." + placeId + ".name");

@@ -19,7 +19,7 @@ import kotlin.text.Regex;
  * and search index.
  */
 public final class SpotEnglishSidecar {
-    public static final SpotEnglishSidecarCompanion Companion = new SpotEnglishSidecarCompanion();
+    public static final SidecarParser Companion = new SidecarParser();
     public final Map cities;
     public final SpotI18nGlossaryV1 glossary;
     public final Map places;
@@ -81,7 +81,7 @@ public final class SpotEnglishSidecar {
         while (it.hasNext()) {
             SpotI18nCityShard shard = (SpotI18nCityShard) it.next();
             SpotI18nCityEntry city = shard.city;
-            cityMap.put(city.id, new CityTranslation(city.name, city.country, city.aliases));
+            cityMap.put(city.id, new CityTranslation(city.name, city.province, city.aliases));
             Iterator it2 = shard.places.iterator();
             while (it2.hasNext()) {
                 SpotI18nPlaceEntry place = (SpotI18nPlaceEntry) it2.next();

@@ -48,7 +48,7 @@ public final class SpotI18nCityEntrySerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        q2.a_2 composite = new q2.a_2(decoder.beginStructure(serialDescriptor));
         Lazy[] lazySerializers = SpotI18nCityEntry.childSerializers;
         boolean reading = true;
         // Bit i is set once element i is read. The constructor requires bits 0 to 2 (mask 7).

@@ -41,7 +41,7 @@ public final class SpotI18nCityShardV1Serializer implements GeneratedSerializer 
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = SpotI18nCityShard.childSerializers;
+        Lazy[] lazySerializers = SpotI18nCityShard.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions must line up with the descriptor. city uses the entry serializer directly,
         // while places and spots come from lazy holders 6 and 7.
@@ -51,8 +51,8 @@ public final class SpotI18nCityShardV1Serializer implements GeneratedSerializer 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = SpotI18nCityShard.childSerializers;
+        q2.a_2 composite = new q2.a_2(decoder.beginStructure(serialDescriptor));
+        Lazy[] lazySerializers = SpotI18nCityShard.$childSerializers;
         // 0 is only a placeholder. Bit 1 of seen tells whether schemaVersion was actually read.
         int schemaVersion = 0;
         String lang = null;
@@ -135,7 +135,7 @@ public final class SpotI18nCityShardV1Serializer implements GeneratedSerializer 
         composite.y(serialDescriptor, 4, spotI18nCityShard.shardVersion);
         // Every element is written unconditionally because none is optional.
         composite.x(serialDescriptor, 5, SpotI18nCityEntrySerializer.INSTANCE, spotI18nCityShard.city);
-        Lazy[] lazySerializers = SpotI18nCityShard.childSerializers;
+        Lazy[] lazySerializers = SpotI18nCityShard.$childSerializers;
         composite.x(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), spotI18nCityShard.places);
         composite.x(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), spotI18nCityShard.spots);
         composite.z(serialDescriptor);

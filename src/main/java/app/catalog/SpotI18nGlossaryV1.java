@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import support.HashHelper;
 
 public final class SpotI18nGlossaryV1 {
-    public static final Lazy[] typeSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final int schemaVersion;
 
@@ -28,7 +28,7 @@ public final class SpotI18nGlossaryV1 {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order: only the three map fields get a lazily built serializer, the
         // int and string slots stay null.
-        typeSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyMode, new DescriptorElementBuilder(29)), LazyKt.lazy(lazyMode, new ThreadLocalCache(0)), LazyKt.lazy(lazyMode, new ThreadLocalCache(1))};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyMode, new DescriptorElementBuilder(29)), LazyKt.lazy(lazyMode, new ThreadLocalCache(0)), LazyKt.lazy(lazyMode, new ThreadLocalCache(1))};
     }
 
     // Bits of the first argument mark which fields were present; missing ones take their defaults.

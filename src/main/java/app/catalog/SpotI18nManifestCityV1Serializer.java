@@ -113,7 +113,7 @@ public final class SpotI18nManifestCityV1Serializer implements GeneratedSerializ
         input.endStructure(descriptor2);
         // The mask lets the constructor tell read fields from absent ones. Example: all eight read
         // gives 255.
-        return new SpotI18nManifestCityV1(seen, id, shardVersion, baseShardSha256, placeCount, spotCount, i18nSha256, i18nBytes, updatedAt);
+        return new SpotI18nManifest(seen, id, shardVersion, baseShardSha256, placeCount, spotCount, i18nSha256, i18nBytes, updatedAt);
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class SpotI18nManifestCityV1Serializer implements GeneratedSerializ
      * Always writes all eight elements in index order, with none skipped.
      */
     public final void serialize(Encoder encoder, Object value) {
-        SpotI18nManifestCityV1 manifest = (SpotI18nManifestCityV1) value;
+        SpotI18nManifest manifest = (SpotI18nManifest) value;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, manifest.id);

@@ -16,7 +16,7 @@ public final class SpotI18nManifestV1 {
    public static final ManifestCompanion Companion = new ManifestCompanion();
    // Lazily created element serializers; only the "cities" element (index 8) needs one.
    public static final Lazy[] citySerializers = {null, null, null, null, null, null, null, null,
-         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(2))};
+         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2))};
    public final int schemaVersion;
    public final String lang;
    public final String releaseId;

@@ -54,7 +54,7 @@ public final class SpotI18nPlaceEntrySerializer implements GeneratedSerializer<S
    @Override
    public KSerializer[] childSerializers() {
       // Only slot 3 of childSerializers is used here, for the aliases list.
-      Lazy[] lazySerializers = SpotI18nPlaceEntry.childSerializers;
+      Lazy[] lazySerializers = SpotI18nPlaceEntry.$childSerializers;
       KSerializer[] serializers = new KSerializer[6];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
@@ -70,7 +70,7 @@ public final class SpotI18nPlaceEntrySerializer implements GeneratedSerializer<S
    public SpotI18nPlaceEntry deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-      Lazy[] lazySerializers = SpotI18nPlaceEntry.childSerializers;
+      Lazy[] lazySerializers = SpotI18nPlaceEntry.$childSerializers;
       int seen = 0;
       String id = null;
       String cityId = null;
@@ -134,7 +134,7 @@ public final class SpotI18nPlaceEntrySerializer implements GeneratedSerializer<S
       if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.aliases, CollectionsKt.emptyList())) {
          // The comparison uses list equality, so any empty list is omitted, not only the shared
          // empty instance.
-         compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) SpotI18nPlaceEntry.childSerializers[3].getValue(), value.aliases);
+         compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) SpotI18nPlaceEntry.$childSerializers[3].getValue(), value.aliases);
       }
 
       // reason and mapSearchQuery are always written, after aliases, to keep index order.

@@ -37,14 +37,14 @@ public final class SpotI18nSearchIndexCityEntrySerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = SpotI18nSearchIndexCityEntry.serializers;
+        Lazy[] serializers = SpotI18nSearchIndexCityEntry.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
                 (KSerializer) serializers[3].getValue(),
-                T0.e_2.E(IntSerializer.a)
+                T0.e_2.E(IntSerializer.INSTANCE)
         };
     }
 
@@ -52,7 +52,7 @@ public final class SpotI18nSearchIndexCityEntrySerializer implements GeneratedSe
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         q2.a_2 compositeDecoder = new q2.a_2(decoder.beginStructure(serialDescriptor));
-        Lazy[] serializers = SpotI18nSearchIndexCityEntry.serializers;
+        Lazy[] serializers = SpotI18nSearchIndexCityEntry.$childSerializers;
         // bit n of the mask marks element n as present in the input
         int mask = 0;
         String id = null;
@@ -80,7 +80,7 @@ public final class SpotI18nSearchIndexCityEntrySerializer implements GeneratedSe
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }
-                spotCount = (Integer) compositeDecoder.d(serialDescriptor, 4, IntSerializer.a, spotCount);
+                spotCount = (Integer) compositeDecoder.d(serialDescriptor, 4, IntSerializer.INSTANCE, spotCount);
                 mask |= 16;
             } else {
                 aliases = (List) compositeDecoder.k(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), aliases);
@@ -107,13 +107,13 @@ public final class SpotI18nSearchIndexCityEntrySerializer implements GeneratedSe
         compositeEncoder.y(serialDescriptor, 1, value.name);
         compositeEncoder.y(serialDescriptor, 2, value.province);
         // the aliases are skipped while they still hold the empty default list
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.aliases, EmptyList.d)) {
-            compositeEncoder.x(serialDescriptor, 3, (KSerializer) SpotI18nSearchIndexCityEntry.serializers[3].getValue(), value.aliases);
+        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.aliases, EmptyList.INSTANCE)) {
+            compositeEncoder.x(serialDescriptor, 3, (KSerializer) SpotI18nSearchIndexCityEntry.$childSerializers[3].getValue(), value.aliases);
         }
         // spotCount is an Integer, so null counts as absent and is skipped under the same guard as
         // the other optional fields.
         if (compositeEncoder.A(serialDescriptor) || value.spotCount != null) {
-            compositeEncoder.w(serialDescriptor, 4, IntSerializer.a, value.spotCount);
+            compositeEncoder.w(serialDescriptor, 4, IntSerializer.INSTANCE, value.spotCount);
         }
         compositeEncoder.z(serialDescriptor);
     }

@@ -164,7 +164,7 @@ public abstract class SpotShareCodec {
     * the code, and a download line. EN and ZH_HANT have their own texts; any other language gets
     * the default set.
     */
-   public static String encode(PrivateSpot spot, Language language) {
+   public static String encode(PrivateSpot spot, AppLanguage language) {
       String cityId = b2.p_2.Q0(spot.cityId).toString();
       String rawCityName = spot.cityName;
       String cityName = b2.p_2.Q0(rawCityName).toString();
@@ -188,7 +188,7 @@ public abstract class SpotShareCodec {
       F1.j_2 standEntry = new F1.j_2("standAndDirection", s2.j_2.a(b2.p_2.Q0(rawStand).toString()));
       // Always 1, the only version parse accepts.
       Integer version = 1;
-      F1.j_2 versionEntry = new F1.j_2("version", new s2.n_2(version, false));
+      F1.j_2 versionEntry = new F1.j_2("version", new kotlinx.serialization.json.JsonLiteral(version, false, null));
       entries[3] = facingEntry;
       entries[4] = nameEntry;
       entries[5] = noteEntry;
@@ -207,7 +207,7 @@ public abstract class SpotShareCodec {
       String facingDirection = b2.p_2.Q0(rawFacing).toString();
       String spotNote = b2.p_2.Q0(rawNote).toString();
       String discovererName = normalizeDiscoverer(rawDiscoverer);
-      if (language == Language.EN) {
+      if (language == AppLanguage.EN) {
          List lines = G1.m_2.a0(new String[]{"Lutu Spot Share \u00b7 " + cityName + " \u00b7 " + spotName});
          if (standAndDirection.length() > 0) {
             lines.add("Stand & Approach: " + standAndDirection);
@@ -232,7 +232,7 @@ public abstract class SpotShareCodec {
          return G1.l_2.r0(lines, "\n", null, null, null, 62);
       }
 
-      if (language == Language.ZH_HANT) {
+      if (language == AppLanguage.ZH_HANT) {
          List lines = G1.m_2.a0(new String[]{"\u65c5\u5716\u6a5f\u4f4d\u5206\u4eab \u00b7 " + cityName + " \u00b7 " + spotName});
          if (standAndDirection.length() > 0) {
             lines.add("\u7ad9\u4f4d\u8207\u8d70\u6cd5\uff1a" + standAndDirection);

@@ -65,7 +65,7 @@ public abstract class SpotText {
                 new Pair("南", 180.0),
                 new Pair("西", 270.0)
         };
-        DIRECTION_DEGREES = MapsKt.E(pairs);
+        DIRECTION_DEGREES = MapsKt.mapOf(pairs);
         // The bound 31 is the length of the suffix string. A character appended to the string
         // without raising it is silently ignored.
         LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(31));
@@ -84,7 +84,7 @@ public abstract class SpotText {
         FACING_DIRECTION = new Regex("((?:面朝|面向|朝向|正朝|略朝|直面|正对|望向|遥望|远眺|俯瞰|俯拍|仰望|仰拍|平视|平拍|平摄|朝|向|望))((?:东北偏北|北偏东|东北偏东|东偏北|东南偏东|东偏南|东南偏南|南偏东|西南偏南|南偏西|西南偏西|西偏南|西北偏西|西偏北|西北偏北|北偏西|东北|东南|西南|西北|正北|正东|正南|正西|北|东|南|西))(方?)(?:(至|到|或|与|和)((?:东北偏北|北偏东|东北偏东|东偏北|东南偏东|东偏南|东南偏南|南偏东|西南偏南|南偏西|西南偏西|西偏南|西北偏西|西偏北|西北偏北|北偏西|东北|东南|西南|西北|正北|正东|正南|正西|北|东|南|西))(方?))?");
         // "24-70mm" gives group 1 = 24 and group 2 = 70. "35 mm" leaves group 2 unset. The first
         // "mm" is optional, so "24mm~70mm" also matches.
-        FOCAL_LENGTH = new Regex("(\\d{2,3})\\s*(?:mm)?\\s*(?:[-–~至]\\s*(\\d{2,3}))?\\s*mm", 0);
+        FOCAL_LENGTH = new Regex("(\\d{2,3})\\s*(?:mm)?\\s*(?:[-–~至]\\s*(\\d{2,3}))?\\s*mm");
         WHITESPACE = new Regex("\\s+");
     }
 
@@ -93,7 +93,7 @@ public abstract class SpotText {
      * result ends with "…".
      */
     public static String ellipsize(String s, int maxLength) {
-        return s.length() > maxLength && maxLength > 1 ? StringsKt.P0(s, maxLength - 1).concat("…") : s;
+        return s.length() > maxLength && maxLength > 1 ? StringsKt.take(s, maxLength - 1).concat("…") : s;
     }
 
     // A bare cardinal direction directly followed by a place-suffix character is not taken as a direction.
@@ -105,14 +105,14 @@ public abstract class SpotText {
     }
 
     public static String collapseWhitespace(String str) {
-        String trimmed = StringsKt.Q0(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         // Blank input returns early without running the regex.
         if (trimmed.length() == 0) {
             return "";
         }
         Regex regex = WHITESPACE;
         regex.getClass();
-        Pattern pattern = regex.d;
+        Pattern pattern = regex.toPattern();
         // Every run of whitespace becomes a single space.
         String replaceAll = pattern.matcher(trimmed).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
@@ -125,7 +125,7 @@ public abstract class SpotText {
     public static boolean containsAny(String str, String... needles) {
         boolean found = false;
         for (String needle : needles) {
-            found = StringsKt.u0(str, needle, false);
+            found = StringsKt.contains(str, needle, false);
             if (found) {
                 break;
             }

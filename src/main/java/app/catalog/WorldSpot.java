@@ -118,65 +118,65 @@ public final class WorldSpot {
      * Takes the translation stored under language.code when both the map and the entry exist, and
      * null otherwise. Both that value and the base bestTime then go to resolve.
      */
-    public final String bestTimeFor(Language language) {
+    public final String bestTimeFor(AppLanguage language) {
         Intrinsics.checkNotNullParameter(language, "language");
         Map i18n = this.i18n;
-        SpotI18n translation;
+        LocalizedCatalogText translation;
         String localized;
-        if (i18n != null && (translation = (SpotI18n) i18n.get(language.code)) != null) {
+        if (i18n != null && (translation = (LocalizedCatalogText) i18n.get(language.languageTag)) != null) {
             localized = translation.bestTime;
         } else {
             localized = null;
         }
-        return SpotI18nCompanion.resolve(localized, this.bestTime, language);
+        return LocalizedCatalogTextCompanion.resolveLocalizedText(localized, this.bestTime, language);
     }
 
     /**
      * Same lookup as bestTimeFor, applied to direction.
      */
-    public final String directionFor(Language language) {
+    public final String directionFor(AppLanguage language) {
         Intrinsics.checkNotNullParameter(language, "language");
         Map i18n = this.i18n;
-        SpotI18n translation;
+        LocalizedCatalogText translation;
         String localized;
-        if (i18n != null && (translation = (SpotI18n) i18n.get(language.code)) != null) {
+        if (i18n != null && (translation = (LocalizedCatalogText) i18n.get(language.languageTag)) != null) {
             localized = translation.direction;
         } else {
             localized = null;
         }
-        return SpotI18nCompanion.resolve(localized, this.direction, language);
+        return LocalizedCatalogTextCompanion.resolveLocalizedText(localized, this.direction, language);
     }
 
     /**
      * Same lookup as bestTimeFor, applied to name.
      */
-    public final String nameFor(Language language) {
+    public final String nameFor(AppLanguage language) {
         Intrinsics.checkNotNullParameter(language, "language");
         Map i18n = this.i18n;
-        SpotI18n translation;
+        LocalizedCatalogText translation;
         String localized;
-        if (i18n != null && (translation = (SpotI18n) i18n.get(language.code)) != null) {
+        if (i18n != null && (translation = (LocalizedCatalogText) i18n.get(language.languageTag)) != null) {
             localized = translation.name;
         } else {
             localized = null;
         }
-        return SpotI18nCompanion.resolve(localized, this.name, language);
+        return LocalizedCatalogTextCompanion.resolveLocalizedText(localized, this.name, language);
     }
 
     /**
      * Same lookup as bestTimeFor, applied to placeName.
      */
-    public final String placeNameFor(Language language) {
+    public final String placeNameFor(AppLanguage language) {
         Intrinsics.checkNotNullParameter(language, "language");
         Map i18n = this.i18n;
-        SpotI18n translation;
+        LocalizedCatalogText translation;
         String localized;
-        if (i18n != null && (translation = (SpotI18n) i18n.get(language.code)) != null) {
+        if (i18n != null && (translation = (LocalizedCatalogText) i18n.get(language.languageTag)) != null) {
             localized = translation.placeName;
         } else {
             localized = null;
         }
-        return SpotI18nCompanion.resolve(localized, this.placeName, language);
+        return LocalizedCatalogTextCompanion.resolveLocalizedText(localized, this.placeName, language);
     }
 
     public final String getCityId() {

@@ -143,7 +143,7 @@ public final class WorldSpotCity {
                     result = trimmed;
                 }
             } else {
-                result = ChineseConverter.convert(this.name);
+                result = TextConverter.convertPhrases(this.name);
             }
             return result;
         }

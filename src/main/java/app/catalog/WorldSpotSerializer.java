@@ -184,7 +184,7 @@ public final class WorldSpotSerializer implements GeneratedSerializer {
         WorldSpot worldSpot = (WorldSpot) obj;
         Intrinsics.checkNotNullParameter(worldSpot, "value");
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        t2.y_2 compositeEncoder = new t2.y_2(encoder.beginStructure(serialDesc));
         compositeEncoder.encodeStringElement(serialDesc, 0, worldSpot.id);
         compositeEncoder.encodeStringElement(serialDesc, 1, worldSpot.cityId);
         compositeEncoder.encodeStringElement(serialDesc, 2, worldSpot.placeId);

@@ -154,8 +154,8 @@ public final class StateMapper implements S1.c_2 {
                 String spotId = spot.id;
                 T1.i_2.e(spotId, "spotId");
                 // A spot with no catalog metadata counts as not panoramic.
-                CuratedSpotPhotoMeta meta = (CuratedSpotPhotoMeta) SpotCatalog2.photoMetaBySpotId.get(spotId);
-                return meta != null && meta.panoramic;
+                CuratedSpotPhotoMeta meta = (CuratedSpotPhotoMeta) SpotCatalog2.spotsById.get(spotId);
+                return meta != null && meta.isPanoramic;
             }
             case 18: {
                 Spot spot = (Spot)p;

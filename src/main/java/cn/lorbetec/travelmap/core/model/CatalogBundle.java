@@ -264,7 +264,7 @@ public final class CatalogBundle {
         public final CatalogBundle deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor2));
             Lazy[] lazyArr = CatalogBundle.lazySerializers;
             boolean decoding = true;
             // The mask starts at 0, and every field left unread takes its default in the
@@ -343,7 +343,7 @@ public final class CatalogBundle {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            y_2 compositeEncoder = encoder.a(descriptor2);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(descriptor2));
             Companion companion = CatalogBundle.Companion;
             // Each field equal to its decoding default is left out unless A(descriptor2) holds, so
             // a reader rebuilds the same value.

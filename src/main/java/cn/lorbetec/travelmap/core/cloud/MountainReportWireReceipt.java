@@ -29,7 +29,7 @@ import n2.UnknownFieldException;
  * All six properties may be absent on input. status and slaHours default to "open" and 24 rather
  * than "" or 0.
  */
-public final class LorbetecApiClient$MountainReportWireReceipt {
+public final class MountainReportWireReceipt {
     public static final Companion Companion = new Companion();
     public final String createdAt;
     public final String id;
@@ -39,7 +39,7 @@ public final class LorbetecApiClient$MountainReportWireReceipt {
     public final String status;
 
     // Each bit of seen marks a property present in the input; missing ones take their defaults.
-    public LorbetecApiClient$MountainReportWireReceipt(int seen, String reportId, String id, String status, String slaDueAt, int slaHours, String createdAt) {
+    public MountainReportWireReceipt(int seen, String reportId, String id, String status, String slaDueAt, int slaHours, String createdAt) {
         // Bits of seen: 1 reportId, 2 id, 4 status, 8 slaDueAt, 16 slaHours, 32 createdAt. For
         // example, seen = 3 keeps reportId and id and yields status "open", slaHours 24 and empty
         // strings elsewhere.
@@ -82,10 +82,10 @@ public final class LorbetecApiClient$MountainReportWireReceipt {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LorbetecApiClient$MountainReportWireReceipt)) {
+        if (!(obj instanceof MountainReportWireReceipt)) {
             return false;
         }
-        LorbetecApiClient$MountainReportWireReceipt other = (LorbetecApiClient$MountainReportWireReceipt) obj;
+        MountainReportWireReceipt other = (MountainReportWireReceipt) obj;
         if (!Intrinsics.areEqual(this.reportId, other.reportId) || !Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.status, other.status) || !Intrinsics.areEqual(this.slaDueAt, other.slaDueAt) || this.slaHours != other.slaHours || !Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
@@ -144,7 +144,7 @@ public final class LorbetecApiClient$MountainReportWireReceipt {
         }
 
         @Override
-        public final LorbetecApiClient$MountainReportWireReceipt deserialize(Decoder decoder) {
+        public final MountainReportWireReceipt deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = decoder.a(serialDescriptor);
             String reportId = null;
@@ -192,10 +192,10 @@ public final class LorbetecApiClient$MountainReportWireReceipt {
                 }
             }
             input.A(serialDescriptor);
-            return new LorbetecApiClient$MountainReportWireReceipt(seen, reportId, id, status, slaDueAt, slaHours, createdAt);
+            return new MountainReportWireReceipt(seen, reportId, id, status, slaDueAt, slaHours, createdAt);
         }
 
-        public final void serialize(Encoder encoder, LorbetecApiClient$MountainReportWireReceipt value) {
+        public final void serialize(Encoder encoder, MountainReportWireReceipt value) {
             SerialDescriptor serialDescriptor = descriptor;
             y_2 output = encoder.a(serialDescriptor);
             // Each property is skipped when it equals its constructor default, unless output.A
@@ -233,7 +233,7 @@ public final class LorbetecApiClient$MountainReportWireReceipt {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (LorbetecApiClient$MountainReportWireReceipt) value);
+            serialize(encoder, (MountainReportWireReceipt) value);
         }
 
         @Override

@@ -26,7 +26,7 @@ import n2.UnknownFieldException;
  * All four string properties may be absent on input. A missing status means "received" rather than
  * "".
  */
-public final class LorbetecApiClient$SpotSubmissionWireReceipt {
+public final class SpotSubmissionWireReceipt {
     public static final Companion Companion = new Companion();
     public final String createdAt;
     public final String id;
@@ -34,7 +34,7 @@ public final class LorbetecApiClient$SpotSubmissionWireReceipt {
     public final String submissionId;
 
     // Each bit of seen marks a property present in the input; missing ones take their defaults.
-    public LorbetecApiClient$SpotSubmissionWireReceipt(int seen, String submissionId, String id, String status, String createdAt) {
+    public SpotSubmissionWireReceipt(int seen, String submissionId, String id, String status, String createdAt) {
         // Bits of seen: 1 submissionId, 2 id, 4 status, 8 createdAt. For example, seen = 0 gives
         // three empty strings and status "received".
         if ((seen & 1) == 0) {
@@ -64,10 +64,10 @@ public final class LorbetecApiClient$SpotSubmissionWireReceipt {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LorbetecApiClient$SpotSubmissionWireReceipt)) {
+        if (!(obj instanceof SpotSubmissionWireReceipt)) {
             return false;
         }
-        LorbetecApiClient$SpotSubmissionWireReceipt other = (LorbetecApiClient$SpotSubmissionWireReceipt) obj;
+        SpotSubmissionWireReceipt other = (SpotSubmissionWireReceipt) obj;
         if (!Intrinsics.areEqual(this.submissionId, other.submissionId) || !Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.status, other.status) || !Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
@@ -118,7 +118,7 @@ public final class LorbetecApiClient$SpotSubmissionWireReceipt {
         }
 
         @Override
-        public final LorbetecApiClient$SpotSubmissionWireReceipt deserialize(Decoder decoder) {
+        public final SpotSubmissionWireReceipt deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = decoder.a(serialDescriptor);
             String submissionId = null;
@@ -152,10 +152,10 @@ public final class LorbetecApiClient$SpotSubmissionWireReceipt {
                 }
             }
             input.A(serialDescriptor);
-            return new LorbetecApiClient$SpotSubmissionWireReceipt(seen, submissionId, id, status, createdAt);
+            return new SpotSubmissionWireReceipt(seen, submissionId, id, status, createdAt);
         }
 
-        public final void serialize(Encoder encoder, LorbetecApiClient$SpotSubmissionWireReceipt value) {
+        public final void serialize(Encoder encoder, SpotSubmissionWireReceipt value) {
             SerialDescriptor serialDescriptor = descriptor;
             y_2 output = encoder.a(serialDescriptor);
             // Each string is written only when it differs from its constructor default, or when
@@ -186,7 +186,7 @@ public final class LorbetecApiClient$SpotSubmissionWireReceipt {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (LorbetecApiClient$SpotSubmissionWireReceipt) value);
+            serialize(encoder, (SpotSubmissionWireReceipt) value);
         }
 
         @Override

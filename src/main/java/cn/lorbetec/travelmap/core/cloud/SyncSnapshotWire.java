@@ -20,7 +20,7 @@ import r2.y_2;
  * Snapshot as received from the server. Every property is nullable and optional, and toSnapshot
  * supplies the fallbacks.
  */
-public final class LorbetecApiClient$SyncSnapshotWire {
+public final class SyncSnapshotWire {
     public static final Companion Companion = new Companion();
 
     public final CloudSyncPayload payload;
@@ -55,7 +55,7 @@ public final class LorbetecApiClient$SyncSnapshotWire {
         }
 
         @Override
-        public final LorbetecApiClient$SyncSnapshotWire deserialize(Decoder decoder) {
+        public final SyncSnapshotWire deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             q2.a_2 composite = decoder.beginStructure(descriptor);
@@ -92,7 +92,7 @@ public final class LorbetecApiClient$SyncSnapshotWire {
             }
             composite.A(descriptor);
             // Constructor arguments follow the descriptor order, not the field declaration order.
-            return new LorbetecApiClient$SyncSnapshotWire(presentMask, ((Integer)revision), ((Integer)version), ((String)updatedAt), ((CloudSyncPayload)payload));
+            return new SyncSnapshotWire(presentMask, ((Integer)revision), ((Integer)version), ((String)updatedAt), ((CloudSyncPayload)payload));
         }
 
         @Override
@@ -100,7 +100,7 @@ public final class LorbetecApiClient$SyncSnapshotWire {
             return O_2.b;
         }
 
-        public final void serialize(Encoder encoder, LorbetecApiClient$SyncSnapshotWire value) {
+        public final void serialize(Encoder encoder, SyncSnapshotWire value) {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
@@ -123,7 +123,7 @@ public final class LorbetecApiClient$SyncSnapshotWire {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (LorbetecApiClient$SyncSnapshotWire) value);
+            serialize(encoder, (SyncSnapshotWire) value);
         }
 
         @Override
@@ -146,7 +146,7 @@ public final class LorbetecApiClient$SyncSnapshotWire {
     }
 
     // Used by the serializer; fields missing from presentMask stay null.
-    public LorbetecApiClient$SyncSnapshotWire(int presentMask, Integer revision, Integer version, String updatedAt, CloudSyncPayload payload) {
+    public SyncSnapshotWire(int presentMask, Integer revision, Integer version, String updatedAt, CloudSyncPayload payload) {
         // No mask bit is required here. An empty object decodes to four nulls, and toSnapshot
         // turns that into revision 1, an empty updatedAt and an empty payload.
         if((presentMask & 1) == 0) {
@@ -191,19 +191,19 @@ public final class LorbetecApiClient$SyncSnapshotWire {
         if(this == other) {
             return true;
         }
-        if(!(other instanceof LorbetecApiClient$SyncSnapshotWire)) {
+        if(!(other instanceof SyncSnapshotWire)) {
             return false;
         }
-        if(!i_2.a(this.revision, ((LorbetecApiClient$SyncSnapshotWire)other).revision)) {
+        if(!i_2.a(this.revision, ((SyncSnapshotWire)other).revision)) {
             return false;
         }
-        if(!i_2.a(this.version, ((LorbetecApiClient$SyncSnapshotWire)other).version)) {
+        if(!i_2.a(this.version, ((SyncSnapshotWire)other).version)) {
             return false;
         }
-        if(!i_2.a(this.updatedAt, ((LorbetecApiClient$SyncSnapshotWire)other).updatedAt)) {
+        if(!i_2.a(this.updatedAt, ((SyncSnapshotWire)other).updatedAt)) {
             return false;
         }
-        return i_2.a(this.payload, ((LorbetecApiClient$SyncSnapshotWire)other).payload);
+        return i_2.a(this.payload, ((SyncSnapshotWire)other).payload);
     }
 
     @Override

@@ -18,7 +18,7 @@ import r2.PluginGeneratedSerialDescriptor;
 import r2.StringSerializer;
 import t2.CompositeEncoder;
 
-public final class LorbetecApiClient$MountainAuthorWire {
+public final class MountainAuthorWire {
     public static final Companion Companion = new Companion();
     public final String avatarURL;
     public final String discovererName;
@@ -57,10 +57,10 @@ public final class LorbetecApiClient$MountainAuthorWire {
         }
 
         @Override
-        public final LorbetecApiClient$MountainAuthorWire deserialize(Decoder decoder) {
+        public final MountainAuthorWire deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Bits are set only for keys actually read. For example, input holding only "id" and
             // "avatarURL" gives mask 9 (1 | 8), so nickname and discovererName fall back to "".
             int mask = 0;
@@ -94,7 +94,7 @@ public final class LorbetecApiClient$MountainAuthorWire {
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
-            return new LorbetecApiClient$MountainAuthorWire(mask, id, nickname, discovererName, avatarURL);
+            return new MountainAuthorWire(mask, id, nickname, discovererName, avatarURL);
         }
 
         @Override
@@ -102,11 +102,11 @@ public final class LorbetecApiClient$MountainAuthorWire {
             return descriptor;
         }
 
-        public final void serialize(Encoder encoder, LorbetecApiClient$MountainAuthorWire value) {
+        public final void serialize(Encoder encoder, MountainAuthorWire value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are only written when defaults are encoded.
             if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
@@ -125,7 +125,7 @@ public final class LorbetecApiClient$MountainAuthorWire {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (LorbetecApiClient$MountainAuthorWire) value);
+            serialize(encoder, (MountainAuthorWire) value);
         }
 
         @Override
@@ -141,7 +141,7 @@ public final class LorbetecApiClient$MountainAuthorWire {
     }
 
     // Each bit of mask tells whether the matching field was present; absent fields take their defaults.
-    public LorbetecApiClient$MountainAuthorWire(int mask, String id, String nickname, String discovererName, String avatarURL) {
+    public MountainAuthorWire(int mask, String id, String nickname, String discovererName, String avatarURL) {
         // These defaults must stay equal to the values serialize skips ("" and null). Otherwise an
         // object written without defaults would read back different.
         if ((mask & 1) == 0) {
@@ -171,10 +171,10 @@ public final class LorbetecApiClient$MountainAuthorWire {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LorbetecApiClient$MountainAuthorWire)) {
+        if (!(obj instanceof MountainAuthorWire)) {
             return false;
         }
-        LorbetecApiClient$MountainAuthorWire other = (LorbetecApiClient$MountainAuthorWire) obj;
+        MountainAuthorWire other = (MountainAuthorWire) obj;
         return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.nickname, other.nickname) && Intrinsics.areEqual(this.discovererName, other.discovererName) && Intrinsics.areEqual(this.avatarURL, other.avatarURL);
     }
 

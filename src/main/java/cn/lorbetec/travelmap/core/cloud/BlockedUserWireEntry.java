@@ -19,7 +19,7 @@ import r2.O_2;
  * strings become "" and a missing user becomes null. equals and hashCode cover all eight
  * properties.
  */
-public final class LorbetecApiClient$BlockedUserWireEntry {
+public final class BlockedUserWireEntry {
     public static final Companion Companion = new Companion();
 
     public final String userId;
@@ -30,7 +30,7 @@ public final class LorbetecApiClient$BlockedUserWireEntry {
 
     public final String nickname;
 
-    public final LorbetecApiClient$MountainAuthorWire user;
+    public final MountainAuthorWire user;
 
     public final String blockedAt;
 
@@ -39,7 +39,7 @@ public final class LorbetecApiClient$BlockedUserWireEntry {
     public final String reason;
 
     // Each bit of seen1 marks a property present in the input; missing ones take their defaults.
-    public LorbetecApiClient$BlockedUserWireEntry(int seen1, String userId, String blockedUserId, String displayName, String nickname, LorbetecApiClient$MountainAuthorWire user, String blockedAt, String createdAt, String reason) {
+    public BlockedUserWireEntry(int seen1, String userId, String blockedUserId, String displayName, String nickname, MountainAuthorWire user, String blockedAt, String createdAt, String reason) {
         // Bit i of seen1 stands for descriptor element i, so the bits run in the same order as the
         // addElement calls. For example, seen1 = 5 (bits 1 and 4) keeps userId and displayName and
         // gives the other six properties their defaults.
@@ -92,10 +92,10 @@ public final class LorbetecApiClient$BlockedUserWireEntry {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof LorbetecApiClient$BlockedUserWireEntry)) {
+        if (!(other instanceof BlockedUserWireEntry)) {
             return false;
         }
-        LorbetecApiClient$BlockedUserWireEntry lorbetecApiClient$BlockedUserWireEntry = (LorbetecApiClient$BlockedUserWireEntry) other;
+        BlockedUserWireEntry lorbetecApiClient$BlockedUserWireEntry = (BlockedUserWireEntry) other;
         // Comparison follows descriptor order; a null user equals only another null user.
         return Intrinsics.areEqual(this.userId, lorbetecApiClient$BlockedUserWireEntry.userId) && Intrinsics.areEqual(this.blockedUserId, lorbetecApiClient$BlockedUserWireEntry.blockedUserId) && Intrinsics.areEqual(this.displayName, lorbetecApiClient$BlockedUserWireEntry.displayName) && Intrinsics.areEqual(this.nickname, lorbetecApiClient$BlockedUserWireEntry.nickname) && Intrinsics.areEqual(this.user, lorbetecApiClient$BlockedUserWireEntry.user) && Intrinsics.areEqual(this.blockedAt, lorbetecApiClient$BlockedUserWireEntry.blockedAt) && Intrinsics.areEqual(this.createdAt, lorbetecApiClient$BlockedUserWireEntry.createdAt) && Intrinsics.areEqual(this.reason, lorbetecApiClient$BlockedUserWireEntry.reason);
     }
@@ -105,7 +105,7 @@ public final class LorbetecApiClient$BlockedUserWireEntry {
         // String properties are dereferenced without a null check. Passing a set bit together with
         // a null string makes hashCode throw NullPointerException.
         int hashCode = ((((((this.userId.hashCode() * 31) + this.blockedUserId.hashCode()) * 31) + this.displayName.hashCode()) * 31) + this.nickname.hashCode()) * 31;
-        LorbetecApiClient$MountainAuthorWire lorbetecApiClient$MountainAuthorWire = this.user;
+        MountainAuthorWire lorbetecApiClient$MountainAuthorWire = this.user;
         // A null user contributes 0 to the hash chain.
         return ((((((hashCode + (lorbetecApiClient$MountainAuthorWire == null ? 0 : lorbetecApiClient$MountainAuthorWire.hashCode())) * 31) + this.blockedAt.hashCode()) * 31) + this.createdAt.hashCode()) * 31) + this.reason.hashCode();
     }
@@ -140,7 +140,7 @@ public final class LorbetecApiClient$BlockedUserWireEntry {
         }
 
         @Override
-        public final LorbetecApiClient$BlockedUserWireEntry deserialize(Decoder decoder) {
+        public final BlockedUserWireEntry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -149,7 +149,7 @@ public final class LorbetecApiClient$BlockedUserWireEntry {
             String blockedUserId = null;
             String displayName = null;
             String nickname = null;
-            LorbetecApiClient$MountainAuthorWire user = null;
+            MountainAuthorWire user = null;
             String blockedAt = null;
             String createdAt = null;
             String reason = null;
@@ -182,8 +182,8 @@ public final class LorbetecApiClient$BlockedUserWireEntry {
                         // The previous user is passed along in case the key repeats. An explicit
                         // null still sets bit 16 and stores null, which gives the same result as
                         // an absent key.
-                        user = (LorbetecApiClient$MountainAuthorWire) input.decodeNullableSerializableElement(descriptor, 4,
-                                LorbetecApiClient$MountainAuthorWire.$serializer.INSTANCE, user);
+                        user = (MountainAuthorWire) input.decodeNullableSerializableElement(descriptor, 4,
+                                MountainAuthorWire.$serializer.INSTANCE, user);
                         seen |= 16;
                         continue;
                     case 5:
@@ -207,14 +207,14 @@ public final class LorbetecApiClient$BlockedUserWireEntry {
             input.endStructure(descriptor);
             // The locals are still null for absent keys. Passing seen lets the constructor
             // substitute "" instead of keeping those nulls.
-            return new LorbetecApiClient$BlockedUserWireEntry(seen, userId, blockedUserId, displayName, nickname, user, blockedAt, createdAt, reason);
+            return new BlockedUserWireEntry(seen, userId, blockedUserId, displayName, nickname, user, blockedAt, createdAt, reason);
         }
 
-        public final void serialize(Encoder encoder, LorbetecApiClient$BlockedUserWireEntry value) {
+        public final void serialize(Encoder encoder, BlockedUserWireEntry value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t2.y_2 output = encoder.a(descriptor);
+            t2.y_2 output = new t2.y_2(encoder.beginStructure(descriptor));
             // Properties holding their default value are written only when defaults are encoded.
             boolean writeUserId = output.A(descriptor);
             String userId = value.userId;
@@ -239,10 +239,10 @@ public final class LorbetecApiClient$BlockedUserWireEntry {
                 output.y(descriptor, 3, nickname);
             }
             boolean writeUser = output.A(descriptor);
-            LorbetecApiClient$MountainAuthorWire user = value.user;
+            MountainAuthorWire user = value.user;
             // Only null counts as the default for user, so any non-null author is always written.
             if (writeUser || user != null) {
-                output.w(descriptor, 4, LorbetecApiClient$MountainAuthorWire.$serializer.INSTANCE, user);
+                output.w(descriptor, 4, MountainAuthorWire.$serializer.INSTANCE, user);
             }
             boolean writeBlockedAt = output.A(descriptor);
             String blockedAt = value.blockedAt;
@@ -266,14 +266,14 @@ public final class LorbetecApiClient$BlockedUserWireEntry {
         public void serialize(Encoder encoder, Object value) {
             // Untyped bridge; any argument that is not a BlockedUserWireEntry fails the cast with
             // ClassCastException.
-            serialize(encoder, (LorbetecApiClient$BlockedUserWireEntry) value);
+            serialize(encoder, (BlockedUserWireEntry) value);
         }
 
         private $serializer() {}
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer userSerializer = T0.e_2.E(LorbetecApiClient$MountainAuthorWire.$serializer.INSTANCE);
+            KSerializer userSerializer = T0.e_2.E(MountainAuthorWire.$serializer.INSTANCE);
             // Slot i must hold the serializer of descriptor element i; slot 4 is the only one that
             // is not the plain string serializer.
             KSerializer[] serializers = new KSerializer[8];

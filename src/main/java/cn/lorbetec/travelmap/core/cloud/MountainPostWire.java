@@ -42,7 +42,7 @@ import builtins.NullableSerializers;
 /**
  * Wire form of a mountain post; every property is optional and falls back to a default when absent.
  */
-public final class LorbetecApiClient$MountainPostWire {
+public final class MountainPostWire {
 
     public final String id;
 
@@ -62,7 +62,7 @@ public final class LorbetecApiClient$MountainPostWire {
 
     public final String authorName;
 
-    public final LorbetecApiClient$MountainAuthorWire author;
+    public final MountainAuthorWire author;
 
     public final String imageUrl;
 
@@ -154,7 +154,7 @@ public final class LorbetecApiClient$MountainPostWire {
      * Bits of {@code seenMask} (elements 0-31) and {@code seenMask2} (elements 32-39) mark which values were
      * present; absent ones take their defaults.
      */
-    public LorbetecApiClient$MountainPostWire(int seenMask, int seenMask2, String id, String postId, String spotId, String spotName, String cityId, String cityName, String authorId, String userId, String authorName, LorbetecApiClient$MountainAuthorWire author, String imageUrl, String imageUrlUpper, String ossObjectKey, String thumbUrl, String thumbUrlUpper, String thumbObjectKey, int width, int height, String caption, String standGuide, String directionGuide, String accessGuide, String attribution, String discovererCredit, boolean exifStripped, String moderationStatus, int likeCount, int stampCount, Map stampCounts, int score, int monthlyScore, String monthBucket, Boolean likedByMe, Boolean viewerLiked, String myStamp, String viewerStamp, String praiseStamp, int rank, String createdAt, String publishedAt) {
+    public MountainPostWire(int seenMask, int seenMask2, String id, String postId, String spotId, String spotName, String cityId, String cityName, String authorId, String userId, String authorName, MountainAuthorWire author, String imageUrl, String imageUrlUpper, String ossObjectKey, String thumbUrl, String thumbUrlUpper, String thumbObjectKey, int width, int height, String caption, String standGuide, String directionGuide, String accessGuide, String attribution, String discovererCredit, boolean exifStripped, String moderationStatus, int likeCount, int stampCount, Map stampCounts, int score, int monthlyScore, String monthBucket, Boolean likedByMe, Boolean viewerLiked, String myStamp, String viewerStamp, String praiseStamp, int rank, String createdAt, String publishedAt) {
         if ((seenMask & 1) == 0) {
             this.id = "";
         } else {
@@ -358,7 +358,7 @@ public final class LorbetecApiClient$MountainPostWire {
          * static block.
          */
         public final KSerializer serializer() {
-            return LorbetecApiClient$MountainPostWire.$serializer.INSTANCE;
+            return MountainPostWire.$serializer.INSTANCE;
         }
     }
 
@@ -440,7 +440,7 @@ public final class LorbetecApiClient$MountainPostWire {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy[] serializers = LorbetecApiClient$MountainPostWire.lazySerializers;
+            Lazy[] serializers = MountainPostWire.lazySerializers;
             Object[] elementSerializers = new KSerializer[40];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             elementSerializers[0] = stringSerializer;
@@ -456,7 +456,7 @@ public final class LorbetecApiClient$MountainPostWire {
             // the same ones deserialize reads with decodeNullableSerializableElement and serialize
             // writes with encodeNullableSerializableElement, so this list must change together
             // with those calls.
-            elementSerializers[9] = NullableSerializers.nullable(LorbetecApiClient$MountainAuthorWire.$serializer.INSTANCE);
+            elementSerializers[9] = NullableSerializers.nullable(MountainAuthorWire.$serializer.INSTANCE);
             elementSerializers[10] = stringSerializer;
             elementSerializers[11] = stringSerializer;
             elementSerializers[12] = stringSerializer;
@@ -495,13 +495,13 @@ public final class LorbetecApiClient$MountainPostWire {
         }
 
         @Override
-        public LorbetecApiClient$MountainPostWire deserialize(Decoder decoder) {
+        public MountainPostWire deserialize(Decoder decoder) {
             // A null decoder fails here, before any input is read.
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            Lazy[] serializers = LorbetecApiClient$MountainPostWire.lazySerializers;
-            LorbetecApiClient$MountainAuthorWire author = null;
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
+            Lazy[] serializers = MountainPostWire.lazySerializers;
+            MountainAuthorWire author = null;
             String id = null;
             String postId = null;
             String spotId = null;
@@ -595,7 +595,7 @@ public final class LorbetecApiClient$MountainPostWire {
                         decbits |= 256;
                         break;
                     case 9:
-                        author = (LorbetecApiClient$MountainAuthorWire) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, LorbetecApiClient$MountainAuthorWire.$serializer.INSTANCE, author);
+                        author = (MountainAuthorWire) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, MountainAuthorWire.$serializer.INSTANCE, author);
                         decbits |= 512;
                         break;
                     case 10:
@@ -733,16 +733,16 @@ public final class LorbetecApiClient$MountainPostWire {
             compositeDecoder.endStructure(descriptor);
             // The two masks tell the constructor which locals were really decoded. Locals still at
             // null or 0 are replaced by defaults, not kept.
-            return new LorbetecApiClient$MountainPostWire(decbits, decbits2, id, postId, spotId, spotName, cityId, cityName, authorId, userId, authorName, author, imageUrl, imageUrlUpper, ossObjectKey, thumbUrl, thumbUrlUpper, thumbObjectKey, width, height, caption, standGuide, directionGuide, accessGuide, attribution, discovererCredit, exifStripped, moderationStatus, likeCount, stampCount, stampCounts, score, monthlyScore, monthBucket, likedByMe, viewerLiked, myStamp, viewerStamp, praiseStamp, rank, createdAt, publishedAt);
+            return new MountainPostWire(decbits, decbits2, id, postId, spotId, spotName, cityId, cityName, authorId, userId, authorName, author, imageUrl, imageUrlUpper, ossObjectKey, thumbUrl, thumbUrlUpper, thumbObjectKey, width, height, caption, standGuide, directionGuide, accessGuide, attribution, discovererCredit, exifStripped, moderationStatus, likeCount, stampCount, stampCounts, score, monthlyScore, monthBucket, likedByMe, viewerLiked, myStamp, viewerStamp, praiseStamp, rank, createdAt, publishedAt);
         }
 
         // Elements holding their default value are written only when the encoder asks for defaults.
-        public void serialize(Encoder encoder, LorbetecApiClient$MountainPostWire value) {
+        public void serialize(Encoder encoder, MountainPostWire value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            LorbetecApiClient$MountainPostWire.Companion companion = LorbetecApiClient$MountainPostWire.Companion;
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
+            MountainPostWire.Companion companion = MountainPostWire.Companion;
             boolean alwaysId = compositeEncoder.A(descriptor);
             String id = value.id;
 
@@ -800,13 +800,13 @@ public final class LorbetecApiClient$MountainPostWire {
                 compositeEncoder.encodeStringElement(descriptor, 8, authorName);
             }
             boolean alwaysAuthor = compositeEncoder.A(descriptor);
-            LorbetecApiClient$MountainAuthorWire author = value.author;
+            MountainAuthorWire author = value.author;
 
             // A null author is left out, and decoding a missing author gives null again. After a
             // round trip, null and absent cannot be told apart, and the same holds for every
             // nullable element below.
             if (alwaysAuthor || author != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 9, LorbetecApiClient$MountainAuthorWire.$serializer.INSTANCE, author);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 9, MountainAuthorWire.$serializer.INSTANCE, author);
             }
             boolean alwaysImageUrl = compositeEncoder.A(descriptor);
             String imageUrl = value.imageUrl;
@@ -929,7 +929,7 @@ public final class LorbetecApiClient$MountainPostWire {
             // The comparison is with the same empty map the constructor uses as the default. An
             // empty stampCounts is therefore only written when defaults are requested.
             if (alwaysStampCounts || !Intrinsics.areEqual(stampCounts, EmptyMap.INSTANCE)) {
-                compositeEncoder.encodeSerializableElement(descriptor, 28, (KSerializer) LorbetecApiClient$MountainPostWire.lazySerializers[28].getValue(), stampCounts);
+                compositeEncoder.encodeSerializableElement(descriptor, 28, (KSerializer) MountainPostWire.lazySerializers[28].getValue(), stampCounts);
             }
             boolean alwaysScore = compositeEncoder.A(descriptor);
             int score = value.score;
@@ -1006,7 +1006,7 @@ public final class LorbetecApiClient$MountainPostWire {
          */
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (LorbetecApiClient$MountainPostWire) value);
+            serialize(encoder, (MountainPostWire) value);
         }
 
     }
@@ -1018,8 +1018,8 @@ public final class LorbetecApiClient$MountainPostWire {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof LorbetecApiClient$MountainPostWire)) return false;
-        LorbetecApiClient$MountainPostWire that = (LorbetecApiClient$MountainPostWire) other;
+        if (!(other instanceof MountainPostWire)) return false;
+        MountainPostWire that = (MountainPostWire) other;
         if (!Intrinsics.areEqual(this.id, that.id)) return false;
         if (!Intrinsics.areEqual(this.postId, that.postId)) return false;
         if (!Intrinsics.areEqual(this.spotId, that.spotId)) return false;
@@ -1070,7 +1070,7 @@ public final class LorbetecApiClient$MountainPostWire {
         int result = HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(this.id.hashCode() * 31, 31, this.postId), 31, this.spotId), 31, this.spotName), 31,
                 this.cityId), 31, this.cityName), 31, this.authorId), 31, this.userId), 31, this.authorName);
         int nullHash = 0;
-        LorbetecApiClient$MountainAuthorWire author = this.author;
+        MountainAuthorWire author = this.author;
         result = HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep((result + (author == null ? 0 : author.hashCode())) * 31, 31, this.imageUrl), 31, this.imageUrlUpper), 31, this.ossObjectKey);
         String thumbUrl = this.thumbUrl;
         // A null field adds 0 before the multiply by 31. For example, a running value of 2 with a

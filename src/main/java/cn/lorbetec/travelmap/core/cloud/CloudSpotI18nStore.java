@@ -29,10 +29,15 @@ import app.catalog.SerializerFactory;
 import serialization.UnknownFieldException;
 
 /**
+ * The English sidecar's store of eTags, kept between fetches.
+ */
+public final class CloudSpotI18nStore {
+
+/**
  * eTags for the manifest, search index and glossary, plus one eTag per city. Every element is
  * optional, so any subset of keys decodes.
  */
-public final class CloudSpotI18nStore$ETagSnapshot {
+public static final class ETagSnapshot {
     public static final Companion Companion = new Companion();
     // only cityETags (index 3) needs a lazily created serializer
     public static final Lazy[] fieldSerializers = {null, null, null, F1.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21))};
@@ -82,7 +87,7 @@ public final class CloudSpotI18nStore$ETagSnapshot {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy[] fieldSerializers = CloudSpotI18nStore$ETagSnapshot.fieldSerializers;
+            Lazy[] fieldSerializers = ETagSnapshot.fieldSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index order: three nullable strings, then cityETags through the lazily created
             // serializer in slot 3.
@@ -90,10 +95,10 @@ public final class CloudSpotI18nStore$ETagSnapshot {
         }
 
         @Override
-        public final CloudSpotI18nStore$ETagSnapshot deserialize(Decoder decoder) {
+        public final ETagSnapshot deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
-            Lazy[] fieldSerializers = CloudSpotI18nStore$ETagSnapshot.fieldSerializers;
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            Lazy[] fieldSerializers = ETagSnapshot.fieldSerializers;
             int seenMask = 0;
             String manifestETag = null;
             String searchIndexETag = null;
@@ -132,13 +137,13 @@ public final class CloudSpotI18nStore$ETagSnapshot {
                 }
             }
             input.endStructure(descriptor);
-            return new CloudSpotI18nStore$ETagSnapshot(seenMask, manifestETag, searchIndexETag, glossaryETag, cityETags);
+            return new ETagSnapshot(seenMask, manifestETag, searchIndexETag, glossaryETag, cityETags);
         }
 
-        public final void serialize(Encoder encoder, CloudSpotI18nStore$ETagSnapshot value) {
+        public final void serialize(Encoder encoder, ETagSnapshot value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
-            Companion companion = CloudSpotI18nStore$ETagSnapshot.Companion;
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            Companion companion = ETagSnapshot.Companion;
             // an element is written when defaults are forced or it differs from its default
             boolean encodeManifestETag = output.A(descriptor);
             String manifestETag = value.manifestETag;
@@ -160,19 +165,19 @@ public final class CloudSpotI18nStore$ETagSnapshot {
             // Compared by equals, not identity. Any map equal to v_2.d is skipped, and a missing
             // element decodes back to v_2.d.
             if (encodeCityETags || !Intrinsics.areEqual(cityETags, v_2.d)) {
-                output.encodeSerializableElement(descriptor, 3, (KSerializer) CloudSpotI18nStore$ETagSnapshot.fieldSerializers[3].getValue(), cityETags);
+                output.encodeSerializableElement(descriptor, 3, (KSerializer) ETagSnapshot.fieldSerializers[3].getValue(), cityETags);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (CloudSpotI18nStore$ETagSnapshot) value);
+            serialize(encoder, (ETagSnapshot) value);
         }
     }
 
     // bit n of seenMask is set when element n was read; missing elements get their defaults
-    public CloudSpotI18nStore$ETagSnapshot(int seenMask, String manifestETag, String searchIndexETag, String glossaryETag, Map cityETags) {
+    public ETagSnapshot(int seenMask, String manifestETag, String searchIndexETag, String glossaryETag, Map cityETags) {
         // Unread strings become null, the same values serialize omits.
         this.manifestETag = (seenMask & 1) == 0 ? null : manifestETag;
         if ((seenMask & 2) == 0) {
@@ -197,7 +202,7 @@ public final class CloudSpotI18nStore$ETagSnapshot {
     /**
      * No checks here. cityETags must be non-null, because hashCode calls its hashCode.
      */
-    public CloudSpotI18nStore$ETagSnapshot(String manifestETag, String searchIndexETag, String glossaryETag, Map<String, String> cityETags) {
+    public ETagSnapshot(String manifestETag, String searchIndexETag, String glossaryETag, Map<String, String> cityETags) {
         this.manifestETag = manifestETag;
         this.searchIndexETag = searchIndexETag;
         this.glossaryETag = glossaryETag;
@@ -205,7 +210,7 @@ public final class CloudSpotI18nStore$ETagSnapshot {
     }
 
     // arguments whose bit is set in mask are taken from snapshot instead
-    public static CloudSpotI18nStore$ETagSnapshot copy$default(CloudSpotI18nStore$ETagSnapshot snapshot, String manifestETag, String searchIndexETag, String glossaryETag, LinkedHashMap cityETags, int mask) {
+    public static ETagSnapshot copy$default(ETagSnapshot snapshot, String manifestETag, String searchIndexETag, String glossaryETag, LinkedHashMap cityETags, int mask) {
         // Example: mask 11 (bits 1, 2 and 8) keeps manifestETag, searchIndexETag and cityETags
         // from snapshot and takes only the glossaryETag argument.
         Map map = cityETags;
@@ -221,7 +226,7 @@ public final class CloudSpotI18nStore$ETagSnapshot {
         if ((mask & 8) != 0) {
             map = snapshot.cityETags;
         }
-        return new CloudSpotI18nStore$ETagSnapshot(manifestETag, searchIndexETag, glossaryETag, map);
+        return new ETagSnapshot(manifestETag, searchIndexETag, glossaryETag, map);
     }
 
     @Override
@@ -229,10 +234,10 @@ public final class CloudSpotI18nStore$ETagSnapshot {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CloudSpotI18nStore$ETagSnapshot)) {
+        if (!(other instanceof ETagSnapshot)) {
             return false;
         }
-        CloudSpotI18nStore$ETagSnapshot snapshot = (CloudSpotI18nStore$ETagSnapshot) other;
+        ETagSnapshot snapshot = (ETagSnapshot) other;
         // Two snapshots are equal only if all four fields match, with null strings equal to each
         // other.
         return Intrinsics.areEqual(this.manifestETag, snapshot.manifestETag) && Intrinsics.areEqual(this.searchIndexETag, snapshot.searchIndexETag) && Intrinsics.areEqual(this.glossaryETag, snapshot.glossaryETag) && Intrinsics.areEqual(this.cityETags, snapshot.cityETags);
@@ -272,7 +277,7 @@ public final class CloudSpotI18nStore$ETagSnapshot {
     /**
      * Equals the result of decoding an empty structure (seenMask 0).
      */
-    public CloudSpotI18nStore$ETagSnapshot() {
+    public ETagSnapshot() {
         this(null, null, null, v_2.d);
     }
 
@@ -281,4 +286,5 @@ public final class CloudSpotI18nStore$ETagSnapshot {
             return $serializer.INSTANCE;
         }
     }
+}
 }

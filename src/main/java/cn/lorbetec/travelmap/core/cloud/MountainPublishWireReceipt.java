@@ -29,11 +29,11 @@ import encoders.CompositeEncoder;
  * even an empty object, decodes. A missing post becomes null, a missing moderationStatus becomes
  * "pending", and every other missing string becomes "".
  */
-public final class LorbetecApiClient$MountainPublishWireReceipt {
+public final class MountainPublishWireReceipt {
 
     public static final Companion Companion = new Companion();
 
-    public final LorbetecApiClient$MountainPublishPostWire post;
+    public final MountainPublishPostWire post;
 
     public final String postId;
 
@@ -78,19 +78,19 @@ public final class LorbetecApiClient$MountainPublishWireReceipt {
         public final KSerializer[] childSerializers() {
             // Only post is nullable; the six string elements use the non-null serializer. Array
             // order must follow the descriptor indices.
-            KSerializer childSerializer = BuiltinSerializers.nullable(LorbetecApiClient$MountainPublishPostWire.$serializer.INSTANCE);
+            KSerializer childSerializer = BuiltinSerializers.nullable(MountainPublishPostWire.$serializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{childSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
-        public final LorbetecApiClient$MountainPublishWireReceipt deserialize(Decoder decoder) {
+        public final MountainPublishWireReceipt deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor paramDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(paramDescriptor);
             // bit n set means element n was present in the input
             int mask = 0;
-            LorbetecApiClient$MountainPublishPostWire postValue = null;
+            MountainPublishPostWire postValue = null;
             String stringValue2 = null;
             String stringValue3 = null;
             String stringValue4 = null;
@@ -105,7 +105,7 @@ public final class LorbetecApiClient$MountainPublishWireReceipt {
                         boolValue = false;
                         break;
                     case 0:
-                        postValue = (LorbetecApiClient$MountainPublishPostWire) compositeDecoder.decodeNullableSerializableElement(paramDescriptor, 0, LorbetecApiClient$MountainPublishPostWire.$serializer.INSTANCE, postValue);
+                        postValue = (MountainPublishPostWire) compositeDecoder.decodeNullableSerializableElement(paramDescriptor, 0, MountainPublishPostWire.$serializer.INSTANCE, postValue);
                         mask |= 1;
                         break;
                     case 1:
@@ -144,7 +144,7 @@ public final class LorbetecApiClient$MountainPublishWireReceipt {
             // its bit clear means absent and gets the default. Example: input with only postId and
             // message gives mask 2 | 32 = 34, so post stays null, id, spotId and createdAt become
             // "", and moderationStatus becomes "pending".
-            return new LorbetecApiClient$MountainPublishWireReceipt(mask, postValue, stringValue2, stringValue3, stringValue4, stringValue5, stringValue6, stringValue7);
+            return new MountainPublishWireReceipt(mask, postValue, stringValue2, stringValue3, stringValue4, stringValue5, stringValue6, stringValue7);
         }
 
         @Override
@@ -152,14 +152,14 @@ public final class LorbetecApiClient$MountainPublishWireReceipt {
             return descriptor;
         }
 
-        public final void serialize(Encoder encoder, LorbetecApiClient$MountainPublishWireReceipt value) {
+        public final void serialize(Encoder encoder, MountainPublishWireReceipt value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor paramDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(paramDescriptor);
             // elements still holding their default value are only written when the format asks for defaults
             if (compositeEncoder.shouldEncodeElementDefault(paramDescriptor) || value.post != null) {
-                compositeEncoder.encodeNullableSerializableElement(paramDescriptor, 0, LorbetecApiClient$MountainPublishPostWire.$serializer.INSTANCE, value.post);
+                compositeEncoder.encodeNullableSerializableElement(paramDescriptor, 0, MountainPublishPostWire.$serializer.INSTANCE, value.post);
             }
             if (compositeEncoder.shouldEncodeElementDefault(paramDescriptor) || !Intrinsics.areEqual(value.postId, "")) {
                 compositeEncoder.encodeStringElement(paramDescriptor, 1, value.postId);
@@ -189,7 +189,7 @@ public final class LorbetecApiClient$MountainPublishWireReceipt {
         public void serialize(Encoder encoder, Object value) {
             // Bridge for the untyped serializer interface; a value of any other type fails the
             // cast with ClassCastException.
-            serialize(encoder, (LorbetecApiClient$MountainPublishWireReceipt) value);
+            serialize(encoder, (MountainPublishWireReceipt) value);
         }
 
         @Override
@@ -209,7 +209,7 @@ public final class LorbetecApiClient$MountainPublishWireReceipt {
      * Used by deserialize. For each element whose bit in i2 is clear, the argument is ignored and
      * the default is stored, so callers may pass null for absent values.
      */
-    public LorbetecApiClient$MountainPublishWireReceipt(int i2, LorbetecApiClient$MountainPublishPostWire mountainPublishPostWireVar, String str, String str2, String str3, String str4, String str5, String str6) {
+    public MountainPublishWireReceipt(int i2, MountainPublishPostWire mountainPublishPostWireVar, String str, String str2, String str3, String str4, String str5, String str6) {
         if ((i2 & 1) == 0) {
             this.post = null;
         } else {
@@ -252,10 +252,10 @@ public final class LorbetecApiClient$MountainPublishWireReceipt {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LorbetecApiClient$MountainPublishWireReceipt)) {
+        if (!(obj instanceof MountainPublishWireReceipt)) {
             return false;
         }
-        LorbetecApiClient$MountainPublishWireReceipt other = (LorbetecApiClient$MountainPublishWireReceipt) obj;
+        MountainPublishWireReceipt other = (MountainPublishWireReceipt) obj;
         // post is compared through its own equals, and areEqual treats two nulls as equal.
         if (!Intrinsics.areEqual(this.post, other.post)) {
             return false;
@@ -283,7 +283,7 @@ public final class LorbetecApiClient$MountainPublishWireReceipt {
 
     public final int hashCode() {
         int itemResult;
-        LorbetecApiClient$MountainPublishPostWire mountainPublishPostWireVar = this.post;
+        MountainPublishPostWire mountainPublishPostWireVar = this.post;
         if (mountainPublishPostWireVar == null) {
             itemResult = 0;
         } else {

@@ -18,7 +18,7 @@ import r2.y_2;
  * Body for a snapshot upload: the revision the payload is based on, plus the payload. Neither
  * property has a default, so serialize writes both unconditionally.
  */
-public final class LorbetecApiClient$SyncSnapshotUploadBody {
+public final class SyncSnapshotUploadBody {
     public static final Companion Companion;
     public final int baseRevision;
     public final CloudSyncPayload payload;
@@ -28,7 +28,7 @@ public final class LorbetecApiClient$SyncSnapshotUploadBody {
     }
 
     // Used by the serializer; both fields are required.
-    public LorbetecApiClient$SyncSnapshotUploadBody(int presentMask, int baseRevision, CloudSyncPayload payload) {
+    public SyncSnapshotUploadBody(int presentMask, int baseRevision, CloudSyncPayload payload) {
         // Mask 3 covers bits 0 and 1, baseRevision and payload. Input with only baseRevision gives
         // mask 1, and 1 & 3 != 3, so construction ends in O_2.g or the throw null that follows.
         if(3 != (presentMask & 3)) {
@@ -39,7 +39,7 @@ public final class LorbetecApiClient$SyncSnapshotUploadBody {
         this.payload = payload;
     }
 
-    public LorbetecApiClient$SyncSnapshotUploadBody(int baseRevision, CloudSyncPayload payload) {
+    public SyncSnapshotUploadBody(int baseRevision, CloudSyncPayload payload) {
         i_2.e(payload, "payload");
         this.baseRevision = baseRevision;
         this.payload = payload;
@@ -50,13 +50,13 @@ public final class LorbetecApiClient$SyncSnapshotUploadBody {
         if(this == other) {
             return true;
         }
-        if(!(other instanceof LorbetecApiClient$SyncSnapshotUploadBody)) {
+        if(!(other instanceof SyncSnapshotUploadBody)) {
             return false;
         }
-        if(this.baseRevision != ((LorbetecApiClient$SyncSnapshotUploadBody)other).baseRevision) {
+        if(this.baseRevision != ((SyncSnapshotUploadBody)other).baseRevision) {
             return false;
         }
-        return i_2.a(this.payload, ((LorbetecApiClient$SyncSnapshotUploadBody)other).payload);
+        return i_2.a(this.payload, ((SyncSnapshotUploadBody)other).payload);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class LorbetecApiClient$SyncSnapshotUploadBody {
         }
 
         @Override
-        public final LorbetecApiClient$SyncSnapshotUploadBody deserialize(Decoder decoder) {
+        public final SyncSnapshotUploadBody deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             q2.a_2 composite = decoder.beginStructure(descriptor);
@@ -117,10 +117,10 @@ public final class LorbetecApiClient$SyncSnapshotUploadBody {
                 }
             }
             composite.A(descriptor);
-            return new LorbetecApiClient$SyncSnapshotUploadBody(presentMask, baseRevision, payload);
+            return new SyncSnapshotUploadBody(presentMask, baseRevision, payload);
         }
 
-        public final void serialize(Encoder encoder, LorbetecApiClient$SyncSnapshotUploadBody value) {
+        public final void serialize(Encoder encoder, SyncSnapshotUploadBody value) {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
@@ -132,7 +132,7 @@ public final class LorbetecApiClient$SyncSnapshotUploadBody {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (LorbetecApiClient$SyncSnapshotUploadBody) value);
+            serialize(encoder, (SyncSnapshotUploadBody) value);
         }
 
         @Override

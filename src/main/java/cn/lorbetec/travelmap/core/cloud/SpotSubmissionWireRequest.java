@@ -20,7 +20,7 @@ import r2.y_2;
  * the wire. facingDirection, note and discovererName may be absent, and then read back as empty
  * strings.
  */
-public final class LorbetecApiClient$SpotSubmissionWireRequest {
+public final class SpotSubmissionWireRequest {
     public static final Companion Companion = new Companion();
 
     public final String cityId;
@@ -69,7 +69,7 @@ public final class LorbetecApiClient$SpotSubmissionWireRequest {
         }
 
         @Override
-        public final LorbetecApiClient$SpotSubmissionWireRequest deserialize(Decoder decoder) {
+        public final SpotSubmissionWireRequest deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             q2.a_2 composite = decoder.beginStructure(descriptor);
@@ -138,7 +138,7 @@ public final class LorbetecApiClient$SpotSubmissionWireRequest {
                 }
             }
             composite.A(descriptor);
-            return new LorbetecApiClient$SpotSubmissionWireRequest(presentMask, cityId, cityName, spotName, standAndDirection, facingDirection, note, discovererName, authorized);
+            return new SpotSubmissionWireRequest(presentMask, cityId, cityName, spotName, standAndDirection, facingDirection, note, discovererName, authorized);
         }
 
         @Override
@@ -146,7 +146,7 @@ public final class LorbetecApiClient$SpotSubmissionWireRequest {
             return O_2.b;
         }
 
-        public final void serialize(Encoder encoder, LorbetecApiClient$SpotSubmissionWireRequest value) {
+        public final void serialize(Encoder encoder, SpotSubmissionWireRequest value) {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
@@ -173,7 +173,7 @@ public final class LorbetecApiClient$SpotSubmissionWireRequest {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (LorbetecApiClient$SpotSubmissionWireRequest) value);
+            serialize(encoder, (SpotSubmissionWireRequest) value);
         }
 
         @Override
@@ -198,7 +198,7 @@ public final class LorbetecApiClient$SpotSubmissionWireRequest {
     }
 
     // Used by the serializer; each bit of presentMask marks a field that was read.
-    public LorbetecApiClient$SpotSubmissionWireRequest(int presentMask, String cityId, String cityName, String spotName, String standAndDirection, String facingDirection, String note, String discovererName, boolean authorizedForPublicCredit) {
+    public SpotSubmissionWireRequest(int presentMask, String cityId, String cityName, String spotName, String standAndDirection, String facingDirection, String note, String discovererName, boolean authorizedForPublicCredit) {
         // 0x8F is bits 0-3 plus bit 7: cityId, cityName, spotName, standAndDirection and
         // authorizedForPublicCredit. Input missing only note gives mask 0xDF, and 0xDF & 0x8F ==
         // 0x8F, so it passes. Input missing spotName gives 0xFB, and 0xFB & 0x8F == 0x8B, so it
@@ -239,7 +239,7 @@ public final class LorbetecApiClient$SpotSubmissionWireRequest {
      * Every instance built here has authorizedForPublicCredit set to true, and there is no
      * parameter to pass false. Only the decoding constructor can produce false.
      */
-    public LorbetecApiClient$SpotSubmissionWireRequest(String cityId, String cityName, String spotName, String standAndDirection, String facingDirection, String note, String discovererName) {
+    public SpotSubmissionWireRequest(String cityId, String cityName, String spotName, String standAndDirection, String facingDirection, String note, String discovererName) {
         i_2.e(cityId, "cityId");
         i_2.e(cityName, "cityName");
         i_2.e(spotName, "spotName");
@@ -262,31 +262,31 @@ public final class LorbetecApiClient$SpotSubmissionWireRequest {
         if(this == other) {
             return true;
         }
-        if(!(other instanceof LorbetecApiClient$SpotSubmissionWireRequest)) {
+        if(!(other instanceof SpotSubmissionWireRequest)) {
             return false;
         }
-        if(!i_2.a(this.cityId, ((LorbetecApiClient$SpotSubmissionWireRequest)other).cityId)) {
+        if(!i_2.a(this.cityId, ((SpotSubmissionWireRequest)other).cityId)) {
             return false;
         }
-        if(!i_2.a(this.cityName, ((LorbetecApiClient$SpotSubmissionWireRequest)other).cityName)) {
+        if(!i_2.a(this.cityName, ((SpotSubmissionWireRequest)other).cityName)) {
             return false;
         }
-        if(!i_2.a(this.spotName, ((LorbetecApiClient$SpotSubmissionWireRequest)other).spotName)) {
+        if(!i_2.a(this.spotName, ((SpotSubmissionWireRequest)other).spotName)) {
             return false;
         }
-        if(!i_2.a(this.standAndDirection, ((LorbetecApiClient$SpotSubmissionWireRequest)other).standAndDirection)) {
+        if(!i_2.a(this.standAndDirection, ((SpotSubmissionWireRequest)other).standAndDirection)) {
             return false;
         }
-        if(!i_2.a(this.facingDirection, ((LorbetecApiClient$SpotSubmissionWireRequest)other).facingDirection)) {
+        if(!i_2.a(this.facingDirection, ((SpotSubmissionWireRequest)other).facingDirection)) {
             return false;
         }
-        if(!i_2.a(this.note, ((LorbetecApiClient$SpotSubmissionWireRequest)other).note)) {
+        if(!i_2.a(this.note, ((SpotSubmissionWireRequest)other).note)) {
             return false;
         }
-        if(!i_2.a(this.discovererName, ((LorbetecApiClient$SpotSubmissionWireRequest)other).discovererName)) {
+        if(!i_2.a(this.discovererName, ((SpotSubmissionWireRequest)other).discovererName)) {
             return false;
         }
-        return this.authorizedForPublicCredit == ((LorbetecApiClient$SpotSubmissionWireRequest)other).authorizedForPublicCredit;
+        return this.authorizedForPublicCredit == ((SpotSubmissionWireRequest)other).authorizedForPublicCredit;
     }
 
     @Override

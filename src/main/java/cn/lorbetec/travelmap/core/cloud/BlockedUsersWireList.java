@@ -24,7 +24,7 @@ import r2.O_2;
  * Wire form holding two optional lists, blocks and items. Each list is null when its key is absent
  * from the input.
  */
-public final class LorbetecApiClient$BlockedUsersWireList {
+public final class BlockedUsersWireList {
     public static final Companion Companion = new Companion();
 
     // Serializers of the two list properties, created on first use.
@@ -38,7 +38,7 @@ public final class LorbetecApiClient$BlockedUsersWireList {
      * Bit 1 keeps blocks and bit 2 keeps items. For example, seen1 = 2 yields blocks == null and
      * items == list2.
      */
-    public LorbetecApiClient$BlockedUsersWireList(int seen1, List list, List list2) {
+    public BlockedUsersWireList(int seen1, List list, List list2) {
         if ((seen1 & 1) == 0) {
             this.blocks = null;
         } else {
@@ -56,10 +56,10 @@ public final class LorbetecApiClient$BlockedUsersWireList {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof LorbetecApiClient$BlockedUsersWireList)) {
+        if (!(other instanceof BlockedUsersWireList)) {
             return false;
         }
-        LorbetecApiClient$BlockedUsersWireList lorbetecApiClient$BlockedUsersWireList = (LorbetecApiClient$BlockedUsersWireList) other;
+        BlockedUsersWireList lorbetecApiClient$BlockedUsersWireList = (BlockedUsersWireList) other;
         // null and an empty list are different values here, because areEqual does not treat them
         // as equal.
         return Intrinsics.areEqual(this.blocks, lorbetecApiClient$BlockedUsersWireList.blocks) && Intrinsics.areEqual(this.items, lorbetecApiClient$BlockedUsersWireList.items);
@@ -95,11 +95,11 @@ public final class LorbetecApiClient$BlockedUsersWireList {
         }
 
         @Override
-        public final LorbetecApiClient$BlockedUsersWireList deserialize(Decoder decoder) {
+        public final BlockedUsersWireList deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            Lazy[] serializers = LorbetecApiClient$BlockedUsersWireList.lazySerializers;
+            Lazy[] serializers = BlockedUsersWireList.lazySerializers;
             List blocks = null;
             int reading = 1;
             int seen = 0;
@@ -128,18 +128,18 @@ public final class LorbetecApiClient$BlockedUsersWireList {
                 reading = 0;
             }
             input.endStructure(descriptor);
-            return new LorbetecApiClient$BlockedUsersWireList(seen, blocks, items);
+            return new BlockedUsersWireList(seen, blocks, items);
         }
 
-        public final void serialize(Encoder encoder, LorbetecApiClient$BlockedUsersWireList value) {
+        public final void serialize(Encoder encoder, BlockedUsersWireList value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t2.y_2 output = encoder.a(descriptor);
-            Companion companion = LorbetecApiClient$BlockedUsersWireList.Companion;
+            t2.y_2 output = new t2.y_2(encoder.beginStructure(descriptor));
+            Companion companion = BlockedUsersWireList.Companion;
             // Null lists are written only when defaults are encoded.
             boolean writeBlocks = output.A(descriptor);
-            Lazy[] serializers = LorbetecApiClient$BlockedUsersWireList.lazySerializers;
+            Lazy[] serializers = BlockedUsersWireList.lazySerializers;
             List blocks = value.blocks;
             // Only null is treated as the default, so an empty list is always written.
             if (writeBlocks || blocks != null) {
@@ -155,14 +155,14 @@ public final class LorbetecApiClient$BlockedUsersWireList {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (LorbetecApiClient$BlockedUsersWireList) value);
+            serialize(encoder, (BlockedUsersWireList) value);
         }
 
         private $serializer() {}
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy[] serializers = LorbetecApiClient$BlockedUsersWireList.lazySerializers;
+            Lazy[] serializers = BlockedUsersWireList.lazySerializers;
             // Array order must match descriptor indices 0 and 1 and the order of lazySerializers.
             return new KSerializer[]{T0.e_2.E((KSerializer) serializers[0].getValue()), T0.e_2.E((KSerializer) serializers[1].getValue())};
         }

@@ -21,7 +21,7 @@ import util.HashUtils;
  * declared in a different order from the descriptor. The descriptor order is version (0),
  * eulaAcceptedVersion (1), acceptedAt (2), eulaAcceptedAt (3).
  */
-public final class LorbetecApiClient$CommunityEulaWireReceipt {
+public final class CommunityEulaWireReceipt {
     public static final Companion Companion = new Companion();
 
     public final String acceptedAt;
@@ -33,7 +33,7 @@ public final class LorbetecApiClient$CommunityEulaWireReceipt {
     public final String version;
 
     // Each bit of seen1 marks a property present in the input; missing ones default to "".
-    public LorbetecApiClient$CommunityEulaWireReceipt(int seen1, String str, String str2, String str3, String str4) {
+    public CommunityEulaWireReceipt(int seen1, String str, String str2, String str3, String str4) {
         // Parameters str to str4 follow descriptor order, not field declaration order. For
         // example, seen1 = 3 keeps version and eulaAcceptedVersion and sets acceptedAt and
         // eulaAcceptedAt to "".
@@ -63,7 +63,7 @@ public final class LorbetecApiClient$CommunityEulaWireReceipt {
     public final boolean equals(Object other) {
         // All four strings are compared; two receipts are equal only when every one of them
         // matches.
-        if (this != other) return (other instanceof LorbetecApiClient$CommunityEulaWireReceipt) && Intrinsics.areEqual(this.version, ((LorbetecApiClient$CommunityEulaWireReceipt) other).version) && Intrinsics.areEqual(this.eulaAcceptedVersion, ((LorbetecApiClient$CommunityEulaWireReceipt) other).eulaAcceptedVersion) && Intrinsics.areEqual(this.acceptedAt, ((LorbetecApiClient$CommunityEulaWireReceipt) other).acceptedAt) && Intrinsics.areEqual(this.eulaAcceptedAt, ((LorbetecApiClient$CommunityEulaWireReceipt) other).eulaAcceptedAt);
+        if (this != other) return (other instanceof CommunityEulaWireReceipt) && Intrinsics.areEqual(this.version, ((CommunityEulaWireReceipt) other).version) && Intrinsics.areEqual(this.eulaAcceptedVersion, ((CommunityEulaWireReceipt) other).eulaAcceptedVersion) && Intrinsics.areEqual(this.acceptedAt, ((CommunityEulaWireReceipt) other).acceptedAt) && Intrinsics.areEqual(this.eulaAcceptedAt, ((CommunityEulaWireReceipt) other).eulaAcceptedAt);
         else return true;
     }
 
@@ -105,7 +105,7 @@ public final class LorbetecApiClient$CommunityEulaWireReceipt {
         }
 
         @Override
-        public final LorbetecApiClient$CommunityEulaWireReceipt deserialize(Decoder decoder) {
+        public final CommunityEulaWireReceipt deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -147,10 +147,10 @@ public final class LorbetecApiClient$CommunityEulaWireReceipt {
             input.endStructure(descriptor);
             // Arguments follow the constructor's descriptor order, and seen supplies "" for every
             // key that never arrived.
-            return new LorbetecApiClient$CommunityEulaWireReceipt(seen, version, eulaAcceptedVersion, acceptedAt, eulaAcceptedAt);
+            return new CommunityEulaWireReceipt(seen, version, eulaAcceptedVersion, acceptedAt, eulaAcceptedAt);
         }
 
-        public final void serialize(Encoder encoder, LorbetecApiClient$CommunityEulaWireReceipt value) {
+        public final void serialize(Encoder encoder, CommunityEulaWireReceipt value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
@@ -183,7 +183,7 @@ public final class LorbetecApiClient$CommunityEulaWireReceipt {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (LorbetecApiClient$CommunityEulaWireReceipt) value);
+            serialize(encoder, (CommunityEulaWireReceipt) value);
         }
 
         private $serializer() {}

@@ -32,7 +32,7 @@ import encoders.CompositeEncoder;
  * Publish request body. spotId, ossObjectKey, width, height and exifStripped are required. cityId,
  * caption and discovererCredit default to "", and thumbObjectKey defaults to null.
  */
-public final class LorbetecApiClient$MountainPublishWireRequest {
+public final class MountainPublishWireRequest {
 
     public static final Companion Companion = new Companion();
 
@@ -94,7 +94,7 @@ public final class LorbetecApiClient$MountainPublishWireRequest {
         }
 
         @Override
-        public final LorbetecApiClient$MountainPublishWireRequest deserialize(Decoder decoder) {
+        public final MountainPublishWireRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor paramDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(paramDescriptor);
@@ -161,7 +161,7 @@ public final class LorbetecApiClient$MountainPublishWireRequest {
                 }
             }
             compositeDecoder.endStructure(paramDescriptor);
-            return new LorbetecApiClient$MountainPublishWireRequest(mask, stringValue, stringValue2, str, str2, widthValue, heightValue, str3, str4, z2);
+            return new MountainPublishWireRequest(mask, stringValue, stringValue2, str, str2, widthValue, heightValue, str3, str4, z2);
         }
 
         @Override
@@ -169,7 +169,7 @@ public final class LorbetecApiClient$MountainPublishWireRequest {
             return descriptor;
         }
 
-        public final void serialize(Encoder encoder, LorbetecApiClient$MountainPublishWireRequest value) {
+        public final void serialize(Encoder encoder, MountainPublishWireRequest value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor paramDescriptor = descriptor;
@@ -204,7 +204,7 @@ public final class LorbetecApiClient$MountainPublishWireRequest {
         @Override
         public void serialize(Encoder encoder, Object value) {
             // Bridge for the untyped interface; a value of any other type fails the cast.
-            serialize(encoder, (LorbetecApiClient$MountainPublishWireRequest) value);
+            serialize(encoder, (MountainPublishWireRequest) value);
         }
 
         @Override
@@ -224,7 +224,7 @@ public final class LorbetecApiClient$MountainPublishWireRequest {
      * 319 & 309 = 309, so it passes. The same input without width gives 303, and 303 & 309 = 293,
      * so it throws.
      */
-    public LorbetecApiClient$MountainPublishWireRequest(int i2, String str, String str2, String str3, String str4, int i3, int i4, String str5, String str6, boolean z2) {
+    public MountainPublishWireRequest(int i2, String str, String str2, String str3, String str4, int i3, int i4, String str5, String str6, boolean z2) {
         // spotId, ossObjectKey, width, height and exifStripped are required
         if (309 != (i2 & 309)) {
             SerializationHelper.throwMissingFieldException(i2, 309, $serializer.INSTANCE.getDescriptor());
@@ -265,10 +265,10 @@ public final class LorbetecApiClient$MountainPublishWireRequest {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LorbetecApiClient$MountainPublishWireRequest)) {
+        if (!(obj instanceof MountainPublishWireRequest)) {
             return false;
         }
-        LorbetecApiClient$MountainPublishWireRequest other = (LorbetecApiClient$MountainPublishWireRequest) obj;
+        MountainPublishWireRequest other = (MountainPublishWireRequest) obj;
         if (!Intrinsics.areEqual(this.spotId, other.spotId)) {
             return false;
         }

@@ -18,7 +18,7 @@ import r2.O_2;
 import r2.PluginGeneratedSerialDescriptor;
 import t2.CompositeEncoder;
 
-public final class LorbetecApiClient$EnvelopeStatusOnly {
+public final class EnvelopeStatusOnly {
     public static final Companion Companion = new Companion();
     public final LorbetecApiErrorPayload error;
     public final boolean ok;
@@ -51,7 +51,7 @@ public final class LorbetecApiClient$EnvelopeStatusOnly {
         }
 
         @Override
-        public final LorbetecApiClient$EnvelopeStatusOnly deserialize(Decoder decoder) {
+        public final EnvelopeStatusOnly deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -80,7 +80,7 @@ public final class LorbetecApiClient$EnvelopeStatusOnly {
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
-            return new LorbetecApiClient$EnvelopeStatusOnly(mask, ok, error);
+            return new EnvelopeStatusOnly(mask, ok, error);
         }
 
         @Override
@@ -88,7 +88,7 @@ public final class LorbetecApiClient$EnvelopeStatusOnly {
             return descriptor;
         }
 
-        public final void serialize(Encoder encoder, LorbetecApiClient$EnvelopeStatusOnly value) {
+        public final void serialize(Encoder encoder, EnvelopeStatusOnly value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
@@ -111,7 +111,7 @@ public final class LorbetecApiClient$EnvelopeStatusOnly {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (LorbetecApiClient$EnvelopeStatusOnly) value);
+            serialize(encoder, (EnvelopeStatusOnly) value);
         }
 
         @Override
@@ -127,7 +127,7 @@ public final class LorbetecApiClient$EnvelopeStatusOnly {
     }
 
     // Each bit of mask tells whether the matching field was present; absent fields take their defaults.
-    public LorbetecApiClient$EnvelopeStatusOnly(int mask, boolean ok, LorbetecApiErrorPayload lorbetecApiErrorPayload) {
+    public EnvelopeStatusOnly(int mask, boolean ok, LorbetecApiErrorPayload lorbetecApiErrorPayload) {
         // These defaults must equal the values serialize skips (false and null). If they differed,
         // an object written without defaults would read back changed. For example, mask 2 (only
         // "error" present) yields ok=false.
@@ -148,10 +148,10 @@ public final class LorbetecApiClient$EnvelopeStatusOnly {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LorbetecApiClient$EnvelopeStatusOnly)) {
+        if (!(obj instanceof EnvelopeStatusOnly)) {
             return false;
         }
-        LorbetecApiClient$EnvelopeStatusOnly other = (LorbetecApiClient$EnvelopeStatusOnly) obj;
+        EnvelopeStatusOnly other = (EnvelopeStatusOnly) obj;
         return this.ok == other.ok && Intrinsics.areEqual(this.error, other.error);
     }
 

@@ -39,7 +39,7 @@ import n2.UnknownFieldException;
  * default. The indices 0 to 8 follow the order of the addElement calls below, not the field
  * declarations above.
  */
-public final class LorbetecApiClient$MountainPyramidWireResponse {
+public final class MountainPyramidWireResponse {
     public static final Companion Companion = new Companion();
     /**
      * Slots follow the element indices. Only posts (7) and items (8) get a serializer built at run
@@ -58,7 +58,7 @@ public final class LorbetecApiClient$MountainPyramidWireResponse {
     public final Integer totalCount;
 
     // Each bit of seen marks a property present in the input; missing ones take their defaults.
-    public LorbetecApiClient$MountainPyramidWireResponse(int seen, String spotId, String board, String monthBucket, String month, Integer totalCount, Integer total, boolean mountainEnabled, List posts, List items) {
+    public MountainPyramidWireResponse(int seen, String spotId, String board, String monthBucket, String month, Integer totalCount, Integer total, boolean mountainEnabled, List posts, List items) {
         // Bit n of seen stands for element n: 1 spotId, 2 board, 4 monthBucket, 8 month, 16
         // totalCount, 32 total, 64 mountainEnabled, 128 posts, 256 items. For example, seen = 65
         // keeps only the passed spotId and mountainEnabled, and every other property takes its
@@ -117,10 +117,10 @@ public final class LorbetecApiClient$MountainPyramidWireResponse {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LorbetecApiClient$MountainPyramidWireResponse)) {
+        if (!(obj instanceof MountainPyramidWireResponse)) {
             return false;
         }
-        LorbetecApiClient$MountainPyramidWireResponse other = (LorbetecApiClient$MountainPyramidWireResponse) obj;
+        MountainPyramidWireResponse other = (MountainPyramidWireResponse) obj;
         if (!Intrinsics.areEqual(this.spotId, other.spotId) || !Intrinsics.areEqual(this.board, other.board) || !Intrinsics.areEqual(this.monthBucket, other.monthBucket) || !Intrinsics.areEqual(this.month, other.month) || !Intrinsics.areEqual(this.totalCount, other.totalCount) || !Intrinsics.areEqual(this.total, other.total) || this.mountainEnabled != other.mountainEnabled || !Intrinsics.areEqual(this.posts, other.posts) || !Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
@@ -203,10 +203,10 @@ public final class LorbetecApiClient$MountainPyramidWireResponse {
         }
 
         @Override
-        public final LorbetecApiClient$MountainPyramidWireResponse deserialize(Decoder decoder) {
+        public final MountainPyramidWireResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
-            Lazy[] lazySerializers = LorbetecApiClient$MountainPyramidWireResponse.fieldSerializers;
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            Lazy[] lazySerializers = MountainPyramidWireResponse.fieldSerializers;
             String spotId = null;
             String board = null;
             String monthBucket = null;
@@ -268,13 +268,13 @@ public final class LorbetecApiClient$MountainPyramidWireResponse {
                 }
             }
             input.A(serialDescriptor);
-            return new LorbetecApiClient$MountainPyramidWireResponse(seen, spotId, board, monthBucket, month, totalCount, total, mountainEnabled, posts, items);
+            return new MountainPyramidWireResponse(seen, spotId, board, monthBucket, month, totalCount, total, mountainEnabled, posts, items);
         }
 
-        public final void serialize(Encoder encoder, LorbetecApiClient$MountainPyramidWireResponse value) {
+        public final void serialize(Encoder encoder, MountainPyramidWireResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.a(serialDescriptor);
-            Companion companion = LorbetecApiClient$MountainPyramidWireResponse.Companion;
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
+            Companion companion = MountainPyramidWireResponse.Companion;
             // Each property is written when it differs from its constructor default, or when
             // output.A returns true. The defaults compared here ("", null, true) must equal those
             // in the constructor, or an omitted value would read back as something else.
@@ -301,11 +301,11 @@ public final class LorbetecApiClient$MountainPyramidWireResponse {
                 output.p(serialDescriptor, 6, value.mountainEnabled);
             }
             if (output.A(serialDescriptor) || value.posts != null) {
-                Lazy postsLazy = LorbetecApiClient$MountainPyramidWireResponse.fieldSerializers[7];
+                Lazy postsLazy = MountainPyramidWireResponse.fieldSerializers[7];
                 output.w(serialDescriptor, 7, (KSerializer) postsLazy.getValue(), value.posts);
             }
             if (output.A(serialDescriptor) || value.items != null) {
-                Lazy itemsLazy = LorbetecApiClient$MountainPyramidWireResponse.fieldSerializers[8];
+                Lazy itemsLazy = MountainPyramidWireResponse.fieldSerializers[8];
                 output.w(serialDescriptor, 8, (KSerializer) itemsLazy.getValue(), value.items);
             }
             output.z(serialDescriptor);
@@ -313,12 +313,12 @@ public final class LorbetecApiClient$MountainPyramidWireResponse {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (LorbetecApiClient$MountainPyramidWireResponse) value);
+            serialize(encoder, (MountainPyramidWireResponse) value);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy[] lazySerializers = LorbetecApiClient$MountainPyramidWireResponse.fieldSerializers;
+            Lazy[] lazySerializers = MountainPyramidWireResponse.fieldSerializers;
             // This follows the descriptor order. The four properties that may be null go through
             // e_2.E; the four strings and the boolean are used as they are.
             KSerializer totalCountSerializer = e_2.E(IntSerializer.INSTANCE);

@@ -1,0 +1,26 @@
+// Stand-in: kotlin.collections.CollectionsKt under a renamed name.
+package G1;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /* joinToString(separator, prefix, postfix, transform); a null prefix or postfix is the empty default. */
+    public static String r0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static List j0(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static Set H0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+}

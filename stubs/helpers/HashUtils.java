@@ -1,0 +1,11 @@
+// Stand-in: R8 outline helpers (data-class hashCode and toString steps), re-implemented from their call sites.
+package helpers;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int hashStep(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: R8 outline helpers (data-class hashCode and toString steps), re-implemented from their call sites.
+package support;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static int combine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
