@@ -30,7 +30,7 @@ import r2.StringSerializer;
 
 import t2.y_2;
 
-import app.catalog.e0_2;
+import app.catalog.SerializerFactory;
 
 import n2.UnknownFieldException;
 
@@ -46,7 +46,7 @@ public final class MountainPyramidWireResponse {
      * time, so the other slots stay null. With PUBLICATION, concurrent first reads may each build
      * one, but only one value is kept.
      */
-    public static final Lazy[] fieldSerializers = {null, null, null, null, null, null, null, F1.a_2.c(LazyThreadSafetyMode.PUBLICATION, new e0_2(19)), F1.a_2.c(LazyThreadSafetyMode.PUBLICATION, new e0_2(20))};
+    public static final Lazy[] fieldSerializers = {null, null, null, null, null, null, null, F1.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19)), F1.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20))};
     public final String board;
     public final List items;
     public final String month;

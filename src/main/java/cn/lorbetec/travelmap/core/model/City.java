@@ -31,7 +31,7 @@ import r2.b0_2;
 import r2.q_2;
 import r2.y_2;
 
-import app.catalog.e0_2;
+import app.catalog.SerializerFactory;
 
 /**
  * Map entry for a city. Only id and name are required, and every other element has a default.
@@ -39,7 +39,7 @@ import app.catalog.e0_2;
 public final class City {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the "aliases" (index 3) and "i18n" (index 7) elements.
-    public static final g_2[] serializers = {null, null, null, a_2.c(h_2.PUBLICATION, new e0_2(28)), null, null, null, a_2.c(h_2.PUBLICATION, new e0_2(29))};
+    public static final g_2[] serializers = {null, null, null, a_2.c(h_2.PUBLICATION, new SerializerFactory(28)), null, null, null, a_2.c(h_2.PUBLICATION, new SerializerFactory(29))};
     public final List aliases;
     public final Map i18n;
     public final String id;
