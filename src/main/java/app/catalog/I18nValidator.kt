@@ -189,18 +189,18 @@ object I18nValidator {
             ?: root
 
         when (packType) {
-            PackType.GLOBAL -> {
+            PackType.V1_SPOT_CATALOG_PACK -> {
                 validateEntries(pack, "cities", RecordKind.CITY, "v1.cities")
                 validateEntries(pack, "places", RecordKind.PLACE, "v1.places")
                 validateEntries(pack, "spots", RecordKind.SPOT, "v1.spots")
             }
 
-            PackType.WORLD -> {
+            PackType.WORLD_SPOT_CATALOG_PACK -> {
                 validateEntries(pack, "cities", RecordKind.WORLD_SPOT_CITY, "world.cities")
                 validateEntries(pack, "spots", RecordKind.WORLD_SPOT, "world.spots")
             }
 
-            PackType.CITY_SHARD -> {
+            PackType.V2_CITY_SHARD -> {
                 pack.jsonObjectOrNull("city")?.let {
                     validateI18nJson(it, RecordKind.CITY, "city-shard.city")
                 }
@@ -208,16 +208,16 @@ object I18nValidator {
                 validateEntries(pack, "spots", RecordKind.SPOT, "city-shard.spots")
             }
 
-            PackType.MANIFEST -> {
+            PackType.V2_MANIFEST -> {
                 validateEntries(pack, "cities", RecordKind.CITY, "manifest.cities")
             }
 
-            PackType.SEARCH_INDEX -> {
+            PackType.V2_SEARCH_INDEX -> {
                 validateEntries(pack, "cities", RecordKind.CITY, "search-index.cities")
                 validateEntries(pack, "places", RecordKind.SEARCH_INDEX_PLACE, "search-index.places")
             }
 
-            PackType.SLOGANS -> {
+            PackType.SLOGAN_PACK -> {
                 validateEntries(pack, "items", RecordKind.SLOGAN, "slogans.items")
             }
         }

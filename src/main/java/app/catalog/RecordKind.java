@@ -23,7 +23,7 @@ public enum RecordKind {
      * SPOT and WORLD_SPOT share one field list. SEARCH_INDEX_PLACE and WORLD_PLACE carry only
      * "name".
      */
-    public final Set fieldNames() {
+    public final Set<String> fieldNames() {
         switch (this) {
             case CITY:
                 return G1.D.a0(new String[]{"name", "province"});
