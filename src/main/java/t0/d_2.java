@@ -38,7 +38,7 @@ import b2.p_2;
 
 import app.catalog.AppLanguage;
 import app.catalog.BundledSpotPhotoSpec;
-import app.catalog.CatalogIndex2;
+import app.catalog.AtlasCatalog;
 import app.catalog.CuratedSpotPhotoMeta;
 import app.catalog.SloganCaptions;
 import app.catalog.SpotCatalog;
@@ -260,7 +260,7 @@ public abstract class d_2 {
         return false;
     }
 
-    public static LibraryState mergeLibraryState(LibraryState local, CloudSyncPayload remote, CatalogIndex2 catalog, AppLanguage language) {
+    public static LibraryState mergeLibraryState(LibraryState local, CloudSyncPayload remote, AtlasCatalog catalog, AppLanguage language) {
         i_2.e(local, "local");
         i_2.e(remote, "remote");
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.catalog.CatalogIndex2;
+import app.catalog.AtlasCatalog;
 import app.catalog.LoadedAtlas;
 import app.catalog.SpotEnglishSidecar;
 import cn.lorbetec.travelmap.core.model.ManifestV2;
@@ -19,7 +19,7 @@ public final class StartupCatalogOutcome {
    @NotNull
    public final LoadedAtlas loadedTemplate;
    @NotNull
-   public final CatalogIndex2 baseCatalog;
+   public final AtlasCatalog baseCatalog;
    @Nullable
    public final ManifestV2 manifest;
    @Nullable
@@ -29,7 +29,7 @@ public final class StartupCatalogOutcome {
    @NotNull
    public final LinkedHashSet cachedCityIds;
 
-   public StartupCatalogOutcome(@NotNull LoadedAtlas loadedTemplate, @NotNull CatalogIndex2 baseCatalog, @Nullable ManifestV2 manifest, @Nullable SearchIndexV2 searchIndex,
+   public StartupCatalogOutcome(@NotNull LoadedAtlas loadedTemplate, @NotNull AtlasCatalog baseCatalog, @Nullable ManifestV2 manifest, @Nullable SearchIndexV2 searchIndex,
                                 @Nullable SpotEnglishSidecar sidecar, @NotNull LinkedHashSet cachedCityIds) {
       Intrinsics.checkNotNullParameter(baseCatalog, "baseCatalog");
       this.loadedTemplate = loadedTemplate;

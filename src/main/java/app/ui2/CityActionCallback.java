@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.catalog.CatalogIndex2;
+import app.catalog.AtlasCatalog;
 import app.catalog.CatalogState;
 import app.functions.Action;
 import app.intrinsics.Intrinsics;
@@ -48,7 +48,7 @@ public final class CityActionCallback implements Action {
                 // Throws at once on a null cityId, before any state is read.
                 Intrinsics.checkNotNullParameter($cityId, "cityId");
                 final CatalogState catalog = $viewModel.catalogState();
-                CatalogIndex2 index;
+                AtlasCatalog index;
                 if (catalog != null) {
                     index = catalog.index;
                 } else {

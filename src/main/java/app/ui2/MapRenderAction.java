@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.Stroke;
-import app.catalog.CatalogIndex2;
+import app.catalog.AtlasCatalog;
 import app.catalog.LanguagePreference;
 import app.cloud.model.MountainPyramidItem;
 import app.collections.CollectionHelper;
@@ -195,7 +195,7 @@ final public class MapRenderAction implements Function1 {
             case 16:
                 Spot spot = (Spot) obj;
                 Intrinsics.checkNotNullParameter(spot, "it");
-                Place place = (Place) ((CatalogIndex2) this.captured).placesById.get(spot.placeId);
+                Place place = (Place) ((AtlasCatalog) this.captured).placesById.get(spot.placeId);
                 // A spot whose place is missing from the index gets the fixed priority 99.
                 return Integer.valueOf(place != null ? place.priority : 99);
             default:

@@ -9,7 +9,7 @@ import android.graphics.Typeface;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.catalog.AppLanguage;
-import app.catalog.CatalogIndex2;
+import app.catalog.AtlasCatalog;
 import app.catalog.LoadedAtlas;
 import app.common.MultiFunction;
 import app.controls.ToolbarButtons;
@@ -269,7 +269,7 @@ public abstract class PosterRenderer {
                 // The LinkedHashSet keeps first-seen order and drops repeated province names.
                 LinkedHashSet provinceNames = new LinkedHashSet<>();
                 namesValue = provinceNames;
-                CatalogIndex2 catalog = loadedAtlas != null ? loadedAtlas.getCatalogIndex() : null;
+                AtlasCatalog catalog = loadedAtlas != null ? loadedAtlas.getCatalogIndex() : null;
                 for (CityFootprintRecord record : (List<CityFootprintRecord>) visibleFootprints) {
                     String provinceName = record.provinceName;
                     // The catalog lookup runs only when the record's own provinceName fails the F0
@@ -297,7 +297,7 @@ public abstract class PosterRenderer {
             if (photosInvalid || photosValue == empty) {
                 LinkedHashMap photoFiles = new LinkedHashMap<>();
                 photosValue = photoFiles;
-                CatalogIndex2 catalog2 = loadedAtlas != null ? loadedAtlas.getCatalogIndex() : null;
+                AtlasCatalog catalog2 = loadedAtlas != null ? loadedAtlas.getCatalogIndex() : null;
                 for (CityFootprintRecord record3 : (List<CityFootprintRecord>) visibleFootprints) {
                     String provinceName = record3.provinceName;
                     if (b2.p_2.F0(provinceName)) {

@@ -3,7 +3,7 @@ package app.ui2;
 import android.net.Uri;
 
 import app.catalog.AppLanguage;
-import app.catalog.CatalogIndex2;
+import app.catalog.AtlasCatalog;
 import app.catalog.LocalizedCatalogText;
 import app.catalog.WayfindingHelper;
 import app.sync.LibraryViewModel;
@@ -52,7 +52,7 @@ public final class SpotEditAction implements S1.a_2 {
     * Kind 0 builds a destination. Here viewModel holds the city id, onComplete the province,
     * photoUri the catalog and flag the language.
     */
-   public SpotEditAction(k0.a_2 recorder, Spot spot, String cityId, String province, CatalogIndex2 catalog, AppLanguage language, K.d0_2 onRouteRequested) {
+   public SpotEditAction(k0.a_2 recorder, Spot spot, String cityId, String province, AtlasCatalog catalog, AppLanguage language, K.d0_2 onRouteRequested) {
       this.kind = 0;
       this.owner = recorder;
       this.spot = spot;
@@ -86,7 +86,7 @@ public final class SpotEditAction implements S1.a_2 {
          ((k0.b_2)this.owner).a(9);
          List spotKeywords = WayfindingHelper.spotKeywords;
          Spot spot = (Spot)this.spot;
-         CatalogIndex2 catalog = (CatalogIndex2)this.photoUri;
+         AtlasCatalog catalog = (AtlasCatalog)this.photoUri;
          Place place;
          // Without a catalog the place stays null, so only the spot's own text can supply the
          // English query.
