@@ -23,4 +23,9 @@ public final class l_2 {
     public static Set H0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /* first() of a list; throws NoSuchElementException when it is empty. */
+    public static Object m0(List items) {
+        return CollectionsKt.first(items);
+    }
 }

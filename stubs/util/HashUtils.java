@@ -60,4 +60,21 @@ public final class HashUtils {
     public static int combineHash(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int accumulate(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String appendAndFinish(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    /* String concatenation outlined by R8. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 
 object I18nValidator {
+    @JvmField
     val SUPPORTED_LANGUAGES: Set<String> = setOf("en", "zh-Hans", "zh-Hant")
     val LANGUAGE_TAG_PATTERN = Regex("^[A-Za-z]{2,3}(?:-[A-Za-z0-9]{2,8})*$")
     /**
@@ -51,6 +52,7 @@ object I18nValidator {
         }
     }
 
+    @JvmStatic
     fun normalizeI18n(
         i18n: Map<String, I18nFields>?,
         kind: RecordKind,
@@ -175,6 +177,7 @@ object I18nValidator {
         return validateText(kind.fieldWeight(fieldName), value, "$path.$fieldName")
     }
 
+    @JvmStatic
     fun validateCatalog(rawText: String, packType: PackType) {
         val root = try {
             // A leading BOM is stripped before parsing. Malformed JSON and a non-object root both

@@ -17,6 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WorldSpotCatalogPack {
     public static final Lazy[] $childSerializers;
     public static final WorldSpotCatalogPackCompanion Companion = new WorldSpotCatalogPackCompanion();
+
+    /** The typed serializer, for Kotlin callers that write {@code WorldSpotCatalogPack.serializer()}. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WorldSpotCatalogPack> serializer() {
+        return Companion.serializer();
+    }
     public final List cities;
     public final String editionDate;
     public final int schemaVersion;

@@ -87,7 +87,7 @@ public final class CatalogPackValidator {
 
     public static LinkedHashMap toAttributeMap(Map values, RecordKind kind, String path) {
         try {
-            return I18nValidator.validateI18nMap(values, kind, path);
+            return I18nValidator.normalizeI18n(values, kind, path);
         } catch (CloudStateException exception) {
             // This rewraps the exception so callers only handle IllegalArgumentException. The
             // message and cause are kept.

@@ -9,10 +9,10 @@ import java.util.LinkedHashMap;
  */
 public final class HttpWireResponse {
     public final int statusCode;
-    public final LinkedHashMap headers;
+    public final LinkedHashMap<String, String> headers;
     public final byte[] body;
 
-    public HttpWireResponse(int i, LinkedHashMap linkedHashMap, byte[] bArr) {
+    public HttpWireResponse(int i, LinkedHashMap<String, String> linkedHashMap, byte[] bArr) {
         this.statusCode = i;
         this.headers = linkedHashMap;
         this.body = bArr;

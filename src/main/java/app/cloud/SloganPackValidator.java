@@ -122,7 +122,7 @@ public final class SloganPackValidator {
                 throw new IllegalArgumentException("云端标语包校验未通过：标语包含非法脚本或控制字符");
             }
             SloganPack defaults = SloganCaptions.defaultPack;
-            String text = SloganCaptions.sanitizeText(rawText);
+            String text = SloganCaptions.clampSlogan(rawText);
             if (text.length() == 0) {
                 continue;
             }
@@ -134,7 +134,7 @@ public final class SloganPackValidator {
                 set = I18nValidator.SUPPORTED_LANGUAGES;
                 // Translation errors are rethrown as IllegalArgumentException, so callers handle a
                 // single exception type. The path names the offending id.
-                map = I18nValidator.validateI18nMap(sloganItem.i18n, RecordKind.SLOGAN, "slogans.items[" + id + "]");
+                map = I18nValidator.normalizeI18n(sloganItem.i18n, RecordKind.SLOGAN, "slogans.items[" + id + "]");
             } catch (CloudStateException e) {
                 throw new IllegalArgumentException(e.getMessage(), e);
             }

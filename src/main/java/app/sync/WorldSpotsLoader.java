@@ -6,7 +6,7 @@ import app.catalog.I18nValidator;
 import app.catalog.PackType;
 import app.catalog.WorldSpotCatalog;
 import app.catalog.WorldSpotCatalogPack;
-import app.travelmap.text.TravelMapUtils;
+import app.catalog.WorldSpotCatalogRules;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -74,7 +74,7 @@ public final class WorldSpotsLoader extends SuspendLambda implements Function2 {
             CloseableKt.closeFinally(reader, null);
             // Validation runs before decoding. Any failure in reading, validating, decoding or
             // normalizing falls through to the empty catalog below.
-            I18nValidator.validate(text, PackType.WORLD_SPOT_CATALOG_PACK);
+            I18nValidator.validateCatalog(text, PackType.WORLD_SPOT_CATALOG_PACK);
             WorldSpotCatalogPack pack = TravelMapUtils.normalizePack((WorldSpotCatalogPack) WorldSpotCatalog.json.decodeFromString((KSerializer) WorldSpotCatalogPack.Companion.serializer(), text));
             createFailure = new WorldSpotCatalog(pack);
         } catch (Throwable th) {
@@ -103,7 +103,7 @@ public final class WorldSpotsLoader extends SuspendLambda implements Function2 {
         if (pair != null) {
             Object first = pair.getFirst();
             // Newness is judged on the raw cached pack. It is normalized only after that check.
-            if (TravelMapUtils.isRemoteNewer((WorldSpotCatalogPack) first, catalog.pack)) {
+            if (WorldSpotCatalogRules.isRemoteNewer((WorldSpotCatalogPack) first, catalog.pack)) {
                 Object remoteCatalog;
                 try {
                     WorldSpotCatalogPack remotePack = TravelMapUtils.normalizePack((WorldSpotCatalogPack) first);

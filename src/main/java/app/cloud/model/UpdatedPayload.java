@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Holds a fetched payload with its etag and a payload SHA-256 header value. Both strings may be
  * null.
  */
-public final class UpdatedPayload extends UpdatePayloadBase {
+public final class UpdatedPayload extends CityPackProviderResult {
 
     public final byte[] rawPayload;
 

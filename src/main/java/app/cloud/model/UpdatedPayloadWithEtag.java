@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Same fields and rules as UpdatedPayload but under UpdatedPayloadBase. Its toString also starts
  * with "Updated(", so log lines do not show which type was printed.
  */
-public final class UpdatedPayloadWithEtag extends UpdatedPayloadBase {
+public final class UpdatedPayloadWithEtag extends ConfigInfoProviderResult {
 
     public final byte[] rawPayload;
 

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Holds a changed payload with its etag and SHA-256 header value. Both strings may be null.
  */
-public final class UpdatedResult extends UpdateResult {
+public final class UpdatedResult extends SearchIndexProviderResult {
 
     public final byte[] rawPayload;
 

@@ -22,6 +22,12 @@ import r2.O_2;
 public final class BlockedUserWireEntry {
     public static final Companion Companion = new Companion();
 
+    /** The typed serializer, for Kotlin callers that write {@code BlockedUserWireEntry.serializer()}. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<BlockedUserWireEntry> serializer() {
+        return Companion.serializer();
+    }
+
     public final String userId;
 
     public final String blockedUserId;

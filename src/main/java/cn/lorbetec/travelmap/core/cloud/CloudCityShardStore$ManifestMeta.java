@@ -46,7 +46,7 @@ public final class CloudCityShardStore$ManifestMeta {
         public final CloudCityShardStore$ManifestMeta deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q2.a_2 composite = decoder.beginStructure(descriptor);
+            q2.a_2 composite = new q2.a_2(decoder.beginStructure(descriptor));
             int presentMask = 0;
             int reading = 1;
             long savedAtMs = 0L;
@@ -83,7 +83,7 @@ public final class CloudCityShardStore$ManifestMeta {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t2.y_2 composite = encoder.beginStructure(descriptor);
+            t2.y_2 composite = new t2.y_2(encoder.beginStructure(descriptor));
             // Default values are skipped unless defaults are encoded.
             if(composite.A(descriptor) || value.etag != null) {
                 composite.w(descriptor, 0, b0_2.a, value.etag);

@@ -92,8 +92,8 @@ public final class CloudReleaseStore {
     /**
      * Matches "<script", "</script" and forms with whitespace around the slash.
      */
-    public static final Regex scriptTagPattern = new Regex("<\\s*/?\\s*script", 0);
-    public static final Regex javascriptUrlPattern = new Regex("javascript\\s*:", 0);
+    public static final Regex scriptTagPattern = new Regex(java.util.regex.Pattern.compile("<\\s*/?\\s*script", 0));
+    public static final Regex javascriptUrlPattern = new Regex(java.util.regex.Pattern.compile("javascript\\s*:", 0));
 
     public final File rootDir;
 

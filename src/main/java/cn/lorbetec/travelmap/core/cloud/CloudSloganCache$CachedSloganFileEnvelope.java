@@ -148,7 +148,7 @@ public final class CloudSloganCache$CachedSloganFileEnvelope {
         @Override
         public final CloudSloganCache$CachedSloganFileEnvelope deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seenMask = 0;
             String eTag = null;
             SloganPack pack = null;
@@ -186,7 +186,7 @@ public final class CloudSloganCache$CachedSloganFileEnvelope {
 
         public final void serialize(Encoder encoder, CloudSloganCache$CachedSloganFileEnvelope value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // an element is written when defaults are forced or it differs from its default
             boolean encodeETag = output.A(descriptor);
             String eTag = value.eTag;

@@ -125,7 +125,7 @@ public final class CloudSloganCache {
                 I18nValidator.validateCatalog(text, PackType.SLOGAN_PACK);
                 CloudSloganCache$CachedSloganFileEnvelope envelope = (CloudSloganCache$CachedSloganFileEnvelope) this.json.b(text, (KSerializer) CloudSloganCache$CachedSloganFileEnvelope.Companion.serializer());
                 SloganPack validated = SloganPackValidator.validatePack(envelope.pack);
-                String etag = SloganPackValidator.sanitizeLabel(Companion, envelope.etag);
+                String etag = SloganPackValidator.normalizeOptional(Companion, envelope.eTag);
                 result = new Pair(validated, etag);
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
@@ -169,7 +169,7 @@ public final class CloudSloganCache {
             }
             // Stores the sanitized ETag, the save time in epoch milliseconds and the validated
             // pack.
-            CloudSloganCache$CachedSloganFileEnvelope envelope = new CloudSloganCache$CachedSloganFileEnvelope(SloganPackValidator.sanitizeLabel(Companion, etag), System.currentTimeMillis(), validated);
+            CloudSloganCache$CachedSloganFileEnvelope envelope = new CloudSloganCache$CachedSloganFileEnvelope(SloganPackValidator.normalizeOptional(Companion, etag), System.currentTimeMillis(), validated);
             String text = this.json.c((KSerializer) CloudSloganCache$CachedSloganFileEnvelope.Companion.serializer(), envelope);
             CloudSloganCache.writeTextAtomically(this.file, text);
         }

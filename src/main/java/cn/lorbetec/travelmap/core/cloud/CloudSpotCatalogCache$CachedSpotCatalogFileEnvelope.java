@@ -141,7 +141,7 @@ public final class CloudSpotCatalogCache$CachedSpotCatalogFileEnvelope {
         @Override
         public final CloudSpotCatalogCache$CachedSpotCatalogFileEnvelope deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seenMask = 0;
             String eTag = null;
             SpotCatalogPack pack = null;
@@ -178,7 +178,7 @@ public final class CloudSpotCatalogCache$CachedSpotCatalogFileEnvelope {
 
         public final void serialize(Encoder encoder, CloudSpotCatalogCache$CachedSpotCatalogFileEnvelope value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // an element is written when defaults are forced or it differs from its default
             boolean encodeETag = output.A(descriptor);
             String eTag = value.eTag;

@@ -24,6 +24,12 @@ import util.HashUtils;
 public final class CommunityEulaWireReceipt {
     public static final Companion Companion = new Companion();
 
+    /** The typed serializer, for Kotlin callers that write {@code CommunityEulaWireReceipt.serializer()}. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CommunityEulaWireReceipt> serializer() {
+        return Companion.serializer();
+    }
+
     public final String acceptedAt;
 
     public final String eulaAcceptedAt;
@@ -154,7 +160,7 @@ public final class CommunityEulaWireReceipt {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t2.y_2 output = encoder.a(descriptor);
+            t2.y_2 output = new t2.y_2(encoder.beginStructure(descriptor));
             // Empty strings are written only when defaults are encoded.
             boolean writeVersion = output.A(descriptor);
             String version = value.version;

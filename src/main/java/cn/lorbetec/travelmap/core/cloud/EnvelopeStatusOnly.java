@@ -20,6 +20,12 @@ import t2.CompositeEncoder;
 
 public final class EnvelopeStatusOnly {
     public static final Companion Companion = new Companion();
+
+    /** The typed serializer, for Kotlin callers that write {@code EnvelopeStatusOnly.serializer()}. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<EnvelopeStatusOnly> serializer() {
+        return Companion.serializer();
+    }
     public final LorbetecApiErrorPayload error;
     public final boolean ok;
 
@@ -54,7 +60,7 @@ public final class EnvelopeStatusOnly {
         public final EnvelopeStatusOnly deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             LorbetecApiErrorPayload error = null;
             boolean ok = false;
             int mask = 0;
@@ -92,7 +98,7 @@ public final class EnvelopeStatusOnly {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are only written when defaults are encoded.
             boolean encodeDefaults = compositeEncoder.A(serialDescriptor);
             boolean ok = value.ok;

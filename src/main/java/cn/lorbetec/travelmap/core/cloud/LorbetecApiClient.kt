@@ -5,7 +5,8 @@ import app.catalog.NotModifiedWorldSpots
 import app.catalog.PackType
 import app.catalog.PackUpdate
 import app.catalog.WorldSpotCatalogPack
-import app.catalog.WorldSpotCatalogResult
+import app.catalog.WorldSpotCatalogRules
+import app.catalog.PackState
 import app.cloud.CloudApiException
 import app.cloud.FetchOutcome
 import app.cloud.HttpWireClient
@@ -13,25 +14,27 @@ import app.cloud.HttpWireRequest
 import app.cloud.HttpWireResponse
 import app.cloud.NotModifiedSlogans
 import app.cloud.RawEnvelopeConfigPayload
+import app.cloud.SloganPackValidator
 import app.cloud.Updated
 import app.cloud.model.CityPackProviderResult
 import app.cloud.model.CloudStateException
-import app.cloud.model.CommunityStampCode
 import app.cloud.model.ConfigInfoProviderResult
 import app.cloud.model.NotModifiedCityPack
 import app.cloud.model.NotModifiedManifest
 import app.cloud.model.NotModifiedSearchIndex
+import app.cloud.model.PostKind
 import app.cloud.model.SearchIndexProviderResult
 import app.cloud.model.UpdatedPayload
 import app.cloud.model.UpdatedPayloadWithEtag
 import app.cloud.model.UpdatedResult
-import app.travelmap.text.TravelMapUtils
+import cn.lorbetec.travelmap.core.model.AuthSession
 import cn.lorbetec.travelmap.core.model.BlockedUserEntry
 import cn.lorbetec.travelmap.core.model.LorbetecApiEnvelope
 import cn.lorbetec.travelmap.core.model.CloudAuthWireSession
 import cn.lorbetec.travelmap.core.model.CloudSpotSubmissionReceipt
 import cn.lorbetec.travelmap.core.model.CloudSpotSubmissionRequest
 import cn.lorbetec.travelmap.core.model.CloudSyncPayload
+import cn.lorbetec.travelmap.core.model.CloudSyncSnapshot
 import cn.lorbetec.travelmap.core.model.CloudUserProfile
 import cn.lorbetec.travelmap.core.model.CommunityEulaReceipt
 import cn.lorbetec.travelmap.core.model.MountainConfig
@@ -64,19 +67,19 @@ class LorbetecApiClient {
     ): CloudSpotSubmissionReceipt {
         if (!request.authorizedForPublicCredit) {
             throw CloudApiException(
-                statusCode = 400,
-                code = "AUTHORIZATION_REQUIRED",
-                message = "请先勾选「确认公开署名授权」，再提交到晴川编辑部。",
+                400,
+                "AUTHORIZATION_REQUIRED",
+                "请先勾选「确认公开署名授权」，再提交到晴川编辑部。",
             )
         }
         val wireRequest = SpotSubmissionWireRequest(
-            cityId = request.cityId.trim(),
-            cityName = request.cityName.trim(),
-            name = request.name.trim(),
-            standAndDirection = request.standAndDirection.trim(),
-            facingDirection = request.facingDirection.trim(),
-            note = request.note.trim(),
-            discovererName = request.discovererName.trim(),
+            request.cityId.trim(),
+            request.cityName.trim(),
+            request.name.trim(),
+            request.standAndDirection.trim(),
+            request.facingDirection.trim(),
+            request.note.trim(),
+            request.discovererName.trim(),
         )
         val body = jsonFormat.encodeToString(SpotSubmissionWireRequest.serializer(), wireRequest)
         val receipt = decodeEnvelope(
@@ -84,9 +87,9 @@ class LorbetecApiClient {
             SpotSubmissionWireReceipt.serializer(),
         )
         return CloudSpotSubmissionReceipt(
-            submissionId = receipt.submissionId.ifBlank { receipt.id },
-            status = receipt.status,
-            createdAt = receipt.createdAt,
+            receipt.submissionId.ifBlank { receipt.id },
+            receipt.status,
+            receipt.createdAt,
         )
     }
 
@@ -104,7 +107,7 @@ class LorbetecApiClient {
         val body = if (baseRevision != null) {
             jsonFormat.encodeToString(
                 SyncSnapshotUploadBody.serializer(),
-                SyncSnapshotUploadBody(baseRevision = baseRevision, payload = payload),
+                SyncSnapshotUploadBody(baseRevision, payload),
             )
         } else {
             // Without a base revision the payload is sent bare, without the wrapper.
@@ -115,9 +118,9 @@ class LorbetecApiClient {
         if (uploadBytes > SYNC_SNAPSHOT_SOFT_LIMIT_BYTES) {
             // The 413 is raised locally and no request is made.
             throw CloudApiException(
-                statusCode = 413,
-                code = "PAYLOAD_TOO_LARGE",
-                message = "云同步快照大小（$uploadBytes 字节）超过 " +
+                413,
+                "PAYLOAD_TOO_LARGE",
+                "云同步快照大小（$uploadBytes 字节）超过 " +
                     "${SYNC_SNAPSHOT_SOFT_LIMIT_BYTES / 1024} KB 安全上限，已阻止上传。",
             )
         }
@@ -138,8 +141,8 @@ class LorbetecApiClient {
             CommunityEulaWireReceipt.serializer(),
         )
         return CommunityEulaReceipt(
-            acceptedVersion = receipt.eulaAcceptedVersion.ifBlank { receipt.version.ifBlank { requestedVersion } },
-            acceptedAt = receipt.eulaAcceptedAt.ifBlank { receipt.acceptedAt },
+            receipt.eulaAcceptedVersion.ifBlank { receipt.version.ifBlank { requestedVersion } },
+            receipt.eulaAcceptedAt.ifBlank { receipt.acceptedAt },
         )
     }
 
@@ -160,10 +163,10 @@ class LorbetecApiClient {
                 }
                 else -> null
             }
-        }.ifEmpty { wire.allowedStampCodes?.takeIf { it.isNotEmpty() } ?: CommunityStampCode.entries.map { it.code } }
+        }.ifEmpty { wire.allowedStampCodes?.takeIf { it.isNotEmpty() } ?: PostKind.entries.map { it.wireName } }
         return MountainConfig(
             freeTextCommentsEnabled = wire.freeTextCommentsEnabled ?: wire.freeTextCommentsAllowed ?: false,
-            allowedStampCodes = stamps.ifEmpty { CommunityStampCode.entries.map { it.code } },
+            allowedStampCodes = stamps.ifEmpty { PostKind.entries.map { it.wireName } },
             eulaVersion = wire.eulaVersion.trim().ifEmpty { "2026-11-24" },
             phoneVerificationRequiredForPublish = wire.requirePhoneForPost ?: wire.phoneVerificationRequiredForPublish ?: true,
             enabled = wire.enabled,
@@ -195,7 +198,7 @@ class LorbetecApiClient {
         val validated = SloganPackValidator.validatePack(pack)
         // A blank or missing ETag becomes null rather than an empty string.
         val responseEtag = response.headers["etag"]?.trim()?.takeIf { it.isNotEmpty() }
-        return Updated(pack = validated, etag = responseEtag)
+        return Updated(validated, responseEtag)
     }
 
     // ---- v2 spot catalog ------------------------------------------------------
@@ -207,7 +210,7 @@ class LorbetecApiClient {
     suspend fun fetchSpotManifest(etag: String?): ConfigInfoProviderResult {
         // 2097152 = 2 × 1048576 bytes.
         val payload = fetchCatalog("/v1/config/spots/manifest", etag, 2097152, "v2 目录清单体积超出 2 MB 上限") ?: return NotModifiedManifest
-        return UpdatedPayloadWithEtag(rawPayload = payload.rawPayload, etag = payload.etag, payloadSha256Header = payload.payloadSha256Header)
+        return UpdatedPayloadWithEtag(payload.etag, payload.payloadSha256Header, payload.rawPayload)
     }
 
     suspend fun fetchSpotCityPack(cityId: String, etag: String?): CityPackProviderResult {
@@ -215,17 +218,17 @@ class LorbetecApiClient {
         // The id must be 1 to 80 characters and start with a letter or digit, which excludes "/",
         // "." and "..". The reserved names are refused even though they match the pattern.
         if (trimmedId.isEmpty() || trimmedId in reservedCityIds || !cityIdPattern.matches(trimmedId)) {
-            throw CloudApiException(statusCode = 400, code = "INVALID_CITY_ID", message = "非法的城市分包标识")
+            throw CloudApiException(400, "INVALID_CITY_ID", "非法的城市分包标识")
         }
         // 1052672 = 1048576 + 4096, so the cap is 4 KiB above the 1 MB named in the message.
         val payload = fetchCatalog("/v1/config/spots/cities/${urlEncode(trimmedId)}", etag, 1052672, "城市分包体积超出 1 MB 上限") ?: return NotModifiedCityPack
-        return UpdatedPayload(rawPayload = payload.rawPayload, etag = payload.etag, payloadSha256Header = payload.payloadSha256Header)
+        return UpdatedPayload(payload.etag, payload.payloadSha256Header, payload.rawPayload)
     }
 
     suspend fun fetchSpotSearchIndex(etag: String?): SearchIndexProviderResult {
         // 4194304 = 4 × 1048576 bytes.
         val payload = fetchCatalog("/v1/config/spots/search-index", etag, 4194304, "v2 搜索索引体积超出 4 MB 上限") ?: return NotModifiedSearchIndex
-        return UpdatedResult(rawPayload = payload.rawPayload, etag = payload.etag, payloadSha256Header = payload.payloadSha256Header)
+        return UpdatedResult(payload.etag, payload.payloadSha256Header, payload.rawPayload)
     }
 
     // English-side catalog: same transport and caching contract as the paths
@@ -235,29 +238,29 @@ class LorbetecApiClient {
     suspend fun fetchEnGlossary(etag: String?): ConfigInfoProviderResult {
         // 69632 = 65536 + 4096, 4 KiB above the 64 KiB in the message.
         val payload = fetchCatalog("/v1/config/spots/i18n/en/glossary", etag, 69632, "英文侧车术语表体积超出 64 KiB 上限") ?: return NotModifiedManifest
-        return UpdatedPayloadWithEtag(rawPayload = payload.rawPayload, etag = payload.etag, payloadSha256Header = payload.payloadSha256Header)
+        return UpdatedPayloadWithEtag(payload.etag, payload.payloadSha256Header, payload.rawPayload)
     }
 
     /** English manifest GET (`/v1/config/spots/i18n/en/manifest`). */
     suspend fun fetchEnManifest(etag: String?): ConfigInfoProviderResult {
         val payload = fetchCatalog("/v1/config/spots/i18n/en/manifest", etag, 2097152, "英文侧车清单体积超出 2 MB 上限") ?: return NotModifiedManifest
-        return UpdatedPayloadWithEtag(rawPayload = payload.rawPayload, etag = payload.etag, payloadSha256Header = payload.payloadSha256Header)
+        return UpdatedPayloadWithEtag(payload.etag, payload.payloadSha256Header, payload.rawPayload)
     }
 
     /** English per-city pack GET (`/v1/config/spots/i18n/en/cities/{cityId}`). */
     suspend fun fetchEnCityPack(cityId: String, etag: String?): CityPackProviderResult {
         val trimmedId = cityId.trim()
         if (trimmedId.isEmpty() || trimmedId in reservedCityIds || !cityIdPattern.matches(trimmedId)) {
-            throw CloudApiException(statusCode = 400, code = "INVALID_CITY_ID", message = "非法的英文侧车城市标识")
+            throw CloudApiException(400, "INVALID_CITY_ID", "非法的英文侧车城市标识")
         }
         val payload = fetchCatalog("/v1/config/spots/i18n/en/cities/${urlEncode(trimmedId)}", etag, 1052672, "英文侧车城市分包体积超出 1 MB 上限") ?: return NotModifiedCityPack
-        return UpdatedPayload(rawPayload = payload.rawPayload, etag = payload.etag, payloadSha256Header = payload.payloadSha256Header)
+        return UpdatedPayload(payload.etag, payload.payloadSha256Header, payload.rawPayload)
     }
 
     /** English search-index GET (`/v1/config/spots/i18n/en/search-index`). */
     suspend fun fetchEnSearchIndex(etag: String?): SearchIndexProviderResult {
         val payload = fetchCatalog("/v1/config/spots/i18n/en/search-index", etag, 4194304, "英文侧车搜索索引体积超出 4 MB 上限") ?: return NotModifiedSearchIndex
-        return UpdatedResult(rawPayload = payload.rawPayload, etag = payload.etag, payloadSha256Header = payload.payloadSha256Header)
+        return UpdatedResult(payload.etag, payload.payloadSha256Header, payload.rawPayload)
     }
 
     /**
@@ -286,9 +289,9 @@ class LorbetecApiClient {
         // body has been received.
         if (responseBytes.size > maxBytes) {
             throw CloudApiException(
-                statusCode = 413,
-                code = "PAYLOAD_TOO_LARGE",
-                message = overflowMessage,
+                413,
+                "PAYLOAD_TOO_LARGE",
+                overflowMessage,
             )
         }
         // Fast path: only a body that starts byte-for-byte with the 18-byte prefix
@@ -310,9 +313,9 @@ class LorbetecApiClient {
             val payloadShaHeader = response.headers["x-lorbetec-payload-sha256"]?.trim()?.lowercase()
                 ?.takeIf { it.isNotEmpty() }
             return RawEnvelopeConfigPayload(
-                rawPayload = dataBytes,
-                etag = responseEtag,
-                payloadSha256Header = payloadShaHeader,
+                responseEtag,
+                payloadShaHeader,
+                dataBytes,
             )
         }
         // Slow path: it never returns a payload. It only decides which exception to throw, an
@@ -345,7 +348,7 @@ class LorbetecApiClient {
     private fun urlEncode(value: String): String =
         URLEncoder.encode(value, "UTF-8").replace("+", "%20")
 
-    suspend fun fetchWorldSpotCatalog(etag: String?): WorldSpotCatalogResult {
+    suspend fun fetchWorldSpotCatalog(etag: String?): PackState {
         val extra = mutableMapOf("X-Lorbetec-Catalog-Capabilities" to "i18n-v1").apply {
             etag?.trim()?.takeIf { it.isNotEmpty() }?.let { put("If-None-Match", it) }
         }
@@ -359,9 +362,9 @@ class LorbetecApiClient {
             PackType.WORLD_SPOT_CATALOG_PACK,
         )
         val pack = decodeEnvelope(response, WorldSpotCatalogPack.serializer())
-        val validated = TravelMapUtils.validateCatalogPack(pack)
+        val validated = WorldSpotCatalogRules.validateCatalogPack(pack)
         val responseEtag = response.headers["etag"]?.trim()?.takeIf { it.isNotEmpty() }
-        return PackUpdate(pack = validated, etag = responseEtag)
+        return PackUpdate(validated, responseEtag)
     }
 
     suspend fun logout(bearerToken: String, refreshToken: String) {
@@ -383,7 +386,7 @@ class LorbetecApiClient {
     ): MountainReactionReceipt {
         val trimmedId = postId.trim()
         if (trimmedId.isEmpty()) {
-            throw CloudApiException(statusCode = 400, code = "INVALID_REQUEST", message = "请提供有效的作品标识。")
+            throw CloudApiException(400, "INVALID_REQUEST", "请提供有效的作品标识。")
         }
         val body = jsonFormat.encodeToString(MountainReactionRequest.serializer(), request)
         val receipt = decodeEnvelope(
@@ -417,19 +420,19 @@ class LorbetecApiClient {
         val reasonCode = request.reasonCode.trim()
         // At least one of post or user must be named, and a reason code is always required.
         if (targetPostId == null && targetUserId == null) {
-            throw CloudApiException(statusCode = 400, code = "INVALID_REQUEST", message = "请指定要举报的作品或作者。")
+            throw CloudApiException(400, "INVALID_REQUEST", "请指定要举报的作品或作者。")
         }
         if (reasonCode.isEmpty()) {
-            throw CloudApiException(statusCode = 400, code = "INVALID_REQUEST", message = "请选择举报理由。")
+            throw CloudApiException(400, "INVALID_REQUEST", "请选择举报理由。")
         }
         // Cuts the trimmed detail to its first 300 chars. Blank targets become null and, with
         // explicitNulls off, are left out of the body.
         val safeDetail = request.detail.trim().let { if (it.length > 300) it.take(300) else it }
         val normalized = MountainReportRequest(
-            targetPostId = targetPostId,
-            targetUserId = targetUserId,
-            reasonCode = reasonCode,
-            detail = safeDetail,
+            targetPostId,
+            targetUserId,
+            reasonCode,
+            safeDetail,
         )
         val body = jsonFormat.encodeToString(MountainReportRequest.serializer(), normalized)
         val receipt = decodeEnvelope(
@@ -455,7 +458,7 @@ class LorbetecApiClient {
         nickname?.let { fields["nickname"] = JsonPrimitive(it) }
         discovererName?.let { fields["discovererName"] = JsonPrimitive(it) }
         if (fields.isEmpty()) {
-            throw CloudApiException(statusCode = 400, code = "INVALID_REQUEST", message = "请至少提供一个要更新的资料字段。")
+            throw CloudApiException(400, "INVALID_REQUEST", "请至少提供一个要更新的资料字段。")
         }
         val body = fields.entries.joinToString(",", "{", "}") { (key, value) -> "${JsonPrimitive(key)}:$value" }
         return decodeEnvelope(
@@ -471,7 +474,7 @@ class LorbetecApiClient {
     ): BlockedUserEntry {
         val trimmedId = authorId.trim()
         if (trimmedId.isEmpty()) {
-            throw CloudApiException(statusCode = 400, code = "INVALID_REQUEST", message = "请提供有效的作者标识。")
+            throw CloudApiException(400, "INVALID_REQUEST", "请提供有效的作者标识。")
         }
         val body = mapOf("blockedUserId" to JsonPrimitive(trimmedId))
             .entries.joinToString(",", "{", "}") { (key, value) -> "${JsonPrimitive(key)}:$value" }
@@ -484,10 +487,10 @@ class LorbetecApiClient {
         val resolvedId = entry.userId.ifBlank { entry.blockedUserId.ifBlank { entry.user?.id.orEmpty() } }
         val resolvedName = entry.displayName.ifBlank { entry.nickname.ifBlank { entry.user?.nickname.orEmpty() } }
         return BlockedUserEntry(
-            userId = resolvedId.ifBlank { trimmedId },
-            displayName = resolvedName.ifBlank { displayName.trim() },
-            blockedAt = entry.blockedAt.ifBlank { entry.createdAt },
-            reason = entry.reason,
+            resolvedId.ifBlank { trimmedId },
+            resolvedName.ifBlank { displayName.trim() },
+            entry.blockedAt.ifBlank { entry.createdAt },
+            entry.reason,
         )
     }
 
@@ -497,7 +500,7 @@ class LorbetecApiClient {
     ) {
         val trimmedId = authorId.trim()
         if (trimmedId.isEmpty()) {
-            throw CloudApiException(statusCode = 400, code = "INVALID_REQUEST", message = "请提供有效的作者标识。")
+            throw CloudApiException(400, "INVALID_REQUEST", "请提供有效的作者标识。")
         }
         val response = sendRequest(
             "DELETE",
@@ -510,7 +513,7 @@ class LorbetecApiClient {
     suspend fun loginWithWechat(
         wechatCode: String,
         deviceId: String?,
-    ): CloudAuthSession {
+    ): AuthSession {
         val fields = buildMap {
             put("code", JsonPrimitive(wechatCode))
             // deviceId is included only when it is non-blank, and is trimmed. The code is sent as
@@ -521,15 +524,15 @@ class LorbetecApiClient {
         }
         val body = fields.entries.joinToString(",", "{", "}") { (key, value) -> "${JsonPrimitive(key)}:$value" }
         val response = sendJson("POST", "/v1/auth/wechat", bearerToken = null, body = body)
-        return decodeEnvelope(response, CloudAuthWireSession.serializer()).toAuthSession()
+        return CloudAuthWireSession.toAuthSession(decodeEnvelope(response, CloudAuthWireSession.serializer()))
     }
 
-    suspend fun refreshSession(refreshToken: String): CloudAuthSession {
+    suspend fun refreshSession(refreshToken: String): AuthSession {
         val body = mapOf("refreshToken" to JsonPrimitive(refreshToken))
             .entries.joinToString(",", "{", "}") { (key, value) -> "${JsonPrimitive(key)}:$value" }
         // No Authorization header is sent, since the refresh token travels in the body.
         val response = sendJson("POST", "/v1/auth/refresh", bearerToken = null, body = body)
-        return decodeEnvelope(response, CloudAuthWireSession.serializer()).toAuthSession()
+        return CloudAuthWireSession.toAuthSession(decodeEnvelope(response, CloudAuthWireSession.serializer()))
     }
 
     private suspend fun sendJson(
@@ -556,7 +559,7 @@ class LorbetecApiClient {
         val base = baseUrl.trim().trimEnd('/')
         if (base.isEmpty() || !(base.startsWith("https://", ignoreCase = true) || base.startsWith("http://", ignoreCase = true))) {
             // Status 0 marks a local failure where no HTTP exchange happened.
-            throw CloudApiException(statusCode = 0, code = "INVALID_URL", message = "云端服务地址无效。")
+            throw CloudApiException(0, "INVALID_URL", "云端服务地址无效。")
         }
         val urlString = base + (if (path.startsWith("/")) path else "/$path")
         val headers = LinkedHashMap<String, String>().apply {
@@ -567,7 +570,7 @@ class LorbetecApiClient {
             // key.
             putAll(extraHeaders)
         }
-        val wireRequest = HttpWireRequest(method = method, url = urlString, headers = headers, body = body)
+        val wireRequest = HttpWireRequest(method, urlString, headers, body)
         val response = withContext(Dispatchers.IO) {
             httpClient.execute(wireRequest)
         }
@@ -585,15 +588,15 @@ class LorbetecApiClient {
         // A 401 gets its own default code and a re-login message.
         if (code == 401) {
             throw CloudApiException(
-                statusCode = 401,
-                code = errorPayload?.code?.takeIf { it.isNotBlank() } ?: "UNAUTHORIZED",
-                message = errorPayload?.message?.takeIf { it.isNotBlank() } ?: "登录状态已失效，请重新登录。",
+                401,
+                errorPayload?.code?.takeIf { it.isNotBlank() } ?: "UNAUTHORIZED",
+                errorPayload?.message?.takeIf { it.isNotBlank() } ?: "登录状态已失效，请重新登录。",
             )
         }
         throw CloudApiException(
-            statusCode = code,
-            code = errorPayload?.code?.takeIf { it.isNotBlank() } ?: "HTTP_$code",
-            message = errorPayload?.message?.takeIf { it.isNotBlank() } ?: "云端服务返回异常（$code）。",
+            code,
+            errorPayload?.code?.takeIf { it.isNotBlank() } ?: "HTTP_$code",
+            errorPayload?.message?.takeIf { it.isNotBlank() } ?: "云端服务返回异常（$code）。",
         )
     }
 
@@ -609,9 +612,9 @@ class LorbetecApiClient {
         if (!envelope.ok) {
             val payload = envelope.error
             throw CloudApiException(
-                statusCode = response.statusCode,
-                code = payload?.code?.takeIf { it.isNotBlank() } ?: "API_ERROR",
-                message = payload?.message?.takeIf { it.isNotBlank() } ?: "云端请求未成功。",
+                response.statusCode,
+                payload?.code?.takeIf { it.isNotBlank() } ?: "API_ERROR",
+                payload?.message?.takeIf { it.isNotBlank() } ?: "云端请求未成功。",
             )
         }
     }
@@ -628,29 +631,29 @@ class LorbetecApiClient {
             )
         } catch (error: Exception) {
             throw CloudApiException(
-                statusCode = response.statusCode,
-                code = "DECODING_FAILED",
-                message = "云端数据解析失败（${error.message ?: "格式错误"}）。",
+                response.statusCode,
+                "DECODING_FAILED",
+                "云端数据解析失败（${error.message ?: "格式错误"}）。",
             )
         }
         if (!envelope.ok) {
             val payload = envelope.error
             throw CloudApiException(
-                statusCode = response.statusCode,
-                code = payload?.code?.takeIf { it.isNotBlank() } ?: "API_ERROR",
-                message = payload?.message?.takeIf { it.isNotBlank() } ?: "云端请求未成功。",
+                response.statusCode,
+                payload?.code?.takeIf { it.isNotBlank() } ?: "API_ERROR",
+                payload?.message?.takeIf { it.isNotBlank() } ?: "云端请求未成功。",
             )
         }
         // An ok envelope without data is treated as a decoding failure, not as an empty result.
         return envelope.data
             ?: throw CloudApiException(
-                statusCode = response.statusCode,
-                code = "DECODING_FAILED",
-                message = "云端响应缺少 data 字段。",
+                response.statusCode,
+                "DECODING_FAILED",
+                "云端响应缺少 data 字段。",
             )
     }
 
-    private val baseUrl: String = "https://cloud.travelmap.example"
+    private val baseUrl: String = System.getProperty("travelmap.cloud.baseUrl", "https://cloud.travelmap.example")
 
     private val httpClient = HttpWireClient()
 

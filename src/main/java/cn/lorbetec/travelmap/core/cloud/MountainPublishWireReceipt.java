@@ -87,7 +87,7 @@ public final class MountainPublishWireReceipt {
         public final MountainPublishWireReceipt deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor paramDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(paramDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(paramDescriptor));
             // bit n set means element n was present in the input
             int mask = 0;
             MountainPublishPostWire postValue = null;
@@ -156,7 +156,7 @@ public final class MountainPublishWireReceipt {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor paramDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(paramDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(paramDescriptor));
             // elements still holding their default value are only written when the format asks for defaults
             if (compositeEncoder.shouldEncodeElementDefault(paramDescriptor) || value.post != null) {
                 compositeEncoder.encodeNullableSerializableElement(paramDescriptor, 0, MountainPublishPostWire.$serializer.INSTANCE, value.post);

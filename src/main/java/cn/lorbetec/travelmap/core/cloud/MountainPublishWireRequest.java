@@ -97,7 +97,7 @@ public final class MountainPublishWireRequest {
         public final MountainPublishWireRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor paramDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(paramDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(paramDescriptor));
             // Placeholders only: if a required element never arrives, the constructor throws
             // before any of these zero or false values is stored.
             boolean z2 = false;
@@ -173,7 +173,7 @@ public final class MountainPublishWireRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor paramDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(paramDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(paramDescriptor));
             // Required elements are written unconditionally, whatever shouldEncodeElementDefault
             // says, because the reader rejects input that lacks them.
             compositeEncoder.encodeStringElement(paramDescriptor, 0, value.spotId);

@@ -31,6 +31,12 @@ import n2.UnknownFieldException;
  */
 public final class MountainReportWireReceipt {
     public static final Companion Companion = new Companion();
+
+    /** The typed serializer, for Kotlin callers that write {@code MountainReportWireReceipt.serializer()}. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<MountainReportWireReceipt> serializer() {
+        return Companion.serializer();
+    }
     public final String createdAt;
     public final String id;
     public final String reportId;
@@ -146,7 +152,7 @@ public final class MountainReportWireReceipt {
         @Override
         public final MountainReportWireReceipt deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String reportId = null;
             String slaDueAt = null;
             String status = null;
@@ -197,7 +203,7 @@ public final class MountainReportWireReceipt {
 
         public final void serialize(Encoder encoder, MountainReportWireReceipt value) {
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             // Each property is skipped when it equals its constructor default, unless output.A
             // returns true. The "open" and 24 below must match the constructor, or the value read
             // back would change.

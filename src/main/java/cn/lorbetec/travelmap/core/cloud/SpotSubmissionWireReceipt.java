@@ -28,6 +28,12 @@ import n2.UnknownFieldException;
  */
 public final class SpotSubmissionWireReceipt {
     public static final Companion Companion = new Companion();
+
+    /** The typed serializer, for Kotlin callers that write {@code SpotSubmissionWireReceipt.serializer()}. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SpotSubmissionWireReceipt> serializer() {
+        return Companion.serializer();
+    }
     public final String createdAt;
     public final String id;
     public final String status;
@@ -120,7 +126,7 @@ public final class SpotSubmissionWireReceipt {
         @Override
         public final SpotSubmissionWireReceipt deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String submissionId = null;
             String id = null;
             String createdAt = null;
@@ -157,7 +163,7 @@ public final class SpotSubmissionWireReceipt {
 
         public final void serialize(Encoder encoder, SpotSubmissionWireReceipt value) {
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             // Each string is written only when it differs from its constructor default, or when
             // output.A returns true. The "received" below must match the constructor, or an
             // omitted status would read back as a different value.

@@ -23,6 +23,12 @@ import r2.y_2;
 public final class SpotSubmissionWireRequest {
     public static final Companion Companion = new Companion();
 
+    /** The typed serializer, for Kotlin callers that write {@code SpotSubmissionWireRequest.serializer()}. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SpotSubmissionWireRequest> serializer() {
+        return Companion.serializer();
+    }
+
     public final String cityId;
 
     public final String cityName;
@@ -72,7 +78,7 @@ public final class SpotSubmissionWireRequest {
         public final SpotSubmissionWireRequest deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q2.a_2 composite = decoder.beginStructure(descriptor);
+            q2.a_2 composite = new q2.a_2(decoder.beginStructure(descriptor));
             String cityName = null;
             String cityId = null;
             String standAndDirection = null;
@@ -150,7 +156,7 @@ public final class SpotSubmissionWireRequest {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t2.y_2 composite = encoder.beginStructure(descriptor);
+            t2.y_2 composite = new t2.y_2(encoder.beginStructure(descriptor));
             composite.y(descriptor, 0, value.cityId);
             composite.y(descriptor, 1, value.cityName);
             composite.y(descriptor, 2, value.spotName);

@@ -27,6 +27,12 @@ public final class SyncSnapshotUploadBody {
         Companion = new Companion();
     }
 
+    /** The typed serializer, for Kotlin callers that write {@code SyncSnapshotUploadBody.serializer()}. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SyncSnapshotUploadBody> serializer() {
+        return Companion.serializer();
+    }
+
     // Used by the serializer; both fields are required.
     public SyncSnapshotUploadBody(int presentMask, int baseRevision, CloudSyncPayload payload) {
         // Mask 3 covers bits 0 and 1, baseRevision and payload. Input with only baseRevision gives
@@ -93,7 +99,7 @@ public final class SyncSnapshotUploadBody {
         public final SyncSnapshotUploadBody deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q2.a_2 composite = decoder.beginStructure(descriptor);
+            q2.a_2 composite = new q2.a_2(decoder.beginStructure(descriptor));
             CloudSyncPayload payload = null;
             int reading = 1;
             int presentMask = 0;
@@ -124,7 +130,7 @@ public final class SyncSnapshotUploadBody {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t2.y_2 composite = encoder.beginStructure(descriptor);
+            t2.y_2 composite = new t2.y_2(encoder.beginStructure(descriptor));
             composite.u(0, value.baseRevision, descriptor);
             composite.x(descriptor, 1, CloudSyncPayload.$serializer.INSTANCE, value.payload);
             composite.z(descriptor);

@@ -23,6 +23,12 @@ import r2.y_2;
 public final class SyncSnapshotWire {
     public static final Companion Companion = new Companion();
 
+    /** The typed serializer, for Kotlin callers that write {@code SyncSnapshotWire.serializer()}. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SyncSnapshotWire> serializer() {
+        return Companion.serializer();
+    }
+
     public final CloudSyncPayload payload;
 
     public final Integer revision;
@@ -58,7 +64,7 @@ public final class SyncSnapshotWire {
         public final SyncSnapshotWire deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q2.a_2 composite = decoder.beginStructure(descriptor);
+            q2.a_2 composite = new q2.a_2(decoder.beginStructure(descriptor));
             int presentMask = 0;
             Object revision = null;
             Object version = null;
@@ -104,7 +110,7 @@ public final class SyncSnapshotWire {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t2.y_2 composite = encoder.beginStructure(descriptor);
+            t2.y_2 composite = new t2.y_2(encoder.beginStructure(descriptor));
             // Null fields are skipped unless defaults are encoded.
             if(composite.A(descriptor) || value.revision != null) {
                 composite.w(descriptor, 0, D.a, value.revision);

@@ -40,6 +40,12 @@ import serialization.GeneratedSerializer;
 public final class CloudAuthWireSession {
     public static final Companion Companion = new Companion();
 
+    /** The typed serializer, for Kotlin callers that write {@code CloudAuthWireSession.serializer()}. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CloudAuthWireSession> serializer() {
+        return Companion.serializer();
+    }
+
     public final String accessToken;
     public final int expiresInSeconds;
     public final String issuedAt;

@@ -44,6 +44,12 @@ public final class CloudSyncPayload {
 
   public static final Companion Companion = new Companion();
 
+  /** The typed serializer, for Kotlin callers that write {@code CloudSyncPayload.serializer()}. */
+  @SuppressWarnings("unchecked")
+  public static KSerializer<CloudSyncPayload> serializer() {
+    return Companion.serializer();
+  }
+
   // Serializers for the five list fields, created on first use; the other fields need none here.
   public static final Lazy[] lazySerializers = {
     LazyFactory.lazy(

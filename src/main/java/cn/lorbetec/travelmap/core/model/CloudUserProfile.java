@@ -37,6 +37,12 @@ import t2.y_2;
  */
 public final class CloudUserProfile {
     public static final Companion Companion = new Companion();
+
+    /** The typed serializer, for Kotlin callers that write {@code CloudUserProfile.serializer()}. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CloudUserProfile> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final String nickname;
     public final String discovererName;

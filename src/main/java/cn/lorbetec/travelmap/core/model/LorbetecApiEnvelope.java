@@ -26,7 +26,12 @@ import r2.y_2;
  */
 public final class LorbetecApiEnvelope<T> {
     public static final Companion Companion = new Companion();
-    public final Object data;
+
+    /** The typed serializer, for Kotlin callers that write {@code LorbetecApiEnvelope.serializer(data)}. */
+    public static <T> KSerializer<LorbetecApiEnvelope<T>> serializer(KSerializer<T> typeSerial0) {
+        return Companion.serializer(typeSerial0);
+    }
+    public final T data;
     public final LorbetecApiErrorPayload error;
     public final boolean ok;
     public final String serverTime;
@@ -44,7 +49,7 @@ public final class LorbetecApiEnvelope<T> {
      * Bit n of i marks element n as read: 1 ok, 2 data, 4 error, 8 serverTime. For example, i = 5
      * (ok and error) leaves data and serverTime null whatever values are passed.
      */
-    public LorbetecApiEnvelope(int i, boolean z, Object t, LorbetecApiErrorPayload lorbetecApiErrorPayload, String str) {
+    public LorbetecApiEnvelope(int i, boolean z, T t, LorbetecApiErrorPayload lorbetecApiErrorPayload, String str) {
         this.ok = (i & 1) == 0 ? false : z;
         if ((i & 2) == 0) {
             this.data = null;
@@ -164,7 +169,7 @@ public final class LorbetecApiEnvelope<T> {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             a_2 compositeDecoderA = new a_2(decoder.beginStructure(descriptor));
-            Object objD = null;
+            T objD = null;
             LorbetecApiErrorPayload lorbetecApiErrorPayload = null;
             String str = null;
             boolean z = false;
@@ -178,7 +183,7 @@ public final class LorbetecApiEnvelope<T> {
                     z = compositeDecoderA.g(descriptor, 0);
                     i |= 1;
                 } else if (iT2 == 1) {
-                    objD = compositeDecoderA.d(descriptor, 1, (KSerializer) this.typeSerial0, objD);
+                    objD = (T) compositeDecoderA.d(descriptor, 1, (KSerializer) this.typeSerial0, objD);
                     i |= 2;
                 } else if (iT2 == 2) {
                     lorbetecApiErrorPayload = (LorbetecApiErrorPayload) compositeDecoderA.d(descriptor, 2, LorbetecApiErrorPayload.$serializer.INSTANCE, lorbetecApiErrorPayload);

@@ -28,6 +28,12 @@ import util.HashUtils;
 public final class MountainReportRequest {
     public static final Companion Companion = new Companion();
 
+    /** The typed serializer, for Kotlin callers that write {@code MountainReportRequest.serializer()}. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<MountainReportRequest> serializer() {
+        return Companion.serializer();
+    }
+
     public final String targetPostId;
 
     public final String targetUserId;

@@ -35,6 +35,12 @@ import app.cloud.model.SerializerFactory;
  */
 public final class SloganPack {
     public static final Companion Companion = new Companion();
+
+    /** The typed serializer, for Kotlin callers that write {@code SloganPack.serializer()}. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SloganPack> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slots follow element indices. Only the list at index 2 needs a built serializer, created on
      * first use. PUBLICATION lets concurrent first calls race, but a single value is published.
