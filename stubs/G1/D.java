@@ -10,4 +10,9 @@ public final class D {
     public static Set a0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /* minus: the set's elements that are not in the other collection. */
+    public static Set X(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
 }

@@ -28,4 +28,12 @@ public final class l_2 {
     public static Object m0(List items) {
         return CollectionsKt.first(items);
     }
+
+    public static List y0(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    public static boolean i0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
 }

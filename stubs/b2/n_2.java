@@ -7,8 +7,29 @@ import kotlin.text.Regex;
 
 public final class n_2 {
     public final Regex regex;
+    /* The compiled pattern (Regex.nativePattern). */
+    public final Pattern d;
 
     public n_2(String pattern, int flags) {
         this.regex = new Regex(Pattern.compile(pattern, flags));
+        this.d = regex.toPattern();
+    }
+
+    public n_2(String pattern) {
+        this(pattern, 0);
+    }
+
+    /* containsMatchIn */
+    public boolean a(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
+    /* matches */
+    public boolean c(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
     }
 }

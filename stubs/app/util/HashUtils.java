@@ -8,4 +8,13 @@ public final class HashUtils {
     public static int combine(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /* String concatenations outlined by R8. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

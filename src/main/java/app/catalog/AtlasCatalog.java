@@ -303,7 +303,7 @@ public final class AtlasCatalog {
      */
     public final AtlasCatalog withSpotPack(SpotCatalogPack pack) {
         T1.i_2.e(pack, "pack");
-        SpotCatalogPack normalized = CloudSpotCatalogCache.Companion.normalize(pack);
+        SpotCatalogPack normalized = CloudSpotCatalogCache.Companion.validateCatalogPack(pack);
         HashSet hashSet = new HashSet();
         Iterator it = normalized.spots.iterator();
         while (it.hasNext()) {

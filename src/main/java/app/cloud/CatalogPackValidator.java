@@ -128,7 +128,7 @@ public final class CatalogPackValidator {
         if (spots.isEmpty() || spots.size() > 20000) throw new IllegalArgumentException("机位目录校验未通过：spots 必须是非空数组且不超过上限");
 
         java.util.Set<String> cityIds = new java.util.HashSet<>(cities.size());
-        java.util.List<City> normalizedCities = new java.util.ArrayList<>(cities.size());
+        java.util.ArrayList<City> normalizedCities = new java.util.ArrayList<>(cities.size());
         int index = 0;
         for (City city : cities) {
             String path = "cities[" + index + "]";
@@ -149,7 +149,7 @@ public final class CatalogPackValidator {
             index++;
         }
         java.util.Map<String, String> placeCityIds = new java.util.HashMap<>(places.size());
-        java.util.List<Place> normalizedPlaces = new java.util.ArrayList<>(places.size());
+        java.util.ArrayList<Place> normalizedPlaces = new java.util.ArrayList<>(places.size());
         index = 0;
         for (Place place : places) {
             String path = "places[" + index + "]";
@@ -182,7 +182,7 @@ public final class CatalogPackValidator {
             index++;
         }
         java.util.Set<String> spotIds = new java.util.HashSet<>(spots.size());
-        java.util.List<Spot> normalizedSpots = new java.util.ArrayList<>(spots.size());
+        java.util.ArrayList<Spot> normalizedSpots = new java.util.ArrayList<>(spots.size());
         index = 0;
         for (Spot spot : spots) {
             String path = "spots[" + index + "]";
@@ -206,14 +206,14 @@ public final class CatalogPackValidator {
             if (spot.discovererCredit != null) { String normalized = validateText(80, spot.discovererCredit, path + ".discovererCredit", true); if (normalized.length() > 0) discovererCredit = normalized; }
             // The count limit is checked before any source is validated.
             if (spot.sources.size() > 32) throw new IllegalArgumentException(HashUtils.concat("机位目录校验未通过：", path, ".sources 数量超过上限"));
-            java.util.List<SpotSource> sources = new java.util.ArrayList<>(spot.sources.size());
+            java.util.ArrayList<SpotSource> sources = new java.util.ArrayList<>(spot.sources.size());
             int sourceIndex = 0;
-            for (SpotSource source : spot.sources) {
+            for (SpotSource source : (List<SpotSource>) spot.sources) {
                 String sourcePath = path + ".sources[" + sourceIndex + "]";
                 sources.add(new SpotSource(validateText(120, source.name, sourcePath + ".name", false), validateHttpUrl(source.url, HashUtils.concat(sourcePath, ".url"))));
                 sourceIndex++;
             }
-            normalizedSpots.add(Spot.copy(spot, id, cityId, placeId, validateText(80, spot.placeName, HashUtils.concat(path, ".placeName"), false), validateText(80, spot.name, HashUtils.concat(path, ".name"), false), validateText(2000, spot.stand, HashUtils.concat(path, ".stand"), false), validateText(2000, spot.direction, HashUtils.concat(path, ".direction"), false), validateText(2000, spot.access, HashUtils.concat(path, ".access"), false), validateText(2000, spot.reason, HashUtils.concat(path, ".reason"), true), sources, checkedOn, discovererCredit, curatedMonth, toAttributeMap(spot.i18n, RecordKind.SPOT, path), 134209536));
+            normalizedSpots.add(Spot.copy$default(spot, id, cityId, placeId, validateText(80, spot.placeName, HashUtils.concat(path, ".placeName"), false), validateText(80, spot.name, HashUtils.concat(path, ".name"), false), validateText(2000, spot.stand, HashUtils.concat(path, ".stand"), false), validateText(2000, spot.direction, HashUtils.concat(path, ".direction"), false), validateText(2000, spot.access, HashUtils.concat(path, ".access"), false), validateText(2000, spot.reason, HashUtils.concat(path, ".reason"), true), sources, checkedOn, discovererCredit, curatedMonth, toAttributeMap(spot.i18n, RecordKind.SPOT, path), 134209536));
             index++;
         }
         // The returned pack holds only normalized copies, not the input lists.

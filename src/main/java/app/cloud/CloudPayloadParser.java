@@ -3,6 +3,7 @@ package app.cloud;
 import app.cloud.model.CityShardV2;
 import app.cloud.model.CloudStateException;
 import cn.lorbetec.travelmap.core.cloud.CloudReleaseStore;
+import cn.lorbetec.travelmap.core.cloud.CloudSpotCatalogCache;
 import cn.lorbetec.travelmap.core.model.City;
 import cn.lorbetec.travelmap.core.model.ManifestCityEntryV2;
 import cn.lorbetec.travelmap.core.model.ManifestV2;
@@ -29,7 +30,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class CloudPayloadParser {
 
     public static void validateKeys(JsonObject json, Set allowed, Set required, String label) {
-        Map m = json.content;
+        Map m = json;
         Set unknown = G1.D.X(m.keySet(), (Iterable) allowed);
         if (!((Collection) unknown).isEmpty()) {
             throw new CloudStateException(label + " 包含未知字段：" + G1.l_2.r0(G1.l_2.y0((Iterable) unknown), ",", null, null, null, 62));
@@ -125,12 +126,12 @@ public final class CloudPayloadParser {
         if (bytes.length == 0 || bytes.length > 1048576) {
             throw new CloudStateException("分包体积超出 1 MB 上限", 0);
         }
-        if (bytes.length != expectedEntry.l) {
+        if (bytes.length != expectedEntry.shardBytes) {
             throw new CloudStateException("分包字节数与 manifest 不匹配", 0);
         }
         String hexDigest = sha256Hex(bytes);
         Locale locale = Locale.ROOT;
-        String expectedSha = expectedEntry.k.toLowerCase(locale);
+        String expectedSha = expectedEntry.shardSha256.toLowerCase(locale);
         if (!T1.i_2.a(hexDigest, expectedSha)) {
             throw new CloudStateException("分包 SHA-256 校验失败", 0);
         }
@@ -150,15 +151,15 @@ public final class CloudPayloadParser {
             throw new CloudStateException("city-shard.releaseId 与 manifest 不一致", 0);
         }
         String cityId = getString(shardJson, "cityId");
-        requireMatch(cityId, CloudReleaseStore.idPattern, "city-shard.cityId");
-        if (!cityId.equals(expectedEntry.a)) {
+        requireMatch(cityId, CloudSpotCatalogCache.idPattern, "city-shard.cityId");
+        if (!cityId.equals(expectedEntry.id)) {
             throw new CloudStateException("city-shard.cityId 与请求城市不符", 0);
         }
         String shardVersion = getString(shardJson, "shardVersion");
         if (shardVersion == null) {
             shardVersion = "";
         }
-        if (!shardVersion.equals(expectedEntry.j)) {
+        if (!shardVersion.equals(expectedEntry.shardVersion)) {
             throw new CloudStateException("city-shard.shardVersion 与 manifest 不一致", 0);
         }
         Object cityObj = shardJson.get("city");
@@ -174,7 +175,7 @@ public final class CloudPayloadParser {
         if (placesArr == null) {
             throw new CloudStateException("city-shard.places 缺失", 0);
         }
-        List placesList = placesArr.content;
+        List placesList = placesArr;
         if (placesList.isEmpty() || placesList.size() > 500) {
             throw new CloudStateException("city-shard.places 数量异常", 0);
         }
@@ -193,7 +194,7 @@ public final class CloudPayloadParser {
             Set placeRequired = G1.D.X(placeOps, (Iterable) G1.D.a0(new String[]{"heritageId", "referencePoint"}));
             validateKeys(place, (Set) placeOps, placeRequired, placePath);
             String placeId = getString(place, "id");
-            b2.n_2 idRegex = CloudReleaseStore.idPattern;
+            b2.n_2 idRegex = CloudSpotCatalogCache.idPattern;
             requireMatch(placeId, idRegex, placePath + ".id");
             String placeCityId = getString(place, "cityId");
             requireMatch(placeCityId, idRegex, placePath + ".cityId");
@@ -240,7 +241,7 @@ public final class CloudPayloadParser {
             List aliases;
             if (aliasesArr != null) {
                 ArrayList aliasList = new ArrayList(G1.n_2.c0(aliasesArr, 10));
-                for (JsonElement aliasElement : (List<JsonElement>) aliasesArr.content) {
+                for (JsonElement aliasElement : (List<JsonElement>) aliasesArr) {
                     JsonPrimitive aliasPrim = aliasElement instanceof JsonPrimitive ? (JsonPrimitive) aliasElement : null;
                     if (aliasPrim == null || aliasPrim.getContent() == null) {
                         throw new CloudStateException(placePath + ".aliases 非法");
@@ -268,7 +269,7 @@ public final class CloudPayloadParser {
         if (spotsArr == null) {
             throw new CloudStateException("city-shard.spots 缺失", 0);
         }
-        List spotsList = spotsArr.content;
+        List spotsList = spotsArr;
         if (spotsList.isEmpty() || spotsList.size() > 500) {
             throw new CloudStateException("city-shard.spots 数量异常", 0);
         }
@@ -287,7 +288,7 @@ public final class CloudPayloadParser {
             Set spotPublic = CloudReleaseStore.spotPublicKeys;
             validateKeys(spot, spotOps, spotPublic, spotPath);
             String spotId = getString(spot, "id");
-            b2.n_2 idRegex = CloudReleaseStore.idPattern;
+            b2.n_2 idRegex = CloudSpotCatalogCache.idPattern;
             requireMatch(spotId, idRegex, spotPath + ".id");
             String spotCityId = getString(spot, "cityId");
             requireMatch(spotCityId, idRegex, spotPath + ".cityId");
@@ -325,7 +326,7 @@ public final class CloudPayloadParser {
                     throw new CloudStateException(spotPath + ".tags 类型非法");
                 }
                 ArrayList tags = new ArrayList(G1.n_2.c0(tagsArr, 10));
-                for (JsonElement tag : (List<JsonElement>) tagsArr.content) {
+                for (JsonElement tag : (List<JsonElement>) tagsArr) {
                     JsonPrimitive tagPrim = tag instanceof JsonPrimitive ? (JsonPrimitive) tag : null;
                     String tagValue = tagPrim != null ? tagPrim.getContent() : null;
                     if (tagValue == null) {
@@ -386,7 +387,7 @@ public final class CloudPayloadParser {
             if (sourcesArr == null) {
                 throw new CloudStateException(spotPath + ".sources 缺失");
             }
-            List sourcesList = sourcesArr.content;
+            List sourcesList = sourcesArr;
             if (sourcesList.isEmpty() || sourcesList.size() > 32) {
                 throw new CloudStateException(spotPath + ".sources 数量非法");
             }
@@ -408,7 +409,7 @@ public final class CloudPayloadParser {
             spots.add(parsedSpot);
             spotIndex = idx;
         }
-        if (places.size() != expectedEntry.h || spots.size() != expectedEntry.i) {
+        if (places.size() != expectedEntry.placeCount || spots.size() != expectedEntry.spotCount) {
             throw new CloudStateException("分包条目数与 manifest 不匹配", 0);
         }
         return new CityShardV2(shardReleaseId, cityId, shardVersion, city, places, spots);
@@ -449,7 +450,7 @@ public final class CloudPayloadParser {
         if (citiesArr == null) {
             throw new CloudStateException("manifest.cities 缺失", 0);
         }
-        List citiesList = citiesArr.content;
+        List citiesList = citiesArr;
         if (citiesList.isEmpty() || citiesList.size() > 2000) {
             throw new CloudStateException("manifest.cities 数量越界", 0);
         }
@@ -468,7 +469,7 @@ public final class CloudPayloadParser {
             Set cityEntryRequired = G1.D.X(cityEntryOps, (Iterable) F.c_2.Q("shapeAsset"));
             validateKeys(cityEntry, (Set) cityEntryOps, cityEntryRequired, cityEntryPath);
             String entryCityId = getString(cityEntry, "id");
-            requireMatch(entryCityId, CloudReleaseStore.idPattern, cityEntryPath + ".id");
+            requireMatch(entryCityId, CloudSpotCatalogCache.idPattern, cityEntryPath + ".id");
             if (!cityIds.add(entryCityId)) {
                 throw new CloudStateException(cityEntryPath + ".id 重复");
             }
@@ -528,7 +529,7 @@ public final class CloudPayloadParser {
             throw new CloudStateException("search-index.cities 非法", 0);
         }
         int cityIndex = 0;
-        for (Object item : citiesArr.content) {
+        for (Object item : citiesArr) {
             int ci = cityIndex + 1;
             JsonElement cityElement = (JsonElement) item;
             JsonObject cityEntry = cityElement instanceof JsonObject ? (JsonObject) cityElement : null;
@@ -546,7 +547,7 @@ public final class CloudPayloadParser {
             throw new CloudStateException("search-index.places 非法", 0);
         }
         int placeIndex = 0;
-        for (Object item : placesArr.content) {
+        for (Object item : placesArr) {
             int pi = placeIndex + 1;
             JsonElement placeElement = (JsonElement) item;
             JsonObject placeEntry = placeElement instanceof JsonObject ? (JsonObject) placeElement : null;
@@ -563,7 +564,7 @@ public final class CloudPayloadParser {
         if (spotMap == null) {
             throw new CloudStateException("search-index.spotCityMap 非法", 0);
         }
-        if (spotMap.content.size() > 20000) {
+        if (spotMap.size() > 20000) {
             throw new CloudStateException("search-index.spotCityMap 超限", 0);
         }
         Object indexResult;

@@ -31,7 +31,6 @@ import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
@@ -52,21 +51,21 @@ public final class CloudReleaseStore {
      * One alphanumeric first character plus up to 79 more gives 1 to 80 characters. ":" is
      * accepted here but not by safeNamePattern.
      */
-    public static final Regex releaseIdPattern = new Regex("^[A-Za-z0-9][A-Za-z0-9._:-]{0,79}$");
+    public static final b2.n_2 releaseIdPattern = new b2.n_2("^[A-Za-z0-9][A-Za-z0-9._:-]{0,79}$");
     /**
      * Allows no "/" or "\", so a name that passes stays a single path component.
      */
-    public static final Regex safeNamePattern = new Regex("^[A-Za-z0-9._-]{1,80}$");
-    public static final Regex editionDatePattern = new Regex("^\\d{4}-\\d{2}-\\d{2}$");
+    public static final b2.n_2 safeNamePattern = new b2.n_2("^[A-Za-z0-9._-]{1,80}$");
+    public static final b2.n_2 editionDatePattern = new b2.n_2("^\\d{4}-\\d{2}-\\d{2}$");
     /**
      * Only lowercase hex of exactly 64 characters is accepted, so an uppercase digest fails.
      */
-    public static final Regex sha256Pattern = new Regex("^[a-f0-9]{64}$");
+    public static final b2.n_2 sha256Pattern = new b2.n_2("^[a-f0-9]{64}$");
     /**
      * Matches paths such as "spotref/a/b/c.webp". Directory parts are lowercase only, and no other
      * extension is accepted.
      */
-    public static final Regex spotRefPathPattern = new Regex("^spotref/[a-z0-9_-]+/[a-z0-9_-]+/[a-z0-9._-]+\\.webp$");
+    public static final b2.n_2 spotRefPathPattern = new b2.n_2("^spotref/[a-z0-9_-]+/[a-z0-9_-]+/[a-z0-9._-]+\\.webp$");
     public static final Set cityCategories = SetsKt.setOf(new String[]{"古建","红墙","倒影","全景","夜景","免费","园林","长城","胡同","地标","水景","博物馆","人文","自然"});
     public static final Set indoorOutdoorValues = SetsKt.setOf(new String[]{"indoor","outdoor","perimeter"});
     public static final Set openStates = SetsKt.setOf(new String[]{"open","seasonal","reservation_required","temp_closed"});
@@ -92,8 +91,8 @@ public final class CloudReleaseStore {
     /**
      * Matches "<script", "</script" and forms with whitespace around the slash.
      */
-    public static final Regex scriptTagPattern = new Regex(java.util.regex.Pattern.compile("<\\s*/?\\s*script", 0));
-    public static final Regex javascriptUrlPattern = new Regex(java.util.regex.Pattern.compile("javascript\\s*:", 0));
+    public static final b2.n_2 scriptTagPattern = new b2.n_2("<\\s*/?\\s*script", 0);
+    public static final b2.n_2 javascriptUrlPattern = new b2.n_2("javascript\\s*:", 0);
 
     public final File rootDir;
 
@@ -339,7 +338,7 @@ public final class CloudReleaseStore {
             if (metaFile.isFile()) {
                 Object etagResult;
                 try {
-                    etagResult = ((CloudCityShardStore$ManifestMeta) CloudReleaseStore.json.b(FilesKt.readText(metaFile, Charsets.UTF_8), (KSerializer) CloudCityShardStore$ManifestMeta.Companion.serializer())).etag;
+                    etagResult = ((CloudCityShardStore.ManifestMeta) CloudReleaseStore.json.b(FilesKt.readText(metaFile, Charsets.UTF_8), (KSerializer) CloudCityShardStore.ManifestMeta.Companion.serializer())).etag;
                 } catch (Throwable th) {
                     etagResult = ResultKt.createFailure(th);
                 }
@@ -457,9 +456,9 @@ public final class CloudReleaseStore {
                 }
             }
             // Stores the trimmed ETag (null if blank) and the save time in epoch milliseconds.
-            CloudCityShardStore$ManifestMeta meta = new CloudCityShardStore$ManifestMeta(safeEtag, System.currentTimeMillis());
+            CloudCityShardStore.ManifestMeta meta = new CloudCityShardStore.ManifestMeta(safeEtag, System.currentTimeMillis());
             File metaFile = new File(this.releaseDir(parseManifest.releaseId), "manifest.meta.json");
-            String text = CloudReleaseStore.json.c((KSerializer) CloudCityShardStore$ManifestMeta.Companion.serializer(), meta);
+            String text = CloudReleaseStore.json.c((KSerializer) CloudCityShardStore.ManifestMeta.Companion.serializer(), meta);
             byte[] bytes = text.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             this.writeFileAtomically(metaFile, bytes);

@@ -1,33 +1,46 @@
 package cn.lorbetec.travelmap.core.cloud;
 
+import app.cloud.CatalogPackValidator;
 import jvm.Intrinsics;
-
 import cn.lorbetec.travelmap.core.model.SpotCatalogPack;
-
 import util.CollectionsHelper;
-
 import decoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
 import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import internal.GeneratedSerializer;
-
 import r2.O_2;
-
 import serialization.UnknownFieldException;
+
+/**
+ * The spot catalog as last fetched, kept with its ETag and save time (CachedSpotCatalogFileEnvelope),
+ * and the patterns its validator checks ids, dates and free text against.
+ */
+public final class CloudSpotCatalogCache {
+    /** Normalizes a fetched pack before it is used or kept. */
+    public static final CatalogPackValidator Companion = new CatalogPackValidator();
+    /** Ids, file names of shapes and city ids: 1 to 80 characters, the first a letter or digit. */
+    public static final b2.n_2 idPattern = new b2.n_2("^[A-Za-z0-9][A-Za-z0-9._:-]{0,79}$");
+    /** YYYY-MM-DD, with year, month and day as groups 1 to 3; the calendar check comes after. */
+    public static final b2.n_2 datePattern = new b2.n_2("^(\\d{4})-(\\d{2})-(\\d{2})$");
+    /** A curated month, YYYY.MM. */
+    public static final b2.n_2 yearMonthPattern = new b2.n_2("^\\d{4}\\.(0[1-9]|1[0-2])$");
+    public static final b2.n_2 scriptTagPattern = CloudReleaseStore.scriptTagPattern;
+    public static final b2.n_2 javascriptUrlPattern = CloudReleaseStore.javascriptUrlPattern;
+
+    private CloudSpotCatalogCache() {
+    }
 
 /**
  * Cache-file wrapper around a SpotCatalogPack with its eTag and save time. Only pack is required.
  * A null eTag and a savedAtMs of 0 are defaults that serialize leaves out.
  */
-public final class CloudSpotCatalogCache$CachedSpotCatalogFileEnvelope {
+public static final class CachedSpotCatalogFileEnvelope {
 
     public final String eTag;
     public final long savedAtMs;
@@ -42,7 +55,7 @@ public final class CloudSpotCatalogCache$CachedSpotCatalogFileEnvelope {
     }
 
     // bit n of seenMask is set when element n was read; only "pack" (bit 2) is required
-    public CloudSpotCatalogCache$CachedSpotCatalogFileEnvelope(int seenMask, String eTag, long savedAtMs, SpotCatalogPack pack) {
+    public CachedSpotCatalogFileEnvelope(int seenMask, String eTag, long savedAtMs, SpotCatalogPack pack) {
         // True unless bit 4 (pack) was read. Input lacking pack never produces an envelope,
         // because this branch always ends in a throw.
         if (4 != (seenMask & 4)) {
@@ -73,10 +86,10 @@ public final class CloudSpotCatalogCache$CachedSpotCatalogFileEnvelope {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CloudSpotCatalogCache$CachedSpotCatalogFileEnvelope)) {
+        if (!(other instanceof CachedSpotCatalogFileEnvelope)) {
             return false;
         }
-        CloudSpotCatalogCache$CachedSpotCatalogFileEnvelope cachedSpotCatalogFileEnvelope = (CloudSpotCatalogCache$CachedSpotCatalogFileEnvelope) other;
+        CachedSpotCatalogFileEnvelope cachedSpotCatalogFileEnvelope = (CachedSpotCatalogFileEnvelope) other;
         if (!Intrinsics.areEqual(this.eTag, cachedSpotCatalogFileEnvelope.eTag)) {
             return false;
         }
@@ -139,7 +152,7 @@ public final class CloudSpotCatalogCache$CachedSpotCatalogFileEnvelope {
         }
 
         @Override
-        public final CloudSpotCatalogCache$CachedSpotCatalogFileEnvelope deserialize(Decoder decoder) {
+        public final CachedSpotCatalogFileEnvelope deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seenMask = 0;
@@ -173,10 +186,10 @@ public final class CloudSpotCatalogCache$CachedSpotCatalogFileEnvelope {
                 }
             }
             input.endStructure(descriptor);
-            return new CloudSpotCatalogCache$CachedSpotCatalogFileEnvelope(seenMask, eTag, savedAtMs, pack);
+            return new CachedSpotCatalogFileEnvelope(seenMask, eTag, savedAtMs, pack);
         }
 
-        public final void serialize(Encoder encoder, CloudSpotCatalogCache$CachedSpotCatalogFileEnvelope value) {
+        public final void serialize(Encoder encoder, CachedSpotCatalogFileEnvelope value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // an element is written when defaults are forced or it differs from its default
@@ -198,7 +211,8 @@ public final class CloudSpotCatalogCache$CachedSpotCatalogFileEnvelope {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (CloudSpotCatalogCache$CachedSpotCatalogFileEnvelope) value);
+            serialize(encoder, (CachedSpotCatalogFileEnvelope) value);
         }
     }
+}
 }

@@ -1,12 +1,10 @@
 package cn.lorbetec.travelmap.core.cloud;
 
 import T1.i_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
 import r2.J_2;
 import r2.O_2;
 import r2.Q_2;
@@ -14,10 +12,18 @@ import r2.b0_2;
 import r2.y_2;
 
 /**
+ * The city shards of a catalog release. A shard's ManifestMeta, saved beside the manifest, keeps
+ * the ETag the manifest was fetched with, so the next fetch can ask whether it changed.
+ */
+public final class CloudCityShardStore {
+    private CloudCityShardStore() {
+    }
+
+/**
  * Stored metadata for a manifest. etag may be null and savedAtMs defaults to 0. Neither property
  * is required on the wire.
  */
-public final class CloudCityShardStore$ManifestMeta {
+public static final class ManifestMeta {
     public static final Companion Companion = new Companion();
     public final String etag;
     public final long savedAtMs;
@@ -43,7 +49,7 @@ public final class CloudCityShardStore$ManifestMeta {
         }
 
         @Override
-        public final CloudCityShardStore$ManifestMeta deserialize(Decoder decoder) {
+        public final ManifestMeta deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             q2.a_2 composite = new q2.a_2(decoder.beginStructure(descriptor));
@@ -71,7 +77,7 @@ public final class CloudCityShardStore$ManifestMeta {
             composite.A(descriptor);
             // The decoding constructor takes (mask, savedAtMs, etag), which is the reverse of the
             // descriptor order.
-            return new CloudCityShardStore$ManifestMeta(presentMask, ((long)savedAtMs), ((String)etag));
+            return new ManifestMeta(presentMask, ((long)savedAtMs), ((String)etag));
         }
 
         @Override
@@ -79,7 +85,7 @@ public final class CloudCityShardStore$ManifestMeta {
             return O_2.b;
         }
 
-        public final void serialize(Encoder encoder, CloudCityShardStore$ManifestMeta value) {
+        public final void serialize(Encoder encoder, ManifestMeta value) {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
@@ -98,7 +104,7 @@ public final class CloudCityShardStore$ManifestMeta {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (CloudCityShardStore$ManifestMeta) value);
+            serialize(encoder, (ManifestMeta) value);
         }
 
         @Override
@@ -119,7 +125,7 @@ public final class CloudCityShardStore$ManifestMeta {
     }
 
     // Used by the serializer; fields missing from presentMask take their defaults.
-    public CloudCityShardStore$ManifestMeta(int presentMask, long savedAtMs, String etag) {
+    public ManifestMeta(int presentMask, long savedAtMs, String etag) {
         // No bits are required. An empty object yields etag null and savedAtMs 0, the same values
         // serialize omits.
         if((presentMask & 1) == 0) {
@@ -139,7 +145,7 @@ public final class CloudCityShardStore$ManifestMeta {
     /**
      * etag may be null here; no check is made before storing it.
      */
-    public CloudCityShardStore$ManifestMeta(String etag, long savedAtMs) {
+    public ManifestMeta(String etag, long savedAtMs) {
         this.etag = etag;
         this.savedAtMs = savedAtMs;
     }
@@ -149,10 +155,10 @@ public final class CloudCityShardStore$ManifestMeta {
         if(this == other) {
             return true;
         }
-        if(!(other instanceof CloudCityShardStore$ManifestMeta)) {
+        if(!(other instanceof ManifestMeta)) {
             return false;
         }
-        return i_2.a(this.etag, ((CloudCityShardStore$ManifestMeta)other).etag) ? this.savedAtMs == ((CloudCityShardStore$ManifestMeta)other).savedAtMs : false;
+        return i_2.a(this.etag, ((ManifestMeta)other).etag) ? this.savedAtMs == ((ManifestMeta)other).savedAtMs : false;
     }
 
     @Override
@@ -164,4 +170,5 @@ public final class CloudCityShardStore$ManifestMeta {
     public final String toString() {
         return "ManifestMeta(etag=" + this.etag + ", savedAtMs=" + this.savedAtMs + ")";
     }
+}
 }

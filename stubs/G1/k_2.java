@@ -1,0 +1,15 @@
+// Stand-in: kotlin.collections.ArraysKt under a renamed name.
+package G1;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /* joinToString(separator = "") of a byte array, each byte through transform. */
+    public static String P(byte[] bytes, Function1 transform) {
+        return ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform);
+    }
+}
