@@ -18,8 +18,9 @@ public final class j_2 {
         throw new IllegalArgumentException("Element " + element.getClass() + " is not a " + expected);
     }
 
-    public static String c(JsonPrimitive primitive) {
-        return JsonElementKt.getContentOrNull(primitive);
+    /* booleanOrNull: its one caller reads a number only where this is null. */
+    public static Boolean c(JsonPrimitive primitive) {
+        return JsonElementKt.getBooleanOrNull(primitive);
     }
 
     public static Integer f(JsonPrimitive primitive) {
