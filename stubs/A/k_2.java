@@ -16,4 +16,9 @@ public final class k_2 {
     public static int a(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;
     }
+
+    /* String concatenation outlined by R8. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,19 +1,19 @@
 package app.cloud;
 
-import cn.lorbetec.travelmap.core.cloud.CloudApiClient;
+import cn.lorbetec.travelmap.core.cloud.LorbetecApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for registerDevice; email is kept across the suspension. Setting label's sign bit
+ * Resume frame for acceptEula; email is kept across the suspension. Setting label's sign bit
  * marks the re-entry as a resume.
  */
 public final class AccessTokenContinuation extends ContinuationImpl {
     public String email;
     public Object result;
     public int label;
-    public final CloudApiClient this$0;
+    public final LorbetecApiClient this$0;
 
-    public AccessTokenContinuation(CloudApiClient cloudApiClient, ContinuationImpl continuation) {
+    public AccessTokenContinuation(LorbetecApiClient cloudApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = cloudApiClient;
     }
@@ -22,6 +22,6 @@ public final class AccessTokenContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.registerDevice(null, null, this);
+        return this.this$0.acceptEula(null, null, this);
     }
 }

@@ -1,15 +1,15 @@
 package app.cloud;
 
-import cn.lorbetec.travelmap.core.cloud.CloudApiClient;
+import cn.lorbetec.travelmap.core.cloud.LorbetecApiClient;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CloudRequestContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CloudApiClient client;
+    public final LorbetecApiClient client;
 
-    public CloudRequestContinuation(CloudApiClient cloudApiClient, ContinuationImpl continuation) {
+    public CloudRequestContinuation(LorbetecApiClient cloudApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.client = cloudApiClient;
     }

@@ -1,26 +1,26 @@
 package app.cloud;
 
-import cn.lorbetec.travelmap.core.cloud.CloudApiClient;
+import cn.lorbetec.travelmap.core.cloud.LorbetecApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for getAllCurrentAccounts. Storing the result and setting label's sign bit hands
+ * Resume frame for fetchEnManifest. Storing the result and setting label's sign bit hands
  * control back to that method's saved state.
  */
 public final class LogoutContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CloudApiClient this$0;
+    public final LorbetecApiClient this$0;
 
-    public LogoutContinuation(CloudApiClient cloudApiClient, ContinuationImpl continuation) {
+    public LogoutContinuation(LorbetecApiClient cloudApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = cloudApiClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws CloudApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getAllCurrentAccounts(null, this);
+        return this.this$0.fetchEnManifest(null, this);
     }
 }

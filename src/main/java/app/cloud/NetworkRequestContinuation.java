@@ -1,6 +1,8 @@
 package app.cloud;
 
-import cn.lorbetec.travelmap.core.cloud.CloudApiClient;
+import cn.lorbetec.travelmap.core.cloud.LorbetecApiClient;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one HttpWireRequest on the client's httpClient and turns every failure other than
@@ -10,9 +12,9 @@ public final class NetworkRequestContinuation extends L1.i_2 implements S1.e_2 {
 
     public final HttpWireRequest request;
 
-    public final CloudApiClient client;
+    public final LorbetecApiClient client;
 
-    public NetworkRequestContinuation(CloudApiClient cloudApiClient, HttpWireRequest httpWireRequest, J1.c_2 continuation) {
+    public NetworkRequestContinuation(LorbetecApiClient cloudApiClient, HttpWireRequest httpWireRequest, Continuation continuation) {
         super(2, continuation);
         this.client = cloudApiClient;
         this.request = httpWireRequest;
@@ -20,11 +22,11 @@ public final class NetworkRequestContinuation extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((NetworkRequestContinuation) k((J1.c_2) obj2, (e2.u_2) obj)).m(F1.A_2.a);
+        return ((NetworkRequestContinuation) k((Continuation) obj2, (CoroutineScope) obj)).m(F1.A_2.a);
     }
 
     @Override
-    public final J1.c_2 k(J1.c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         // Each call makes a fresh instance that shares the client and the request but not the
         // continuation.
         return new NetworkRequestContinuation(this.client, this.request, continuation);

@@ -1,26 +1,26 @@
 package app.cloud;
 
-import cn.lorbetec.travelmap.core.cloud.CloudApiClient;
+import cn.lorbetec.travelmap.core.cloud.LorbetecApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for getCurrentUserProfile. Label's sign bit tells it to continue from this frame
+ * Resume frame for fetchSpotSearchIndex. Label's sign bit tells it to continue from this frame
  * instead of starting a new call.
  */
 public final class ProfileContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CloudApiClient this$0;
+    public final LorbetecApiClient this$0;
 
-    public ProfileContinuation(CloudApiClient cloudApiClient, ContinuationImpl continuation) {
+    public ProfileContinuation(LorbetecApiClient cloudApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = cloudApiClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws CloudApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getCurrentUserProfile(null, this);
+        return this.this$0.fetchSpotSearchIndex(null, this);
     }
 }

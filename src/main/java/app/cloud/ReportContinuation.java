@@ -1,18 +1,18 @@
 package app.cloud;
 
-import cn.lorbetec.travelmap.core.cloud.CloudApiClient;
+import cn.lorbetec.travelmap.core.cloud.LorbetecApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for getChannelDetail. The result is stored, and label's sign bit flags the
+ * Resume frame for logout. The result is stored, and label's sign bit flags the
  * following call as a resume.
  */
 public final class ReportContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CloudApiClient this$0;
+    public final LorbetecApiClient this$0;
 
-    public ReportContinuation(CloudApiClient cloudApiClient, ContinuationImpl continuation) {
+    public ReportContinuation(LorbetecApiClient cloudApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = cloudApiClient;
     }
@@ -21,6 +21,6 @@ public final class ReportContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getChannelDetail(null, null, this);
+        return this.this$0.logout(null, null, this);
     }
 }

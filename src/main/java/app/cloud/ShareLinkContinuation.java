@@ -1,18 +1,18 @@
 package app.cloud;
 
-import cn.lorbetec.travelmap.core.cloud.CloudApiClient;
+import cn.lorbetec.travelmap.core.cloud.LorbetecApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for registerWithWeChat. Setting label's sign bit marks the re-entry as a resume
+ * Resume frame for loginWithWechat. Setting label's sign bit marks the re-entry as a resume
  * that continues from the saved state.
  */
 public final class ShareLinkContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CloudApiClient this$0;
+    public final LorbetecApiClient this$0;
 
-    public ShareLinkContinuation(CloudApiClient cloudApiClient, ContinuationImpl continuation) {
+    public ShareLinkContinuation(LorbetecApiClient cloudApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = cloudApiClient;
     }
@@ -21,6 +21,6 @@ public final class ShareLinkContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.registerWithWeChat(null, null, this);
+        return this.this$0.loginWithWechat(null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.cloud;
 
-import cn.lorbetec.travelmap.core.cloud.CloudApiClient;
+import cn.lorbetec.travelmap.core.cloud.LorbetecApiClient;
 
 /**
  * Holds the client and the last resumed value so that m can call submitSpot again with this object
@@ -8,13 +8,13 @@ import cn.lorbetec.travelmap.core.cloud.CloudApiClient;
  */
 public final class ThirdCloudCallContinuation extends L1.c_2 {
 
-    public final CloudApiClient client;
+    public final LorbetecApiClient client;
 
     public int label;
 
     public Object result;
 
-    public ThirdCloudCallContinuation(CloudApiClient cloudApiClient, L1.c_2 continuation) {
+    public ThirdCloudCallContinuation(LorbetecApiClient cloudApiClient, L1.c_2 continuation) {
         super(continuation);
         this.client = cloudApiClient;
     }

@@ -12,6 +12,7 @@ import app.cloud.FetchOutcome
 import app.cloud.HttpWireClient
 import app.cloud.HttpWireRequest
 import app.cloud.HttpWireResponse
+import app.cloud.NetworkRequestContinuation
 import app.cloud.NotModifiedSlogans
 import app.cloud.RawEnvelopeConfigPayload
 import app.cloud.SloganPackValidator
@@ -44,6 +45,7 @@ import cn.lorbetec.travelmap.core.model.MountainReportReceipt
 import cn.lorbetec.travelmap.core.model.MountainReportRequest
 import cn.lorbetec.travelmap.core.model.SloganPack
 import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -571,9 +573,11 @@ class LorbetecApiClient {
             putAll(extraHeaders)
         }
         val wireRequest = HttpWireRequest(method, urlString, headers, body)
-        val response = withContext(Dispatchers.IO) {
-            httpClient.execute(wireRequest)
-        }
+        // The transport runs on the IO dispatcher; a failure other than CloudApiException
+        // becomes NETWORK_ERROR (NetworkRequestContinuation).
+        @Suppress("UNCHECKED_CAST")
+        val exchange = NetworkRequestContinuation(this, wireRequest, null) as suspend CoroutineScope.() -> HttpWireResponse
+        val response = withContext(Dispatchers.IO, exchange)
         return response
     }
 
@@ -655,7 +659,8 @@ class LorbetecApiClient {
 
     private val baseUrl: String = System.getProperty("travelmap.cloud.baseUrl", "https://cloud.travelmap.example")
 
-    private val httpClient = HttpWireClient()
+    @JvmField
+    val httpClient = HttpWireClient()
 
     private val jsonFormat = Json {
         ignoreUnknownKeys = true

@@ -160,6 +160,16 @@ class LorbetecApiClientTest {
     }
 
     @Test
+    fun unreachableServerIsANetworkError() = runBlocking {
+        val closedPort = java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { it.localPort }
+        System.setProperty("travelmap.cloud.baseUrl", "http://127.0.0.1:$closedPort")
+        val offline = try { LorbetecApiClient() } finally { System.setProperty("travelmap.cloud.baseUrl", baseUrl) }
+        val failure = expectFailure { offline.fetchMountainConfig() }
+        assertEquals(0, failure.statusCode)
+        assertEquals("NETWORK_ERROR", failure.code)
+    }
+
+    @Test
     fun reportsAndBlocksNeedATarget() = runBlocking {
         val empty = MountainReportRequest(" ", null, "spam", "")
         assertEquals("INVALID_REQUEST", expectFailure { client.reportMountain("t", empty) }.code)
