@@ -6,7 +6,7 @@ import android.view.View;
 import app.catalog.AppLanguage;
 import app.cloud.AuthCode;
 import app.cloud.AuthFailed;
-import app.cloud.AuthResult;
+import app.cloud.WeChatAuthResult;
 import app.ime.ImeCompat;
 import app.ime.ImeHost;
 import app.ui.SliderState;
@@ -33,7 +33,7 @@ public final class UiEventHandler implements FlowCollector {
       // and any other kind starts input on an ImeHost.
       switch (this.kind) {
          case 0: {
-            AuthResult result = (AuthResult)value;
+            WeChatAuthResult result = (WeChatAuthResult)value;
             boolean isCode = result instanceof AuthCode;
             CatalogRepository repository = (CatalogRepository)this.target;
             if (isCode) {
@@ -50,7 +50,7 @@ public final class UiEventHandler implements FlowCollector {
                   repository.showMessage(repository.localizedString(2131297310));
                }
             } else {
-               // Any AuthResult other than AuthCode or AuthFailed throws.
+               // Any WeChatAuthResult other than AuthCode or AuthFailed throws.
                if (!(result instanceof AuthFailed)) {
                   throw new NoWhenBranchMatchedException();
                }
