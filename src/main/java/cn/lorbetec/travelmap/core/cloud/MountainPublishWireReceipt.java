@@ -33,7 +33,7 @@ public final class MountainPublishWireReceipt {
 
     public static final Companion Companion = new Companion();
 
-    public final MountainPublishPostWire post;
+    public final MountainPostWire post;
 
     public final String postId;
 
@@ -78,7 +78,7 @@ public final class MountainPublishWireReceipt {
         public final KSerializer[] childSerializers() {
             // Only post is nullable; the six string elements use the non-null serializer. Array
             // order must follow the descriptor indices.
-            KSerializer childSerializer = BuiltinSerializers.nullable(MountainPublishPostWire.$serializer.INSTANCE);
+            KSerializer childSerializer = BuiltinSerializers.nullable(MountainPostWire.$serializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{childSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
@@ -90,7 +90,7 @@ public final class MountainPublishWireReceipt {
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(paramDescriptor));
             // bit n set means element n was present in the input
             int mask = 0;
-            MountainPublishPostWire postValue = null;
+            MountainPostWire postValue = null;
             String stringValue2 = null;
             String stringValue3 = null;
             String stringValue4 = null;
@@ -105,7 +105,7 @@ public final class MountainPublishWireReceipt {
                         boolValue = false;
                         break;
                     case 0:
-                        postValue = (MountainPublishPostWire) compositeDecoder.decodeNullableSerializableElement(paramDescriptor, 0, MountainPublishPostWire.$serializer.INSTANCE, postValue);
+                        postValue = (MountainPostWire) compositeDecoder.decodeNullableSerializableElement(paramDescriptor, 0, MountainPostWire.$serializer.INSTANCE, postValue);
                         mask |= 1;
                         break;
                     case 1:
@@ -159,7 +159,7 @@ public final class MountainPublishWireReceipt {
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(paramDescriptor));
             // elements still holding their default value are only written when the format asks for defaults
             if (compositeEncoder.shouldEncodeElementDefault(paramDescriptor) || value.post != null) {
-                compositeEncoder.encodeNullableSerializableElement(paramDescriptor, 0, MountainPublishPostWire.$serializer.INSTANCE, value.post);
+                compositeEncoder.encodeNullableSerializableElement(paramDescriptor, 0, MountainPostWire.$serializer.INSTANCE, value.post);
             }
             if (compositeEncoder.shouldEncodeElementDefault(paramDescriptor) || !Intrinsics.areEqual(value.postId, "")) {
                 compositeEncoder.encodeStringElement(paramDescriptor, 1, value.postId);
@@ -209,7 +209,7 @@ public final class MountainPublishWireReceipt {
      * Used by deserialize. For each element whose bit in i2 is clear, the argument is ignored and
      * the default is stored, so callers may pass null for absent values.
      */
-    public MountainPublishWireReceipt(int i2, MountainPublishPostWire mountainPublishPostWireVar, String str, String str2, String str3, String str4, String str5, String str6) {
+    public MountainPublishWireReceipt(int i2, MountainPostWire mountainPublishPostWireVar, String str, String str2, String str3, String str4, String str5, String str6) {
         if ((i2 & 1) == 0) {
             this.post = null;
         } else {
@@ -283,7 +283,7 @@ public final class MountainPublishWireReceipt {
 
     public final int hashCode() {
         int itemResult;
-        MountainPublishPostWire mountainPublishPostWireVar = this.post;
+        MountainPostWire mountainPublishPostWireVar = this.post;
         if (mountainPublishPostWireVar == null) {
             itemResult = 0;
         } else {
