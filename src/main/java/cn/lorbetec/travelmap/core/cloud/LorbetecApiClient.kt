@@ -274,7 +274,7 @@ class LorbetecApiClient {
      * start with the success envelope prefix are accepted; an error envelope is
      * thrown as `CloudApiException`, anything else as `CloudStateException`.
      */
-    private suspend fun fetchCatalog(
+    suspend fun fetchCatalog(
         path: String,
         etag: String?,
         maxBytes: Int,
