@@ -17,13 +17,14 @@ import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 
 /** The client's jobs against the cloud stand-in on 127.0.0.1. */
 class LorbetecApiClientTest {
@@ -48,7 +49,20 @@ class LorbetecApiClientTest {
         }
     }
 
+    @get:Rule
+    val folder = TemporaryFolder()
+
     private val client = LorbetecApiClient()
+
+    /** A client whose base URL is [url]; the setting goes back to the stand-in afterwards. */
+    private fun clientFor(url: String): LorbetecApiClient {
+        System.setProperty("travelmap.cloud.baseUrl", url)
+        try {
+            return LorbetecApiClient()
+        } finally {
+            System.setProperty("travelmap.cloud.baseUrl", baseUrl)
+        }
+    }
 
     private fun login(code: String): AuthSession = runBlocking { client.loginWithWechat(code, "device-1") }
 
@@ -92,8 +106,7 @@ class LorbetecApiClientTest {
         // Without the authorization the client refuses before sending: a client with no usable
         // base URL would otherwise fail with INVALID_URL.
         val unauthorized = CloudSpotSubmissionRequest(255, "cn-330100", "杭州", "断桥残雪", "白堤东端", "西", "", "", false)
-        System.setProperty("travelmap.cloud.baseUrl", "")
-        val offline = try { LorbetecApiClient() } finally { System.setProperty("travelmap.cloud.baseUrl", baseUrl) }
+        val offline = clientFor("")
         assertEquals("INVALID_URL", expectFailure { offline.submitSpot(token, request) }.code)
         assertEquals("AUTHORIZATION_REQUIRED", expectFailure { offline.submitSpot(token, unauthorized) }.code)
     }
@@ -113,6 +126,28 @@ class LorbetecApiClientTest {
         assertEquals(sha, manifest.payloadSha256Header)
         assertEquals(NotModifiedManifest, client.fetchSpotManifest(manifest.etag))
         assertNotEquals(NotModifiedManifest, client.fetchSpotManifest("\"stale\""))
+    }
+
+    @Test
+    fun packsFailingValidationAreRejected() = runBlocking {
+        val data = folder.newFolder("data")
+        File("stubs/cn/lorbetec/travelmap/stub/cloud/data").copyRecursively(data)
+        File(data, "slogans.json").writeText(
+            """{"version":"1","updatedAt":"2026-12-01","items":[{"id":"a b","badge":"云端","tag":"足迹","text":"走过的城市"}]}""",
+        )
+        File(data, "world-spots.json").writeText(
+            File(data, "world-spots.json").readText().replace("\"schemaVersion\": 1", "\"schemaVersion\": 2"),
+        )
+        val broken = CloudStubServer(data)
+        val brokenClient = clientFor(broken.start())
+        try {
+            val slogans = runCatching { brokenClient.fetchSloganPack(null) }.exceptionOrNull()
+            assertTrue(slogans is IllegalArgumentException && slogans.message!!.contains("标语 ID"))
+            val world = runCatching { brokenClient.fetchWorldSpotCatalog(null) }.exceptionOrNull()
+            assertTrue(world is IllegalArgumentException && world.message!!.contains("schemaVersion"))
+        } finally {
+            broken.stop()
+        }
     }
 
     @Test
@@ -162,8 +197,7 @@ class LorbetecApiClientTest {
     @Test
     fun unreachableServerIsANetworkError() = runBlocking {
         val closedPort = java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { it.localPort }
-        System.setProperty("travelmap.cloud.baseUrl", "http://127.0.0.1:$closedPort")
-        val offline = try { LorbetecApiClient() } finally { System.setProperty("travelmap.cloud.baseUrl", baseUrl) }
+        val offline = clientFor("http://127.0.0.1:$closedPort")
         val failure = expectFailure { offline.fetchMountainConfig() }
         assertEquals(0, failure.statusCode)
         assertEquals("NETWORK_ERROR", failure.code)
