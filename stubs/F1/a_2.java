@@ -22,10 +22,18 @@ public final class a_2 {
     }
 
     public static Object b(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return new runtime.Failure(exception);
     }
 
     public static void e(Object result) {
+        if (result instanceof m_2) {
+            a_2.<RuntimeException>rethrow(((m_2) result).exception);
+        }
         ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

@@ -23,4 +23,8 @@ public final class l_2 {
     public static Set H0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    public static List D0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -60,4 +60,8 @@ public final class HashUtils {
     public static int combineHash(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int mix(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

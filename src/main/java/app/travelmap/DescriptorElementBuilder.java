@@ -23,7 +23,7 @@ import r2.c_2;
 
 /**
  * The lazily built serializers and descriptors that the models ask for by kind: 5 to 9 the
- * descriptors of the JSON element kinds, 11 and 12 the AppLanguage and LanguagePreference enums,
+ * descriptors of the JSON element kinds, 10 a backup's photo map, 11 and 12 the AppLanguage and LanguagePreference enums,
  * 18 to 20 the English sidecar's city, place and spot maps, 27 and 28 a city shard's place and spot
  * lists, 29 a glossary map; every other kind (the tags and aliases lists) a list of strings.
  */
@@ -47,6 +47,8 @@ public final class DescriptorElementBuilder implements S1.a_2 {
                 return JsonObject.Companion.serializer().getDescriptor();
             case 9:
                 return JsonArray.Companion.serializer().getDescriptor();
+            case 10:
+                return new F_2(StringSerializer.INSTANCE);
             case 11:
                 return O_2.e("app.catalog.AppLanguage", AppLanguage.values());
             case 12:

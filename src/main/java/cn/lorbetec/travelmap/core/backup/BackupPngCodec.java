@@ -1,6 +1,5 @@
 package cn.lorbetec.travelmap.core.backup;
 
-import app.ui2.SpotActionHandler;
 import app.ui2.StateMapper;
 
 import F1.j_2;
@@ -20,7 +19,7 @@ import cn.lorbetec.travelmap.core.model.PrivateSpot;
 import cn.lorbetec.travelmap.core.model.StoredPhoto;
 import cn.lorbetec.travelmap.core.model.WorldVisitRecord;
 
-import error.BackupException;
+import app.backup.BackupException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -41,6 +40,26 @@ import kotlinx.serialization.KSerializer;
 
 import s2.c_2;
 import s2.m_2;
+import decoding.StructureDecoder;
+import encoding.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import lang.SerializerAnnotation;
+import serialization.SerializationHelper;
+import support.HashCombiner;
+import util.HashUtils;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import lang.LazyFactory;
+import collections.EmptyMap;
+import app.travelmap.DescriptorElementBuilder;
 
 /**
  * Packs a library backup into a lossless 512-pixel-wide RGB PNG and reads it back.
@@ -51,7 +70,7 @@ public abstract class BackupPngCodec {
     };
     public static final m_2 json = b_2.E(new StateMapper(14));
 
-    public static byte[] encodePng(LibraryState state, SpotActionHandler photoLookup) throws IOException {
+    public static byte[] encodePng(LibraryState state, kotlin.jvm.functions.Function1 photoLookup) throws IOException {
         // Insertion-ordered set stores a photo named by several records only once, in first-seen
         // order.
         LinkedHashSet fileNames = new LinkedHashSet();
@@ -110,7 +129,7 @@ public abstract class BackupPngCodec {
                 }
             }
         }
-        String prefsPhotoFileName = state.uiPrefs.photoFileName;
+        String prefsPhotoFileName = state.uiPrefs.homeBackdropFileName;
         if (prefsPhotoFileName != null) {
             String trimmed = p_2.Q0(prefsPhotoFileName).toString();
             if (trimmed != null) {
@@ -132,16 +151,16 @@ public abstract class BackupPngCodec {
                 photosBase64.put(fileName, encoder.encodeToString(photoBytes));
             }
         }
-        BackupPngCodec$BackupInnerContent inner = new BackupPngCodec$BackupInnerContent(state, photosBase64);
+        BackupInnerContent inner = new BackupInnerContent(state, photosBase64);
         c_2 jsonFormat = json;
-        String payload = jsonFormat.c((KSerializer) BackupPngCodec$BackupInnerContent.Companion.serializer(), inner);
+        String payload = jsonFormat.c((KSerializer) BackupInnerContent.Companion.serializer(), inner);
         Charset charset = a_2.a;
         byte[] bytes = payload.getBytes(charset);
         // The digest covers the exact payload text; the payload is stored as a string inside the
         // envelope so the decoder can rehash the same bytes.
         String sha256Hex = sha256Hex(bytes);
-        BackupPngCodec$BackupEnvelope backupEnvelope = new BackupPngCodec$BackupEnvelope(sha256Hex, payload);
-        String envelopeJson = jsonFormat.c((KSerializer) BackupPngCodec$BackupEnvelope.Companion.serializer(), backupEnvelope);
+        BackupEnvelope backupEnvelope = new BackupEnvelope(sha256Hex, payload);
+        String envelopeJson = jsonFormat.c((KSerializer) BackupEnvelope.Companion.serializer(), backupEnvelope);
         byte[] envelopeBytes = envelopeJson.getBytes(charset);
         // The decoder rejects envelopes above this same 28 MiB limit.
         if (envelopeBytes.length <= 28 * 1024 * 1024) {
@@ -378,18 +397,18 @@ public abstract class BackupPngCodec {
         // Bytes 12 through 12 + contentLength hold the envelope JSON written by encodePng.
         String envelopeJson = new String(k_2.J(pixels, 12, contentLength + 12), charset);
         c_2 jsonFormat;
-        BackupPngCodec$BackupEnvelope backupEnvelope;
+        BackupEnvelope backupEnvelope;
         try {
             jsonFormat = json;
-            backupEnvelope = (BackupPngCodec$BackupEnvelope) jsonFormat.b(envelopeJson,
-                    (KSerializer) BackupPngCodec$BackupEnvelope.Companion.serializer());
+            backupEnvelope = (BackupEnvelope) jsonFormat.b(envelopeJson,
+                    (KSerializer) BackupEnvelope.Companion.serializer());
         } catch (Exception e) {
             throw new BackupException("备份 PNG 数据结构损坏（可能是经过转存压缩），未改动当前作品库。");
         }
         int version = backupEnvelope.version;
         // Format and version are checked before the digest so an unsupported backup reports its
         // version instead of a hash failure.
-        if (!("lorbetec-editable".equals(backupEnvelope.format) && version == 1)) {
+        if (!("travelmap-editable".equals(backupEnvelope.format) && version == 1)) {
             throw new BackupException("暂不支持此版本的备份 PNG（v" + version + "），请更新拾途后再导入。");
         }
         String payload = backupEnvelope.payload;
@@ -401,10 +420,10 @@ public abstract class BackupPngCodec {
         if (!actualSha256.equalsIgnoreCase(backupEnvelope.sha256)) {
             throw new BackupException("备份 PNG 完整性校验（SHA-256）未通过，图片已被篡改或压缩，未改动当前作品库。");
         }
-        BackupPngCodec$BackupInnerContent innerContent;
+        BackupInnerContent innerContent;
         try {
-            innerContent = (BackupPngCodec$BackupInnerContent) jsonFormat.b(payload,
-                    (KSerializer) BackupPngCodec$BackupInnerContent.Companion.serializer());
+            innerContent = (BackupInnerContent) jsonFormat.b(payload,
+                    (KSerializer) BackupInnerContent.Companion.serializer());
         } catch (Exception e) {
             throw new BackupException("备份作品数据解析失败，未改动当前作品库。");
         }
@@ -491,4 +510,337 @@ public abstract class BackupPngCodec {
         // lets callers write "throw".
         throw (T) thrown;
     }
+
+/**
+ * Backup envelope with a format tag, a version, a SHA-256 string and a payload. Format and version
+ * are optional and default to "travelmap-editable" and 1.
+ */
+public static final class BackupEnvelope {
+    public static final Companion Companion = new Companion();
+    public final String format;
+    public final int version;
+    public final String sha256;
+    public final String payload;
+
+    // Used by the serializer; the bits of seen mark which fields were read
+    public BackupEnvelope(int seen, String format, int version, String sha256, String payload) {
+        // Mask 12 is bits 4 and 8, so sha256 and payload are required. For example, seen = 13
+        // passes and the version defaults to 1. seen = 5 lacks payload and fails.
+        if (12 == (seen & 12)) {
+            this.format = (seen & 1) == 0 ? "travelmap-editable" : format;
+            if ((seen & 2) == 0) {
+                this.version = 1;
+            } else {
+                this.version = version;
+            }
+            this.sha256 = sha256;
+            this.payload = payload;
+            return;
+        }
+        SerializationHelper.throwMissingFieldException(seen, 12, $serializer.INSTANCE.getDescriptor());
+        // Should the helper return, throw null still ends construction with a
+        // NullPointerException, so final fields are never left unset.
+        throw null;
+    }
+
+    /**
+     * Builds an envelope with the default format and version 1.
+     */
+    public BackupEnvelope(String sha256, String payload) {
+        this.format = "travelmap-editable";
+        this.version = 1;
+        this.sha256 = sha256;
+        this.payload = payload;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BackupEnvelope)) {
+            return false;
+        }
+        BackupEnvelope envelope = (BackupEnvelope) obj;
+        if (!Intrinsics.areEqual(this.format, envelope.format)) {
+            return false;
+        }
+        if (this.version == envelope.version && Intrinsics.areEqual(this.sha256, envelope.sha256) && Intrinsics.areEqual(this.payload, envelope.payload)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same four fields as equals, so equal envelopes hash alike.
+        return this.payload.hashCode() + HashUtils.mix(HashCombiner.combine(this.version, this.format.hashCode() * 31, 31), 31, this.sha256);
+    }
+
+    @Override
+    public final String toString() {
+        return "BackupEnvelope(format=" + this.format + ", version=" + this.version + ", sha256=" + this.sha256 + ", payload=" + this.payload + ")";
+    }
+
+    @SerializerAnnotation
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            // The order of addElement fixes the indices 0 to 3 used by deserialize and serialize.
+            // true marks an element that may be absent.
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("cn.lorbetec.travelmap.core.backup.BackupPngCodec.BackupEnvelope", serializer, 4);
+            desc.addElement("format", true);
+            desc.addElement("version", true);
+            desc.addElement("sha256", false);
+            desc.addElement("payload", false);
+            descriptor = desc;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public final BackupEnvelope deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            String format = null;
+            String payload = null;
+            String sha256 = null;
+            int seen = 0;
+            int version = 0;
+            boolean z = true;
+            while (z) {
+                // -1 means the structure is finished. Any index beyond 3 is rejected below.
+                int r = input.decodeElementIndex(serialDescriptor);
+                if (r == -1) {
+                    z = false;
+                } else if (r == 0) {
+                    // A repeated element overwrites the earlier value. Its bit is simply set
+                    // again.
+                    format = input.decodeStringElement(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (r == 1) {
+                    version = input.decodeIntElement(serialDescriptor, 1);
+                    seen |= 2;
+                } else if (r == 2) {
+                    sha256 = input.decodeStringElement(serialDescriptor, 2);
+                    seen |= 4;
+                } else if (r == 3) {
+                    payload = input.decodeStringElement(serialDescriptor, 3);
+                    seen |= 8;
+                } else {
+                    throw new UnknownFieldException(r);
+                }
+            }
+            input.endStructure(serialDescriptor);
+            // Missing required fields are reported by the constructor, not here.
+            return new BackupEnvelope(seen, format, version, sha256, payload);
+        }
+
+        public final void serialize(Encoder encoder, BackupEnvelope value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            // Default values are written only when the format asks for them
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.format, "travelmap-editable")) {
+                output.encodeStringElement(serialDescriptor, 0, value.format);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || value.version != 1) {
+                // Arguments here go index, value, descriptor, unlike the string calls.
+                output.encodeIntElement(1, value.version, serialDescriptor);
+            }
+            // sha256 and payload are always written, since reading fails without them.
+            output.encodeStringElement(serialDescriptor, 2, value.sha256);
+            output.encodeStringElement(serialDescriptor, 3, value.payload);
+            output.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (BackupEnvelope) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializationHelper.EMPTY_SERIALIZER_ARRAY;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
+
+/**
+ * Backup content: the library state plus a photosBase64 map. The map may be omitted and then reads
+ * back as empty.
+ */
+public static final class BackupInnerContent {
+    public static final Companion Companion = new Companion();
+    // Serializers by field index, created on first use
+    public static final Lazy[] lazySerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorElementBuilder(10))};
+    public final LibraryState state;
+    public final Map photosBase64;
+
+    // Used by the serializer; the bits of seen mark which fields were read
+    public BackupInnerContent(int seen, LibraryState state, Map photosBase64) {
+        // Bit 1 (state) is required. For example, seen = 1 gives an empty photo map, and seen = 2
+        // fails as state is missing.
+        if (1 != (seen & 1)) {
+            SerializationHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            // Should the helper return, throw null still ends construction with a
+            // NullPointerException.
+            throw null;
+        }
+        this.state = state;
+        if ((seen & 2) == 0) {
+            this.photosBase64 = EmptyMap.INSTANCE;
+        } else {
+            this.photosBase64 = photosBase64;
+        }
+    }
+
+    /**
+     * Direct constructor. It keeps the given map as is, with its insertion order.
+     */
+    public BackupInnerContent(LibraryState state, LinkedHashMap photosBase64) {
+        this.state = state;
+        this.photosBase64 = photosBase64;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BackupInnerContent)) {
+            return false;
+        }
+        BackupInnerContent content = (BackupInnerContent) obj;
+        if (Intrinsics.areEqual(this.state, content.state) && Intrinsics.areEqual(this.photosBase64, content.photosBase64)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals, so equal contents hash alike.
+        return this.photosBase64.hashCode() + this.state.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "BackupInnerContent(state=" + this.state + ", photosBase64=" + this.photosBase64 + ")";
+    }
+
+    @SerializerAnnotation
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("cn.lorbetec.travelmap.core.backup.BackupPngCodec.BackupInnerContent", serializer, 2);
+            desc.addElement("state", false);
+            desc.addElement("photosBase64", true);
+            descriptor = desc;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Order must match the descriptor: state at index 0, photosBase64 at index 1.
+            return new KSerializer[]{LibraryState.$serializer.INSTANCE, (KSerializer) BackupInnerContent.lazySerializers[1].getValue()};
+        }
+
+        @Override
+        public final BackupInnerContent deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            int seen = 0;
+            LibraryState state = null;
+            Map photosBase64 = null;
+            boolean z = true;
+            while (z) {
+                int r = input.decodeElementIndex(serialDescriptor);
+                if (r == -1) {
+                    z = false;
+                } else if (r == 0) {
+                    // The previous value is passed so a repeated element is left to the decoder to
+                    // merge or replace.
+                    state = (LibraryState) input.decodeSerializableElement(serialDescriptor, 0, LibraryState.$serializer.INSTANCE, state);
+                    seen |= 1;
+                } else if (r == 1) {
+                    // Uses the same lazily built serializer as serialize, so both directions agree
+                    // on the map format.
+                    photosBase64 = (Map) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) BackupInnerContent.lazySerializers[1].getValue(), photosBase64);
+                    seen |= 2;
+                } else {
+                    throw new UnknownFieldException(r);
+                }
+            }
+            input.endStructure(serialDescriptor);
+            return new BackupInnerContent(seen, state, photosBase64);
+        }
+
+        public final void serialize(Encoder encoder, BackupInnerContent value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            Companion companion = BackupInnerContent.Companion;
+            // state is always written, since reading fails without it.
+            output.encodeSerializableElement(serialDescriptor, 0, LibraryState.$serializer.INSTANCE, value.state);
+            // An empty photo map is the default and is written only when the format asks for it
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.photosBase64, EmptyMap.INSTANCE)) {
+                // Map equality compares entries, so an empty LinkedHashMap also counts as the
+                // default and is skipped.
+                output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) BackupInnerContent.lazySerializers[1].getValue(), value.photosBase64);
+            }
+            output.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (BackupInnerContent) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializationHelper.EMPTY_SERIALIZER_ARRAY;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
 }

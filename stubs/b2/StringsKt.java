@@ -1,0 +1,11 @@
+// Stand-in: kotlin.text.StringsKt under a renamed name.
+package b2;
+
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}
