@@ -31,4 +31,12 @@ public final class p_2 {
     public static boolean u0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static CharSequence S0(CharSequence text) {
+        return StringsKt.trimEnd(text);
+    }
+
+    public static String y0(String text) {
+        return StringsKt.dropLast(text, 1);
+    }
 }

@@ -8,4 +8,8 @@ public final class HashCombiner {
     public static int mixInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    public static int combine(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }
