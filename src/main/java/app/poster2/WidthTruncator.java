@@ -24,7 +24,7 @@ public final class WidthTruncator extends FunctionReferenceImpl implements Funct
         String raw = (String) input;
         Intrinsics.checkNotNullParameter(raw, "p0");
         String base = b2.p_2.Q0(raw).toString();
-        float measured = PosterText.spacedWidth(this.paint, base);
+        float measured = PosterRendererKt.textWidth(this.paint, base);
 
         // Unlike EllipsizeFunction, a string that fits is returned without an ellipsis.
         if (measured <= this.maxWidth) {
@@ -40,7 +40,7 @@ public final class WidthTruncator extends FunctionReferenceImpl implements Funct
         String cleaned = b2.p_2.S0(truncated).toString();
         // The loop stops at one character, so the result may still be wider than maxWidth.
         while (cleaned.length() > 1) {
-            float eff = PosterText.spacedWidth(this.paint, cleaned.concat("…"));
+            float eff = PosterRendererKt.textWidth(this.paint, cleaned.concat("…"));
             if (!(eff > this.maxWidth)) break;
             cleaned = b2.p_2.S0(b2.p_2.y0(cleaned)).toString();
         }
