@@ -27,4 +27,16 @@ public final class l_2 {
     public static List D0(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    public static java.util.ArrayList E0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    public static List v0(java.util.Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    public static List z0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

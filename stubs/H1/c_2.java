@@ -12,4 +12,9 @@ public final class c_2 extends java.util.ArrayList {
     public c_2 build() {
         return this;
     }
+
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new a_2(super.listIterator(index));
+    }
 }

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import app.search.SearchText;
 import app.ui2.DispatchAction;
 import app.ui2.MapRenderAction;
 import app.ui2.StateMapper;
@@ -154,7 +155,7 @@ public final class AtlasCatalog {
      */
     public static List searchIndex(String query, SearchIndexV2 index, String cityId) {
         T1.i_2.e(query, "query");
-        String normalized = H1.d_2.f(query);
+        String normalized = SearchText.normalize(query);
         if (normalized.length() == 0) {
             return G1.u_2.d;
         }
@@ -202,7 +203,7 @@ public final class AtlasCatalog {
                     if (localizedCatalogText5 != null && localizedCatalogText5.aliases != null) {
                         tokenList.addAll(localizedCatalogText5.aliases);
                     }
-                    tokenList.add(PinyinUtil.provinceLabel(null, searchIndexCityV2.province, AppLanguage.EN, 5));
+                    tokenList.add(ProvinceCatalog.getDisplayName$default(null, searchIndexCityV2.province, AppLanguage.EN, 5));
                     tokenList.addAll(searchIndexCityV2.aliases);
                 }
 
@@ -215,10 +216,10 @@ public final class AtlasCatalog {
                             break;
                         }
                         String token = (String) it.next();
-                        // Each token goes through the same H1.d_2.f normalization as the query
+                        // Each token goes through the same SearchText.normalize normalization as the query
                         // before the b2.p_2.u0 test, so both sides are compared in one form. Empty
                         // tokens are skipped. The break adds each place at most once.
-                        boolean matched = token.length() > 0 && b2.p_2.u0(H1.d_2.f(token), normalized, false);
+                        boolean matched = token.length() > 0 && b2.p_2.u0(SearchText.normalize(token), normalized, false);
                         if (matched) {
                             arrayList.add(searchIndexPlaceV2);
                             break;
@@ -359,7 +360,7 @@ public final class AtlasCatalog {
     /**
      * Resolution order: blank key gives null; a known code returns as is; two literal slugs; the
      * national city's provinceId; the catalog city's province text, first by exact lookup, then by
-     * comparing H1.d_2.g forms of every key. The input is trimmed through b2.p_2.Q0 before any
+     * comparing WayfindingHelper.stripAdminSuffix forms of every key. The input is trimmed through b2.p_2.Q0 before any
      * lookup.
      */
     public final String resolveCityCode(String cityId) {
@@ -394,12 +395,12 @@ public final class AtlasCatalog {
         if (code != null) {
             return code;
         }
-        // A linear scan in map order: the first key whose H1.d_2.g form equals the city's province
+        // A linear scan in map order: the first key whose stripAdminSuffix form equals the city's province
         // wins, so table entries are tried before added aliases.
-        String normalizedProvince = H1.d_2.g(city.province);
+        String normalizedProvince = WayfindingHelper.stripAdminSuffix(city.province);
         for (Object obj : map.entrySet()) {
             Map.Entry entry = (Map.Entry) obj;
-            if (T1.i_2.a(H1.d_2.g((String) entry.getKey()), normalizedProvince)) {
+            if (T1.i_2.a(WayfindingHelper.stripAdminSuffix((String) entry.getKey()), normalizedProvince)) {
                 return (String) entry.getValue();
             }
         }
@@ -407,13 +408,13 @@ public final class AtlasCatalog {
     }
 
     /**
-     * Spots whose id appears in ProvinceNameList.names come first, sorted by the four-part
+     * Spots whose id appears in SpotCatalog2.spots come first, sorted by the four-part
      * comparator and grouped by province ranked through hotCityNames, with cities not interleaved.
      * The rest follow in buckets of their place priority, lowest first. Each bucket is grouped the
      * same way but with cities interleaved.
      */
     public final ArrayList orderedSpots() {
-        List list = ProvinceNameList.names;
+        List list = SpotCatalog2.spots;
         T1.i_2.e(list, "<this>");
         G1.z_2 indexedEntities = new G1.z_2(0, new DispatchAction(3, list));
         int capacity = G1.A_2.C(G1.n_2.c0(indexedEntities, 10));
@@ -425,7 +426,7 @@ public final class AtlasCatalog {
                 break;
             }
             G1.y_2 indexedValue = (G1.y_2) iteratorWrapper.next();
-            linkedHashMap.put(((LocatedEntity) indexedValue.b).id, indexedValue.a);
+            linkedHashMap.put(((CuratedSpotPhotoMeta) indexedValue.b).spotId, indexedValue.a);
         }
         ArrayList prioritizedSpots = new ArrayList();
         ArrayList remainingSpots = new ArrayList();
@@ -476,7 +477,7 @@ public final class AtlasCatalog {
     public final List searchNationalCities(String query, Set<String> prioritizedCityIds) {
         T1.i_2.e(query, "query");
         T1.i_2.e(prioritizedCityIds, "prioritizedCityIds");
-        String normalized = H1.d_2.f(query);
+        String normalized = SearchText.normalize(query);
         boolean emptyQuery = normalized.length() == 0;
         List<NationalCity> list = this.bundle.nationalCities;
         if (emptyQuery) {
@@ -530,8 +531,8 @@ public final class AtlasCatalog {
             if (localizedCatalogText4 != null && localizedCatalogText4.aliases != null) {
                 tokenList.addAll(localizedCatalogText4.aliases);
             }
-            tokenList.add(PinyinUtil.provinceLabel(nationalCity4.provinceId, nationalCity4.province, AppLanguage.EN, 4));
-            tokenList.add(PinyinUtil.provinceAltLabel(nationalCity4.provinceId, nationalCity4.province, true, AppLanguage.EN));
+            tokenList.add(ProvinceCatalog.getDisplayName$default(nationalCity4.provinceId, nationalCity4.province, AppLanguage.EN, 4));
+            tokenList.add(ProvinceCatalog.getDisplayName(nationalCity4.provinceId, nationalCity4.province, true, AppLanguage.EN));
             // The id and code are tokens too, so typing a city id or code finds that city.
             tokenList.add(nationalCity4.id);
             tokenList.add(nationalCity4.code);
@@ -545,7 +546,7 @@ public final class AtlasCatalog {
                 while (true) {
                     H1.a_2 it4 = (H1.a_2) tokenListIterator;
                     if (it4.hasNext()) {
-                        if (b2.p_2.u0(H1.d_2.f((String) it4.next()), normalized, false)) {
+                        if (b2.p_2.u0(SearchText.normalize((String) it4.next()), normalized, false)) {
                             matched = true;
                             break;
                         }
@@ -587,7 +588,7 @@ public final class AtlasCatalog {
                 }
             }
         }
-        String normalized = H1.d_2.f(query);
+        String normalized = SearchText.normalize(query);
         if (normalized.length() == 0) {
             return source;
         }
@@ -647,7 +648,7 @@ public final class AtlasCatalog {
                 for (String catalogTag : (List<String>) tags) {
                     // Tags are added again in English translation, so an English tag name finds a
                     // spot tagged in the catalog's own wording.
-                    tokens.add(PhotoTagCatalog.translateTag(catalogTag, AppLanguage.EN));
+                    tokens.add(PhotoTagCatalog.localizeTag(catalogTag, AppLanguage.EN));
                 }
             }
             if (spot.focalHint != null) {
@@ -670,7 +671,7 @@ public final class AtlasCatalog {
                         tokens.addAll(loc.aliases);
                     }
                 }
-                tokens.add(PinyinUtil.provinceLabel(null, city.province, AppLanguage.EN, 5));
+                tokens.add(ProvinceCatalog.getDisplayName$default(null, city.province, AppLanguage.EN, 5));
                 tokens.addAll(city.aliases);
             }
             if (nationalCity != null) {
@@ -693,7 +694,7 @@ public final class AtlasCatalog {
                         tokens.addAll(loc.aliases);
                     }
                 }
-                tokens.add(PinyinUtil.provinceLabel(nationalCity.provinceId, nationalCity.province, AppLanguage.EN, 4));
+                tokens.add(ProvinceCatalog.getDisplayName$default(nationalCity.provinceId, nationalCity.province, AppLanguage.EN, 4));
                 tokens.addAll(nationalCity.aliases);
             }
             if (place != null) {
@@ -726,7 +727,7 @@ public final class AtlasCatalog {
                 if (!it.hasNext()) {
                     break;
                 }
-                if (b2.p_2.u0(H1.d_2.f((String) it.next()), normalized, false)) {
+                if (b2.p_2.u0(SearchText.normalize((String) it.next()), normalized, false)) {
                     matches.add(spot);
                     break;
                 }

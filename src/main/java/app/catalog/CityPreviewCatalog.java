@@ -322,7 +322,7 @@ public abstract class CityPreviewCatalog {
     }
 
     /**
-     * Builds one post per entry of ProvinceNameList.previewEntries, in that order, with a 1-based
+     * Builds one post per entry of SpotCatalog2.spots, in that order, with a 1-based
      * rank. atlas may be null, in which case only presets and entry fields are used. language must
      * not be null.
      */
@@ -330,10 +330,10 @@ public abstract class CityPreviewCatalog {
         Intrinsics.checkNotNullParameter(language, "language");
         boolean english = language == AppLanguage.EN;
 
-        Iterable<LocatedEntity> provinces = ProvinceNameList.previewEntries;
+        Iterable<CuratedSpotPhotoMeta> provinces = SpotCatalog2.spots;
         ArrayList previews = new ArrayList(CollectionsKt.collectionSizeOrDefault(provinces, 10));
         int index = 0;
-        for (LocatedEntity entity : provinces) {
+        for (CuratedSpotPhotoMeta entity : provinces) {
             int rank = index + 1;
             // index only goes negative after int overflow, so more entries than an int can count
             // stop here instead of producing negative ranks.

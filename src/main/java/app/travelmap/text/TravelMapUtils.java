@@ -366,7 +366,7 @@ public abstract class TravelMapUtils {
         }
         ArrayList translated = new ArrayList(G1.n_2.c0(iterable, 10));
         for (String tag : (Iterable<String>) iterable) {
-            translated.add(PhotoTagCatalog.translateTag(tag, language));
+            translated.add(PhotoTagCatalog.localizeTag(tag, language));
         }
         return translated;
     }
