@@ -39,4 +39,9 @@ public final class l_2 {
     public static List z0(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /* first() of a list; throws NoSuchElementException when it is empty. */
+    public static Object m0(List items) {
+        return CollectionsKt.first(items);
+    }
 }

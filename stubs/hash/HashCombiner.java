@@ -12,4 +12,8 @@ public final class HashCombiner {
     public static int combine(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }
