@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsNode under a renamed name.
+package B0;
+
+public class n_2 {
+    public Object c;
+
+    public n_2() {
+    }
+
+    public B0.i_2 i() {
+        return new B0.i_2();
+    }
+
+    public Object e() {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    public B0.n_2 j() {
+        return new B0.n_2();
+    }
+
+    public static java.util.List h(Object p0, boolean p1, int p2) {
+        return new java.util.ArrayList();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.text.font.FontFamily (FontListFontFamily) under a renamed name.
+package I0;
+
+public interface o_2 extends I0.FontFamilyHolder {
+
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.text.input.* (OffsetMapping / EditProcessor internals) under a renamed name.
+package J0;
+
+public interface s_2 {
+    default int a(int p0) {
+        return 0;
+    }
+}

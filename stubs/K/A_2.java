@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal (new(policy, defaultFactory); a = provides) under a renamed name.
+package K;
+
+public class A_2 {
+    public A_2() {
+    }
+
+    public A_2(Object p0, Object p1) {
+    }
+
+    public Object a(Object p0) {
+        return new androidx.compose.runtime.StandIns.ProvidedValue(this, p0);
+    }
+
+    public app.runtime.ProvidedValue provides(Object p0) {
+        return (app.runtime.ProvidedValue) new androidx.compose.runtime.StandIns.ProvidedValue(this, p0);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.runtime.* (unknown) under a renamed name.
+package K;
+
+public class J_2 {
+    public J_2() {
+    }
+}

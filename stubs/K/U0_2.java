@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.State (animate*AsState result) under a renamed name.
+package K;
+
+public interface U0_2 {
+    default Object getValue() {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.runtime.MutableIntState (h=getIntValue, i=setIntValue) under a renamed name.
+package K;
+
+public interface i0_2 {
+    default Object h() {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    default void i(int p0) {
+    }
+
+    default void i(Object p0) {
+    }
+
+    default Object getIntValue() {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.runtime.MutableLongState (i=setLongValue) under a renamed name.
+package K;
+
+public interface j0_2 {
+    default void i(long p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.Composer.Companion (a = Empty) under a renamed name.
+package K;
+
+public class m_2 {
+    public static K.X_2 a = (K.X_2) androidx.compose.runtime.StandIns.EMPTY;
+
+    public m_2() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.unit.Dp (value class: new(float), compareTo, field d) under a renamed name.
+package P0;
+
+public class e_2 {
+    public float d;
+
+    public e_2() {
+    }
+
+    public e_2(float p0) {
+    }
+
+    public int compareTo(Object p0) {
+        return 0;
+    }
+}

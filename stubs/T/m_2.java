@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateRegistryKt (LocalSaveableStateRegistry, field a) under a renamed name.
+package T;
+
+public class m_2 {
+    public static K.V0_2 a = new app.runtime.ProvidableLocal();
+
+    public m_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier.Node (fields i=child, d=node, f=kindSet, g=aggregateChildKindSet, p_3=isAttached) under a renamed name.
+package W;
+
+public interface p_2 extends widget.Preference {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.BoxScopeInstance under a renamed name.
+package androidx.compose.foundation.layout;
+
+public interface BoxScopeInstance extends androidx.compose.foundation.layout.b_2 {
+
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.foundation.layout.<same name> (internal element class) under a renamed name.
+package androidx.compose.foundation.layout;
+
+public class HorizontalAlignElement {
+    public HorizontalAlignElement() {
+    }
+
+    public HorizontalAlignElement(Object p0) {
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingKt (k=padding(h,v), j=padding(all), l/n=padding$default, d=padding, a/c=PaddingValues$default) + OffsetKt (g = offset( under a renamed name.
+package androidx.compose.foundation.layout;
+
+public class a_2 {
+    public a_2() {
+    }
+
+    public static Object k(Object p0, float p1, float p2) {
+        return androidx.compose.ui.node.UiNodes.modifier("padding", new Object[]{p0, p1, p2});
+    }
+
+    public static Object j(Object p0, float p1) {
+        return androidx.compose.ui.node.UiNodes.modifier("padding", new Object[]{p0, p1});
+    }
+
+    public static Object l(Object p0, float p1, float p2, int p3) {
+        return androidx.compose.ui.node.UiNodes.modifier("padding$default", new Object[]{p0, p1, p2, p3});
+    }
+
+    public static Object n(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return androidx.compose.ui.node.UiNodes.modifier("padding$default", new Object[]{p0, p1, p2, p3, p4, p5});
+    }
+
+    public static Object d(Object p0, float p1) {
+        return androidx.compose.ui.node.UiNodes.modifier("padding", new Object[]{p0, p1});
+    }
+
+    public static Object c(float p0, float p1, int p2) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    public static Object a(float p0, float p1, int p2) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    public static Object g(Object p0) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    public static Object h(Object p0, float p1, float p2) {
+        return androidx.compose.ui.node.UiNodes.modifier("offset", new Object[]{p0, p1, p2});
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in: androidx.compose.foundation.layout.SizeKt (d=fillMaxWidth, b=fillMaxSize, l/f/p=height/width/size, h=heightIn/sizeIn$default, e/c=wrapContent*, m=size(w,h), q/g under a renamed name.
+package androidx.compose.foundation.layout;
+
+public class c_2 {
+    public c_2() {
+    }
+
+    public static Object d(Object p0, float p1) {
+        return androidx.compose.ui.node.UiNodes.modifier("fillMaxWidth", new Object[]{p0, p1});
+    }
+
+    public static Object l(Object p0, float p1) {
+        return androidx.compose.ui.node.UiNodes.modifier("height", new Object[]{p0, p1});
+    }
+
+    public static Object f(Object p0, float p1) {
+        return androidx.compose.ui.node.UiNodes.modifier("height", new Object[]{p0, p1});
+    }
+
+    public static Object b(Object p0, float p1) {
+        return androidx.compose.ui.node.UiNodes.modifier("fillMaxSize", new Object[]{p0, p1});
+    }
+
+    public static Object p(Object p0, float p1) {
+        return androidx.compose.ui.node.UiNodes.modifier("height", new Object[]{p0, p1});
+    }
+
+    public static Object h(Object p0, float p1, float p2, int p3) {
+        return androidx.compose.ui.node.UiNodes.modifier("heightIn", new Object[]{p0, p1, p2, p3});
+    }
+
+    public static Object e(Object p0) {
+        return androidx.compose.ui.node.UiNodes.modifier("wrapContent", new Object[]{p0});
+    }
+
+    public static Object c(Object p0) {
+        return androidx.compose.ui.node.UiNodes.modifier("wrapContent", new Object[]{p0});
+    }
+
+    public static Object m(Object p0, float p1, float p2) {
+        return androidx.compose.ui.node.UiNodes.modifier("size", new Object[]{p0, p1, p2});
+    }
+
+    public static Object q(Object p0, float p1, int p2, int p3) {
+        return androidx.compose.ui.node.UiNodes.modifier("q", new Object[]{p0, p1, p2, p3});
+    }
+
+    public static Object g(Object p0, int p1, int p2) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope under a renamed name.
+package androidx.compose.foundation.lazy;
+
+public interface LazyListScope extends s.f_2 {
+
+}

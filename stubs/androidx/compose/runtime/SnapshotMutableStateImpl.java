@@ -1,0 +1,113 @@
+// Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl (and the Int/Float/Double state kinds): a value
+// whose writes schedule one recomposition of every live composition on the main looper.
+package androidx.compose.runtime;
+
+public class SnapshotMutableStateImpl implements state.MutableState2, runtime.State {
+    public Object value;
+
+    public SnapshotMutableStateImpl(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object v) {
+        if (!java.util.Objects.equals(value, v)) {
+            value = v;
+            StandIns.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+
+    public static final class IntState implements state.IntStateHolder {
+        public int value;
+
+        public IntState(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object h() {
+            return value;
+        }
+
+        @Override
+        public Object getIntValue() {
+            return value;
+        }
+
+        @Override
+        public void i(Object v) {
+            int n = ((Number) v).intValue();
+            if (n != value) {
+                value = n;
+                StandIns.invalidate();
+            }
+        }
+
+        @Override
+        public void i(int v) {
+            i((Object) v);
+        }
+    }
+
+    public static final class FloatState implements app.runtime.MutableFloatState {
+        public float value;
+
+        public FloatState(float value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object h() {
+            return value;
+        }
+
+        @Override
+        public void i(float v) {
+            if (v != value) {
+                value = v;
+                StandIns.invalidate();
+            }
+        }
+    }
+
+    public static final class DoubleState extends state.DoubleHolder {
+        public double value;
+
+        public DoubleState(double value) {
+            this.value = value;
+        }
+
+        @Override
+        public double h() {
+            return value;
+        }
+
+        @Override
+        public Object getDouble() {
+            return value;
+        }
+
+        @Override
+        public double doubleValue() {
+            return value;
+        }
+
+        @Override
+        public void setDouble(double v) {
+            if (v != value) {
+                value = v;
+                StandIns.invalidate();
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.geometry.Size under a renamed name.
+package androidx.compose.ui.geometry;
+
+public class Size extends c0.f_2 {
+    public Size() {
+    }
+
+    public Size(long p0) {
+        super(p0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.graphics.Color under a renamed name.
+package androidx.compose.ui.graphics;
+
+public class Color extends d0.v_2 {
+    public Color() {
+    }
+
+    public Color(long p0) {
+        super(p0);
+    }
+
+    public Color(Object p0) {
+        super(p0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawTransform under a renamed name.
+package androidx.compose.ui.graphics.drawscope;
+
+public interface DrawTransform {
+    default void translate(float p0, float p1) {
+    }
+
+    default void scale(float p0, float p1, long p2) {
+    }
+}

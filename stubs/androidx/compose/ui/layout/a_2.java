@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.layout.OnGloballyPositionedModifierKt/OnRemeasuredModifierKt (d = onGloballyPositioned, e = onSizeChanged) under a renamed name.
+package androidx.compose.ui.layout;
+
+public class a_2 {
+    public a_2() {
+    }
+
+    public static W.q_2 d(Object p0, Object p1) {
+        return (W.q_2) androidx.compose.ui.node.UiNodes.modifier("onGloballyPositioned", new Object[]{p0, p1});
+    }
+
+    public static W.q_2 e(Object p0, Object p1) {
+        return (W.q_2) androidx.compose.ui.node.UiNodes.modifier("onSizeChanged", new Object[]{p0, p1});
+    }
+}

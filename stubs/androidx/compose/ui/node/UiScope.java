@@ -1,0 +1,12 @@
+// Stand-in: the layout scopes (ColumnScope, RowScope, BoxScope, LazyItemScope ...): one receiver for every
+// content lambda; its members return neutral values (nothing is measured).
+package androidx.compose.ui.node;
+
+public final class UiScope implements androidx.compose.foundation.layout.BoxScopeInstance, d0.O_2, layouts.RowScopeInstance, r.i0_2, r.x_2, s0.H_2 {
+    public static final UiScope INSTANCE = new UiScope();
+
+    @Override
+    public W.q_2 a(Object modifier, Object alignment) {
+        return (W.q_2) UiNodes.modifier("align", new Object[] {modifier, alignment});
+    }
+}

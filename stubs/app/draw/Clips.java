@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.draw.ClipKt#clip + androidx.compose.foundation.BorderKt/BorderStrokeKt (border, BorderStroke) under a renamed name.
+package app.draw;
+
+public class Clips {
+    public Clips() {
+    }
+
+    public static app.ui.UiModifier clip(Object p0, Object p1) {
+        return (app.ui.UiModifier) androidx.compose.ui.node.UiNodes.modifier("clip", new Object[]{p0, p1});
+    }
+}

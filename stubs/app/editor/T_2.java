@@ -1,0 +1,45 @@
+// Stand-in: androidx.compose.foundation.text.LegacyTextFieldState (d = layoutResult, b = hasFocus, a = handleState ...) under a renamed name.
+package app.editor;
+
+public class T_2 {
+    public v0.M0_2 c;
+
+    public Object d;
+
+    public Object t;
+
+    public Object a;
+
+    public Object k;
+
+    public Object h;
+
+    public K.l0_2 o;
+
+    public Object l;
+
+    public Object m;
+
+    public Object n;
+
+    public J0.D e;
+
+    public T_2() {
+    }
+
+    public app.editor.q0_2 d() {
+        return new app.editor.q0_2();
+    }
+
+    public boolean b() {
+        return false;
+    }
+
+    public app.editor.G_2 a() {
+        return new app.editor.G_2();
+    }
+
+    public s0.p_2 c() {
+        return (layout.LayoutCoords) androidx.compose.runtime.StandIns.proxy(layout.LayoutCoords.class);
+    }
+}

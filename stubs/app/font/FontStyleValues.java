@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight under a renamed name.
+package app.font;
+
+public class FontStyleValues extends font.FontStyleValues {
+    public FontStyleValues() {
+    }
+}

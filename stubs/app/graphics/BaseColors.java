@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.graphics.ColorKt / Color.copy / Color.Companion (+ RectangleShape) under a renamed name.
+package app.graphics;
+
+public class BaseColors extends app.graphics.ColorUtils {
+    public BaseColors() {
+    }
+
+    public BaseColors(long p0) {
+        super(p0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: R8-merged: PickVisualMediaRequest builder (imageRequest) + OffsetKt#Offset(x,y) under a renamed name.
+package app.helpers;
+
+public class Dp {
+    public Dp() {
+    }
+
+    public static app.media.MediaRequest imageRequest() {
+        return new app.media.MediaRequest();
+    }
+
+    public static long offset(float p0, float p1) {
+        return 0L;
+    }
+}

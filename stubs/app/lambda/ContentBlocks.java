@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt#rememberComposableLambda under a renamed name.
+package app.lambda;
+
+public class ContentBlocks {
+    public ContentBlocks() {
+    }
+
+    public static Object remember(int p0, Object p1, Object p2) {
+        return new lambdas.ScopedContent((int) p0, p1, true);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt#columnMeasurePolicy / RowKt#rowMeasurePolicy under a renamed name.
+package app.layout;
+
+public class ColumnLayout {
+    public ColumnLayout() {
+    }
+
+    public static Object measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return androidx.compose.ui.node.UiNodes.emit("columnMeasurePolicy", new Object[]{p0, p1, p2, p3});
+    }
+
+    public static app.layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return (app.layout.ColumnMeasurePolicy) androidx.compose.ui.node.UiNodes.tag("Column", new app.layout.ColumnMeasurePolicy());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScope / ColumnScopeInstance under a renamed name.
+package app.layout;
+
+public class ColumnScope {
+    public ColumnScope() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy) under a renamed name.
+package app.layout;
+
+public class SpacedArrangement extends layouts.SpacingDp {
+    public SpacedArrangement() {
+    }
+
+    public SpacedArrangement(float p0) {
+        super(p0);
+    }
+
+    public SpacedArrangement(int p0) {
+        super(p0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy) under a renamed name.
+package app.layout;
+
+public class SpacingDp extends layout.SpacingDp {
+    public SpacingDp() {
+    }
+
+    public SpacingDp(float p0) {
+        super(p0);
+    }
+
+    public SpacingDp(int p0) {
+        super(p0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.RowScope/ColumnScope#weight (RowScopeInstance) under a renamed name.
+package app.layout;
+
+public interface Weights extends app.layout.WeightModifiers {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode under a renamed name.
+package app.node;
+
+public interface ComposeNode extends node.ComposeNode {
+
+}

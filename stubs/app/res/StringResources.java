@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.res.StringResources_androidKt#stringResource under a renamed name.
+package app.res;
+
+public class StringResources {
+    public StringResources() {
+    }
+
+    public static Object get(int p0, Object p1) {
+        return androidx.compose.runtime.StandIns.string(new Object[]{p0, p1});
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.runtime.ProvidedValue under a renamed name.
+package app.runtime;
+
+public class ProvidedValue {
+    public ProvidedValue() {
+    }
+}

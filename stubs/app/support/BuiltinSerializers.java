@@ -1,0 +1,19 @@
+// Stand-in: R8-merged: ClipKt#clip, BorderKt#border, SerialDescriptorsKt#buildSerialDescriptor under a renamed name.
+package app.support;
+
+public class BuiltinSerializers {
+    public BuiltinSerializers() {
+    }
+
+    public static app.ui.Modifier clip(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
+    }
+
+    public static Object border(float p0, Object p1) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    public static Object buildSerialDescriptor(Object p0, Object p1, Object p2, Object p3) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight under a renamed name.
+package app.text;
+
+public class FontWeights extends app.fonts.FontStyleValues {
+    public FontWeights() {
+    }
+}

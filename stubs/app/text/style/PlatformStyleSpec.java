@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.text.PlatformTextStyle under a renamed name.
+package app.text.style;
+
+public interface PlatformStyleSpec {
+
+}

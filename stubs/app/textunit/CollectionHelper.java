@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.unit.TextUnitKt (sp) [+ app icons when merged] under a renamed name.
+package app.textunit;
+
+public class CollectionHelper {
+    public CollectionHelper() {
+    }
+
+    public static long spFromDouble(double p0) {
+        return 0L;
+    }
+
+    public static long spFromInt(int p0) {
+        return 0L;
+    }
+}

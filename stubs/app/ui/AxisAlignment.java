@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.Alignment.Vertical under a renamed name.
+package app.ui;
+
+public class AxisAlignment {
+    public AxisAlignment() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt#materializeModifier under a renamed name.
+package app.ui;
+
+public class ModifierMaterializer {
+    public ModifierMaterializer() {
+    }
+
+    public static app.ui.UiModifier materialize(Object p0, Object p1) {
+        return (app.ui.UiModifier) p1;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier under a renamed name.
+package app.ui;
+
+public interface UiModifier extends app.ui.BaseModifier {
+
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt#materializeModifier under a renamed name.
+package app.uicore;
+
+public class ModifierHelper {
+    public ModifierHelper() {
+    }
+
+    public static app.uicore.Modifier materialize(Object p0, Object p1) {
+        return (app.uicore.Modifier) p1;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under a renamed name.
+package app.vector;
+
+public class VectorImage {
+    public VectorImage() {
+    }
+}

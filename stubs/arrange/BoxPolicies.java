@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy / Box) under a renamed name.
+package arrange;
+
+public class BoxPolicies {
+    public BoxPolicies() {
+    }
+
+    public static measure.MeasurePolicy box(Object p0, boolean p1) {
+        return new measure.MeasurePolicy();
+    }
+}

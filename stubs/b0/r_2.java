@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.focus.FocusState (a = isFocused) under a renamed name.
+package b0;
+
+public interface r_2 {
+    default boolean a() {
+        return false;
+    }
+}

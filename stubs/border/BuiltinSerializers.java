@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.foundation.BorderStrokeKt#BorderStroke under a renamed name.
+package border;
+
+public class BuiltinSerializers {
+    public BuiltinSerializers() {
+    }
+
+    public static stroke.BorderStroke a(float p0, long p1) {
+        return new stroke.BorderStroke();
+    }
+
+    public static stroke.BorderStroke a(float p0, Object p1) {
+        return new stroke.BorderStroke();
+    }
+
+    public static Object borderStroke(float p0, Object p1) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (ComposableLambda) under a renamed name.
+package composable;
+
+public class ComposableBlock extends app.lambda.ContentBlock {
+    public ComposableBlock() {
+    }
+
+    public ComposableBlock(int p0, Object p1, boolean p2) {
+        super(p0, p1, p2);
+    }
+}

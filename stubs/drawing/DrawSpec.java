@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawStyle under a renamed name.
+package drawing;
+
+public interface DrawSpec {
+
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.draw.ClipKt#clip + androidx.compose.foundation.BorderKt/BorderStrokeKt (border, BorderStroke) under a renamed name.
+package drawing;
+
+public class DrawingUtils {
+    public DrawingUtils() {
+    }
+
+    public static Object borderStroke(float p0, Object p1) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    public static ui.UiModifier clip(Object p0, Object p1) {
+        return (ui.UiModifier) androidx.compose.ui.node.UiNodes.modifier("clip", new Object[]{p0, p1});
+    }
+}

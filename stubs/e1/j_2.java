@@ -1,0 +1,10 @@
+// Stand-in: androidx.core.view / WindowCompat helpers (b(View, ...)) under a renamed name.
+package e1;
+
+public class j_2 {
+    public j_2() {
+    }
+
+    public static void b(Object p0, Object p1) {
+    }
+}

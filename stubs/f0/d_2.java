@@ -1,0 +1,73 @@
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (j=getSize, O=toPx, Z=getDrawContext; static U=drawPath$default, x=drawCircle$default, r0=drawLine$default, C=d under a renamed name.
+package f0;
+
+public interface d_2 {
+    default Object j() {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    default Object O(float p0) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    public static void U(Object p0, Object p1, long p2, Object p3, int p4) {
+    }
+
+    public static void U(Object p0, Object p1, Object p2, Object p3, int p4) {
+    }
+
+    public static void r0(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
+    }
+
+    public static void r0(Object p0, long p1, Object p2, long p3, Object p4, int p5, int p6) {
+    }
+
+    public static void r0(Object p0, long p1, long p2, long p3, Object p4, int p5, int p6) {
+    }
+
+    default I0.k_2 Z() {
+        return new render.CanvasDrawContext();
+    }
+
+    public static void x(Object p0, Object p1, float p2, Object p3, Object p4, int p5) {
+    }
+
+    public static void x(Object p0, long p1, Object p2, long p3, Object p4, int p5) {
+    }
+
+    public static void x(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    }
+
+    public static void C(Object p0, Object p1, long p2, Object p3, Object p4, Object p5, float p6, Object p7, int p8, int p9) {
+    }
+
+    public static void k(Object p0, long p1, float p2, float p3, boolean p4, long p5, Object p6, Object p7, int p8) {
+    }
+
+    default Object getSize() {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    public static void drawPath$default(Object p0, Object p1, Object p2, Object p3, int p4) {
+    }
+
+    public static void drawPath$default(Object p0, Object p1, long p2, Object p3, int p4) {
+    }
+
+    public static void drawCircle$default(Object p0, Object p1, float p2, long p3) {
+    }
+
+    default androidx.compose.ui.graphics.drawscope.DrawContext getDrawContext() {
+        return new render.CanvasDrawContext();
+    }
+
+    public static void drawPath(Object p0, Object p1, Object p2, Object p3, int p4) {
+    }
+
+    public static void drawPath(Object p0, Object p1, long p2, Object p3, int p4) {
+    }
+
+    default float toPx(int p0) {
+        return 0f;
+    }
+}

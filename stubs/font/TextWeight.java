@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight under a renamed name.
+package font;
+
+public class TextWeight extends fonts.FontStyleValues {
+    public TextWeight() {
+    }
+}

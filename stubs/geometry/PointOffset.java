@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.geometry.Offset under a renamed name.
+package geometry;
+
+public class PointOffset extends geometry.PackedOffset {
+    public PointOffset() {
+    }
+
+    public PointOffset(long p0) {
+        super(p0);
+    }
+
+    public PointOffset(Object p0) {
+        super(p0);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.graphics.Shape (RoundedCornerShape) under a renamed name.
+package geometry;
+
+public class Shape {
+    public Shape() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.graphics.Brush under a renamed name.
+package graphics;
+
+public interface BrushSpec {
+
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.graphics.Color under a renamed name.
+package graphics;
+
+public class ColorUtil extends graphics.ColorValue {
+    public ColorUtil() {
+    }
+
+    public ColorUtil(long p0) {
+        super(p0);
+    }
+
+    public ColorUtil(Object p0) {
+        super(p0);
+    }
+}

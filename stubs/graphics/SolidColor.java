@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.graphics.SolidColor under a renamed name.
+package graphics;
+
+public class SolidColor extends d0.U_2 {
+    public SolidColor() {
+    }
+
+    public SolidColor(Object p0) {
+        super(p0);
+    }
+
+    public SolidColor(long p0) {
+        super(p0);
+    }
+}

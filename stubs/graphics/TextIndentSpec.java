@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.text.style.TextIndent under a renamed name.
+package graphics;
+
+public interface TextIndentSpec {
+
+}

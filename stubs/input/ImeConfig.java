@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.ui.text.input.ImeOptions under a renamed name.
+package input;
+
+public class ImeConfig {
+    public Object imeAction;
+
+    public boolean singleLine;
+
+    public boolean autoCorrect;
+
+    public static input.ImeConfig DEFAULT = new input.ImeConfig();
+
+    public locale.LocaleSet hintLocales;
+
+    public int keyboardType;
+
+    public int capitalization;
+
+    public ImeConfig() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.(Relative)Horizontal/VerticalTo (new(float)) under a renamed name.
+package j0;
+
+public class p_2 {
+    public p_2() {
+    }
+
+    public p_2(float p0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.(Relative)MoveTo/LineTo (new(float,float)) under a renamed name.
+package j0;
+
+public class r_2 {
+    public r_2() {
+    }
+
+    public r_2(float p0, float p1) {
+    }
+}

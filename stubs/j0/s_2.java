@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.(Relative)CurveTo/ArcTo (float ctor) under a renamed name.
+package j0;
+
+public class s_2 {
+    public s_2() {
+    }
+
+    public s_2(float p0, float p1, float p2, float p3) {
+    }
+}

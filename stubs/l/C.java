@@ -1,0 +1,34 @@
+// Stand-in: androidx.compose.animation.EnterExitTransitionKt (b = fadeIn$default -> EnterTransition, c = fadeOut$default -> ExitTransition, a/d = expand/shrink) under a renamed name.
+package l;
+
+public class C {
+    public C() {
+    }
+
+    public C(int p0) {
+    }
+
+    public static l.H_2 b(Object p0, int p1) {
+        return (l.H_2) androidx.compose.runtime.StandIns.proxy(l.H_2.class);
+    }
+
+    public static l.I_2 c(Object p0, int p1) {
+        return (l.I_2) androidx.compose.runtime.StandIns.proxy(l.I_2.class);
+    }
+
+    public static Object a() {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    public static Object d() {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    public static Object enterTransition(Object p0, int p1) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    public static Object exitTransition(Object p0, int p1) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+}

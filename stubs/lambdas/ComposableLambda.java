@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (ComposableLambda) under a renamed name.
+package lambdas;
+
+public class ComposableLambda extends S.a_2 {
+    public ComposableLambda() {
+    }
+
+    public ComposableLambda(int p0, Object p1, boolean p2) {
+        super(p0, p1, p2);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement under a renamed name.
+package layout;
+
+public class Arrangement {
+    public Arrangement() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy / Box) under a renamed name.
+package layout;
+
+public class BoxLayouts {
+    public BoxLayouts() {
+    }
+
+    public static measure.LayoutPolicy boxMeasurePolicy(Object p0, boolean p1) {
+        return (measure.LayoutPolicy) androidx.compose.ui.node.UiNodes.tag("Box", new measure.LayoutPolicy());
+    }
+
+    public static void box(Object p0, Object p1, int p2) {
+        androidx.compose.ui.node.UiNodes.emit("BoxKt", new Object[]{p0, p1, p2});
+    }
+}

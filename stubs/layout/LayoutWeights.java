@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.RowScope/ColumnScope#weight (RowScopeInstance) under a renamed name.
+package layout;
+
+public interface LayoutWeights extends app.layout.RowWeights {
+
+}

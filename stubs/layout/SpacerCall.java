@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.foundation.layout.SpacerKt#Spacer + WindowInsetsPadding (windowInsetsPadding/systemBarsPadding) under a renamed name.
+package layout;
+
+public class SpacerCall {
+    public SpacerCall() {
+    }
+
+    public static void spacer(Object p0, Object p1) {
+        androidx.compose.ui.node.UiNodes.emit("Spacer", new Object[]{p0, p1});
+    }
+
+    public static void b(Object p0, Object p1) {
+        androidx.compose.ui.node.UiNodes.emit("Spacer", new Object[]{p0, p1});
+    }
+
+    public static ui.UiModifier windowInsetsPadding(Object p0) {
+        return (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
+    }
+
+    public static Object systemPadding(Object p0) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    public static ui.Modifier safePadding(Object p0) {
+        return (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under a renamed name.
+package layouts;
+
+public class ArrangementDefaults {
+    public ArrangementDefaults() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy / Box) under a renamed name.
+package layouts;
+
+public class BoxMeasurePolicy {
+    public BoxMeasurePolicy() {
+    }
+
+    public static measure.MeasurePolicy measurePolicy(Object p0, boolean p1) {
+        return new measure.MeasurePolicy();
+    }
+
+    public static void box(Object p0, Object p1, int p2) {
+        androidx.compose.ui.node.UiNodes.emit("BoxKt", new Object[]{p0, p1, p2});
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt#columnMeasurePolicy / RowKt#rowMeasurePolicy under a renamed name.
+package layouts;
+
+public class ColumnLayout {
+    public ColumnLayout() {
+    }
+
+    public static layouts.RowMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return new layouts.RowMeasurePolicy();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.text.intl.LocaleList / Locale under a renamed name.
+package locale;
+
+public class LocaleEntry {
+    public Object locale;
+
+    public static Object EMPTY = new locales.LocaleSet();
+
+    public Object locales;
+
+    public LocaleEntry() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (LocalXxx) under a renamed name.
+package locals;
+
+public class AppLocals {
+    public static Object LocalLanguage = new locals.AppLocals();
+
+    public AppLocals() {
+    }
+}

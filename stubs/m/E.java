@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.animation.core.* internal (transition/animation state) under a renamed name.
+package m;
+
+public class E {
+    public E() {
+    }
+
+    public E(float p0, float p1, Object p2) {
+    }
+}

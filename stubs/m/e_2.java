@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.animation.core (AnimatableKt#Animatable(float) [a], AnimationSpecKt#spring$default [k]) under a renamed name.
+package m;
+
+public class e_2 {
+    public e_2() {
+    }
+
+    public static Object a(float p0) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    public static Object k(float p0, float p1, Object p2, int p3) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.material3.TextFieldDefaults / OutlinedTextFieldDefaults under a renamed name.
+package material;
+
+public class FieldDefaults {
+    public static material.FieldDefaults INSTANCE = new material.FieldDefaults();
+
+    public FieldDefaults() {
+    }
+
+    public static material.FieldColors colors(long p0, long p1, long p2, long p3, long p4, Object p5, Object p6, long p7, Object p8, int p9) {
+        return new material.FieldColors();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.layout.ContentScale under a renamed name.
+package measure;
+
+public class ContentScale {
+    public ContentScale() {
+    }
+}

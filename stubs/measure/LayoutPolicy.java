@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under a renamed name.
+package measure;
+
+public class LayoutPolicy {
+    public LayoutPolicy() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.Alignment.Vertical under a renamed name.
+package modifier;
+
+public class VerticalAlignment {
+    public VerticalAlignment() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.graphics.SolidColor under a renamed name.
+package paint;
+
+public class SolidFill extends graphics.SolidColor {
+    public SolidFill() {
+    }
+
+    public SolidFill(Object p0) {
+        super(p0);
+    }
+
+    public SolidFill(long p0) {
+        super(p0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.platform.UriHandler under a renamed name.
+package platform;
+
+public interface LinkOpener extends v0.Z_2 {
+
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (LocalXxx) under a renamed name.
+package platform;
+
+public class PlatformLocals {
+    public static Object localClipboard = new platform.PlatformLocals();
+
+    public PlatformLocals() {
+    }
+}

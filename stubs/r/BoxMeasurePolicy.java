@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy / Box) under a renamed name.
+package r;
+
+public class BoxMeasurePolicy {
+    public BoxMeasurePolicy() {
+    }
+
+    public static s0.MeasurePolicy2 e(Object p0, boolean p1) {
+        return new s0.MeasurePolicy2();
+    }
+
+    public static void Box(Object p0, Object p1, int p2) {
+        androidx.compose.ui.node.UiNodes.emit("BoxKt", new Object[]{p0, p1, p2});
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt#columnMeasurePolicy / RowKt#rowMeasurePolicy under a renamed name.
+package r;
+
+public class ColumnLayout {
+    public ColumnLayout() {
+    }
+
+    public static r.ColumnMeasurePolicy a(Object p0, Object p1, Object p2, int p3) {
+        return new r.ColumnMeasurePolicy();
+    }
+}

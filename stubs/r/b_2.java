@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under a renamed name.
+package r;
+
+public class b_2 {
+    public b_2() {
+    }
+}

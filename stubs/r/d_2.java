@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal under a renamed name.
+package r;
+
+public class d_2 {
+    public d_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.RowKt#rowMeasurePolicy(arrangement, alignment, composer, int) [b] under a renamed name.
+package r;
+
+public class f0_2 {
+    public f0_2() {
+    }
+
+    public static r.g0_2 b(Object p0, Object p1, Object p2, int p3) {
+        return (r.g0_2) androidx.compose.ui.node.UiNodes.tag("Row", new r.g0_2());
+    }
+}

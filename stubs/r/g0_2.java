@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy (MeasurePolicy) under a renamed name.
+package r;
+
+public class g0_2 {
+    public g0_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.WindowInsetsHolder (fields t,u) under a renamed name.
+package r;
+
+public class o0_2 {
+    public Object t;
+
+    public Object u;
+
+    public o0_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt (e = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), a = Box(modifier, composer, int)) under a renamed name.
+package r;
+
+public class o_2 {
+    public o_2() {
+    }
+
+    public static Object e(Object p0, boolean p1) {
+        return androidx.compose.ui.node.UiNodes.tag("Box", new Object());
+    }
+
+    public static void a(Object p0, Object p1, int p2) {
+        androidx.compose.ui.node.UiNodes.emit("Box", new Object[]{p0, p1, p2});
+    }
+}

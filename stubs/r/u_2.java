@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt#columnMeasurePolicy(arrangement, alignment, composer, int) [a] under a renamed name.
+package r;
+
+public class u_2 {
+    public u_2() {
+    }
+
+    public static r.w_2 a(Object p0, Object p1, Object p2, int p3) {
+        return (r.w_2) androidx.compose.ui.node.UiNodes.tag("Column", new r.w_2());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.MutableDoubleState / DoubleState under a renamed name.
+package runtime;
+
+public class MutableDoubleState extends runtime.DoubleStateInit {
+    public MutableDoubleState() {
+    }
+
+    public MutableDoubleState(double p0) {
+        super(p0);
+    }
+}

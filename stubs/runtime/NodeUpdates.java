@@ -1,0 +1,11 @@
+// Stand-in: R8-merged compose-runtime facades (Updater#set, RecomposeScopeImplKt#updateChangedFlags, SnapshotStateKt#mutableStateOf, EffectsKt#LaunchedEffect, rememberCorou under a renamed name.
+package runtime;
+
+public class NodeUpdates {
+    public NodeUpdates() {
+    }
+
+    public static void set(Object p0, Object p1, Object p2) {
+        androidx.compose.runtime.StandIns.set((K.q_2) p0, p1, p2);
+    }
+}

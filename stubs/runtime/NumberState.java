@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.MutableDoubleState / DoubleState under a renamed name.
+package runtime;
+
+public class NumberState extends runtime.MutableDoubleState {
+    public NumberState() {
+    }
+
+    public NumberState(double p0) {
+        super(p0);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.layout.ContentScale under a renamed name.
+package s0;
+
+public class J_2 {
+    public J_2() {
+    }
+}

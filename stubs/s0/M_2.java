@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.layout (CompositionLocal holder, field a) under a renamed name.
+package s0;
+
+public class M_2 {
+    public static K.A_2 a = new app.runtime.ProvidableLocal();
+
+    public M_2() {
+    }
+}

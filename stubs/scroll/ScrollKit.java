@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll, horizontalScroll) under a renamed name.
+package scroll;
+
+public class ScrollKit {
+    public ScrollKit() {
+    }
+
+    public static Object rememberScroll(Object p0) {
+        return androidx.compose.ui.node.UiNodes.emit("ScrollKt", new Object[]{p0});
+    }
+
+    public static ui.Modifier horizontalScroll(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
+    }
+
+    public static ui.Modifier verticalScroll(Object p0, Object p1) {
+        return (ui.Modifier) androidx.compose.ui.node.UiNodes.modifier("verticalScroll", new Object[]{p0, p1});
+    }
+
+    public static Object coerceAtMost(float p0, float p1) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    public static void backHandler(boolean p0, Object p1, Object p2, int p3) {
+        androidx.compose.ui.node.UiNodes.emit("ScrollKt", new Object[]{p0, p1, p2, p3});
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / CircleShape / RectangleShape under a renamed name.
+package shapes;
+
+public class Shapes {
+    public static Object circle = new shapes.Shapes();
+
+    public Shapes() {
+    }
+
+    public static Object rounded(int p0) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.unit.TextUnitKt (sp) [+ app icons when merged] under a renamed name.
+package sizing;
+
+public class CollectionHelper {
+    public CollectionHelper() {
+    }
+
+    public static long fontSizeOf(int p0) {
+        return 0L;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: R8-merged: Composer.Empty sentinel + SnapshotMutationPolicy (structuralEqualityPolicy) under a renamed name.
+package state;
+
+public class ComposerKey extends app.compose.runtime.EmptyMarker {
+    public ComposerKey() {
+    }
+}

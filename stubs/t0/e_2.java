@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.modifier.ModifierLocalModifierNode (n = providedValues) under a renamed name.
+package t0;
+
+public interface e_2 {
+    default Object n() {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+}

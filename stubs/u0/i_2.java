@@ -1,0 +1,7 @@
+// Stand-in: Function2<ComposeUiNode,T,Unit> (ComposeUiNode setter lambda type) under a renamed name.
+package u0;
+
+public class i_2 {
+    public i_2() {
+    }
+}

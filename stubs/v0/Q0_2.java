@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.platform.* internal (AndroidComposeView / ViewConfiguration / text toolbar ...) under a renamed name.
+package v0;
+
+public interface Q0_2 {
+    default float c() {
+        return 0f;
+    }
+}

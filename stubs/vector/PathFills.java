@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under a renamed name.
+package vector;
+
+public class PathFills {
+    public static int DEFAULT = 0;
+
+    public PathFills() {
+    }
+}
