@@ -10,9 +10,6 @@ public class X_2 {
     public X_2(int p0, Object p1) {
     }
 
-    public void B(float p0, float p1, long p2) {
-    }
-
     public void B(float p0, float p1, Object p2) {
     }
 

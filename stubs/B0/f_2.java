@@ -8,7 +8,7 @@ public class f_2 {
     public f_2(int p0) {
     }
 
-    public static B0.f_2 a(int p0) {
+    public static semantics.Role a(int p0) {
         return new semantics.Role();
     }
 }

@@ -4,7 +4,4 @@ package B0;
 public interface t_2 {
     default void a(Object p0, Object p1) {
     }
-
-    default void a(Object p0, boolean p1) {
-    }
 }

@@ -2,7 +2,7 @@
 package D0;
 
 public class J_2 {
-    public static long b = 0L;
+    public static boolean b = false;
 
     public J_2() {
     }
@@ -10,12 +10,8 @@ public class J_2 {
     public J_2(long p0) {
     }
 
-    public static Object b(long p0) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    public static Object b(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static boolean b(Object p0) {
+        return false;
     }
 
     public static int e(long p0) {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.TextUnitKt (sp) [+ app icons when merged] under a renamed name.
 package F;
 
-public class CollectionHelper {
+public class CollectionHelper extends unit.TextUnits {
     public CollectionHelper() {
     }
 

@@ -6,7 +6,7 @@ public class X0_2 {
     }
 
     public static H.G1_2 f(int p0, int p1, Object p2, boolean p3) {
-        return new H.G1_2();
+        return (H.G1_2) androidx.compose.runtime.StandIns.remember((K.q_2) p2, new H.G1_2());
     }
 
     public static void a(Object p0, Object p1, Object p2, float p3, Object p4, long p5, long p6, float p7, long p8, Object p9, Object p10, Object p11, Object p12, Object p13, int p14, int p15, int p16) {

@@ -7,15 +7,7 @@ public class d1 {
     public d1() {
     }
 
-    public static H.m2_2 c(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, Object p8, int p9) {
-        return new H.m2_2();
-    }
-
-    public static H.m2_2 c(long p0, long p1, long p2, long p3, long p4, Object p5, Object p6, long p7, Object p8, int p9) {
-        return new H.m2_2();
-    }
-
-    public static H.m2_2 c(long p0, long p1, long p2, long p3, long p4, long p5, Object p6, long p7, Object p8, int p9) {
-        return new H.m2_2();
+    public static material.TextFieldColors c(long p0, long p1, long p2, long p3, long p4, Object p5, Object p6, long p7, Object p8, int p9) {
+        return new material.TextFieldColors();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.material3.TextFieldColors under a renamed name.
 package H;
 
-public class m2_2 {
+public class m2_2 extends material.FieldColors {
     public m2_2() {
     }
 }

@@ -9,19 +9,11 @@ public class q0_2 {
         androidx.compose.ui.node.UiNodes.emit("IconButton", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12});
     }
 
-    public static void c(Object p0, float p1, long p2, Object p3, int p4, int p5) {
-        androidx.compose.ui.node.UiNodes.emit("HorizontalDivider", new Object[]{p0, p1, p2, p3, p4, p5});
-    }
-
     public static void c(Object p0, float p1, Object p2, Object p3, int p4, int p5) {
         androidx.compose.ui.node.UiNodes.emit("HorizontalDivider", new Object[]{p0, p1, p2, p3, p4, p5});
     }
 
     public static Object j(long p0, Object p1, Object p2, int p3) {
-        return androidx.compose.ui.node.UiNodes.emit("colors", new Object[]{p0, p1, p2, p3});
-    }
-
-    public static Object j(long p0, long p1, Object p2, int p3) {
         return androidx.compose.ui.node.UiNodes.emit("colors", new Object[]{p0, p1, p2, p3});
     }
 

@@ -2,5 +2,5 @@
 package I0;
 
 public interface o_2 extends I0.FontFamilyHolder {
-
+    text.FontFamilyHolder e = (text.FontFamilyHolder) androidx.compose.runtime.StandIns.proxy(text.FontFamilyHolder.class);
 }

@@ -2,7 +2,7 @@
 package J0;
 
 public class y_2 {
-    public Object b;
+    public long b;
 
     public Object a;
 
@@ -16,7 +16,7 @@ public class y_2 {
     public y_2(int p0, Object p1, Object p2) {
     }
 
-    public static J0.y_2 a(Object p0, Object p1, Object p2, int p3) {
+    public static input.EditorState a(Object p0, Object p1, Object p2, int p3) {
         return new input.EditorState();
     }
 }

@@ -8,8 +8,8 @@ public class A_2 {
     public A_2(Object p0, Object p1) {
     }
 
-    public Object a(Object p0) {
-        return new androidx.compose.runtime.StandIns.ProvidedValue(this, p0);
+    public app.runtime.ProvidedValue a(Object p0) {
+        return (app.runtime.ProvidedValue) new androidx.compose.runtime.StandIns.ProvidedValue(this, p0);
     }
 
     public app.runtime.ProvidedValue provides(Object p0) {

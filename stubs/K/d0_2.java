@@ -1,14 +1,11 @@
 // Stand-in: androidx.compose.runtime.MutableState (SnapshotMutableStateImpl) under a renamed name.
 package K;
 
-public interface d0_2 {
+public interface d0_2 extends runtime.State {
     default Object getValue() {
         return androidx.compose.runtime.StandIns.NONE;
     }
 
     default void setValue(Object p0) {
-    }
-
-    default void setValue(boolean p0) {
     }
 }

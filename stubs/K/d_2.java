@@ -13,16 +13,12 @@ public class d_2 {
         return p0;
     }
 
-    public static Object M(Object p0, Object p1) {
-        return androidx.compose.runtime.StandIns.objectState(p0);
+    public static state.MutableState2 M(Object p0, Object p1) {
+        return (state.MutableState2) androidx.compose.runtime.StandIns.objectState(p0);
     }
 
-    public static K.d0_2 Q(Object p0, Object p1) {
-        return (K.d0_2) androidx.compose.runtime.StandIns.updatedState(p0, (K.q_2) p1);
-    }
-
-    public static K.d0_2 Q(float p0, Object p1) {
-        return (K.d0_2) androidx.compose.runtime.StandIns.updatedState(p0, (K.q_2) p1);
+    public static state.MutableState2 Q(Object p0, Object p1) {
+        return (state.MutableState2) androidx.compose.runtime.StandIns.updatedState(p0, (K.q_2) p1);
     }
 
     public static Object N(Object p0) {

@@ -2,8 +2,6 @@
 package K;
 
 public class g0_2 {
-    public static int marker = 0;
-
     public g0_2() {
     }
 
@@ -14,8 +12,8 @@ public class g0_2 {
         return 0.0;
     }
 
-    public Object getDouble() {
-        return androidx.compose.runtime.StandIns.NONE;
+    public double getDouble() {
+        return 0.0;
     }
 
     public void setDouble(double p0) {

@@ -2,8 +2,8 @@
 package K;
 
 public interface h0_2 {
-    default Object h() {
-        return androidx.compose.runtime.StandIns.NONE;
+    default float h() {
+        return 0f;
     }
 
     default void i(float p0) {

@@ -2,11 +2,8 @@
 package K;
 
 public interface i0_2 {
-    default Object h() {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    default void i(int p0) {
+    default int h() {
+        return 0;
     }
 
     default void i(Object p0) {

@@ -2,7 +2,7 @@
 package K;
 
 public class m_2 {
-    public static K.X_2 a = (K.X_2) androidx.compose.runtime.StandIns.EMPTY;
+    public static state.ComposerKey a = (state.ComposerKey) androidx.compose.runtime.StandIns.EMPTY;
 
     public m_2() {
     }

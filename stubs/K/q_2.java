@@ -285,6 +285,9 @@ public class q_2 {
 
     private Object nextSlot() {
         Frame f = top();
+        if (f.inserting) {
+            return StandIns.EMPTY;
+        }
         if (f.slot < f.group.slots.size()) {
             return f.group.slots.get(f.slot++);
         }
@@ -295,6 +298,11 @@ public class q_2 {
 
     private void setSlot(Object v) {
         Frame f = top();
+        if (f.inserting) {
+            f.group.slots.add(v);
+            f.slot++;
+            return;
+        }
         Object old = f.group.slots.set(f.slot - 1, v);
         if (old != v && old instanceof Forgettable) {
             ((Forgettable) old).forgotten();
@@ -434,11 +442,40 @@ public class q_2 {
         return consume(local);
     }
 
-    public p0_2 n() {
+    /** The composition locals in scope; the locals are kept by the composer, so this is a plain marker. */
+    public runtime.PersistentCompositionLocalMap n() {
         return new runtime.PersistentCompositionLocalMap();
     }
 
-    public p0_2 y() {
+    public runtime.PersistentCompositionLocalMap y() {
         return n();
+    }
+
+    public runtime.PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return n();
+    }
+
+    public runtime.PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return n();
+    }
+
+    public runtime.PersistentCompositionLocalMap currentCompositionLocalScope() {
+        return n();
+    }
+
+    public runtime.PersistentCompositionLocalMap currentLocals() {
+        return n();
+    }
+
+    public runtime.PersistentCompositionLocalMap currentLocalMap() {
+        return n();
+    }
+
+    public runtime.PersistentCompositionLocalMap compositionContext() {
+        return n();
+    }
+
+    public runtime.CompositionScope currentCompositionScope() {
+        return new runtime.CompositionScope();
     }
 }

@@ -11,8 +11,4 @@ public class i_2 {
     public static Object a() {
         return androidx.compose.runtime.StandIns.NONE;
     }
-
-    public static Object alignment() {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
 }

@@ -2,7 +2,7 @@
 package O0;
 
 public class j_2 {
-    public static O0.j_2 c = new styling.DecorationSpec();
+    public static styling.DecorationSpec c = new styling.DecorationSpec();
 
     public int flags;
 

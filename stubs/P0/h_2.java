@@ -7,7 +7,4 @@ public class h_2 {
 
     public h_2(Object p0) {
     }
-
-    public h_2(long p0) {
-    }
 }

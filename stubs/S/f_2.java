@@ -5,7 +5,7 @@ public class f_2 {
     public f_2() {
     }
 
-    public static Object b(int p0, Object p1, Object p2) {
-        return new lambdas.ScopedContent((int) p0, p1, true);
+    public static lambdas.ScopedContent b(int p0, Object p1, Object p2) {
+        return (lambdas.ScopedContent) new lambdas.ScopedContent((int) p0, p1, true);
     }
 }

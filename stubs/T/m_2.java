@@ -2,7 +2,7 @@
 package T;
 
 public class m_2 {
-    public static K.V0_2 a = new app.runtime.ProvidableLocal();
+    public static app.runtime.ProvidableLocal a = new app.runtime.ProvidableLocal();
 
     public m_2() {
     }

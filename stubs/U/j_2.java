@@ -6,14 +6,15 @@ public interface j_2 {
         return androidx.compose.runtime.StandIns.NONE;
     }
 
-    public static U.j_2 c() {
+    default Object f(Object p0, Object p1, Object p2) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    default U.v_2 c() {
         return (U.v_2) androidx.compose.runtime.StandIns.proxy(U.v_2.class);
     }
 
-    public static U.j_2 d(Object p0) {
+    default U.v_2 d(Object p0) {
         return (U.v_2) androidx.compose.runtime.StandIns.proxy(U.v_2.class);
-    }
-
-    public static void f(Object p0, Object p1, Object p2) {
     }
 }

@@ -5,44 +5,16 @@ public class a_2 {
     public a_2() {
     }
 
-    public static Object i(float p0, float p1) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    public static Object i(Object p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    public static Object i(float p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    public static Object i(Object p0, float p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static long i(Object p0, Object p1) {
+        return 0L;
     }
 
     public static Object b0(Object p0) {
-        return androidx.compose.ui.node.UiNodes.emit("rememberScrollState", new Object[]{p0});
+        return androidx.compose.runtime.StandIns.remember((K.q_2) p0, androidx.compose.runtime.StandIns.NONE);
     }
 
-    public static Object A(float p0, float p1, float p2) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    public static Object A(Object p0, float p1, float p2) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    public static Object A(float p0, Object p1, Object p2) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    public static Object f0(Object p0, Object p1) {
-        return androidx.compose.ui.node.UiNodes.modifier("Modifier", new Object[]{p0, p1});
-    }
-
-    public static double z(double p0, double p1, double p2) {
-        return 0.0;
+    public static app.uicore.Modifier f0(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("Modifier", new Object[]{p0, p1});
     }
 
     public static double z(Object p0, double p1, double p2) {
@@ -54,7 +26,7 @@ public class a_2 {
     }
 
     public static int B(int p0, int p1, int p2) {
-        return 0;
+        return (Integer) (Object) Math.max(p1, Math.min(p2, p0));
     }
 
     public static void h(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
@@ -62,15 +34,15 @@ public class a_2 {
     }
 
     public static float w(float p0, float p1) {
-        return 0f;
+        return (Float) (Object) Math.max(p0, p1);
     }
 
     public static float y(float p0, float p1) {
-        return 0f;
+        return (Float) (Object) Math.min(p0, p1);
     }
 
-    public static W.q_2 Q(Object p0, Object p1) {
-        return (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
+    public static app.uicore.Modifier Q(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("Q", new Object[]{p0, p1});
     }
 
     public static Object c0(Object p0, float p1, Object p2, Object p3, Object p4, int p5) {
@@ -95,5 +67,9 @@ public class a_2 {
 
     public static void f(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         androidx.compose.ui.node.UiNodes.emit("a_2", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
+    }
+
+    public float A(float p0, float p1, float p2) {
+        return (Float) (Object) Math.max(p1, Math.min(p2, p0));
     }
 }

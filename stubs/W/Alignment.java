@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Alignment under a renamed name.
 package W;
 
-public class Alignment {
+public class Alignment extends modifier.VerticalAlignment {
     public Alignment() {
     }
 }

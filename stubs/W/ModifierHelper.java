@@ -5,7 +5,7 @@ public class ModifierHelper {
     public ModifierHelper() {
     }
 
-    public static W.Modifier d(Object p0, Object p1) {
-        return (W.Modifier) p1;
+    public static app.uicore.Modifier d(Object p0, Object p1) {
+        return (app.uicore.Modifier) p1;
     }
 }

@@ -5,8 +5,8 @@ public class a_2 {
     public a_2() {
     }
 
-    public static W.q_2 d(Object p0, Object p1) {
-        return (W.q_2) p1;
+    public static app.uicore.Modifier d(Object p0, Object p1) {
+        return (app.uicore.Modifier) p1;
     }
 
     public static Object b(Object p0, Object p1) {

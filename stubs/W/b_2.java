@@ -2,29 +2,29 @@
 package W;
 
 public class b_2 {
-    public static W.g_2 p = new W.g_2();
+    public static W.i_2 p = new W.i_2();
 
-    public static W.h_2 n = new W.h_2();
+    public static W.i_2 n = new W.i_2();
 
-    public static Object h = new W.b_2();
+    public static W.i_2 h = new W.i_2();
 
-    public static Object d = new W.b_2();
+    public static W.i_2 d = new W.i_2();
 
-    public static W.h_2 m = new W.h_2();
+    public static W.i_2 m = new W.i_2();
 
-    public static W.g_2 q = new W.g_2();
+    public static W.i_2 q = new W.i_2();
 
-    public static Object l = new W.b_2();
+    public static Object l = new app.uicore.AlignmentCompanion();
 
-    public static Object k = new W.b_2();
+    public static Object k = new app.uicore.AlignmentCompanion();
 
-    public static Object f = new W.b_2();
+    public static Object f = new app.uicore.AlignmentCompanion();
 
-    public static Object i = new W.b_2();
+    public static Object i = new app.uicore.AlignmentCompanion();
 
-    public static Object j = new W.b_2();
+    public static Object j = new app.uicore.AlignmentCompanion();
 
-    public static Object e = new W.b_2();
+    public static Object e = new app.uicore.AlignmentCompanion();
 
     public b_2() {
     }

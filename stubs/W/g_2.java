@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Alignment.Horizontal under a renamed name.
 package W;
 
-public class g_2 {
+public class g_2 extends app.uicore.VerticalAlignment {
     public g_2() {
     }
 }

@@ -2,7 +2,7 @@
 package W;
 
 public class n_2 extends androidx.compose.ui.ModifierChain {
-    public static Object a = new W.n_2();
+    public static ui.EmptyModifier a = new ui.EmptyModifier();
 
     public n_2() {
     }

@@ -7,4 +7,8 @@ public interface ActionHandler {
 
     default void perform(int p0) {
     }
+
+    default Object show(int p0) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
 }

@@ -5,7 +5,7 @@ public class BoxPolicies {
     public BoxPolicies() {
     }
 
-    public static measure.MeasurePolicy box(Object p0, boolean p1) {
-        return new measure.MeasurePolicy();
+    public static s0.F_2 box(Object p0, boolean p1) {
+        return new s0.F_2();
     }
 }

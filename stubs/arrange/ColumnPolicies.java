@@ -5,7 +5,7 @@ public class ColumnPolicies {
     public ColumnPolicies() {
     }
 
-    public static arrange.RowMeasurePolicy column(Object p0, Object p1, Object p2, int p3) {
-        return new arrange.RowMeasurePolicy();
+    public static s0.F_2 column(Object p0, Object p1, Object p2, int p3) {
+        return new s0.F_2();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal under a renamed name.
 package arrange;
 
-public class HorizontalArrangement {
+public class HorizontalArrangement extends app.layout.VerticalArrangement {
     public HorizontalArrangement() {
     }
 }

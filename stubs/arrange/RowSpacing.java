@@ -5,7 +5,7 @@ public class RowSpacing {
     public RowSpacing() {
     }
 
-    public static layout.RowLayoutPolicy measurePolicy(int p0, Object p1, Object p2, int p3) {
-        return new layout.RowLayoutPolicy();
+    public static s0.F_2 measurePolicy(int p0, Object p1, Object p2, int p3) {
+        return new s0.F_2();
     }
 }

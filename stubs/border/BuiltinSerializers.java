@@ -5,10 +5,6 @@ public class BuiltinSerializers {
     public BuiltinSerializers() {
     }
 
-    public static stroke.BorderStroke a(float p0, long p1) {
-        return new stroke.BorderStroke();
-    }
-
     public static stroke.BorderStroke a(float p0, Object p1) {
         return new stroke.BorderStroke();
     }

@@ -2,41 +2,25 @@
 package c0;
 
 public class c_2 {
-    public Object a;
+    public long a;
 
     public Object packedValue;
 
     public c_2() {
     }
 
-    public c_2(long p0) {
-    }
-
     public c_2(Object p0) {
     }
 
-    public static Object f(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public c_2(long p0) {
     }
 
-    public static Object f(long p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static float f(Object p0) {
+        return 0f;
     }
 
-    public static Object e(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    public static Object e(long p0) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    public static long i(Object p0, long p1) {
-        return 0L;
-    }
-
-    public static long i(long p0, Object p1) {
-        return 0L;
+    public static float e(Object p0) {
+        return 0f;
     }
 
     public static long i(Object p0, Object p1) {
@@ -49,41 +33,5 @@ public class c_2 {
 
     public static long h(Object p0, Object p1) {
         return 0L;
-    }
-
-    public static Object getX(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    public static Object getX(long p0) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    public static float getY(Object p0) {
-        return 0f;
-    }
-
-    public static float getY(long p0) {
-        return 0f;
-    }
-
-    public static float width(Object p0) {
-        return 0f;
-    }
-
-    public static float height(Object p0) {
-        return 0f;
-    }
-
-    public static long minus(Object p0, Object p1) {
-        return 0L;
-    }
-
-    public static float xOf(Object p0) {
-        return 0f;
-    }
-
-    public static float yOf(Object p0) {
-        return 0f;
     }
 }

@@ -6,7 +6,7 @@ public class d_2 {
 
     public float b;
 
-    public static c0.d_2 e = new geometry.Bounds();
+    public static geometry.Bounds e = new geometry.Bounds();
 
     public float c;
 

@@ -1,23 +1,15 @@
 // Stand-in: androidx.compose.ui.unit.TextUnitKt (sp) [+ app icons when merged] under a renamed name.
 package common;
 
-public class CollectionHelper {
+public class CollectionHelper extends app.unit.CollectionHelper {
     public CollectionHelper() {
     }
 
-    public static Object spFromInt(int p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static j0.e_2 fieldIcon() {
+        return new j0.e_2();
     }
 
-    public static Object spFromDouble(double p0) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    public static vector.VectorIcon fieldIcon() {
-        return new vector.VectorIcon();
-    }
-
-    public static vector.VectorIcon selectedIcon() {
-        return new vector.VectorIcon();
+    public static j0.e_2 selectedIcon() {
+        return new j0.e_2();
     }
 }

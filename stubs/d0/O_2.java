@@ -2,9 +2,6 @@
 package d0;
 
 public interface O_2 {
-    default void a(float p0) {
-    }
-
     default void a(Object p0) {
     }
 

@@ -7,7 +7,4 @@ public class U_2 {
 
     public U_2(Object p0) {
     }
-
-    public U_2(long p0) {
-    }
 }

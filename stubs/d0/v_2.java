@@ -2,44 +2,24 @@
 package d0;
 
 public class v_2 {
-    public static Object c = new graphics.ColorUtil();
+    public static long c = 0L;
 
-    public static Object b = new graphics.ColorUtil();
+    public static long b = 0L;
 
-    public static Object f = new graphics.ColorUtil();
+    public static long f = 0L;
 
     public static long g = 0L;
 
-    public static long Transparent = 0L;
-
-    public static Object black = new graphics.ColorUtil();
-
-    public static long WHITE = 0L;
-
-    public static long TRANSPARENT = 0L;
-
     public v_2() {
-    }
-
-    public v_2(long p0) {
     }
 
     public v_2(Object p0) {
     }
 
-    public static Object b(float p0, long p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public v_2(long p0) {
     }
 
-    public static Object b(float p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    public static Object withAlpha(float p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    public static Object withAlpha(float p0, long p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static long b(float p0, Object p1) {
+        return 0L;
     }
 }

@@ -5,7 +5,7 @@ public class Borders {
     public Borders() {
     }
 
-    public static ui.UiModifier border(Object p0, int p1, long p2, Object p3) {
-        return (ui.UiModifier) androidx.compose.ui.node.UiNodes.modifier("border", new Object[]{p0, p1, p2, p3});
+    public static app.uicore.Modifier border(Object p0, int p1, long p2, Object p3) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("border", new Object[]{p0, p1, p2, p3});
     }
 }

@@ -5,16 +5,12 @@ public class DrawHelpers {
     public DrawHelpers() {
     }
 
-    public static Object clip(Object p0, Object p1) {
-        return androidx.compose.ui.node.UiNodes.modifier("clip", new Object[]{p0, p1});
+    public static app.uicore.Modifier clip(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("clip", new Object[]{p0, p1});
     }
 
-    public static Object borderStroke(float p0, long p1) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    public static Object borderStroke(float p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static stroke.BorderStroke borderStroke(float p0, Object p1) {
+        return new stroke.BorderStroke();
     }
 
     public static Object stroke(float p0, Object p1) {

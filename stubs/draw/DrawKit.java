@@ -5,15 +5,11 @@ public class DrawKit {
     public DrawKit() {
     }
 
-    public static Object clip(Object p0, Object p1) {
-        return androidx.compose.ui.node.UiNodes.modifier("clip", new Object[]{p0, p1});
+    public static app.uicore.Modifier clip(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("clip", new Object[]{p0, p1});
     }
 
     public static stroke.Border border(float p0, Object p1) {
-        return new stroke.Border();
-    }
-
-    public static stroke.Border border(float p0, long p1) {
         return new stroke.Border();
     }
 

@@ -9,10 +9,6 @@ public class ShapeModifiers {
         return androidx.compose.ui.node.UiNodes.modifier("clip", new Object[]{p0, p1});
     }
 
-    public static border.BorderStroke border(float p0, long p1) {
-        return new border.BorderStroke();
-    }
-
     public static border.BorderStroke border(float p0, Object p1) {
         return new border.BorderStroke();
     }

@@ -9,7 +9,7 @@ public class DrawingUtils {
         return androidx.compose.runtime.StandIns.NONE;
     }
 
-    public static ui.UiModifier clip(Object p0, Object p1) {
-        return (ui.UiModifier) androidx.compose.ui.node.UiNodes.modifier("clip", new Object[]{p0, p1});
+    public static app.uicore.Modifier clip(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("clip", new Object[]{p0, p1});
     }
 }

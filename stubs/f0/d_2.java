@@ -6,11 +6,8 @@ public interface d_2 {
         return androidx.compose.runtime.StandIns.NONE;
     }
 
-    default Object O(float p0) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    public static void U(Object p0, Object p1, long p2, Object p3, int p4) {
+    default float O(float p0) {
+        return 0f;
     }
 
     public static void U(Object p0, Object p1, Object p2, Object p3, int p4) {
@@ -19,20 +16,8 @@ public interface d_2 {
     public static void r0(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
     }
 
-    public static void r0(Object p0, long p1, Object p2, long p3, Object p4, int p5, int p6) {
-    }
-
-    public static void r0(Object p0, long p1, long p2, long p3, Object p4, int p5, int p6) {
-    }
-
-    default I0.k_2 Z() {
+    default render.CanvasDrawContext Z() {
         return new render.CanvasDrawContext();
-    }
-
-    public static void x(Object p0, Object p1, float p2, Object p3, Object p4, int p5) {
-    }
-
-    public static void x(Object p0, long p1, Object p2, long p3, Object p4, int p5) {
     }
 
     public static void x(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
@@ -48,23 +33,16 @@ public interface d_2 {
         return androidx.compose.runtime.StandIns.NONE;
     }
 
-    public static void drawPath$default(Object p0, Object p1, Object p2, Object p3, int p4) {
-    }
-
-    public static void drawPath$default(Object p0, Object p1, long p2, Object p3, int p4) {
-    }
-
-    public static void drawCircle$default(Object p0, Object p1, float p2, long p3) {
-    }
-
-    default androidx.compose.ui.graphics.drawscope.DrawContext getDrawContext() {
+    default render.CanvasDrawContext getDrawContext() {
         return new render.CanvasDrawContext();
     }
 
-    public static void drawPath(Object p0, Object p1, Object p2, Object p3, int p4) {
+    default Object drawCircle$default(Object p0, Object p1, float p2, long p3) {
+        return androidx.compose.runtime.StandIns.NONE;
     }
 
-    public static void drawPath(Object p0, Object p1, long p2, Object p3, int p4) {
+    default Object drawPath$default(Object p0, Object p1, long p2, Object p3, int p4) {
+        return androidx.compose.runtime.StandIns.NONE;
     }
 
     default float toPx(int p0) {

@@ -2,5 +2,5 @@
 package font;
 
 public interface FontFamilyHolder {
-    I0.B_2 e = (text.FontFamilyHolder) androidx.compose.runtime.StandIns.proxy(text.FontFamilyHolder.class);
+
 }

@@ -2,6 +2,8 @@
 package font;
 
 public class TextWeight extends fonts.FontStyleValues {
+    public static text.Weight heavy = new text.Weight();
+
     public TextWeight() {
     }
 }

@@ -5,11 +5,11 @@ public class Offset extends app.geometry.Offset {
     public Offset() {
     }
 
-    public Offset(long p0) {
+    public Offset(Object p0) {
         super(p0);
     }
 
-    public Offset(Object p0) {
+    public Offset(long p0) {
         super(p0);
     }
 }

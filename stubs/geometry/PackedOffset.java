@@ -5,11 +5,11 @@ public class PackedOffset extends geometry.Offset {
     public PackedOffset() {
     }
 
-    public PackedOffset(long p0) {
+    public PackedOffset(Object p0) {
         super(p0);
     }
 
-    public PackedOffset(Object p0) {
+    public PackedOffset(long p0) {
         super(p0);
     }
 }

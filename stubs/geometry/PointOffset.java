@@ -5,11 +5,19 @@ public class PointOffset extends geometry.PackedOffset {
     public PointOffset() {
     }
 
+    public PointOffset(Object p0) {
+        super(p0);
+    }
+
     public PointOffset(long p0) {
         super(p0);
     }
 
-    public PointOffset(Object p0) {
-        super(p0);
+    public static float xOf(Object p0) {
+        return 0f;
+    }
+
+    public static float yOf(Object p0) {
+        return 0f;
     }
 }

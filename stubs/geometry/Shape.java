@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.Shape (RoundedCornerShape) under a renamed name.
 package geometry;
 
-public class Shape {
+public class Shape extends corners.RoundedShape {
     public Shape() {
     }
 }

@@ -2,10 +2,48 @@
 package graphics;
 
 public class AlphaColorUtils extends d0.M_2 {
+    public static long LIGHT = 0L;
+
+    public static long white = 0L;
+
+    public static Object WHITE = new graphics.Colors();
+
+    public static long UNSPECIFIED = 0L;
+
+    public static int DEFAULT_CODE = 0;
+
+    public static Object black = new graphics.Colors();
+
+    public static long TRANSPARENT = 0L;
+
+    public static long ACTIVE = 0L;
+
+    public static Object transparent = new graphics.Colors();
+
     public AlphaColorUtils() {
     }
 
     public AlphaColorUtils(long p0) {
         super(p0);
+    }
+
+    public static long withAlpha(float p0, Object p1) {
+        return 0L;
+    }
+
+    public static Object copy(float p0, Object p1) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    public static boolean sameColor(long p0, long p1) {
+        return false;
+    }
+
+    public static Object describe(Object p0) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    public static Object copyAlpha(float p0, Object p1) {
+        return androidx.compose.runtime.StandIns.NONE;
     }
 }

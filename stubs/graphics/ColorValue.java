@@ -2,14 +2,16 @@
 package graphics;
 
 public class ColorValue extends graphics.Color {
+    public static long WHITE = 0L;
+
     public ColorValue() {
     }
 
-    public ColorValue(long p0) {
+    public ColorValue(Object p0) {
         super(p0);
     }
 
-    public ColorValue(Object p0) {
+    public ColorValue(long p0) {
         super(p0);
     }
 }

@@ -8,8 +8,4 @@ public class SolidColor extends d0.U_2 {
     public SolidColor(Object p0) {
         super(p0);
     }
-
-    public SolidColor(long p0) {
-        super(p0);
-    }
 }

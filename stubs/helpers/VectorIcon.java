@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector under a renamed name.
 package helpers;
 
-public class VectorIcon {
+public class VectorIcon extends vector.VectorIcon {
     public VectorIcon() {
     }
 }

@@ -1,14 +1,10 @@
 // Stand-in: androidx.compose.ui.unit.TextUnitKt (sp) [+ app icons when merged] under a renamed name.
 package icons;
 
-public class Dimens {
-    public static vector.ImageVector moreVert = new vector.ImageVector();
+public class Dimens extends common.CollectionHelper {
+    public static j0.e_2 moreVert = new j0.e_2();
 
     public Dimens() {
-    }
-
-    public static Object sp(int p0) {
-        return androidx.compose.runtime.StandIns.NONE;
     }
 
     public static long spDecimal(double p0) {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.Indication under a renamed name.
 package indication;
 
-public class IndicationSpec {
+public class IndicationSpec extends app.indication.ClickIndication {
     public IndicationSpec() {
     }
 }

@@ -2,7 +2,7 @@
 package input;
 
 public class ImeConfig {
-    public Object imeAction;
+    public int imeAction;
 
     public boolean singleLine;
 
@@ -10,7 +10,7 @@ public class ImeConfig {
 
     public static input.ImeConfig DEFAULT = new input.ImeConfig();
 
-    public locale.LocaleSet hintLocales;
+    public locales.LocaleSet hintLocales;
 
     public int keyboardType;
 

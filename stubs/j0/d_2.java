@@ -18,10 +18,7 @@ public class d_2 {
         return new j0.e_2();
     }
 
-    public static void addPath(Object p0, Object p1, Object p2) {
-    }
-
-    public vector.ImageVector build() {
-        return new vector.ImageVector();
+    public j0.e_2 build() {
+        return new j0.e_2();
     }
 }

@@ -23,12 +23,4 @@ public class C {
     public static Object d() {
         return androidx.compose.runtime.StandIns.NONE;
     }
-
-    public static Object enterTransition(Object p0, int p1) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    public static Object exitTransition(Object p0, int p1) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
 }

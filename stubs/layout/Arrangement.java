@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement under a renamed name.
 package layout;
 
-public class Arrangement {
+public class Arrangement extends arrange.Arrangements {
     public Arrangement() {
     }
 }

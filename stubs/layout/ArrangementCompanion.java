@@ -1,18 +1,12 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement under a renamed name.
 package layout;
 
-public class ArrangementCompanion {
-    public static layout.ArrangementDefaults DEFAULT = new layout.ArrangementDefaults();
+public class ArrangementCompanion extends app.layout.ArrangementCompanion {
+    public static r.d_2 Default = new r.d_2();
 
-    public static layout.ArrangementDefaults Default = new layout.ArrangementDefaults();
+    public static r.d_2 columnArrangement = new r.d_2();
 
-    public static layout.VerticalArrangement c = new layout.VerticalArrangement();
-
-    public static layout.ArrangementDefaults columnArrangement = new layout.ArrangementDefaults();
-
-    public static Object rowArrangement = new layout.ArrangementCompanion();
-
-    public static layout.ArrangementVertical Top = new layout.ArrangementVertical();
+    public static r.d_2 Top = new r.d_2();
 
     public ArrangementCompanion() {
     }

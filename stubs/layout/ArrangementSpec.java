@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under a renamed name.
 package layout;
 
-public class ArrangementSpec {
+public class ArrangementSpec extends app.layout.ArrangementDefaults {
     public ArrangementSpec() {
     }
 }

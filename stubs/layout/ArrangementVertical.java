@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under a renamed name.
 package layout;
 
-public class ArrangementVertical {
+public class ArrangementVertical extends arrange.HorizontalArrangement {
     public ArrangementVertical() {
     }
 }

@@ -1,18 +1,18 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement under a renamed name.
 package layout;
 
-public class Arrangements {
-    public static Object top = new layout.Arrangements();
+public class Arrangements extends r.j_2 {
+    public static r.d_2 top = new r.d_2();
 
-    public static Object TOP = new layout.Arrangements();
+    public static r.d_2 TOP = new r.d_2();
 
-    public static Object start = new layout.Arrangements();
+    public static r.d_2 start = new r.d_2();
 
-    public static layout.HorizontalArrangement DEFAULT = new layout.HorizontalArrangement();
+    public static r.d_2 DEFAULT = new r.d_2();
 
-    public static layout.Arrangement instance = new layout.Arrangement();
+    public static r.ArrangementCompanion instance = new r.ArrangementCompanion();
 
-    public static Object START = new layout.Arrangements();
+    public static Object START = new r.ArrangementCompanion();
 
     public Arrangements() {
     }

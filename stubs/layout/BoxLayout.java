@@ -5,7 +5,7 @@ public class BoxLayout {
     public BoxLayout() {
     }
 
-    public static Object measurePolicy(Object p0, boolean p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static s0.F_2 measurePolicy(Object p0, boolean p1) {
+        return new s0.F_2();
     }
 }

@@ -5,8 +5,8 @@ public class BoxLayouts {
     public BoxLayouts() {
     }
 
-    public static measure.LayoutPolicy boxMeasurePolicy(Object p0, boolean p1) {
-        return (measure.LayoutPolicy) androidx.compose.ui.node.UiNodes.tag("Box", new measure.LayoutPolicy());
+    public static s0.F_2 boxMeasurePolicy(Object p0, boolean p1) {
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Box", new s0.F_2());
     }
 
     public static void box(Object p0, Object p1, int p2) {

@@ -5,15 +5,15 @@ public class BoxMeasurePolicy {
     public BoxMeasurePolicy() {
     }
 
-    public static measure.MeasurePolicy policy(Object p0, boolean p1) {
-        return new measure.MeasurePolicy();
+    public static s0.F_2 policy(Object p0, boolean p1) {
+        return new s0.F_2();
     }
 
-    public static measure.MeasurePolicy2 e(Object p0, boolean p1) {
-        return new measure.MeasurePolicy2();
+    public static s0.F_2 e(Object p0, boolean p1) {
+        return new s0.F_2();
     }
 
-    public static measure.MeasurePolicy boxPolicy(Object p0, boolean p1) {
-        return (measure.MeasurePolicy) androidx.compose.ui.node.UiNodes.tag("Box", new measure.MeasurePolicy());
+    public static s0.F_2 boxPolicy(Object p0, boolean p1) {
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Box", new s0.F_2());
     }
 }

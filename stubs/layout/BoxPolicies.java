@@ -5,11 +5,11 @@ public class BoxPolicies {
     public BoxPolicies() {
     }
 
-    public static measure.MeasurePolicy2 box(Object p0, boolean p1) {
-        return new measure.MeasurePolicy2();
+    public static s0.F_2 box(Object p0, boolean p1) {
+        return new s0.F_2();
     }
 
-    public static measure.LayoutPolicy boxMeasurePolicy(Object p0, boolean p1) {
-        return (measure.LayoutPolicy) androidx.compose.ui.node.UiNodes.tag("Box", new measure.LayoutPolicy());
+    public static s0.F_2 boxMeasurePolicy(Object p0, boolean p1) {
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Box", new s0.F_2());
     }
 }

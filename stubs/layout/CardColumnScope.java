@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScope / ColumnScopeInstance under a renamed name.
 package layout;
 
-public class CardColumnScope {
+public class CardColumnScope extends arrange.ColumnScopeImpl {
     public CardColumnScope() {
     }
 }

@@ -5,19 +5,19 @@ public class ColumnLayout {
     public ColumnLayout() {
     }
 
-    public static Object measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return androidx.compose.ui.node.UiNodes.emit("columnMeasurePolicy", new Object[]{p0, p1, p2, p3});
+    public static s0.F_2 measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return new s0.F_2();
     }
 
-    public static layout.RowMeasurePolicy a(Object p0, Object p1, Object p2, int p3) {
-        return new layout.RowMeasurePolicy();
+    public static s0.F_2 a(Object p0, Object p1, Object p2, int p3) {
+        return new s0.F_2();
     }
 
-    public static layout.ColumnPolicy columnPolicy(Object p0, Object p1, Object p2, int p3) {
-        return (layout.ColumnPolicy) androidx.compose.ui.node.UiNodes.tag("Column", new layout.ColumnPolicy());
+    public static s0.F_2 columnPolicy(Object p0, Object p1, Object p2, int p3) {
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Column", new s0.F_2());
     }
 
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return (layout.ColumnMeasurePolicy) androidx.compose.ui.node.UiNodes.tag("Column", new layout.ColumnMeasurePolicy());
+    public static s0.F_2 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Column", new s0.F_2());
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.RowColumnMeasurePolicy (Column/RowMeasurePolicy) under a renamed name.
 package layout;
 
-public class ColumnLayoutPolicy {
+public class ColumnLayoutPolicy extends app.layout.RowPolicy {
     public ColumnLayoutPolicy() {
     }
 }

@@ -5,11 +5,11 @@ public class ColumnPolicies {
     public ColumnPolicies() {
     }
 
-    public static Object columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return androidx.compose.ui.node.UiNodes.tag("Column", new Object());
+    public static s0.F_2 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Column", new s0.F_2());
     }
 
-    public static layout.ColumnMeasurePolicy columnPolicy(Object p0, Object p1, Object p2, int p3) {
-        return (layout.ColumnMeasurePolicy) androidx.compose.ui.node.UiNodes.tag("Column", new layout.ColumnMeasurePolicy());
+    public static s0.F_2 columnPolicy(Object p0, Object p1, Object p2, int p3) {
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Column", new s0.F_2());
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.RowColumnMeasurePolicy (Column/RowMeasurePolicy) under a renamed name.
 package layout;
 
-public class ColumnPolicy {
+public class ColumnPolicy extends app.layout.RowMeasurePolicy {
     public ColumnPolicy() {
     }
 }

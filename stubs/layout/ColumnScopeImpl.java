@@ -1,15 +1,15 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScope / ColumnScopeInstance under a renamed name.
 package layout;
 
-public class ColumnScopeImpl {
-    public static layout.ColumnScopeImpl INSTANCE = new layout.ColumnScopeImpl();
+public class ColumnScopeImpl extends layout.ColumnScope2 {
+    public static r.ColumnScope2 INSTANCE = new r.ColumnScope2();
 
-    public static layout.ColumnScopeImpl instance = new layout.ColumnScopeImpl();
+    public static r.ColumnScope2 instance = new r.ColumnScope2();
 
     public ColumnScopeImpl() {
     }
 
-    public static ui.Modifier weightFill(Object p0) {
-        return (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
+    public static app.uicore.Modifier weightFill(Object p0) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("weightFill", new Object[]{p0});
     }
 }

@@ -9,8 +9,8 @@ public class LayoutComposables {
         androidx.compose.ui.node.UiNodes.emit("Spacer", new Object[]{p0, p1});
     }
 
-    public static ui.Modifier insetsPadding(Object p0) {
-        return (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
+    public static app.uicore.Modifier insetsPadding(Object p0) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("insetsPadding", new Object[]{p0});
     }
 
     public static void box(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {

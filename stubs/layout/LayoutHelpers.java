@@ -5,8 +5,8 @@ public class LayoutHelpers {
     public LayoutHelpers() {
     }
 
-    public static ui.UiModifier insetsPadding(Object p0) {
-        return (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
+    public static app.uicore.Modifier insetsPadding(Object p0) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("insetsPadding", new Object[]{p0});
     }
 
     public static void spacer(Object p0, Object p1) {

@@ -5,7 +5,7 @@ public class LayoutModifiers {
     public LayoutModifiers() {
     }
 
-    public static ui.Modifier windowInsetsPadding(Object p0) {
-        return (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
+    public static app.uicore.Modifier windowInsetsPadding(Object p0) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("windowInsetsPadding", new Object[]{p0});
     }
 }

@@ -2,21 +2,15 @@
 package layout;
 
 public interface LayoutWeight {
-    layout.RowWeights INSTANCE = (layouts.RowScopeInstance) androidx.compose.runtime.StandIns.proxy(layouts.RowScopeInstance.class);
+    default app.uicore.Modifier weight(float p0) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("weight", new Object[]{p0});
+    }
 
-    public static Object weight(float p0) {
+    default Object weightModifier(float p0) {
         return androidx.compose.runtime.StandIns.NONE;
     }
 
-    public static Object weightModifier(float p0) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    default modifier.UiModifier weight(float p0, boolean p1) {
-        return (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
-    }
-
-    public static modifier.UiModifier fill(float p0) {
-        return (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
+    default app.uicore.Modifier weight(float p0, boolean p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("weight", new Object[]{p0, p1});
     }
 }

@@ -2,5 +2,7 @@
 package layout;
 
 public interface LayoutWeights extends app.layout.RowWeights {
-
+    public static app.uicore.Modifier fill(float p0) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("fill", new Object[]{p0});
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.RowColumnMeasurePolicy (Column/RowMeasurePolicy) under a renamed name.
 package layout;
 
-public class RowLayoutPolicy {
+public class RowLayoutPolicy extends arrange.RowMeasurePolicy {
     public RowLayoutPolicy() {
     }
 }

@@ -5,7 +5,7 @@ public class RowPolicies {
     public RowPolicies() {
     }
 
-    public static layout.RowMeasurePolicy rowPolicy(Object p0, Object p1, Object p2, int p3) {
-        return (layout.RowMeasurePolicy) androidx.compose.ui.node.UiNodes.tag("Row", new layout.RowMeasurePolicy());
+    public static s0.F_2 rowPolicy(Object p0, Object p1, Object p2, int p3) {
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Row", new s0.F_2());
     }
 }

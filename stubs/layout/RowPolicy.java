@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.RowColumnMeasurePolicy (Column/RowMeasurePolicy) under a renamed name.
 package layout;
 
-public class RowPolicy {
+public class RowPolicy extends layout.RowMeasurePolicy {
     public RowPolicy() {
     }
 }

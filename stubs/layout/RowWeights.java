@@ -2,5 +2,5 @@
 package layout;
 
 public interface RowWeights extends layout.RowScope {
-
+    layouts.RowScopeInstance INSTANCE = (layouts.RowScopeInstance) androidx.compose.runtime.StandIns.proxy(layouts.RowScopeInstance.class);
 }

@@ -13,15 +13,15 @@ public class SpacerCall {
         androidx.compose.ui.node.UiNodes.emit("Spacer", new Object[]{p0, p1});
     }
 
-    public static ui.UiModifier windowInsetsPadding(Object p0) {
-        return (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
+    public static app.uicore.Modifier windowInsetsPadding(Object p0) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("windowInsetsPadding", new Object[]{p0});
     }
 
     public static Object systemPadding(Object p0) {
         return androidx.compose.runtime.StandIns.NONE;
     }
 
-    public static ui.Modifier safePadding(Object p0) {
-        return (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
+    public static app.uicore.Modifier safePadding(Object p0) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("safePadding", new Object[]{p0});
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under a renamed name.
 package layout;
 
-public class VerticalArrangement {
+public class VerticalArrangement extends layout.ArrangementDefaults {
     public VerticalArrangement() {
     }
 }

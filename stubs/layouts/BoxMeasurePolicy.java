@@ -5,8 +5,8 @@ public class BoxMeasurePolicy {
     public BoxMeasurePolicy() {
     }
 
-    public static measure.MeasurePolicy measurePolicy(Object p0, boolean p1) {
-        return new measure.MeasurePolicy();
+    public static s0.F_2 measurePolicy(Object p0, boolean p1) {
+        return new s0.F_2();
     }
 
     public static void box(Object p0, Object p1, int p2) {

@@ -5,7 +5,7 @@ public class ColumnLayout {
     public ColumnLayout() {
     }
 
-    public static layouts.RowMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return new layouts.RowMeasurePolicy();
+    public static s0.F_2 measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return new s0.F_2();
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScope / ColumnScopeInstance under a renamed name.
 package layouts;
 
-public class ColumnScope {
+public class ColumnScope extends layout.ColumnScopeImpl {
     public ColumnScope() {
     }
 
-    public static Object weight(float p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static app.uicore.Modifier weight(float p0) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("weight", new Object[]{p0});
     }
 }

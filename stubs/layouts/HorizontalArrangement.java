@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal under a renamed name.
 package layouts;
 
-public class HorizontalArrangement {
+public class HorizontalArrangement extends layout.HorizontalArrangement {
     public HorizontalArrangement() {
     }
 }

@@ -5,7 +5,7 @@ public class RowLayout {
     public RowLayout() {
     }
 
-    public static layouts.ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return new layouts.ColumnMeasurePolicy();
+    public static s0.F_2 measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return new s0.F_2();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyItemScope under a renamed name.
 package lazy;
 
-public class ItemScope {
+public class ItemScope extends app.lazylist.LazyItemScope {
     public ItemScope() {
     }
 }

@@ -14,6 +14,6 @@ public class ScrollUtils {
     }
 
     public static Object rememberScrollState(Object p0) {
-        return androidx.compose.ui.node.UiNodes.emit("LazyRow", new Object[]{p0});
+        return androidx.compose.runtime.StandIns.remember((K.q_2) p0, androidx.compose.runtime.StandIns.NONE);
     }
 }

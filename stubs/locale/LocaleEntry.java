@@ -4,8 +4,6 @@ package locale;
 public class LocaleEntry {
     public Object locale;
 
-    public static Object EMPTY = new locales.LocaleSet();
-
     public Object locales;
 
     public LocaleEntry() {

@@ -2,6 +2,8 @@
 package locale;
 
 public class LocaleSet extends locale.LocaleEntry {
+    public static Object EMPTY = new locales.LocaleSet();
+
     public LocaleSet() {
     }
 }

@@ -2,12 +2,12 @@
 package material;
 
 public class FieldDefaults {
-    public static material.FieldDefaults INSTANCE = new material.FieldDefaults();
+    public static material.TextFieldDefaults INSTANCE = new material.TextFieldDefaults();
 
     public FieldDefaults() {
     }
 
-    public static material.FieldColors colors(long p0, long p1, long p2, long p3, long p4, Object p5, Object p6, long p7, Object p8, int p9) {
-        return new material.FieldColors();
+    public static material.TextFieldColors colors(long p0, long p1, long p2, long p3, long p4, Object p5, Object p6, long p7, Object p8, int p9) {
+        return new material.TextFieldColors();
     }
 }

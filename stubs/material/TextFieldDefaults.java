@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.material3.TextFieldDefaults / OutlinedTextFieldDefaults under a renamed name.
 package material;
 
-public class TextFieldDefaults {
+public class TextFieldDefaults extends app.material.TextFieldDefaults {
     public static material.TextFieldDefaults a = new material.TextFieldDefaults();
 
     public TextFieldDefaults() {

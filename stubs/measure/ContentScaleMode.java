@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.layout.ContentScale under a renamed name.
 package measure;
 
-public class ContentScaleMode {
+public class ContentScaleMode extends measure.ContentScale {
     public ContentScaleMode() {
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.layout.ContentScale.Companion under a renamed name.
 package measure;
 
-public class ContentScales {
-    public static measure.ContentScale crop = new measure.ContentScale();
+public class ContentScales extends s0.i_2 {
+    public static s0.J_2 crop = new s0.J_2();
 
     public ContentScales() {
     }

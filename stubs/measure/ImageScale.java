@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.layout.ContentScale.Companion under a renamed name.
 package measure;
 
-public class ImageScale {
-    public static measure.ContentScaleMode defaultScale = new measure.ContentScaleMode();
+public class ImageScale extends measure.ContentScales {
+    public static s0.J_2 defaultScale = new s0.J_2();
 
     public ImageScale() {
     }

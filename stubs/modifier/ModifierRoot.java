@@ -1,9 +1,7 @@
 // Stand-in: androidx.compose.ui.Modifier.Companion under a renamed name.
 package modifier;
 
-public class ModifierRoot {
-    public static modifier.ModifierRoot INSTANCE = new modifier.ModifierRoot();
-
+public class ModifierRoot extends app.ui.ModifierCompanion {
     public ModifierRoot() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Alignment.Vertical under a renamed name.
 package modifier;
 
-public class VerticalAlignment {
+public class VerticalAlignment extends app.ui.HorizontalAlignment {
     public VerticalAlignment() {
     }
 }

@@ -4,19 +4,15 @@ package node;
 public interface ComposeNode {
     Object Companion = androidx.compose.runtime.StandIns.NONE;
 
-    node.NodeFactory constructor = new node.NodeFactory();
+    u0.j_2 constructor = new u0.j_2();
 
-    node.NodeSetter setMeasurePolicy = new node.NodeSetter();
+    u0.i_2 setMeasurePolicy = new u0.i_2();
 
-    node.NodeSetter setLocals = new node.NodeSetter();
+    u0.i_2 setLocals = new u0.i_2();
 
-    node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
+    u0.i_2 setCompositeKeyHash = new u0.i_2();
 
-    node.NodeSetter setModifier = new node.NodeSetter();
+    u0.i_2 setModifier = new u0.i_2();
 
     Object c = androidx.compose.runtime.StandIns.NONE;
-
-    Object companion = androidx.compose.runtime.StandIns.NONE;
-
-    Object COMPANION = androidx.compose.runtime.StandIns.NONE;
 }

@@ -1,54 +1,44 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under a renamed name.
 package node;
 
-public class ComposeNodeCompanion {
-    public static Object setMeasurePolicy = new node.ComposeNodeCompanion();
+public class ComposeNodeCompanion extends u0.k_2 {
+    public static u0.i_2 setMeasurePolicy = new u0.i_2();
 
-    public static Object setModifier = new node.ComposeNodeCompanion();
+    public static u0.i_2 setModifier = new u0.i_2();
 
-    public static node.ComposeNodeConstructor constructor = new node.ComposeNodeConstructor();
+    public static u0.j_2 constructor = new u0.j_2();
 
-    public static node.ComposeNodeSetter setCompositeKeyHash = new node.ComposeNodeSetter();
+    public static u0.i_2 setCompositeKeyHash = new u0.i_2();
 
-    public static Object setCompositionLocals = new node.ComposeNodeCompanion();
+    public static Object setCompositionLocals = new u0.ComposeNodeCompanion();
 
-    public static Object Constructor = new node.ComposeNodeCompanion();
+    public static u0.j_2 Constructor = new u0.j_2();
 
-    public static Object SetMeasurePolicy = new node.ComposeNodeCompanion();
+    public static u0.i_2 SetMeasurePolicy = new u0.i_2();
 
-    public static Object SetDensity = new node.ComposeNodeCompanion();
+    public static u0.i_2 SetDensity = new u0.i_2();
 
-    public static Object SetModifier = new node.ComposeNodeCompanion();
+    public static u0.i_2 SetModifier = new u0.i_2();
 
-    public static Object setCompositionLocalMap = new node.ComposeNodeCompanion();
+    public static u0.i_2 setCompositionLocalMap = new u0.i_2();
 
-    public static Object setLocalMap = new node.ComposeNodeCompanion();
+    public static u0.i_2 setLocalMap = new u0.i_2();
 
-    public static node.ComposeNodeConstructor CONSTRUCTOR = new node.ComposeNodeConstructor();
+    public static u0.j_2 CONSTRUCTOR = new u0.j_2();
 
-    public static Object SET_MEASURE_POLICY = new node.ComposeNodeCompanion();
+    public static u0.i_2 SET_MEASURE_POLICY = new u0.i_2();
 
-    public static Object SET_LOCAL_MAP = new node.ComposeNodeCompanion();
+    public static u0.i_2 SET_LOCAL_MAP = new u0.i_2();
 
-    public static node.ComposeNodeSetter SET_KEY_HASH = new node.ComposeNodeSetter();
+    public static u0.i_2 SET_KEY_HASH = new u0.i_2();
 
-    public static Object SET_MODIFIER = new node.ComposeNodeCompanion();
+    public static u0.i_2 SET_MODIFIER = new u0.i_2();
 
-    public static node.NodeSetter SetSlotHash = new node.NodeSetter();
+    public static u0.i_2 SetSlotHash = new u0.i_2();
 
-    public static node.ComposeNodeSetter setKeyHash = new node.ComposeNodeSetter();
+    public static u0.i_2 setKeyHash = new u0.i_2();
 
-    public static node.ComposeNodeSetter SetCompositeKeyHash = new node.ComposeNodeSetter();
-
-    public static node.ComposeNodeConstructor b = new node.ComposeNodeConstructor();
-
-    public static node.ComposeNodeSetter f = new node.ComposeNodeSetter();
-
-    public static node.ComposeNodeSetter e = new node.ComposeNodeSetter();
-
-    public static node.ComposeNodeSetter g = new node.ComposeNodeSetter();
-
-    public static node.ComposeNodeSetter d = new node.ComposeNodeSetter();
+    public static u0.i_2 SetCompositeKeyHash = new u0.i_2();
 
     public ComposeNodeCompanion() {
     }

@@ -1,7 +1,7 @@
 // Stand-in: Function0<ComposeUiNode> (ComposeUiNode constructor) under a renamed name.
 package node;
 
-public class NodeConstructor {
+public class NodeConstructor extends app.node.NodeFactory {
     public NodeConstructor() {
     }
 }

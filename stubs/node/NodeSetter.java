@@ -1,7 +1,7 @@
 // Stand-in: Function2<ComposeUiNode,T,Unit> (ComposeUiNode setter) under a renamed name.
 package node;
 
-public class NodeSetter {
+public class NodeSetter extends node.ComposeNodeSetter {
     public NodeSetter() {
     }
 }

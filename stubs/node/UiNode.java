@@ -2,5 +2,5 @@
 package node;
 
 public interface UiNode extends app.node.ComposeNode {
-
+    Object COMPANION = androidx.compose.runtime.StandIns.NONE;
 }

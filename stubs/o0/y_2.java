@@ -7,7 +7,7 @@ public class y_2 {
     public y_2() {
     }
 
-    public static W.q_2 a(Object p0, Object p1, Object p2) {
-        return (W.q_2) androidx.compose.ui.node.UiNodes.modifier("pointerInput", new Object[]{p0, p1, p2});
+    public static app.uicore.Modifier a(Object p0, Object p1, Object p2) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("pointerInput", new Object[]{p0, p1, p2});
     }
 }

@@ -8,8 +8,4 @@ public class SolidFill extends graphics.SolidColor {
     public SolidFill(Object p0) {
         super(p0);
     }
-
-    public SolidFill(long p0) {
-        super(p0);
-    }
 }

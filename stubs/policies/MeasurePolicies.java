@@ -5,11 +5,11 @@ public class MeasurePolicies {
     public MeasurePolicies() {
     }
 
-    public static layout.RowMeasurePolicy rowPolicy(float p0, Object p1, Object p2, int p3) {
-        return (layout.RowMeasurePolicy) androidx.compose.ui.node.UiNodes.tag("Row", new layout.RowMeasurePolicy());
+    public static s0.F_2 rowPolicy(float p0, Object p1, Object p2, int p3) {
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Row", new s0.F_2());
     }
 
-    public static layout.ColumnMeasurePolicy columnPolicy(float p0, Object p1, Object p2, int p3) {
-        return (layout.ColumnMeasurePolicy) androidx.compose.ui.node.UiNodes.tag("Column", new layout.ColumnMeasurePolicy());
+    public static s0.F_2 columnPolicy(float p0, Object p1, Object p2, int p3) {
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Column", new s0.F_2());
     }
 }

@@ -5,8 +5,8 @@ public class BoxMeasurePolicy {
     public BoxMeasurePolicy() {
     }
 
-    public static s0.MeasurePolicy2 e(Object p0, boolean p1) {
-        return new s0.MeasurePolicy2();
+    public static s0.F_2 e(Object p0, boolean p1) {
+        return new s0.F_2();
     }
 
     public static void Box(Object p0, Object p1, int p2) {

@@ -5,7 +5,7 @@ public class ColumnLayout {
     public ColumnLayout() {
     }
 
-    public static r.ColumnMeasurePolicy a(Object p0, Object p1, Object p2, int p3) {
-        return new r.ColumnMeasurePolicy();
+    public static s0.F_2 a(Object p0, Object p1, Object p2, int p3) {
+        return new s0.F_2();
     }
 }

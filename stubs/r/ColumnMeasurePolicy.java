@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.RowColumnMeasurePolicy (Column/RowMeasurePolicy) under a renamed name.
 package r;
 
-public class ColumnMeasurePolicy {
+public class ColumnMeasurePolicy extends layouts.RowMeasurePolicy {
     public ColumnMeasurePolicy() {
     }
 }

@@ -5,7 +5,7 @@ public class RowLayout {
     public RowLayout() {
     }
 
-    public static r.RowMeasurePolicy b(Object p0, Object p1, Object p2, int p3) {
-        return new r.RowMeasurePolicy();
+    public static s0.F_2 b(Object p0, Object p1, Object p2, int p3) {
+        return new s0.F_2();
     }
 }

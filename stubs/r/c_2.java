@@ -9,12 +9,12 @@ public class c_2 {
         androidx.compose.ui.node.UiNodes.emit("Spacer", new Object[]{p0, p1});
     }
 
-    public static Object i(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static app.uicore.Modifier i(Object p0) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("i", new Object[]{p0});
     }
 
-    public static Object j(Object p0) {
-        return androidx.compose.ui.node.UiNodes.modifier("j", new Object[]{p0});
+    public static app.uicore.Modifier j(Object p0) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("j", new Object[]{p0});
     }
 
     public static void a(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {

@@ -5,7 +5,7 @@ public class f0_2 {
     public f0_2() {
     }
 
-    public static r.g0_2 b(Object p0, Object p1, Object p2, int p3) {
-        return (r.g0_2) androidx.compose.ui.node.UiNodes.tag("Row", new r.g0_2());
+    public static s0.F_2 b(Object p0, Object p1, Object p2, int p3) {
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Row", new s0.F_2());
     }
 }

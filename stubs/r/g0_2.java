@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy (MeasurePolicy) under a renamed name.
 package r;
 
-public class g0_2 {
+public class g0_2 extends measure.LayoutPolicy {
     public g0_2() {
     }
 }

@@ -5,7 +5,7 @@ public class h0_2 {
     public h0_2() {
     }
 
-    public static Object a(float p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static app.uicore.Modifier a(float p0) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("a", new Object[]{p0});
     }
 }

@@ -2,13 +2,13 @@
 package r;
 
 public class j_2 {
-    public static Object a = new r.j_2();
+    public static r.d_2 a = new r.d_2();
 
-    public static Object e = new r.j_2();
+    public static r.e_2 e = new r.e_2();
 
-    public static Object c = new r.j_2();
+    public static r.d_2 c = new r.d_2();
 
-    public static Object d = new r.j_2();
+    public static r.e_2 d = new r.e_2();
 
     public j_2() {
     }

@@ -5,8 +5,8 @@ public class o_2 {
     public o_2() {
     }
 
-    public static Object e(Object p0, boolean p1) {
-        return androidx.compose.ui.node.UiNodes.tag("Box", new Object());
+    public static s0.F_2 e(Object p0, boolean p1) {
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Box", new s0.F_2());
     }
 
     public static void a(Object p0, Object p1, int p2) {

@@ -2,11 +2,11 @@
 package r;
 
 public interface t_2 {
-    default Object a() {
-        return androidx.compose.runtime.StandIns.NONE;
+    default float a() {
+        return 0f;
     }
 
-    default Object b() {
-        return androidx.compose.runtime.StandIns.NONE;
+    default float b() {
+        return 0f;
     }
 }

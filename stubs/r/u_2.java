@@ -5,7 +5,7 @@ public class u_2 {
     public u_2() {
     }
 
-    public static r.w_2 a(Object p0, Object p1, Object p2, int p3) {
-        return (r.w_2) androidx.compose.ui.node.UiNodes.tag("Column", new r.w_2());
+    public static s0.F_2 a(Object p0, Object p1, Object p2, int p3) {
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Column", new s0.F_2());
     }
 }

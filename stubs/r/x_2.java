@@ -4,11 +4,11 @@ package r;
 public interface x_2 {
     r.x_2 a = (r.x_2) androidx.compose.runtime.StandIns.proxy(r.x_2.class);
 
-    public static Object c(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static app.uicore.Modifier c(Object p0) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("c", new Object[]{p0});
     }
 
-    default W.q_2 a(Object p0, Object p1) {
-        return (W.q_2) androidx.compose.ui.node.UiNodes.modifier("INSTANCE", new Object[]{p0, p1});
+    default app.uicore.Modifier a(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("INSTANCE", new Object[]{p0, p1});
     }
 }

@@ -9,10 +9,6 @@ public class StringResources {
         return (String) androidx.compose.runtime.StandIns.string(new Object[]{p0, p1});
     }
 
-    public static String stringResource(int p0, Object p1) {
-        return (String) androidx.compose.runtime.StandIns.string(new Object[]{p0, p1});
-    }
-
     public static String stringResource(Object p0, Object p1, Object p2) {
         return (String) androidx.compose.runtime.StandIns.string(new Object[]{p0, p1, p2});
     }

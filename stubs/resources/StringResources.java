@@ -5,19 +5,19 @@ public class StringResources {
     public StringResources() {
     }
 
-    public static Object stringResource(int p0, Object p1) {
-        return androidx.compose.runtime.StandIns.string(new Object[]{p0, p1});
+    public static String stringResource(int p0, Object p1) {
+        return (String) androidx.compose.runtime.StandIns.string(new Object[]{p0, p1});
     }
 
-    public static Object get(Object p0, Object p1) {
-        return androidx.compose.runtime.StandIns.string(new Object[]{p0, p1});
+    public static String get(Object p0, Object p1) {
+        return (String) androidx.compose.runtime.StandIns.string(new Object[]{p0, p1});
     }
 
     public static String format(Object p0, Object p1, Object p2) {
         return (String) androidx.compose.runtime.StandIns.string(new Object[]{p0, p1, p2});
     }
 
-    public static Object formatStringResource(int p0, Object p1, Object p2) {
-        return androidx.compose.runtime.StandIns.string(new Object[]{p0, p1, p2});
+    public static String formatStringResource(int p0, Object p1, Object p2) {
+        return (String) androidx.compose.runtime.StandIns.string(new Object[]{p0, p1, p2});
     }
 }

@@ -5,15 +5,15 @@ public class Strings {
     public Strings() {
     }
 
-    public static Object get(int p0, Object p1) {
-        return androidx.compose.runtime.StandIns.string(new Object[]{p0, p1});
+    public static String get(int p0, Object p1) {
+        return (String) androidx.compose.runtime.StandIns.string(new Object[]{p0, p1});
     }
 
     public static String format(int p0, Object p1, Object p2) {
         return (String) androidx.compose.runtime.StandIns.string(new Object[]{p0, p1, p2});
     }
 
-    public static Object stringResource(int p0, Object p1) {
-        return androidx.compose.runtime.StandIns.string(new Object[]{p0, p1});
+    public static String stringResource(int p0, Object p1) {
+        return (String) androidx.compose.runtime.StandIns.string(new Object[]{p0, p1});
     }
 }

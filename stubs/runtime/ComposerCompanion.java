@@ -1,9 +1,7 @@
 // Stand-in: androidx.compose.runtime.Composer.Companion.Empty (sentinel) under a renamed name.
 package runtime;
 
-public class ComposerCompanion {
-    public static runtime.ComposerKey empty = (runtime.ComposerKey) androidx.compose.runtime.StandIns.EMPTY;
-
+public class ComposerCompanion extends app.runtime.ComposerConstants {
     public ComposerCompanion() {
     }
 }

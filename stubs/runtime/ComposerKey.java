@@ -2,6 +2,14 @@
 package runtime;
 
 public class ComposerKey extends K.X_2 {
+    public static state.ComposerKey EMPTY = new state.ComposerKey();
+
+    public static state.ComposerKey defaultPolicy = new state.ComposerKey();
+
+    public static state.ComposerKey structuralPolicy = new state.ComposerKey();
+
+    public static state.ComposerKey StructuralEqual = new state.ComposerKey();
+
     public ComposerKey() {
     }
 }

@@ -2,6 +2,8 @@
 package runtime;
 
 public class DoubleStateInit extends app.runtime.NumberState {
+    public static int marker = 0;
+
     public DoubleStateInit() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyItemScope under a renamed name.
 package s;
 
-public class LazyItemScope {
+public class LazyItemScope extends lazy.ItemScope {
     public LazyItemScope() {
     }
 }

@@ -2,16 +2,18 @@
 package s;
 
 public interface f_2 {
-    public static void a(Object p0, Object p1, Object p2) {
-    }
-
     default void b(int p0, Object p1, Object p2, Object p3) {
     }
 
     default void items(int p0, Object p1, Object p2, Object p3) {
     }
 
-    public static void item(Object p0, Object p1, Object p2) {
+    default Object a(Object p0, Object p1, Object p2) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    default Object item(Object p0, Object p1, Object p2) {
+        return androidx.compose.runtime.StandIns.NONE;
     }
 
     default void addItems(int p0, Object p1, Object p2, Object p3) {

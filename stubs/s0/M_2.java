@@ -2,7 +2,7 @@
 package s0;
 
 public class M_2 {
-    public static K.A_2 a = new app.runtime.ProvidableLocal();
+    public static app.runtime.ProvidableLocal a = new app.runtime.ProvidableLocal();
 
     public M_2() {
     }

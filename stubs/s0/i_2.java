@@ -2,9 +2,9 @@
 package s0;
 
 public class i_2 {
-    public static Object a = new s0.i_2();
+    public static s0.J_2 a = new s0.J_2();
 
-    public static Object b = new s0.i_2();
+    public static s0.J_2 b = new s0.J_2();
 
     public i_2() {
     }

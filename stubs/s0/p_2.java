@@ -6,7 +6,7 @@ public interface p_2 {
         return false;
     }
 
-    default c0.d_2 D(Object p0, boolean p1) {
+    default geometry.Bounds D(Object p0, boolean p1) {
         return new geometry.Bounds();
     }
 

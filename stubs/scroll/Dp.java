@@ -5,15 +5,15 @@ public class Dp {
     public Dp() {
     }
 
-    public static ui.Modifier f0(Object p0, Object p1) {
-        return (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
+    public static app.uicore.Modifier f0(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("verticalScroll", new Object[]{p0, p1});
     }
 
     public static Object y(float p0, float p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return (Object) Math.min(p0, p1);
     }
 
     public static Object b0(Object p0) {
-        return androidx.compose.ui.node.UiNodes.emit("rememberScrollState", new Object[]{p0});
+        return androidx.compose.runtime.StandIns.remember((K.q_2) p0, androidx.compose.runtime.StandIns.NONE);
     }
 }

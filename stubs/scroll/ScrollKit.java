@@ -6,19 +6,19 @@ public class ScrollKit {
     }
 
     public static Object rememberScroll(Object p0) {
-        return androidx.compose.ui.node.UiNodes.emit("ScrollKt", new Object[]{p0});
+        return androidx.compose.runtime.StandIns.remember((K.q_2) p0, androidx.compose.runtime.StandIns.NONE);
     }
 
-    public static ui.Modifier horizontalScroll(Object p0, Object p1) {
-        return (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
+    public static app.uicore.Modifier horizontalScroll(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("horizontalScroll", new Object[]{p0, p1});
     }
 
-    public static ui.Modifier verticalScroll(Object p0, Object p1) {
-        return (ui.Modifier) androidx.compose.ui.node.UiNodes.modifier("verticalScroll", new Object[]{p0, p1});
+    public static app.uicore.Modifier verticalScroll(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("verticalScroll", new Object[]{p0, p1});
     }
 
     public static Object coerceAtMost(float p0, float p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return (Object) Math.min(p0, p1);
     }
 
     public static void backHandler(boolean p0, Object p1, Object p2, int p3) {

@@ -10,6 +10,6 @@ public class ScrollModifiers {
     }
 
     public static Object rememberScrollState(Object p0) {
-        return androidx.compose.ui.node.UiNodes.emit("ScrollKt", new Object[]{p0});
+        return androidx.compose.runtime.StandIns.remember((K.q_2) p0, androidx.compose.runtime.StandIns.NONE);
     }
 }

@@ -4,7 +4,4 @@ package semantics;
 public interface SemanticsPropertyKey {
     default void set(Object p0, Object p1) {
     }
-
-    default void set(Object p0, boolean p1) {
-    }
 }

@@ -1,13 +1,7 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / CircleShape / RectangleShape under a renamed name.
 package shape;
 
-public class Corners {
-    public static Object circle = new shape.Corners();
-
+public class Corners extends graphics.RectShapes {
     public Corners() {
-    }
-
-    public static Object rounded(float p0) {
-        return androidx.compose.runtime.StandIns.NONE;
     }
 }

@@ -1,25 +1,21 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / CircleShape / RectangleShape under a renamed name.
 package shape;
 
-public class DpFactory {
-    public static shape.PainterSpec roundShape = new shape.PainterSpec();
+public class DpFactory extends w.e_2 {
+    public static shape.RoundedShape roundShape = new shape.RoundedShape();
 
-    public static Object roundedShape = new shape.DpFactory();
+    public static shape.RoundedShape roundedShape = new shape.RoundedShape();
 
-    public static shape.PainterSpec DEFAULT = new shape.PainterSpec();
+    public static shape.RoundedShape DEFAULT = new shape.RoundedShape();
 
     public DpFactory() {
     }
 
-    public static Object rounded(float p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static shape.RoundedShape rounded(float p0) {
+        return new shape.RoundedShape();
     }
 
-    public static shape.CornerShape a(float p0) {
-        return new shape.CornerShape();
-    }
-
-    public static shape.PainterSpec fromDp(float p0) {
-        return new shape.PainterSpec();
+    public static shape.RoundedShape fromDp(float p0) {
+        return new shape.RoundedShape();
     }
 }

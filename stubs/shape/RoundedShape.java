@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.Shape (RoundedCornerShape) under a renamed name.
 package shape;
 
-public class RoundedShape {
+public class RoundedShape extends shapes.ShapeSpec {
     public RoundedShape() {
     }
 }

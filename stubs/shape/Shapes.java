@@ -1,15 +1,11 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / CircleShape / RectangleShape under a renamed name.
 package shape;
 
-public class Shapes {
-    public static Object ROUND = new shape.Shapes();
+public class Shapes extends app.shape.DpFactory {
+    public static shape.RoundedShape ROUND = new shape.RoundedShape();
 
-    public static Object circle = new shape.Shapes();
+    public static shape.RoundedShape circle = new shape.RoundedShape();
 
     public Shapes() {
-    }
-
-    public static shape.CornerShape rounded(float p0) {
-        return new shape.CornerShape();
     }
 }

@@ -1,13 +1,9 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / CircleShape / RectangleShape under a renamed name.
 package shapes;
 
-public class ShapeFactory {
-    public static Object CIRCLE = new shapes.ShapeFactory();
+public class ShapeFactory extends shape.RoundedShapes {
+    public static shape.RoundedShape CIRCLE = new shape.RoundedShape();
 
     public ShapeFactory() {
-    }
-
-    public static Object rounded(int p0) {
-        return androidx.compose.runtime.StandIns.NONE;
     }
 }

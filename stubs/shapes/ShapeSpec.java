@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.Shape (RoundedCornerShape) under a renamed name.
 package shapes;
 
-public class ShapeSpec {
+public class ShapeSpec extends geometry.Shape {
     public ShapeSpec() {
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / CircleShape / RectangleShape under a renamed name.
 package shapes;
 
-public class Shapes {
-    public static Object circle = new shapes.Shapes();
-
+public class Shapes extends shape.Shapes {
     public Shapes() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.TextUnitKt (sp) [+ app icons when merged] under a renamed name.
 package sizing;
 
-public class CollectionHelper {
+public class CollectionHelper extends icons.Dimens {
     public CollectionHelper() {
     }
 

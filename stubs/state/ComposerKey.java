@@ -2,6 +2,8 @@
 package state;
 
 public class ComposerKey extends app.compose.runtime.EmptyMarker {
+    public static Object structuralEqualityPolicy = new state.ComposerKey();
+
     public ComposerKey() {
     }
 }

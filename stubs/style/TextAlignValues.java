@@ -8,4 +8,8 @@ public class TextAlignValues extends style.TextAlign {
     public TextAlignValues(int p0) {
         super(p0);
     }
+
+    public static Object alignment() {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
 }

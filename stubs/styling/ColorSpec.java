@@ -2,20 +2,18 @@
 package styling;
 
 public class ColorSpec {
-    public static Object INSTANCE = new styling.SolidColorSpec();
-
     public ColorSpec() {
     }
 
     public ColorSpec(long p0) {
     }
 
-    public Object color() {
-        return androidx.compose.runtime.StandIns.NONE;
+    public long color() {
+        return 0L;
     }
 
-    public Object brush() {
-        return androidx.compose.runtime.StandIns.NONE;
+    public graphics.BrushSpec brush() {
+        return (graphics.BrushSpec) androidx.compose.runtime.StandIns.proxy(graphics.BrushSpec.class);
     }
 
     public Object alpha() {

@@ -2,6 +2,8 @@
 package styling;
 
 public class NoColorSpec extends styling.ColorSpec {
+    public static Object INSTANCE = new styling.SolidColorSpec();
+
     public NoColorSpec() {
     }
 

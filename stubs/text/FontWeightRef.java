@@ -2,6 +2,10 @@
 package text;
 
 public class FontWeightRef extends render.FontStyleValues {
+    public static text.Weight HEADING_WEIGHT = new text.Weight();
+
+    public static text.Weight TITLE_WEIGHT = new text.Weight();
+
     public FontWeightRef() {
     }
 }

@@ -2,6 +2,10 @@
 package text;
 
 public class TextWeight extends text.FontWeightRef {
+    public static text.Weight SEMI_BOLD = new text.Weight();
+
+    public static text.Weight MEDIUM = new text.Weight();
+
     public TextWeight() {
     }
 }

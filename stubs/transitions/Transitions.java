@@ -8,4 +8,12 @@ public class Transitions extends app.transitions.ContentTransitions {
     public Transitions(int p0) {
         super(p0);
     }
+
+    public static Object enterTransition(Object p0, int p1) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    public static Object exitTransition(Object p0, int p1) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
 }

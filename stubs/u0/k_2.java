@@ -2,11 +2,11 @@
 package u0;
 
 public class k_2 {
-    public static Object f = new u0.k_2();
+    public static u0.i_2 f = new u0.i_2();
 
-    public static Object e = new u0.k_2();
+    public static u0.i_2 e = new u0.i_2();
 
-    public static Object d = new u0.k_2();
+    public static u0.i_2 d = new u0.i_2();
 
     public static u0.j_2 b = new u0.j_2();
 
@@ -23,15 +23,15 @@ public class k_2 {
         return androidx.compose.runtime.StandIns.NONE;
     }
 
-    public static Object e() {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static u0.i_2 e() {
+        return new u0.i_2();
     }
 
     public static u0.i_2 b() {
         return new u0.i_2();
     }
 
-    public static Object d() {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static u0.i_2 d() {
+        return new u0.i_2();
     }
 }

@@ -2,6 +2,8 @@
 package u0;
 
 public interface o_2 {
+    Object r = androidx.compose.runtime.StandIns.NONE;
+
     void H(Object p0);
 
     void V();

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Alignment under a renamed name.
 package ui;
 
-public class Alignment {
+public class Alignment extends ui.VerticalAlignment {
     public Alignment() {
     }
 }

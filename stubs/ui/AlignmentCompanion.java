@@ -1,50 +1,46 @@
 // Stand-in: androidx.compose.ui.Alignment.Companion under a renamed name.
 package ui;
 
-public class AlignmentCompanion {
-    public static Object centerVertically = new ui.AlignmentCompanion();
+public class AlignmentCompanion extends W.b_2 {
+    public static W.i_2 centerVertically = new W.i_2();
 
-    public static Object start = new ui.AlignmentCompanion();
+    public static W.i_2 start = new W.i_2();
 
-    public static ui.HorizontalAlignment ROW_ALIGNMENT = new ui.HorizontalAlignment();
+    public static W.i_2 ROW_ALIGNMENT = new W.i_2();
 
-    public static Object BOX_ALIGNMENT = new ui.AlignmentCompanion();
+    public static Object BOX_ALIGNMENT = new app.uicore.AlignmentCompanion();
 
-    public static Object center = new ui.AlignmentCompanion();
+    public static Object center = new app.uicore.AlignmentCompanion();
 
-    public static Object columnHorizontal = new ui.AlignmentCompanion();
+    public static W.i_2 columnHorizontal = new W.i_2();
 
-    public static Object startAlignment = new ui.AlignmentCompanion();
+    public static W.i_2 startAlignment = new W.i_2();
 
-    public static Object rowVertical = new ui.AlignmentCompanion();
+    public static Object rowVertical = new app.uicore.AlignmentCompanion();
 
-    public static Object Start = new ui.AlignmentCompanion();
+    public static W.i_2 Start = new W.i_2();
 
-    public static ui.VerticalAlignment p = new ui.VerticalAlignment();
+    public static W.i_2 boxDefault = new W.i_2();
 
-    public static Object h = new ui.AlignmentCompanion();
+    public static Object endAlignment = new app.uicore.AlignmentCompanion();
 
-    public static ui.Alignment boxDefault = new ui.Alignment();
+    public static Object actionRowVertical = new app.uicore.AlignmentCompanion();
 
-    public static Object endAlignment = new ui.AlignmentCompanion();
+    public static W.i_2 topStart = new W.i_2();
 
-    public static Object actionRowVertical = new ui.AlignmentCompanion();
+    public static Object bottomCenter = new app.uicore.AlignmentCompanion();
 
-    public static ui.Alignment topStart = new ui.Alignment();
+    public static Object topEnd = new app.uicore.AlignmentCompanion();
 
-    public static Object bottomCenter = new ui.AlignmentCompanion();
+    public static Object bottomStart = new app.uicore.AlignmentCompanion();
 
-    public static Object topEnd = new ui.AlignmentCompanion();
+    public static Object COLUMN_ALIGNMENT = new app.uicore.AlignmentCompanion();
 
-    public static Object bottomStart = new ui.AlignmentCompanion();
+    public static W.i_2 CenterVertically = new W.i_2();
 
-    public static Object COLUMN_ALIGNMENT = new ui.AlignmentCompanion();
+    public static W.i_2 CenterHorizontally = new W.i_2();
 
-    public static ui.VerticalAlignment CenterVertically = new ui.VerticalAlignment();
-
-    public static ui.HorizontalAlignment CenterHorizontally = new ui.HorizontalAlignment();
-
-    public static ui.HorizontalAlignment centerHorizontally = new ui.HorizontalAlignment();
+    public static W.i_2 centerHorizontally = new W.i_2();
 
     public AlignmentCompanion() {
     }

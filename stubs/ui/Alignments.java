@@ -1,34 +1,24 @@
 // Stand-in: androidx.compose.ui.Alignment.Companion under a renamed name.
 package ui;
 
-public class Alignments {
-    public static Object start = new ui.Alignments();
+public class Alignments extends ui.AlignmentCompanion {
+    public static W.i_2 START = new W.i_2();
 
-    public static Object START = new ui.Alignments();
+    public static W.i_2 CENTER_VERTICALLY = new W.i_2();
 
-    public static Object centerVertically = new ui.Alignments();
+    public static Object top = new app.uicore.AlignmentCompanion();
 
-    public static Object topStart = new ui.Alignments();
+    public static W.i_2 bottomEnd = new W.i_2();
 
-    public static Object CENTER_VERTICALLY = new ui.Alignments();
+    public static Object topCenter = new app.uicore.AlignmentCompanion();
 
-    public static Object top = new ui.Alignments();
+    public static Object TOP_START = new app.uicore.AlignmentCompanion();
 
-    public static ui.Alignment bottomEnd = new ui.Alignment();
+    public static Object CENTER_START = new app.uicore.AlignmentCompanion();
 
-    public static Object topCenter = new ui.Alignments();
+    public static Object CENTER_END = new app.uicore.AlignmentCompanion();
 
-    public static Object TOP_START = new ui.Alignments();
-
-    public static Object CENTER_START = new ui.Alignments();
-
-    public static Object CENTER_END = new ui.Alignments();
-
-    public static Object CENTER = new ui.Alignments();
-
-    public static Object bottomStart = new ui.Alignments();
-
-    public static ui.Alignment center = new ui.Alignment();
+    public static Object CENTER = new app.uicore.AlignmentCompanion();
 
     public Alignments() {
     }

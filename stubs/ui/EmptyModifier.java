@@ -1,9 +1,7 @@
 // Stand-in: androidx.compose.ui.Modifier.Companion under a renamed name.
 package ui;
 
-public class EmptyModifier {
-    public static ui.EmptyModifier INSTANCE = new ui.EmptyModifier();
-
+public class EmptyModifier extends modifiers.ModifierCompanion {
     public EmptyModifier() {
     }
 }

@@ -2,13 +2,11 @@
 package ui;
 
 public interface Modifier {
-    app.ui.BaseModifier instance = (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
-
     default Object i(Object p0) {
         return androidx.compose.runtime.StandIns.NONE;
     }
 
-    default ui.UiModifier then(Object p0) {
-        return (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
+    default app.uicore.Modifier then(Object p0) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("then", new Object[]{p0});
     }
 }

@@ -1,14 +1,12 @@
 // Stand-in: androidx.compose.ui.Modifier.Companion under a renamed name.
 package ui;
 
-public class ModifierCompanion {
-    public static Object INSTANCE = new ui.ModifierCompanion();
+public class ModifierCompanion extends W.n_2 {
+    public static ui.EmptyModifier INSTANCE = new ui.EmptyModifier();
 
-    public static Object instance = new ui.ModifierCompanion();
+    public static ui.EmptyModifier instance = new ui.EmptyModifier();
 
-    public static Object Default = new ui.ModifierCompanion();
-
-    public static ui.ModifierCompanion a = new ui.ModifierCompanion();
+    public static ui.EmptyModifier Default = new ui.EmptyModifier();
 
     public ModifierCompanion() {
     }

@@ -5,11 +5,11 @@ public class ModifierHelper {
     public ModifierHelper() {
     }
 
-    public static Object materialize(Object p0, Object p1) {
-        return p1;
+    public static app.uicore.Modifier materialize(Object p0, Object p1) {
+        return (app.uicore.Modifier) p1;
     }
 
-    public static ui.Modifier d(Object p0, Object p1) {
-        return (ui.Modifier) p1;
+    public static app.uicore.Modifier d(Object p0, Object p1) {
+        return (app.uicore.Modifier) p1;
     }
 }

@@ -5,7 +5,7 @@ public class ModifierMaterializer {
     public ModifierMaterializer() {
     }
 
-    public static Object materialize(Object p0, Object p1) {
-        return p1;
+    public static app.uicore.Modifier materialize(Object p0, Object p1) {
+        return (app.uicore.Modifier) p1;
     }
 }

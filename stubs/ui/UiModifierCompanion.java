@@ -1,9 +1,7 @@
 // Stand-in: androidx.compose.ui.Modifier.Companion under a renamed name.
 package ui;
 
-public class UiModifierCompanion {
-    public static ui.UiModifierCompanion INSTANCE = new ui.UiModifierCompanion();
-
+public class UiModifierCompanion extends modifier.ModifierRoot {
     public UiModifierCompanion() {
     }
 }

@@ -5,12 +5,12 @@ public class CollectionHelper {
     public CollectionHelper() {
     }
 
-    public static Object sp(double p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static long sp(double p0) {
+        return 0L;
     }
 
-    public static Object spInt(int p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static long spInt(int p0) {
+        return 0L;
     }
 
     public static long spFraction(double p0) {
@@ -21,8 +21,8 @@ public class CollectionHelper {
         return 0L;
     }
 
-    public static helpers.VectorIcon completedIcon() {
-        return new helpers.VectorIcon();
+    public static j0.e_2 completedIcon() {
+        return new j0.e_2();
     }
 
     public static long H(double p0) {

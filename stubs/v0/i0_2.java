@@ -2,11 +2,11 @@
 // LocalClipboardManager (j).
 package v0;
 
-public final class i0_2 {
+public class i0_2 {
     public static final app.runtime.ProvidableLocal f = new app.runtime.ProvidableLocal();
     public static final app.runtime.ProvidableLocal j = new app.runtime.ProvidableLocal();
 
-    private i0_2() {
+    public i0_2() {
     }
 
     public static Object c() {

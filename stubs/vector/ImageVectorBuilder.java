@@ -12,4 +12,7 @@ public class ImageVectorBuilder extends graphics.ImageVectorBuilder {
     public ImageVectorBuilder(long p0) {
         super(p0);
     }
+
+    public static void addPath(Object p0, Object p1, Object p2) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under a renamed name.
 package vector;
 
-public class PathFills {
+public class PathFills extends j0.B_2 {
     public static int DEFAULT = 0;
 
     public PathFills() {

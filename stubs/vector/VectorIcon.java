@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector under a renamed name.
 package vector;
 
-public class VectorIcon {
+public class VectorIcon extends vector.ImageVector {
     public VectorIcon() {
     }
 }

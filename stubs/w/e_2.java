@@ -2,17 +2,17 @@
 package w;
 
 public class e_2 {
-    public static Object a = new w.e_2();
+    public static w.d_2 a = new w.d_2();
 
     public e_2() {
     }
 
-    public static Object a(float p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static w.d_2 a(float p0) {
+        return new w.d_2();
     }
 
-    public static Object c() {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static w.d_2 c() {
+        return new w.d_2();
     }
 
     public static Object b(float p0, float p1) {

@@ -5,7 +5,7 @@ public class ColumnLayout {
     public ColumnLayout() {
     }
 
-    public static app.layout.RowColumnMeasurePolicy columnMeasurePolicy(int p0, Object p1, Object p2, int p3) {
-        return (app.layout.RowColumnMeasurePolicy) androidx.compose.ui.node.UiNodes.tag("Column", new app.layout.RowColumnMeasurePolicy());
+    public static s0.F_2 columnMeasurePolicy(int p0, Object p1, Object p2, int p3) {
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Column", new s0.F_2());
     }
 }

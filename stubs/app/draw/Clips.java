@@ -5,7 +5,7 @@ public class Clips {
     public Clips() {
     }
 
-    public static app.ui.UiModifier clip(Object p0, Object p1) {
-        return (app.ui.UiModifier) androidx.compose.ui.node.UiNodes.modifier("clip", new Object[]{p0, p1});
+    public static app.uicore.Modifier clip(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("clip", new Object[]{p0, p1});
     }
 }

@@ -14,7 +14,7 @@ public class T_2 {
 
     public Object h;
 
-    public K.l0_2 o;
+    public state.MutableState2 o;
 
     public Object l;
 
@@ -39,7 +39,7 @@ public class T_2 {
         return new app.editor.G_2();
     }
 
-    public s0.p_2 c() {
+    public layout.LayoutCoords c() {
         return (layout.LayoutCoords) androidx.compose.runtime.StandIns.proxy(layout.LayoutCoords.class);
     }
 }

@@ -2,11 +2,11 @@
 package app.editor;
 
 public class q0_2 {
-    public s0.p_2 b;
+    public layout.LayoutCoords b;
 
     public D0.H_2 a;
 
-    public s0.p_2 c;
+    public layout.LayoutCoords c;
 
     public q0_2() {
     }

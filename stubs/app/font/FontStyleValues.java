@@ -2,6 +2,8 @@
 package app.font;
 
 public class FontStyleValues extends font.FontStyleValues {
+    public static text.Weight bold = new text.Weight();
+
     public FontStyleValues() {
     }
 }

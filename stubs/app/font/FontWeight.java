@@ -2,6 +2,8 @@
 package app.font;
 
 public class FontWeight extends I0.FontStyleValues {
+    public static text.Weight EMPHASIZED = new text.Weight();
+
     public FontWeight() {
     }
 }

@@ -2,6 +2,10 @@
 package app.graphics;
 
 public class AlphaColorUtils extends graphics.ColorUtils {
+    public static Object highlight = new graphics.Colors();
+
+    public static Object baseColor = new graphics.Colors();
+
     public AlphaColorUtils() {
     }
 

@@ -2,6 +2,8 @@
 package app.graphics;
 
 public class BaseColors extends app.graphics.ColorUtils {
+    public static long light = 0L;
+
     public BaseColors() {
     }
 

@@ -2,6 +2,8 @@
 package app.graphics;
 
 public class ColorUtils extends paint.ColorUtils {
+    public static Object plainShape = new graphics.Colors();
+
     public ColorUtils() {
     }
 

@@ -1,12 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement under a renamed name.
 package app.layout;
 
-public class ArrangementCompanion {
-    public static Object start = new app.layout.ArrangementCompanion();
-
-    public static Object rowArrangement = new app.layout.ArrangementCompanion();
-
-    public static Object top = new app.layout.ArrangementCompanion();
+public class ArrangementCompanion extends layout.Arrangements {
+    public static r.d_2 rowArrangement = new r.d_2();
 
     public ArrangementCompanion() {
     }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under a renamed name.
 package app.layout;
 
-public class ArrangementDefaults {
+public class ArrangementDefaults extends layout.VerticalArrangement {
     public ArrangementDefaults() {
     }
 }

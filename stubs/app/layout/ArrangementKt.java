@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement under a renamed name.
 package app.layout;
 
-public class ArrangementKt {
-    public static app.layout.ArrangementCompanion arrangement = new app.layout.ArrangementCompanion();
+public class ArrangementKt extends layout.ArrangementCompanion {
+    public static r.ArrangementCompanion arrangement = new r.ArrangementCompanion();
 
     public ArrangementKt() {
     }

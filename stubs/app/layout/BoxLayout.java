@@ -5,7 +5,7 @@ public class BoxLayout {
     public BoxLayout() {
     }
 
-    public static app.measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
-        return (app.measure.MeasurePolicy) androidx.compose.ui.node.UiNodes.tag("Box", new app.measure.MeasurePolicy());
+    public static s0.F_2 boxMeasurePolicy(Object p0, boolean p1) {
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Box", new s0.F_2());
     }
 }

@@ -5,7 +5,7 @@ public class BoxMeasurePolicy {
     public BoxMeasurePolicy() {
     }
 
-    public static app.measure.MeasurePolicy2 forAlignment(Object p0, boolean p1) {
-        return new app.measure.MeasurePolicy2();
+    public static s0.F_2 forAlignment(Object p0, boolean p1) {
+        return new s0.F_2();
     }
 }

@@ -5,11 +5,11 @@ public class ColumnLayout {
     public ColumnLayout() {
     }
 
-    public static Object measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return androidx.compose.ui.node.UiNodes.emit("columnMeasurePolicy", new Object[]{p0, p1, p2, p3});
+    public static s0.F_2 measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return new s0.F_2();
     }
 
-    public static app.layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return (app.layout.ColumnMeasurePolicy) androidx.compose.ui.node.UiNodes.tag("Column", new app.layout.ColumnMeasurePolicy());
+    public static s0.F_2 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Column", new s0.F_2());
     }
 }

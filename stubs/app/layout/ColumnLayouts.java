@@ -5,7 +5,7 @@ public class ColumnLayouts {
     public ColumnLayouts() {
     }
 
-    public static app.layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return (app.layout.ColumnMeasurePolicy) androidx.compose.ui.node.UiNodes.tag("Column", new app.layout.ColumnMeasurePolicy());
+    public static s0.F_2 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Column", new s0.F_2());
     }
 }

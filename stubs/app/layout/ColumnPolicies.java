@@ -5,7 +5,7 @@ public class ColumnPolicies {
     public ColumnPolicies() {
     }
 
-    public static app.layout.ColumnPolicy column(Object p0, Object p1, Object p2, int p3) {
-        return new app.layout.ColumnPolicy();
+    public static s0.F_2 column(Object p0, Object p1, Object p2, int p3) {
+        return new s0.F_2();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.RowColumnMeasurePolicy (Column/RowMeasurePolicy) under a renamed name.
 package app.layout;
 
-public class ColumnPolicy {
+public class ColumnPolicy extends r.g0_2 {
     public ColumnPolicy() {
     }
 }

@@ -5,11 +5,11 @@ public class RowLayout {
     public RowLayout() {
     }
 
-    public static Object measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return androidx.compose.ui.node.UiNodes.emit("columnMeasurePolicy", new Object[]{p0, p1, p2, p3});
+    public static s0.F_2 measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return new s0.F_2();
     }
 
-    public static Object rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return androidx.compose.ui.node.UiNodes.tag("Row", new Object());
+    public static s0.F_2 rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Row", new s0.F_2());
     }
 }

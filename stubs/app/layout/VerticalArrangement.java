@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under a renamed name.
 package app.layout;
 
-public class VerticalArrangement {
+public class VerticalArrangement extends layouts.HorizontalArrangement {
     public VerticalArrangement() {
     }
 }

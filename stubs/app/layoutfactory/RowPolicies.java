@@ -5,11 +5,11 @@ public class RowPolicies {
     public RowPolicies() {
     }
 
-    public static app.layout.RowPolicy row(int p0, Object p1, Object p2, int p3) {
-        return new app.layout.RowPolicy();
+    public static s0.F_2 row(int p0, Object p1, Object p2, int p3) {
+        return new s0.F_2();
     }
 
-    public static app.semantics.ClickRole buttonRole(int p0, Object p1, int p2) {
+    public static semantics.Role buttonRole(int p0, Object p1, int p2) {
         return new semantics.Role();
     }
 }

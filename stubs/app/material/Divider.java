@@ -5,10 +5,6 @@ public class Divider {
     public Divider() {
     }
 
-    public static app.material.SwitchColors switchColors(long p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
-        return new app.material.SwitchColors();
-    }
-
     public static app.material.SwitchColors switchColors(long p0, Object p1, long p2, Object p3, long p4, Object p5, int p6) {
         return new app.material.SwitchColors();
     }

@@ -1,13 +1,11 @@
 // Stand-in: androidx.compose.material3.TextFieldDefaults / OutlinedTextFieldDefaults under a renamed name.
 package app.material;
 
-public class TextFieldDefaults {
-    public static app.material.TextFieldDefaults INSTANCE = new app.material.TextFieldDefaults();
-
+public class TextFieldDefaults extends material.FieldDefaults {
     public TextFieldDefaults() {
     }
 
-    public static app.material.TextFieldColors colors(long p0, long p1, Object p2, Object p3, long p4, long p5, Object p6, long p7, Object p8, int p9) {
-        return new app.material.TextFieldColors();
+    public static material.TextFieldColors colors(long p0, long p1, Object p2, Object p3, long p4, long p5, Object p6, long p7, Object p8, int p9) {
+        return new material.TextFieldColors();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.layout.MeasurePolicy under a renamed name.
 package app.measure;
 
-public class MeasurePolicy {
+public class MeasurePolicy extends measure.MeasurePolicy2 {
     public MeasurePolicy() {
     }
 }

@@ -5,7 +5,7 @@ public class Modifiers {
     public Modifiers() {
     }
 
-    public static app.modifier.UiModifier materialize(Object p0, Object p1) {
-        return (app.modifier.UiModifier) p1;
+    public static app.uicore.Modifier materialize(Object p0, Object p1) {
+        return (app.uicore.Modifier) p1;
     }
 }

@@ -2,5 +2,5 @@
 package app.node;
 
 public interface ComposeNode extends node.ComposeNode {
-
+    Object companion = androidx.compose.runtime.StandIns.NONE;
 }

@@ -1,20 +1,8 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under a renamed name.
 package app.node;
 
-public class ComposeNodeCompanion {
-    public static Object setMeasurePolicy = new app.node.ComposeNodeCompanion();
-
-    public static Object constructor = new app.node.ComposeNodeCompanion();
-
-    public static Object setModifier = new app.node.ComposeNodeCompanion();
-
-    public static Object setLocals = new app.node.ComposeNodeCompanion();
-
-    public static Object setCompositeKeyHash = new app.node.ComposeNodeCompanion();
-
-    public static Object setLocalMap = new app.node.ComposeNodeCompanion();
-
-    public static app.node.ComposeNodeSetter setKeyHash = new app.node.ComposeNodeSetter();
+public class ComposeNodeCompanion extends node.ComposeNodeCompanion {
+    public static u0.i_2 setLocals = new u0.i_2();
 
     public ComposeNodeCompanion() {
     }

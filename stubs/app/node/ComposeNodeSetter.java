@@ -1,7 +1,7 @@
 // Stand-in: Function2<ComposeUiNode,T,Unit> (ComposeUiNode setter) under a renamed name.
 package app.node;
 
-public class ComposeNodeSetter {
+public class ComposeNodeSetter extends node.NodeSetter {
     public ComposeNodeSetter() {
     }
 }

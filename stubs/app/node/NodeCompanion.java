@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under a renamed name.
 package app.node;
 
-public class NodeCompanion {
-    public static Object instance = new app.node.NodeCompanion();
+public class NodeCompanion extends node.UiNodeSetters {
+    public static Object instance = new u0.ComposeNodeCompanion();
 
     public NodeCompanion() {
     }

@@ -5,7 +5,7 @@ public class StringResources {
     public StringResources() {
     }
 
-    public static Object get(int p0, Object p1) {
-        return androidx.compose.runtime.StandIns.string(new Object[]{p0, p1});
+    public static String get(int p0, Object p1) {
+        return (String) androidx.compose.runtime.StandIns.string(new Object[]{p0, p1});
     }
 }

@@ -17,7 +17,7 @@ public class ComposeUtilsKt {
         androidx.compose.runtime.StandIns.set((K.q_2) p0, p1, p2);
     }
 
-    public static Object updateChangedFlags(int p0) {
+    public static int updateChangedFlags(int p0) {
         return p0;
     }
 

@@ -1,19 +1,15 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / CircleShape / RectangleShape under a renamed name.
 package app.shape;
 
-public class DpFactory {
-    public static app.shape.PainterSpec defaultShape = new app.shape.PainterSpec();
+public class DpFactory extends shape.DpFactory {
+    public static shape.RoundedShape defaultShape = new shape.RoundedShape();
 
-    public static app.shape.CornerShape DEFAULT_SHAPE = new app.shape.CornerShape();
+    public static shape.RoundedShape DEFAULT_SHAPE = new shape.RoundedShape();
 
     public DpFactory() {
     }
 
     public static Object roundedCorners(int p0) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    public static Object rounded(float p0) {
         return androidx.compose.runtime.StandIns.NONE;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / CircleShape / RectangleShape under a renamed name.
 package app.shape;
 
-public class ShapeDefaults {
-    public static app.shape.CornerShape rounded = new app.shape.CornerShape();
+public class ShapeDefaults extends shapes.ShapeFactory {
+    public static shape.RoundedShape rounded = new shape.RoundedShape();
 
     public ShapeDefaults() {
     }

@@ -1,9 +1,7 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / CircleShape / RectangleShape under a renamed name.
 package app.shape;
 
-public class Shapes {
-    public static app.shape.CornerShape rounded = new app.shape.CornerShape();
-
+public class Shapes extends app.shape.ShapeDefaults {
     public Shapes() {
     }
 }

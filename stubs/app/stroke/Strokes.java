@@ -5,7 +5,7 @@ public class Strokes {
     public Strokes() {
     }
 
-    public static app.border.Stroke of(float p0, Object p1) {
+    public static drawing.StrokeStyle of(float p0, Object p1) {
         return new drawing.StrokeStyle();
     }
 }

@@ -5,8 +5,8 @@ public class BuiltinSerializers {
     public BuiltinSerializers() {
     }
 
-    public static app.ui.Modifier clip(Object p0, Object p1) {
-        return (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
+    public static app.uicore.Modifier clip(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("clip", new Object[]{p0, p1});
     }
 
     public static Object border(float p0, Object p1) {

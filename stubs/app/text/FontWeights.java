@@ -2,6 +2,8 @@
 package app.text;
 
 public class FontWeights extends app.fonts.FontStyleValues {
+    public static text.Weight titleWeight = new text.Weight();
+
     public FontWeights() {
     }
 }

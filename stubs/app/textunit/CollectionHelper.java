@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.TextUnitKt (sp) [+ app icons when merged] under a renamed name.
 package app.textunit;
 
-public class CollectionHelper {
+public class CollectionHelper extends app.common.CollectionHelper {
     public CollectionHelper() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Alignment.Vertical under a renamed name.
 package app.ui;
 
-public class AxisAlignment {
+public class AxisAlignment extends app.modifier.VerticalAlignment {
     public AxisAlignment() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Alignment.Horizontal under a renamed name.
 package app.ui;
 
-public class HorizontalAlignment {
+public class HorizontalAlignment extends ui.Alignment {
     public HorizontalAlignment() {
     }
 }

@@ -5,7 +5,7 @@ public class ModifierHelper {
     public ModifierHelper() {
     }
 
-    public static app.ui.Modifier materialize(Object p0, Object p1) {
-        return (app.ui.Modifier) p1;
+    public static app.uicore.Modifier materialize(Object p0, Object p1) {
+        return (app.uicore.Modifier) p1;
     }
 }

@@ -5,7 +5,7 @@ public class ModifierMaterializer {
     public ModifierMaterializer() {
     }
 
-    public static app.ui.UiModifier materialize(Object p0, Object p1) {
-        return (app.ui.UiModifier) p1;
+    public static app.uicore.Modifier materialize(Object p0, Object p1) {
+        return (app.uicore.Modifier) p1;
     }
 }

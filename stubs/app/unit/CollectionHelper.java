@@ -1,19 +1,11 @@
 // Stand-in: androidx.compose.ui.unit.TextUnitKt (sp) [+ app icons when merged] under a renamed name.
 package app.unit;
 
-public class CollectionHelper {
+public class CollectionHelper extends F.CollectionHelper {
     public CollectionHelper() {
     }
 
-    public static long spFromDouble(double p0) {
-        return 0L;
-    }
-
-    public static long spFromInt(int p0) {
-        return 0L;
-    }
-
-    public static app.vector.ImageVector checkIcon() {
-        return new app.vector.ImageVector();
+    public static j0.e_2 checkIcon() {
+        return new j0.e_2();
     }
 }

@@ -9,10 +9,6 @@ public class a_2 {
         androidx.compose.ui.node.UiNodes.emit("ColumnScope", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
     }
 
-    public static void b(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        androidx.compose.ui.node.UiNodes.emit("ColumnScope", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
-    }
-
     public static void c(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
         androidx.compose.ui.node.UiNodes.emit("plain", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7});
     }

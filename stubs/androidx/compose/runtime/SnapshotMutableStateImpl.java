@@ -35,7 +35,7 @@ public class SnapshotMutableStateImpl implements state.MutableState2, runtime.St
         }
 
         @Override
-        public Object h() {
+        public int h() {
             return value;
         }
 
@@ -53,7 +53,6 @@ public class SnapshotMutableStateImpl implements state.MutableState2, runtime.St
             }
         }
 
-        @Override
         public void i(int v) {
             i((Object) v);
         }
@@ -67,7 +66,7 @@ public class SnapshotMutableStateImpl implements state.MutableState2, runtime.St
         }
 
         @Override
-        public Object h() {
+        public float h() {
             return value;
         }
 
@@ -93,7 +92,7 @@ public class SnapshotMutableStateImpl implements state.MutableState2, runtime.St
         }
 
         @Override
-        public Object getDouble() {
+        public double getDouble() {
             return value;
         }
 

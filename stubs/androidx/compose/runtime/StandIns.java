@@ -96,6 +96,16 @@ public final class StandIns {
         return s;
     }
 
+    /** remember { fresh }: the value kept in the slot, or fresh when the group is new. */
+    public static Object remember(K.q_2 composer, Object fresh) {
+        Object v = composer.rememberedValue();
+        if (v == EMPTY) {
+            composer.updateRememberedValue(fresh);
+            return fresh;
+        }
+        return v;
+    }
+
     // --- nodes ----------------------------------------------------------------------------------------
 
     /** Updater.set: the value goes to the open node (a modifier, or a measure policy that names its kind). */

@@ -9,10 +9,6 @@ public class MergedTextStyle extends D0.K_2 {
         super(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
-    public MergedTextStyle(long p0, Object p1, Object p2, Object p3, long p4, Object p5, int p6, Object p7, int p8) {
-        super(p0, p1, p2, p3, p4, p5, p6, p7, p8);
-    }
-
     public MergedTextStyle(long p0, long p1, Object p2, Object p3, long p4, Object p5, int p6, long p7, int p8) {
         super(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }

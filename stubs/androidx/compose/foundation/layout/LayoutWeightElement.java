@@ -7,7 +7,4 @@ public class LayoutWeightElement {
 
     public LayoutWeightElement(Object p0, boolean p1) {
     }
-
-    public LayoutWeightElement(float p0, boolean p1) {
-    }
 }

@@ -5,8 +5,8 @@ public class SizeKt {
     public SizeKt() {
     }
 
-    public static Object fillMaxWidth(Object p0, float p1) {
-        return androidx.compose.ui.node.UiNodes.modifier("fillMaxWidth", new Object[]{p0, p1});
+    public static app.uicore.Modifier fillMaxWidth(Object p0, float p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("fillMaxWidth", new Object[]{p0, p1});
     }
 
     public static Object height(Object p0, float p1) {

@@ -5,36 +5,36 @@ public class a_2 {
     public a_2() {
     }
 
-    public static Object k(Object p0, float p1, float p2) {
-        return androidx.compose.ui.node.UiNodes.modifier("padding", new Object[]{p0, p1, p2});
+    public static app.uicore.Modifier k(Object p0, float p1, float p2) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("padding", new Object[]{p0, p1, p2});
     }
 
-    public static Object j(Object p0, float p1) {
-        return androidx.compose.ui.node.UiNodes.modifier("padding", new Object[]{p0, p1});
+    public static app.uicore.Modifier j(Object p0, float p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("padding", new Object[]{p0, p1});
     }
 
-    public static Object l(Object p0, float p1, float p2, int p3) {
-        return androidx.compose.ui.node.UiNodes.modifier("padding$default", new Object[]{p0, p1, p2, p3});
+    public static app.uicore.Modifier l(Object p0, float p1, float p2, int p3) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("padding$default", new Object[]{p0, p1, p2, p3});
     }
 
-    public static Object n(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return androidx.compose.ui.node.UiNodes.modifier("padding$default", new Object[]{p0, p1, p2, p3, p4, p5});
+    public static app.uicore.Modifier n(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("padding$default", new Object[]{p0, p1, p2, p3, p4, p5});
     }
 
-    public static Object d(Object p0, float p1) {
-        return androidx.compose.ui.node.UiNodes.modifier("padding", new Object[]{p0, p1});
+    public static app.uicore.Modifier d(Object p0, float p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("padding", new Object[]{p0, p1});
     }
 
-    public static Object c(float p0, float p1, int p2) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static layout.RoundedBorder c(float p0, float p1, int p2) {
+        return new layout.RoundedBorder();
     }
 
-    public static Object a(float p0, float p1, int p2) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static r.b0_2 a(float p0, float p1, int p2) {
+        return new r.b0_2();
     }
 
-    public static Object g(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static app.uicore.Modifier g(Object p0) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("offset", new Object[]{p0});
     }
 
     public static Object h(Object p0, float p1, float p2) {

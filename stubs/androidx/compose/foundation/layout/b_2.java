@@ -2,19 +2,17 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-    androidx.compose.foundation.layout.b_2 a = (androidx.compose.foundation.layout.BoxScopeInstance) androidx.compose.runtime.StandIns.proxy(androidx.compose.foundation.layout.BoxScopeInstance.class);
+    app.uicore.Modifier a = (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
 
-    androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = (androidx.compose.foundation.layout.BoxScopeInstance) androidx.compose.runtime.StandIns.proxy(androidx.compose.foundation.layout.BoxScopeInstance.class);
-
-    default Object a(Object p0, Object p1) {
-        return androidx.compose.ui.node.UiNodes.modifier("INSTANCE", new Object[]{p0, p1});
+    default app.uicore.Modifier a(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("INSTANCE", new Object[]{p0, p1});
     }
 
-    default ui.Modifier b() {
-        return (app.uicore.Modifier) androidx.compose.runtime.StandIns.proxy(app.uicore.Modifier.class);
+    default app.uicore.Modifier b() {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("matchParentSize", new Object[]{});
     }
 
-    default Object align(Object p0, Object p1) {
-        return androidx.compose.ui.node.UiNodes.modifier("align", new Object[]{p0, p1});
+    default app.uicore.Modifier align(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("align", new Object[]{p0, p1});
     }
 }

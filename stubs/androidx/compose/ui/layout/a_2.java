@@ -5,11 +5,11 @@ public class a_2 {
     public a_2() {
     }
 
-    public static W.q_2 d(Object p0, Object p1) {
-        return (W.q_2) androidx.compose.ui.node.UiNodes.modifier("onGloballyPositioned", new Object[]{p0, p1});
+    public static app.uicore.Modifier d(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("onGloballyPositioned", new Object[]{p0, p1});
     }
 
-    public static W.q_2 e(Object p0, Object p1) {
-        return (W.q_2) androidx.compose.ui.node.UiNodes.modifier("onSizeChanged", new Object[]{p0, p1});
+    public static app.uicore.Modifier e(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("onSizeChanged", new Object[]{p0, p1});
     }
 }

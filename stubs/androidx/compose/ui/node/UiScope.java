@@ -6,7 +6,7 @@ public final class UiScope implements androidx.compose.foundation.layout.BoxScop
     public static final UiScope INSTANCE = new UiScope();
 
     @Override
-    public W.q_2 a(Object modifier, Object alignment) {
-        return (W.q_2) UiNodes.modifier("align", new Object[] {modifier, alignment});
+    public app.uicore.Modifier a(Object modifier, Object alignment) {
+        return (app.uicore.Modifier) UiNodes.modifier("align", new Object[] {modifier, alignment});
     }
 }
