@@ -1,10 +1,12 @@
-// Stand-in: androidx.activity.SystemBarStyle under a renamed name.
+// Stand-in: androidx.activity.SystemBarStyle under a renamed name: a bar's mode (1 = auto) and its dark-mode rule.
 package activity;
 
 public class BarStyle {
-    public BarStyle() {
-    }
+    public final int mode;
+    public final Object detectDarkMode;
 
-    public BarStyle(int p0, Object p1) {
+    public BarStyle(int mode, Object detectDarkMode) {
+        this.mode = mode;
+        this.detectDarkMode = detectDarkMode;
     }
 }

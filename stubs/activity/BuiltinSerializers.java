@@ -1,11 +1,26 @@
-// Stand-in: androidx.activity.compose.ActivityResultRegistryKt#rememberLauncherForActivityResult under a renamed name.
+// Stand-in: androidx.activity.compose.ActivityResultRegistryKt#rememberLauncherForActivityResult under a renamed
+// name: one launcher per group, on the ComponentActivity of LocalContext, calling the latest callback.
 package activity;
 
-public class BuiltinSerializers {
-    public BuiltinSerializers() {
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class BuiltinSerializers {
+    private BuiltinSerializers() {
     }
 
-    public static result.ActivityLauncher rememberLauncher(Object p0, Object p1, Object p2, int p3) {
-        return (result.ActivityLauncher) androidx.compose.runtime.StandIns.launchedEffect(new Object[]{p0, p1, p2, p3});
+    public static c.i_2 rememberLauncher(Object contract, Object callback, Object composer, int changed) {
+        K.q_2 c = (K.q_2) composer;
+        Object v = c.rememberedValue();
+        if (!(v instanceof c.i_2)) {
+            Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            v = new c.i_2((contract.ContentPickerContract) contract, (androidx.activity.ComponentActivity) context, callback);
+            c.updateRememberedValue(v);
+        }
+        ((c.i_2) v).callback = callback;
+        return (c.i_2) v;
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in: androidx.activity.compose.ComponentActivityKt (DefaultActivityContentLayoutParams) under a renamed name.
 package content;
 
-public class ActivityContent {
-    public static Object defaultLayoutParams = new content.ActivityContent();
+import android.view.ViewGroup;
 
-    public ActivityContent() {
+public final class ActivityContent {
+    public static final ViewGroup.LayoutParams defaultLayoutParams =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private ActivityContent() {
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in: androidx.savedstate.ViewTreeSavedStateRegistryOwner under a renamed name.
+// Stand-in: androidx.savedstate.ViewTreeSavedStateRegistryOwner (findSavedStateRegistryOwner) under a renamed name.
 package savedstate;
 
-public class ViewTreeOwners {
-    public ViewTreeOwners() {
+public final class ViewTreeOwners {
+    /** The tag that holds a view's SavedStateRegistryOwner. */
+    public static final int SAVED_STATE_REGISTRY_OWNER_TAG = 2131099733;
+
+    private ViewTreeOwners() {
     }
 
-    public static Object findSavedStateRegistryOwner(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static Object findSavedStateRegistryOwner(android.view.View view) {
+        return androidx.lifecycle.G_2.findTag(view, SAVED_STATE_REGISTRY_OWNER_TAG);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: androidx.lifecycle.LifecycleEventObserver (b = onStateChanged) under a renamed name.
+// Stand-in: androidx.lifecycle.LifecycleEventObserver under a renamed name (b = onStateChanged).
 package androidx.lifecycle;
 
 public interface q_2 {
-    void b(Object p0, Object p1);
+    void b(s_2 source, m_2 event);
 }

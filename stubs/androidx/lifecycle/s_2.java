@@ -1,8 +1,6 @@
-// Stand-in: androidx.lifecycle.LifecycleOwner (c = getLifecycle) under a renamed name.
+// Stand-in: androidx.lifecycle.LifecycleOwner under a renamed name (c = getLifecycle).
 package androidx.lifecycle;
 
 public interface s_2 {
-    default Object c() {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
+    LifecycleRegistry c();
 }

@@ -1,0 +1,23 @@
+// Stand-in: androidx.lifecycle.ViewModel and its viewModelScope (Dispatchers.Main with a SupervisorJob,
+// cancelled when the view model is cleared).
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+open class ViewModel {
+    internal var scope: CoroutineScope? = null
+
+    protected open fun onCleared() {
+    }
+
+    fun clear() {
+        scope?.cancel()
+        onCleared()
+    }
+}
+
+val ViewModel.viewModelScope: CoroutineScope
+    get() = scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { scope = it }
