@@ -2,7 +2,7 @@
 package D0;
 
 public class J_2 {
-    public static boolean b = false;
+    public static long b = 0L;
 
     public J_2() {
     }

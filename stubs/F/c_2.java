@@ -17,4 +17,23 @@ public final class c_2 {
     public static java.util.Set Q(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    // Compose members: I/H = TextUnit sp from an int or a double (packed like the real value class: unit type
+    // in the high word, the float's bits in the low word), P = TextUnit times a factor.
+
+    public static long I(int value) {
+        return sp(value);
+    }
+
+    public static long H(double value) {
+        return sp((float) value);
+    }
+
+    public static long P(float factor, long textUnit) {
+        return (textUnit & 0xff00000000L) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) textUnit) * factor) & 0xffffffffL);
+    }
+
+    static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -6,7 +6,7 @@ public class z_2 {
 
     public static text.Weight j = new text.Weight();
 
-    public static Object h = new text.Weight();
+    public static text.Weight h = new text.Weight();
 
     public static Object k = new text.Weight();
 

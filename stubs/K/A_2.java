@@ -1,18 +1,11 @@
 // Stand-in: androidx.compose.runtime.ProvidableCompositionLocal (new(policy, defaultFactory); a = provides) under a renamed name.
 package K;
 
-public class A_2 {
+public class A_2 extends app.runtime.ProvidableLocal {
     public A_2() {
     }
 
     public A_2(Object p0, Object p1) {
-    }
-
-    public app.runtime.ProvidedValue a(Object p0) {
-        return (app.runtime.ProvidedValue) new androidx.compose.runtime.StandIns.ProvidedValue(this, p0);
-    }
-
-    public app.runtime.ProvidedValue provides(Object p0) {
-        return (app.runtime.ProvidedValue) new androidx.compose.runtime.StandIns.ProvidedValue(this, p0);
+        super(p0, p1);
     }
 }

@@ -12,14 +12,14 @@ public class g0_2 {
         return 0.0;
     }
 
+    public double doubleValue() {
+        return 0.0;
+    }
+
     public double getDouble() {
         return 0.0;
     }
 
     public void setDouble(double p0) {
-    }
-
-    public double doubleValue() {
-        return 0.0;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.MutableIntState (h=getIntValue, i=setIntValue) under a renamed name.
 package K;
 
-public interface i0_2 {
+public interface i0_2 extends state.MutableState2 {
     default int h() {
         return 0;
     }

@@ -2,6 +2,8 @@
 package arrange;
 
 public class ColumnScopeImpl extends app.layout.ColumnContentScope {
+    public static r.ColumnScope2 INSTANCE = new r.ColumnScope2();
+
     public ColumnScopeImpl() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.BorderStroke under a renamed name.
 package border;
 
-public class BorderSpec {
+public class BorderSpec extends app.border.BorderStroke {
     public BorderSpec() {
     }
 }

@@ -5,8 +5,8 @@ public class BuiltinSerializers {
     public BuiltinSerializers() {
     }
 
-    public static stroke.BorderStroke a(float p0, Object p1) {
-        return new stroke.BorderStroke();
+    public static n.u_2 a(float p0, Object p1) {
+        return new n.u_2();
     }
 
     public static Object borderStroke(float p0, Object p1) {

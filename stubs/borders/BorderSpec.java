@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.BorderStroke under a renamed name.
 package borders;
 
-public class BorderSpec {
+public class BorderSpec extends border.BorderSpec {
     public BorderSpec() {
     }
 }

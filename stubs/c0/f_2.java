@@ -2,12 +2,7 @@
 package c0;
 
 public class f_2 {
-    public long packedValue;
-
     public f_2() {
-    }
-
-    public f_2(long p0) {
     }
 
     public static float d(Object p0) {

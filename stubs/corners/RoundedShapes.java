@@ -2,6 +2,8 @@
 package corners;
 
 public class RoundedShapes extends app.shapes.DpFactory {
+    public static w.d_2 roundedShape = new w.d_2();
+
     public RoundedShapes() {
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in: androidx.compose.ui.graphics.ColorKt / Color.copy / Color.Companion (+ RectangleShape) under a renamed name.
 package d0;
 
-public class ColorUtils extends d0.AlphaColorUtils {
+public class ColorUtils {
+    public static H1.SearchText a = new H1.SearchText();
+
     public ColorUtils() {
     }
 
-    public ColorUtils(long p0) {
-        super(p0);
+    public static long colorOf(long p0) {
+        return 0L;
     }
 }

@@ -2,12 +2,9 @@
 package d0;
 
 public class M_2 {
-    public static Object a = new graphics.Colors();
+    public static Object a = new d0.M_2();
 
     public M_2() {
-    }
-
-    public M_2(long p0) {
     }
 
     public static long d(long p0) {

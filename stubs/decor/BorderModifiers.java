@@ -5,7 +5,7 @@ public class BorderModifiers {
     public BorderModifiers() {
     }
 
-    public static Object border(Object p0, float p1, Object p2, Object p3) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static app.uicore.Modifier border(Object p0, float p1, Object p2, Object p3) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("border", new Object[]{p0, p1, p2, p3});
     }
 }

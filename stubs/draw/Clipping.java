@@ -5,7 +5,7 @@ public class Clipping {
     public Clipping() {
     }
 
-    public static Object clip(Object p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static app.uicore.Modifier clip(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("clip", new Object[]{p0, p1});
     }
 }

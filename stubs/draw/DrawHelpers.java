@@ -9,8 +9,8 @@ public class DrawHelpers {
         return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("clip", new Object[]{p0, p1});
     }
 
-    public static stroke.BorderStroke borderStroke(float p0, Object p1) {
-        return new stroke.BorderStroke();
+    public static n.u_2 borderStroke(float p0, Object p1) {
+        return new n.u_2();
     }
 
     public static Object stroke(float p0, Object p1) {

@@ -5,11 +5,11 @@ public class DrawModifiers {
     public DrawModifiers() {
     }
 
-    public static Object clip(Object p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static app.uicore.Modifier clip(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("clip", new Object[]{p0, p1});
     }
 
-    public static border.BorderSpec borderStroke(float p0, Object p1) {
-        return new border.BorderSpec();
+    public static n.u_2 borderStroke(float p0, Object p1) {
+        return new n.u_2();
     }
 }

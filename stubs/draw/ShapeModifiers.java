@@ -5,11 +5,11 @@ public class ShapeModifiers {
     public ShapeModifiers() {
     }
 
-    public static Object clip(Object p0, Object p1) {
-        return androidx.compose.ui.node.UiNodes.modifier("clip", new Object[]{p0, p1});
+    public static app.uicore.Modifier clip(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("clip", new Object[]{p0, p1});
     }
 
-    public static border.BorderStroke border(float p0, Object p1) {
-        return new border.BorderStroke();
+    public static app.uicore.Modifier border(float p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("border", new Object[]{p0, p1});
     }
 }

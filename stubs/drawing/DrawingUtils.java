@@ -5,8 +5,8 @@ public class DrawingUtils {
     public DrawingUtils() {
     }
 
-    public static Object borderStroke(float p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static n.u_2 borderStroke(float p0, Object p1) {
+        return new n.u_2();
     }
 
     public static app.uicore.Modifier clip(Object p0, Object p1) {

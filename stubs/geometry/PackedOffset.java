@@ -1,15 +1,15 @@
 // Stand-in: androidx.compose.ui.geometry.Offset under a renamed name.
 package geometry;
 
-public class PackedOffset extends geometry.Offset {
+public class PackedOffset {
     public PackedOffset() {
     }
 
-    public PackedOffset(Object p0) {
-        super(p0);
+    public static float getX(Object p0) {
+        return 0f;
     }
 
-    public PackedOffset(long p0) {
-        super(p0);
+    public static float getY(Object p0) {
+        return 0f;
     }
 }

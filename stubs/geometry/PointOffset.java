@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.geometry.Offset under a renamed name.
 package geometry;
 
-public class PointOffset extends geometry.PackedOffset {
+public class PointOffset extends geometry.Offset {
     public PointOffset() {
     }
 

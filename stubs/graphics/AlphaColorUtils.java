@@ -1,30 +1,29 @@
 // Stand-in: androidx.compose.ui.graphics.ColorKt / Color.copy / Color.Companion (+ RectangleShape) under a renamed name.
 package graphics;
 
-public class AlphaColorUtils extends d0.M_2 {
+public class AlphaColorUtils {
     public static long LIGHT = 0L;
 
     public static long white = 0L;
 
-    public static Object WHITE = new graphics.Colors();
+    public static long WHITE = 0L;
 
     public static long UNSPECIFIED = 0L;
 
     public static int DEFAULT_CODE = 0;
 
-    public static Object black = new graphics.Colors();
+    public static Object black = new d0.AlphaColorUtils();
 
     public static long TRANSPARENT = 0L;
 
     public static long ACTIVE = 0L;
 
-    public static Object transparent = new graphics.Colors();
+    public static Object transparent = new d0.AlphaColorUtils();
 
     public AlphaColorUtils() {
     }
 
     public AlphaColorUtils(long p0) {
-        super(p0);
     }
 
     public static long withAlpha(float p0, Object p1) {

@@ -1,18 +1,14 @@
 // Stand-in: androidx.compose.ui.graphics.ColorKt / Color.copy / Color.Companion (+ RectangleShape) under a renamed name.
 package graphics;
 
-public class ColorUtils extends graphics.AlphaColorUtils {
-    public static shape.RoundedShape RectangleShape = new shape.RoundedShape();
+public class ColorUtils {
+    public static w.d_2 RectangleShape = new w.d_2();
 
-    public static Object defaultShape = new graphics.Colors();
+    public static Object defaultShape = new graphics.ColorUtils();
 
-    public static Object rectangleShape = new graphics.Colors();
+    public static Object rectangleShape = new graphics.ColorUtils();
 
     public ColorUtils() {
-    }
-
-    public ColorUtils(long p0) {
-        super(p0);
     }
 
     public static long colorOf(long p0) {
@@ -20,6 +16,10 @@ public class ColorUtils extends graphics.AlphaColorUtils {
     }
 
     public static Object color(long p0) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    public static Object withAlpha(float p0, Object p1) {
         return androidx.compose.runtime.StandIns.NONE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.Color under a renamed name.
 package graphics;
 
-public class ColorValue extends graphics.Color {
+public class ColorValue extends androidx.compose.ui.graphics.Color {
     public static long WHITE = 0L;
 
     public ColorValue() {

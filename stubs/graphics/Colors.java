@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.ui.graphics.ColorKt / Color.copy / Color.Companion (+ RectangleShape) under a renamed name.
 package graphics;
 
-public class Colors extends d0.ColorUtils {
+public class Colors {
     public Colors() {
     }
 
-    public Colors(long p0) {
-        super(p0);
+    public static long fromArgb(long p0) {
+        return 0L;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / CircleShape / RectangleShape under a renamed name.
 package graphics;
 
-public class Shapes extends shapes.Shapes {
-    public static Object rectangle = new shape.Corners();
+public class Shapes {
+    public static Object rectangle = new graphics.RectShapes();
 
     public Shapes() {
     }

@@ -5,9 +5,6 @@ public class C {
     public C() {
     }
 
-    public C(int p0) {
-    }
-
     public static l.H_2 b(Object p0, int p1) {
         return (l.H_2) androidx.compose.runtime.StandIns.proxy(l.H_2.class);
     }

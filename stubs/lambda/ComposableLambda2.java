@@ -5,11 +5,11 @@ public class ComposableLambda2 {
     public ComposableLambda2() {
     }
 
-    public static Object remember(int p0, Object p1, Object p2) {
-        return new lambdas.ScopedContent((int) p0, p1, true);
+    public static lambdas.ScopedContent remember(int p0, Object p1, Object p2) {
+        return (lambdas.ScopedContent) new lambdas.ScopedContent((int) p0, p1, true);
     }
 
-    public static Object b(int p0, Object p1, Object p2) {
-        return new lambdas.ScopedContent((int) p0, p1, true);
+    public static lambdas.ScopedContent b(int p0, Object p1, Object p2) {
+        return (lambdas.ScopedContent) new lambdas.ScopedContent((int) p0, p1, true);
     }
 }

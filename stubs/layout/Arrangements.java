@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement under a renamed name.
 package layout;
 
-public class Arrangements extends r.j_2 {
+public class Arrangements {
     public static r.d_2 top = new r.d_2();
 
     public static r.d_2 TOP = new r.d_2();
@@ -12,7 +12,7 @@ public class Arrangements extends r.j_2 {
 
     public static r.ArrangementCompanion instance = new r.ArrangementCompanion();
 
-    public static Object START = new r.ArrangementCompanion();
+    public static r.d_2 START = new r.d_2();
 
     public Arrangements() {
     }

@@ -1,10 +1,10 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScope / ColumnScopeInstance under a renamed name.
 package layout;
 
-public class ColumnScopeImpl extends layout.ColumnScope2 {
-    public static r.ColumnScope2 INSTANCE = new r.ColumnScope2();
+public class ColumnScopeImpl {
+    public static layout.ColumnScopeImpl INSTANCE = new layout.ColumnScopeImpl();
 
-    public static r.ColumnScope2 instance = new r.ColumnScope2();
+    public static layout.ColumnScopeImpl instance = new layout.ColumnScopeImpl();
 
     public ColumnScopeImpl() {
     }

@@ -1,16 +1,11 @@
 // Stand-in: androidx.compose.foundation.layout.RowScope/ColumnScope#weight (RowScopeInstance) under a renamed name.
 package layout;
 
-public interface LayoutWeight {
-    default app.uicore.Modifier weight(float p0) {
+public class LayoutWeight {
+    public LayoutWeight() {
+    }
+
+    public static app.uicore.Modifier weight(float p0) {
         return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("weight", new Object[]{p0});
-    }
-
-    default Object weightModifier(float p0) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    default app.uicore.Modifier weight(float p0, boolean p1) {
-        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("weight", new Object[]{p0, p1});
     }
 }

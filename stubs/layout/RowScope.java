@@ -1,6 +1,11 @@
 // Stand-in: androidx.compose.foundation.layout.RowScope/ColumnScope#weight (RowScopeInstance) under a renamed name.
 package layout;
 
-public interface RowScope extends app.layout.Weights {
+public class RowScope {
+    public RowScope() {
+    }
 
+    public static Object weightModifier(float p0) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
 }

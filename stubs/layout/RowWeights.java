@@ -1,6 +1,14 @@
 // Stand-in: androidx.compose.foundation.layout.RowScope/ColumnScope#weight (RowScopeInstance) under a renamed name.
 package layout;
 
-public interface RowWeights extends layout.RowScope {
+public interface RowWeights {
     layouts.RowScopeInstance INSTANCE = (layouts.RowScopeInstance) androidx.compose.runtime.StandIns.proxy(layouts.RowScopeInstance.class);
+
+    public static Object weight(float p0) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    default app.uicore.Modifier weight(float p0, boolean p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("weight", new Object[]{p0, p1});
+    }
 }

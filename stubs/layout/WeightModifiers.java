@@ -1,6 +1,11 @@
 // Stand-in: androidx.compose.foundation.layout.RowScope/ColumnScope#weight (RowScopeInstance) under a renamed name.
 package layout;
 
-public interface WeightModifiers extends layout.LayoutWeights {
+public class WeightModifiers {
+    public WeightModifiers() {
+    }
 
+    public static Object weight(float p0) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
 }

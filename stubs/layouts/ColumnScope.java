@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScope / ColumnScopeInstance under a renamed name.
 package layouts;
 
-public class ColumnScope extends layout.ColumnScopeImpl {
+public class ColumnScope {
     public ColumnScope() {
     }
 

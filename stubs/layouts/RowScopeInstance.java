@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.RowScope/ColumnScope#weight (RowScopeInstance) under a renamed name.
 package layouts;
 
-public interface RowScopeInstance extends layout.Weights {
+public interface RowScopeInstance extends layout.RowWeights {
 
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.TextStyle under a renamed name.
 package material;
 
-public class TextStyles extends app.text.style.TextDefaults {
+public class TextStyles extends app.text.style.MergedTextStyle {
     public TextStyles() {
     }
 

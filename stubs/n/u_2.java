@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.BorderStroke under a renamed name.
 package n;
 
-public class u_2 {
+public class u_2 extends border.BorderStroke {
     public u_2() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under a renamed name.
 package node;
 
-public class ComposeNodeCompanion extends u0.k_2 {
+public class ComposeNodeCompanion {
     public static u0.i_2 setMeasurePolicy = new u0.i_2();
 
     public static u0.i_2 setModifier = new u0.i_2();
@@ -39,6 +39,16 @@ public class ComposeNodeCompanion extends u0.k_2 {
     public static u0.i_2 setKeyHash = new u0.i_2();
 
     public static u0.i_2 SetCompositeKeyHash = new u0.i_2();
+
+    public static u0.j_2 b = new u0.j_2();
+
+    public static u0.i_2 f = new u0.i_2();
+
+    public static u0.i_2 e = new u0.i_2();
+
+    public static u0.i_2 g = new u0.i_2();
+
+    public static u0.i_2 d = new u0.i_2();
 
     public ComposeNodeCompanion() {
     }

@@ -1,14 +1,12 @@
 // Stand-in: androidx.compose.ui.graphics.ColorKt / Color.copy / Color.Companion (+ RectangleShape) under a renamed name.
 package paint;
 
-public class ColorUtils extends paint.AlphaColorUtils {
-    public static Object rectangle = new graphics.Colors();
+public class ColorUtils {
+    public static Object rectangle = new paint.ColorUtils();
+
+    public static w.d_2 rectangleShape = new w.d_2();
 
     public ColorUtils() {
-    }
-
-    public ColorUtils(long p0) {
-        super(p0);
     }
 
     public static Object fromArgb(long p0) {

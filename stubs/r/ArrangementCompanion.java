@@ -2,6 +2,10 @@
 package r;
 
 public class ArrangementCompanion extends layout.Arrangement {
+    public static r.d_2 a = new r.d_2();
+
+    public static Object e = new r.ArrangementCompanion();
+
     public ArrangementCompanion() {
     }
 }

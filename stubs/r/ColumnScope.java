@@ -1,7 +1,11 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScope / ColumnScopeInstance under a renamed name.
 package r;
 
-public class ColumnScope extends layouts.ColumnScope2 {
+public class ColumnScope {
     public ColumnScope() {
+    }
+
+    public static Object weight(float p0) {
+        return androidx.compose.runtime.StandIns.NONE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.MutableDoubleState / DoubleState under a renamed name.
 package runtime;
 
-public class MutableDoubleState extends runtime.DoubleStateInit {
+public class MutableDoubleState extends state.DoubleHolder {
     public MutableDoubleState() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.MutableDoubleState / DoubleState under a renamed name.
 package runtime;
 
-public class NumberState extends runtime.MutableDoubleState {
+public class NumberState extends runtime.DoubleStateInit {
     public NumberState() {
     }
 

@@ -2,7 +2,7 @@
 package s0;
 
 public class M_2 {
-    public static app.runtime.ProvidableLocal a = new app.runtime.ProvidableLocal();
+    public static K.A_2 a = new K.A_2();
 
     public M_2() {
     }

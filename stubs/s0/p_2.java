@@ -6,8 +6,8 @@ public interface p_2 {
         return false;
     }
 
-    default geometry.Bounds D(Object p0, boolean p1) {
-        return new geometry.Bounds();
+    default c0.d_2 D(Object p0, boolean p1) {
+        return new c0.d_2();
     }
 
     default Object n(long p0) {

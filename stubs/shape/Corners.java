@@ -1,7 +1,13 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / CircleShape / RectangleShape under a renamed name.
 package shape;
 
-public class Corners extends graphics.RectShapes {
+public class Corners {
+    public static w.d_2 circle = new w.d_2();
+
     public Corners() {
+    }
+
+    public static w.d_2 rounded(float p0) {
+        return new w.d_2();
     }
 }

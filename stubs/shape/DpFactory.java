@@ -1,21 +1,25 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / CircleShape / RectangleShape under a renamed name.
 package shape;
 
-public class DpFactory extends w.e_2 {
-    public static shape.RoundedShape roundShape = new shape.RoundedShape();
+public class DpFactory {
+    public static w.d_2 roundShape = new w.d_2();
 
-    public static shape.RoundedShape roundedShape = new shape.RoundedShape();
+    public static w.d_2 roundedShape = new w.d_2();
 
-    public static shape.RoundedShape DEFAULT = new shape.RoundedShape();
+    public static w.d_2 DEFAULT = new w.d_2();
 
     public DpFactory() {
     }
 
-    public static shape.RoundedShape rounded(float p0) {
-        return new shape.RoundedShape();
+    public static w.d_2 rounded(float p0) {
+        return new w.d_2();
     }
 
-    public static shape.RoundedShape fromDp(float p0) {
-        return new shape.RoundedShape();
+    public static w.d_2 a(float p0) {
+        return new w.d_2();
+    }
+
+    public static w.d_2 fromDp(float p0) {
+        return new w.d_2();
     }
 }

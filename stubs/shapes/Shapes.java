@@ -1,7 +1,9 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / CircleShape / RectangleShape under a renamed name.
 package shapes;
 
-public class Shapes extends shape.Shapes {
+public class Shapes {
+    public static w.d_2 circle = new w.d_2();
+
     public Shapes() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.BorderStroke under a renamed name.
 package stroke;
 
-public class Border {
+public class Border extends borders.BorderSpec {
     public Border() {
     }
 }

@@ -1,12 +1,8 @@
 // Stand-in: androidx.compose.ui.text.style.TextAlign under a renamed name.
 package style;
 
-public class TextAlignValues extends style.TextAlign {
+public class TextAlignValues {
     public TextAlignValues() {
-    }
-
-    public TextAlignValues(int p0) {
-        super(p0);
     }
 
     public static Object alignment() {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.style.TextAlign under a renamed name.
 package style;
 
-public class TextAlignment extends style.TextAlignValues {
+public class TextAlignment extends style.TextAlign {
     public TextAlignment() {
     }
 

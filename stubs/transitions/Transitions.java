@@ -1,12 +1,8 @@
 // Stand-in: androidx.compose.animation.EnterExitTransitionKt (fadeIn/fadeOut ...) under a renamed name.
 package transitions;
 
-public class Transitions extends app.transitions.ContentTransitions {
+public class Transitions {
     public Transitions() {
-    }
-
-    public Transitions(int p0) {
-        super(p0);
     }
 
     public static Object enterTransition(Object p0, int p1) {

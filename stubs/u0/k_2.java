@@ -23,15 +23,15 @@ public class k_2 {
         return androidx.compose.runtime.StandIns.NONE;
     }
 
-    public static u0.i_2 e() {
-        return new u0.i_2();
+    public static Object e() {
+        return androidx.compose.runtime.StandIns.NONE;
     }
 
     public static u0.i_2 b() {
         return new u0.i_2();
     }
 
-    public static u0.i_2 d() {
-        return new u0.i_2();
+    public static Object d() {
+        return androidx.compose.runtime.StandIns.NONE;
     }
 }

@@ -10,7 +10,7 @@ public class AlignmentCompanion extends W.b_2 {
 
     public static Object BOX_ALIGNMENT = new app.uicore.AlignmentCompanion();
 
-    public static Object center = new app.uicore.AlignmentCompanion();
+    public static W.i_2 center = new W.i_2();
 
     public static W.i_2 columnHorizontal = new W.i_2();
 

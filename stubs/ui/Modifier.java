@@ -2,8 +2,8 @@
 package ui;
 
 public interface Modifier {
-    default Object i(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    default app.uicore.Modifier i(Object p0) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("i", new Object[]{p0});
     }
 
     default app.uicore.Modifier then(Object p0) {

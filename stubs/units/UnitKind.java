@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.TextUnit / TextUnitType under a renamed name.
 package units;
 
-public class UnitKind extends units.UnitValues {
+public class UnitKind {
     public UnitKind() {
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in: androidx.compose.ui.unit.TextUnit / TextUnitType under a renamed name.
 package units;
 
-public class UnitValues extends P0.o_2 {
+public class UnitValues {
     public static long UNSPECIFIED = 0L;
 
-    public static Object KINDS = new units.UnitKind();
+    public static Object KINDS = new units.UnitValues();
 
     public UnitValues() {
     }

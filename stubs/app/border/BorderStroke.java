@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.BorderStroke under a renamed name.
 package app.border;
 
-public class BorderStroke {
+public class BorderStroke extends stroke.BorderStroke {
     public BorderStroke() {
     }
 }

@@ -5,8 +5,8 @@ public class BuiltinSerializers {
     public BuiltinSerializers() {
     }
 
-    public static app.border.BorderStroke borderStroke(float p0, Object p1) {
-        return new app.border.BorderStroke();
+    public static n.u_2 borderStroke(float p0, Object p1) {
+        return new n.u_2();
     }
 
     public static app.uicore.Modifier clip(Object p0, Object p1) {

@@ -1,15 +1,17 @@
 // Stand-in: androidx.compose.ui.graphics.ColorKt / Color.copy / Color.Companion (+ RectangleShape) under a renamed name.
 package app.graphics;
 
-public class AlphaColorUtils extends graphics.ColorUtils {
-    public static Object highlight = new graphics.Colors();
+public class AlphaColorUtils {
+    public static long white = 0L;
 
-    public static Object baseColor = new graphics.Colors();
+    public static Object highlight = new app.graphics.AlphaColorUtils();
+
+    public static Object baseColor = new app.graphics.AlphaColorUtils();
 
     public AlphaColorUtils() {
     }
 
-    public AlphaColorUtils(long p0) {
-        super(p0);
+    public static Object withAlpha(float p0, Object p1) {
+        return androidx.compose.runtime.StandIns.NONE;
     }
 }

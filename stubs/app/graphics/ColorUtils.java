@@ -1,13 +1,15 @@
 // Stand-in: androidx.compose.ui.graphics.ColorKt / Color.copy / Color.Companion (+ RectangleShape) under a renamed name.
 package app.graphics;
 
-public class ColorUtils extends paint.ColorUtils {
-    public static Object plainShape = new graphics.Colors();
+public class ColorUtils {
+    public static Object rectangleShape = new app.graphics.ColorUtils();
+
+    public static Object plainShape = new app.graphics.ColorUtils();
 
     public ColorUtils() {
     }
 
-    public ColorUtils(long p0) {
-        super(p0);
+    public static long color(long p0) {
+        return 0L;
     }
 }

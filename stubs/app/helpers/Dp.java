@@ -5,8 +5,8 @@ public class Dp {
     public Dp() {
     }
 
-    public static app.media.MediaRequest imageRequest() {
-        return new app.media.MediaRequest();
+    public static app.request.LaunchRequest imageRequest() {
+        return new app.request.LaunchRequest();
     }
 
     public static long offset(float p0, float p1) {

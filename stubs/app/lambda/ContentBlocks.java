@@ -5,7 +5,7 @@ public class ContentBlocks {
     public ContentBlocks() {
     }
 
-    public static Object remember(int p0, Object p1, Object p2) {
-        return new lambdas.ScopedContent((int) p0, p1, true);
+    public static lambdas.ScopedContent remember(int p0, Object p1, Object p2) {
+        return (lambdas.ScopedContent) new lambdas.ScopedContent((int) p0, p1, true);
     }
 }

@@ -1,6 +1,11 @@
 // Stand-in: androidx.compose.foundation.layout.RowScope/ColumnScope#weight (RowScopeInstance) under a renamed name.
 package app.layout;
 
-public interface RowWeights extends layout.RowWeights {
+public class RowWeights {
+    public RowWeights() {
+    }
 
+    public static app.uicore.Modifier weight(float p0) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("weight", new Object[]{p0});
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.activity.result.PickVisualMediaRequest under a renamed name.
 package app.request;
 
-public class LaunchRequest {
+public class LaunchRequest extends app.media.MediaRequest {
     public LaunchRequest() {
     }
 }

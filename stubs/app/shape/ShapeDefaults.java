@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt / CircleShape / RectangleShape under a renamed name.
 package app.shape;
 
-public class ShapeDefaults extends shapes.ShapeFactory {
-    public static shape.RoundedShape rounded = new shape.RoundedShape();
+public class ShapeDefaults extends graphics.Shapes {
+    public static w.d_2 rounded = new w.d_2();
 
     public ShapeDefaults() {
     }

@@ -2,6 +2,8 @@
 package app.shapes;
 
 public class DpFactory extends app.shape.Shapes {
+    public static Object roundShape = new graphics.RectShapes();
+
     public DpFactory() {
     }
 }

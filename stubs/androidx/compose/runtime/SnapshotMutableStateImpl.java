@@ -35,6 +35,16 @@ public class SnapshotMutableStateImpl implements state.MutableState2, runtime.St
         }
 
         @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object v) {
+            i(v);
+        }
+
+        @Override
         public int h() {
             return value;
         }
@@ -63,6 +73,16 @@ public class SnapshotMutableStateImpl implements state.MutableState2, runtime.St
 
         public FloatState(float value) {
             this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object v) {
+            i(((Number) v).floatValue());
         }
 
         @Override

@@ -49,7 +49,7 @@ public class ModifierChain implements app.uicore.Modifier {
     }
 
     @Override
-    public Object i(Object other) {
+    public ModifierChain i(Object other) {
         return then(other);
     }
 

@@ -1,20 +1,8 @@
 // Stand-in: androidx.compose.ui.text.TextStyle under a renamed name.
 package app.text.style;
 
-public class TextDefaults extends app.text.style.MergedTextStyle {
+public class TextDefaults {
     public TextDefaults() {
-    }
-
-    public TextDefaults(long p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, Object p7, int p8) {
-        super(p0, p1, p2, p3, p4, p5, p6, p7, p8);
-    }
-
-    public TextDefaults(long p0, long p1, Object p2, Object p3, long p4, Object p5, int p6, long p7, int p8) {
-        super(p0, p1, p2, p3, p4, p5, p6, p7, p8);
-    }
-
-    public TextDefaults(int p0) {
-        super(p0);
     }
 
     public static Object mergeStyles(Object p0, Object p1, Object p2, Object p3, long p4, Object p5, Object p6, Object p7, Object p8, Object p9, long p10, Object p11, Object p12, Object p13, long p14, Object p15, Object p16, Object p17, Object p18) {

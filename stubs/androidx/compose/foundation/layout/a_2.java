@@ -25,8 +25,8 @@ public class a_2 {
         return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("padding", new Object[]{p0, p1});
     }
 
-    public static layout.RoundedBorder c(float p0, float p1, int p2) {
-        return new layout.RoundedBorder();
+    public static r.b0_2 c(float p0, float p1, int p2) {
+        return new r.b0_2();
     }
 
     public static r.b0_2 a(float p0, float p1, int p2) {

@@ -1,12 +1,8 @@
 // Stand-in: androidx.compose.ui.geometry.Size under a renamed name.
 package androidx.compose.ui.geometry;
 
-public class Size extends c0.f_2 {
+public class Size {
     public Size() {
-    }
-
-    public Size(long p0) {
-        super(p0);
     }
 
     public static float getWidth(Object p0) {
