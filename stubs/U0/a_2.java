@@ -13,6 +13,10 @@ public class a_2 {
         return androidx.compose.runtime.StandIns.remember((K.q_2) p0, androidx.compose.runtime.StandIns.NONE);
     }
 
+    public static float A(Object p0, Object p1, Object p2) {
+        return 0f;
+    }
+
     public static app.uicore.Modifier f0(Object p0, Object p1) {
         return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("Modifier", new Object[]{p0, p1});
     }

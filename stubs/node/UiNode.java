@@ -2,5 +2,7 @@
 package node;
 
 public interface UiNode extends app.node.ComposeNode {
+    Object companion = androidx.compose.runtime.StandIns.NONE;
+
     Object COMPANION = androidx.compose.runtime.StandIns.NONE;
 }

@@ -2,5 +2,7 @@
 package app.lazylist;
 
 public interface LazyListScope extends app.compose.foundation.lazy.LazyListScope {
-
+    public static void item(Object p0, Object p1, Object p2) {
+        androidx.compose.ui.node.UiLazyScope.item(p0, p1, p2);
+    }
 }

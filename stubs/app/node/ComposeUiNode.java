@@ -2,5 +2,5 @@
 package app.node;
 
 public interface ComposeUiNode extends node.UiNode {
-
+    Object Companion = androidx.compose.runtime.StandIns.NONE;
 }

@@ -2,5 +2,6 @@
 package androidx.compose.foundation.lazy;
 
 public interface LazyListScope extends s.f_2 {
-
+    public static void a(Object p0, Object p1, Object p2) {
+    }
 }

@@ -96,9 +96,14 @@ public final class UiNodes {
         if (kind.toLowerCase().contains("text") && kind.toLowerCase().contains("field") && firstString != null) {
             node.actions.putIfAbsent("input", null);
         }
+        boolean lazy = kind.toLowerCase().contains("lazy");
         for (Object a : args) {
             if (isContent(a)) {
                 content(composer, a);
+            } else if (lazy && a instanceof Function1) {
+                node.actions.remove("change");
+                node.actions.remove("input");
+                ((Function1) a).invoke(new UiLazyScope(composer));
             }
         }
         composer.endNode();
@@ -115,6 +120,16 @@ public final class UiNodes {
             return false;
         }
         return a instanceof Function2 || a instanceof Function3 || a instanceof Function4;
+    }
+
+    /** Composes an indexed item lambda (LazyItemScope, index, composer, changed). */
+    public static void contentAt(K.q_2 composer, Object lambda, int index) {
+        Object l = lambda instanceof S.a_2 ? ((S.a_2) lambda).block() : lambda;
+        if (l instanceof Function4) {
+            ((Function4) l).invoke(UiScope.INSTANCE, index, composer, 0);
+        } else {
+            content(composer, l);
+        }
     }
 
     /** Composes a content lambda directly, with one scope object that serves as every layout scope. */
