@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.MutableState (SnapshotMutableStateImpl) under a renamed name.
 package K;
 
-public interface d0_2 extends runtime.State {
+public interface d0_2 extends androidx.compose.runtime.MutableState, runtime.State {
     default Object getValue() {
         return androidx.compose.runtime.StandIns.NONE;
     }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.MutableIntState (h=getIntValue, i=setIntValue) under a renamed name.
 package K;
 
-public interface i0_2 extends state.MutableState2 {
+public interface i0_2 extends androidx.compose.runtime.MutableIntState, state.MutableState2 {
     default int h() {
         return 0;
     }
@@ -9,7 +9,7 @@ public interface i0_2 extends state.MutableState2 {
     default void i(Object p0) {
     }
 
-    default Object getIntValue() {
-        return androidx.compose.runtime.StandIns.NONE;
+    default int getIntValue() {
+        return 0;
     }
 }

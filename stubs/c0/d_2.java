@@ -2,8 +2,6 @@
 package c0;
 
 public class d_2 extends geometry.Bounds {
-    public static c0.d_2 e = new c0.d_2();
-
     public d_2() {
     }
 

@@ -1,25 +1,61 @@
-// Stand-in: androidx.compose.ui.graphics.Color (value class: new(long); b = copy$default(alpha, color); c/b/f/g = Companion colors) under a renamed name.
+// Stand-in: androidx.compose.ui.graphics.Color under a renamed name, the base of its alias chain
+// (androidx.compose.ui.graphics.Color, graphics.Color, graphics.ColorValue, graphics.ColorUtil): an sRGB
+// ARGB in the high 32 bits of a long, as the real value class packs it; b/withAlpha = copy(alpha).
 package d0;
 
 public class v_2 {
-    public static long c = 0L;
+    public static final long BLACK = argb(0xFF000000);
+    public static final long WHITE = argb(0xFFFFFFFF);
+    public static final long TRANSPARENT_VALUE = 0L;
+    public static final long UNSPECIFIED = 0x10L;
 
-    public static long b = 0L;
+    public static Object b = BLACK;
+    public static Object c = WHITE;
+    public static Object f = TRANSPARENT_VALUE;
+    public static long g = UNSPECIFIED;
+    public static long Transparent = TRANSPARENT_VALUE;
+    public static Object black = BLACK;
+    public static long TRANSPARENT = TRANSPARENT_VALUE;
 
-    public static long f = 0L;
-
-    public static long g = 0L;
+    public long value;
 
     public v_2() {
     }
 
-    public v_2(Object p0) {
+    public v_2(long value) {
+        this.value = value;
     }
 
-    public v_2(long p0) {
+    public v_2(Object value) {
+        this(unbox(value));
     }
 
-    public static long b(float p0, Object p1) {
-        return 0L;
+    public static long argb(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static long unbox(Object o) {
+        return o instanceof v_2 ? ((v_2) o).value : ((Number) o).longValue();
+    }
+
+    /** copy(alpha = alpha) */
+    public static long b(float alpha, Object color) {
+        int argb = (int) (unbox(color) >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return argb((argb & 0x00FFFFFF) | (a << 24));
+    }
+
+    public static long withAlpha(float alpha, Object color) {
+        return b(alpha, color);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof v_2 && ((v_2) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

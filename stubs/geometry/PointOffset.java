@@ -12,12 +12,4 @@ public class PointOffset extends geometry.Offset {
     public PointOffset(long p0) {
         super(p0);
     }
-
-    public static float xOf(Object p0) {
-        return 0f;
-    }
-
-    public static float yOf(Object p0) {
-        return 0f;
-    }
 }

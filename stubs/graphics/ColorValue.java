@@ -2,8 +2,6 @@
 package graphics;
 
 public class ColorValue extends androidx.compose.ui.graphics.Color {
-    public static long WHITE = 0L;
-
     public ColorValue() {
     }
 

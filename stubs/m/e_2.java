@@ -6,7 +6,7 @@ public class e_2 {
     }
 
     public static Object a(float p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return new androidx.compose.animation.core.Animatable(p0);
     }
 
     public static Object k(float p0, float p1, Object p2, int p3) {

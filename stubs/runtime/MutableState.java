@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.MutableState under a renamed name.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends K.d0_2 {
 
 }

@@ -27,7 +27,7 @@ public class SnapshotMutableStateImpl implements state.MutableState2, runtime.St
         return "MutableState(value=" + value + ")";
     }
 
-    public static final class IntState implements state.IntStateHolder {
+    public static final class IntState implements state.IntStateHolder, MutableIntState {
         public int value;
 
         public IntState(int value) {
@@ -50,8 +50,13 @@ public class SnapshotMutableStateImpl implements state.MutableState2, runtime.St
         }
 
         @Override
-        public Object getIntValue() {
+        public int getIntValue() {
             return value;
+        }
+
+        @Override
+        public void setIntValue(int v) {
+            i((Object) v);
         }
 
         @Override
@@ -68,7 +73,7 @@ public class SnapshotMutableStateImpl implements state.MutableState2, runtime.St
         }
     }
 
-    public static final class FloatState implements app.runtime.MutableFloatState {
+    public static final class FloatState implements app.runtime.MutableFloatState, MutableFloatState {
         public float value;
 
         public FloatState(float value) {
@@ -91,7 +96,53 @@ public class SnapshotMutableStateImpl implements state.MutableState2, runtime.St
         }
 
         @Override
+        public float getFloatValue() {
+            return value;
+        }
+
+        @Override
+        public void setFloatValue(float v) {
+            i(v);
+        }
+
+        @Override
         public void i(float v) {
+            if (v != value) {
+                value = v;
+                StandIns.invalidate();
+            }
+        }
+    }
+
+    public static final class LongState implements K.j0_2, MutableLongState {
+        public long value;
+
+        public LongState(long value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object v) {
+            i(((Number) v).longValue());
+        }
+
+        @Override
+        public long getLongValue() {
+            return value;
+        }
+
+        @Override
+        public void setLongValue(long v) {
+            i(v);
+        }
+
+        @Override
+        public void i(long v) {
             if (v != value) {
                 value = v;
                 StandIns.invalidate();

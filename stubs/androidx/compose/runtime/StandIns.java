@@ -78,6 +78,9 @@ public final class StandIns {
         if (value instanceof Double) {
             return new SnapshotMutableStateImpl.DoubleState((Double) value);
         }
+        if (value instanceof Long) {
+            return new SnapshotMutableStateImpl.LongState((Long) value);
+        }
         return new SnapshotMutableStateImpl(value);
     }
 
