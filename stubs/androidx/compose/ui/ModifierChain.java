@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements app.uicore.Modifier {
+public class ModifierChain implements androidx.compose.ui.Modifier {
     public final List<Element> elements;
 
     public ModifierChain() {

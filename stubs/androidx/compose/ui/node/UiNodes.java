@@ -111,6 +111,19 @@ public final class UiNodes {
         return null;
     }
 
+    /** A layout node (Column, Row, Box ...) for Kotlin callers: its modifier, then its content composed at once. */
+    public static void layout(String kind, Object modifier, Function0 content) {
+        K.q_2 composer = K.q_2.current;
+        composer.startGroup(kind.hashCode());
+        composer.startNode();
+        UiNode node = composer.currentNode();
+        node.kind = kind;
+        node.modifier = modifier;
+        content.invoke();
+        composer.endNode();
+        composer.endGroup();
+    }
+
     /** True for a composable lambda: a ComposableLambdaImpl or a Function2/3/4 that is not a plain callback. */
     static boolean isContent(Object a) {
         if (a instanceof S.a_2) {
