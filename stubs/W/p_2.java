@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.Modifier.Node (fields i=child, d=node, f=kindSet, g=aggregateChildKindSet, p_3=isAttached) under a renamed name.
 package W;
 
-public interface p_2 extends widget.Preference {
-
+public class p_2 extends widget.Preference {
+    public p_2() {
+    }
 }

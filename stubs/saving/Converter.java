@@ -2,5 +2,9 @@
 package saving;
 
 public interface Converter {
-    Object convert(Object p0, Object p1);
+    Object convert(saving.StyleScope p0, Object p1);
+
+    default Object convert(Object p0, Object p1) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
 }

@@ -2,7 +2,7 @@
 package styling;
 
 public class NoColorSpec extends styling.ColorSpec {
-    public static Object INSTANCE = new styling.SolidColorSpec();
+    public static styling.SolidColorSpec INSTANCE = new styling.SolidColorSpec();
 
     public NoColorSpec() {
     }

@@ -1,7 +1,6 @@
-// Stand-in: androidx.compose.ui.node.* internal under a renamed name.
+// Stand-in: a Compose UI node-owner callback under a renamed name (androidx.compose.ui.node internal): a
+// Function0 (the text context menu's close action).
 package u0;
 
-public class a0_2 {
-    public a0_2() {
-    }
+public interface a0_2 extends S1.a_2 {
 }

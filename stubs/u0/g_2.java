@@ -17,6 +17,6 @@ public class g_2 {
     }
 
     public static W.p_2 f(Object p0) {
-        return (W.p_2) androidx.compose.runtime.StandIns.proxy(W.p_2.class);
+        return new W.p_2();
     }
 }

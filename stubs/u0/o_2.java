@@ -1,14 +1,26 @@
 // Stand-in: androidx.compose.ui.node.DelegatingNode (extended) under a renamed name.
 package u0;
 
-public interface o_2 {
-    Object r = androidx.compose.runtime.StandIns.NONE;
+public class o_2 {
+    public static Object r = new u0.o_2();
 
-    void H(Object p0);
+    public o_2() {
+    }
 
-    void V();
+    public void H(b0.r_2 p0) {
+    }
 
-    s0.G_2 f(Object p0, Object p1, long p2);
+    public void V() {
+    }
 
-    void u0(Object p0, Object p1, long p2);
+    public s0.G_2 f(s0.H_2 p0, s0.E p1, long p2) {
+        return new s0.G_2();
+    }
+
+    public void u0(o0.i_2 p0, o0.j_2 p1, long p2) {
+    }
+
+    public Object K0(Object p0) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
 }

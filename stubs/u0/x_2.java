@@ -2,11 +2,11 @@
 package u0;
 
 public interface x_2 {
-    void H(Object p0);
+    void H(b0.r_2 p0);
 
     void V();
 
-    s0.G_2 f(Object p0, Object p1, long p2);
+    s0.G_2 f(s0.H_2 p0, s0.E p1, long p2);
 
-    void u0(Object p0, Object p1, long p2);
+    void u0(o0.i_2 p0, o0.j_2 p1, long p2);
 }

@@ -4,7 +4,7 @@ package units;
 public class UnitValues {
     public static long UNSPECIFIED = 0L;
 
-    public static Object KINDS = new units.UnitValues();
+    public static units.UnitKind[] KINDS = new units.UnitKind[0];
 
     public UnitValues() {
     }

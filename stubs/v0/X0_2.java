@@ -4,4 +4,8 @@ package v0;
 public class X0_2 {
     public X0_2() {
     }
+
+    public boolean a() {
+        return false;
+    }
 }

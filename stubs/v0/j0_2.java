@@ -4,4 +4,8 @@ package v0;
 public class j0_2 {
     public j0_2() {
     }
+
+    public boolean b() {
+        return false;
+    }
 }

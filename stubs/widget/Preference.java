@@ -1,18 +1,24 @@
 // Stand-in: androidx.compose.ui.Modifier.Node + SemanticsModifierNode (applySemantics override) - base of app preference nodes under a renamed name.
 package widget;
 
-public interface Preference {
-    W.p_2 i = (W.p_2) androidx.compose.runtime.StandIns.proxy(W.p_2.class);
+public class Preference {
+    public W.p_2 i;
 
-    int f = 0;
+    public int f;
 
-    W.p_2 d = (W.p_2) androidx.compose.runtime.StandIns.proxy(W.p_2.class);
+    public W.p_2 d;
 
-    boolean p_3 = false;
+    public boolean p_3;
 
-    int g = 0;
+    public int g;
 
-    void applyConfiguration(Object p0);
+    public Preference() {
+    }
 
-    Object y();
+    public void applyConfiguration(semantics.SemanticsConfiguration p0) {
+    }
+
+    public Object y() {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
 }
