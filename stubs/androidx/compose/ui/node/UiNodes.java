@@ -69,6 +69,8 @@ public final class UiNodes {
                 firstBoolean = (Boolean) a;
             } else if (a instanceof ModifierChain) {
                 node.modifier = a;
+            } else if (a instanceof B0.f_2) {
+                node.role = String.valueOf(a);
             }
         }
         for (Object a : args) {
@@ -177,7 +179,7 @@ public final class UiNodes {
             } else if (a != null && (a instanceof Function2 || a instanceof kotlin.coroutines.jvm.internal.SuspendLambda) && other == null) {
                 other = a;
             }
-            if (a != null && a.getClass().getName().startsWith("B0.") || a != null && a.getClass().getName().startsWith("semantics.")) {
+            if (a instanceof B0.f_2) {
                 e.role = String.valueOf(a);
             }
         }
