@@ -55,6 +55,7 @@ public final class UiNodes {
         node.kind = kind;
         node.texts.clear();
         node.actions.clear();
+        node.role = null;
         boolean sawBoolean = false;
         Boolean firstBoolean = null;
         String firstString = null;

@@ -26,6 +26,14 @@ public class ComposeView extends FrameLayout {
         recomposer.setContent(content);
     }
 
+    /** The ComposeView an activity's content frame holds (setContent installs one), or null. */
+    public static ComposeView of(android.app.Activity activity) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        android.view.View child = content == null || content.getChildCount() == 0 ? null : content.getChildAt(0);
+        return child instanceof ComposeView ? (ComposeView) child : null;
+    }
+
+    /** The root node; root().print() is the screen as text. */
     public UiNode root() {
         return recomposer.root();
     }
