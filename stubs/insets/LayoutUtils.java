@@ -10,7 +10,7 @@ public class LayoutUtils {
     }
 
     public static Object systemInsets(Object p0) {
-        return androidx.compose.ui.node.UiNodes.emit("Spacer", new Object[]{p0});
+        return androidx.compose.runtime.StandIns.NONE;
     }
 
     public static float coerceIn(Object p0, float p1, float p2) {

@@ -10,6 +10,6 @@ public class BoxLayouts {
     }
 
     public static void box(Object p0, Object p1, int p2) {
-        androidx.compose.ui.node.UiNodes.emit("BoxKt", new Object[]{p0, p1, p2});
+        androidx.compose.ui.node.UiNodes.emit("Box", new Object[]{p0, p1, p2});
     }
 }

@@ -26,7 +26,7 @@ public class Divider {
     }
 
     public static Object checkboxColors(Object p0, Object p1, long p2, Object p3, int p4) {
-        return androidx.compose.ui.node.UiNodes.emit("Divider", new Object[]{p0, p1, p2, p3, p4});
+        return androidx.compose.runtime.StandIns.NONE;
     }
 
     public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6) {

@@ -22,6 +22,6 @@ public class ScrollKit {
     }
 
     public static void backHandler(boolean p0, Object p1, Object p2, int p3) {
-        androidx.compose.ui.node.UiNodes.emit("ScrollKt", new Object[]{p0, p1, p2, p3});
+        androidx.compose.ui.node.UiNodes.emit("Scroll", new Object[]{p0, p1, p2, p3});
     }
 }

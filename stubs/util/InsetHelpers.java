@@ -10,7 +10,7 @@ public class InsetHelpers {
     }
 
     public static Object navigationInsets(Object p0) {
-        return androidx.compose.ui.node.UiNodes.emit("Spacer", new Object[]{p0});
+        return androidx.compose.runtime.StandIns.NONE;
     }
 
     public static Object clamp(float p0, float p1, float p2) {

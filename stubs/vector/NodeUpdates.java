@@ -6,6 +6,5 @@ public class NodeUpdates {
     }
 
     public static void applyCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
-        androidx.compose.ui.node.UiNodes.emit("updateChangedFlags", new Object[]{p0, p1, p2, p3});
     }
 }

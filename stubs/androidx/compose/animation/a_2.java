@@ -10,6 +10,6 @@ public class a_2 {
     }
 
     public static void c(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
-        androidx.compose.ui.node.UiNodes.emit("plain", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7});
+        androidx.compose.ui.node.UiNodes.emit("AnimatedVisibility", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7});
     }
 }
