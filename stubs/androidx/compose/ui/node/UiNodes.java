@@ -100,9 +100,17 @@ public final class UiNodes {
             node.actions.putIfAbsent("input", null);
         }
         boolean lazy = kind.toLowerCase().contains("lazy");
+        // AnimatedVisibility and DropdownMenu compose their content only while visible / expanded.
+        boolean gated = kind.contains("AnimatedVisibility") || kind.contains("DropdownMenu");
+        boolean shown = !gated || Boolean.TRUE.equals(firstBoolean);
+        if (kind.contains("Canvas")) {
+            node.actions.remove("change");
+        }
         for (Object a : args) {
             if (isContent(a)) {
-                content(composer, a);
+                if (shown) {
+                    content(composer, a);
+                }
             } else if (lazy && a instanceof Function1) {
                 node.actions.remove("change");
                 node.actions.remove("input");
