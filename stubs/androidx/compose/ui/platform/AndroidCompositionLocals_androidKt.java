@@ -14,10 +14,18 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    static void provideDefaults(Map<Object, Object> locals, Context context) {
-        locals.put(a, context.getResources().getConfiguration());
-        locals.put(b, context);
-        locals.put(f, new android.view.View(context));
-        locals.put(v0.i0_2.f, v0.i0_2.density(context));
+    static void provideDefaults(Map<Object, Object> values, Context context) {
+        values.put(a, context.getResources().getConfiguration());
+        values.put(b, context);
+        values.put(f, new android.view.View(context));
+        values.put(v0.i0_2.f, v0.i0_2.density(context));
+        PlatformServices services = new PlatformServices(context);
+        values.put(v0.i0_2.j, services);
+        values.put(locals.CompositionLocals.localActionHandler, services);
+        values.put(platform.CompositionLocalsKt.LocalClipboardManager, services);
+        values.put(platform.PlatformLocals.localClipboard, services);
+        if (context instanceof androidx.lifecycle.s_2) {
+            values.put(m1.b_2.a, context);
+        }
     }
 }
