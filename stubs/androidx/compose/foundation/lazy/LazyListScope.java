@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope under a renamed name.
+package androidx.compose.foundation.lazy;
+
+public interface LazyListScope extends s.f_2 {
+    public static void a(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt#columnMeasurePolicy / RowKt#rowMeasurePolicy under a renamed name.
+package app.layoutfactory;
+
+public class RowPolicies {
+    public RowPolicies() {
+    }
+
+    public static s0.F_2 row(int p0, Object p1, Object p2, int p3) {
+        return new s0.F_2();
+    }
+
+    public static semantics.Role buttonRole(int p0, Object p1, int p2) {
+        return new semantics.Role();
+    }
+}

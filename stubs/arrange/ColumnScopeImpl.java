@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScope / ColumnScopeInstance under a renamed name.
+package arrange;
+
+public class ColumnScopeImpl extends app.layout.ColumnContentScope {
+    public static r.ColumnScope2 INSTANCE = new r.ColumnScope2();
+
+    public ColumnScopeImpl() {
+    }
+}

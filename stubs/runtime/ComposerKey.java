@@ -1,0 +1,15 @@
+// Stand-in: R8-merged: Composer.Empty sentinel + SnapshotMutationPolicy (structuralEqualityPolicy) under a renamed name.
+package runtime;
+
+public class ComposerKey extends K.X_2 {
+    public static state.ComposerKey EMPTY = new state.ComposerKey();
+
+    public static state.ComposerKey defaultPolicy = new state.ComposerKey();
+
+    public static state.ComposerKey structuralPolicy = new state.ComposerKey();
+
+    public static state.ComposerKey StructuralEqual = new state.ComposerKey();
+
+    public ComposerKey() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: R8-merged: ScrollKt (b0 = rememberScrollState, f0 = verticalScroll) + RangesKt (y = coerceAtMost) under a renamed name.
+package scroll;
+
+public class Dp {
+    public Dp() {
+    }
+
+    public static app.uicore.Modifier f0(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("verticalScroll", new Object[]{p0, p1});
+    }
+
+    public static Object y(float p0, float p1) {
+        return (Object) Math.min(p0, p1);
+    }
+
+    public static Object b0(Object p0) {
+        return androidx.compose.runtime.StandIns.remember((K.q_2) p0, androidx.compose.runtime.StandIns.NONE);
+    }
+}

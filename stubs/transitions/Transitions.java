@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.animation.EnterExitTransitionKt (fadeIn/fadeOut ...) under a renamed name.
+package transitions;
+
+public class Transitions {
+    public Transitions() {
+    }
+
+    public static Object enterTransition(Object p0, int p1) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+
+    public static Object exitTransition(Object p0, int p1) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: androidx.compose.ui.node.DelegatingNode (extended) under a renamed name.
+package u0;
+
+public class o_2 {
+    public static Object r = new u0.o_2();
+
+    public o_2() {
+    }
+
+    public void H(b0.r_2 p0) {
+    }
+
+    public void V() {
+    }
+
+    public s0.G_2 f(s0.H_2 p0, s0.E p1, long p2) {
+        return new s0.G_2();
+    }
+
+    public void u0(o0.i_2 p0, o0.j_2 p1, long p2) {
+    }
+
+    public Object K0(Object p0) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+}
