@@ -14,7 +14,7 @@ public class a_2 {
     }
 
     public static float A(Object p0, Object p1, Object p2) {
-        return 0f;
+        return kotlin.ranges.RangesKt.coerceIn(((Number) p0).floatValue(), ((Number) p1).floatValue(), ((Number) p2).floatValue());
     }
 
     public static app.uicore.Modifier f0(Object p0, Object p1) {
@@ -22,7 +22,7 @@ public class a_2 {
     }
 
     public static double z(Object p0, double p1, double p2) {
-        return 0.0;
+        return kotlin.ranges.RangesKt.coerceIn(((Number) p0).doubleValue(), p1, p2);
     }
 
     public static void d(Object p0, Object p1, Object p2, int p3) {
