@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.animation.AnimatedVisibilityKt#AnimatedVisibility (b = ColumnScope variant, c = plain) under a renamed name.
+// Stand-in: androidx.compose.animation.AnimatedVisibilityKt#AnimatedVisibility (b = ColumnScope variant, c = plain) under its real name.
 package androidx.compose.animation;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.ClickableKt / BackgroundKt under a renamed name.
+// Stand-in: androidx.compose.foundation.ClickableKt / BackgroundKt under its real name.
 package androidx.compose.foundation;
 
 public class FoundationModifiers {

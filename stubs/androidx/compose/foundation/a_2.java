@@ -1,4 +1,4 @@
-// Stand-in: R8-merged androidx.compose.foundation facades: ClickableKt#clickable$default [f,e], BackgroundKt#background(color,shape) [b] / background(brush) [a,c] under a renamed name.
+// Stand-in: R8-merged androidx.compose.foundation facades: ClickableKt#clickable$default [f,e], BackgroundKt#background(color,shape) [b] / background(brush) [a,c] under its real name.
 package androidx.compose.foundation;
 
 public class a_2 {

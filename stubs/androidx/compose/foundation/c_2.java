@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.CombinedClickableElement / ClickableElement (constructor only) under a renamed name.
+// Stand-in: androidx.compose.foundation.CombinedClickableElement / ClickableElement (constructor only) under its real name.
 package androidx.compose.foundation;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.SwitchKt#Switch (a) under a renamed name.
+// Stand-in: androidx.compose.material3.SwitchKt#Switch (a) under its real name.
 package androidx.compose.material3;
 
 public class a_2 {

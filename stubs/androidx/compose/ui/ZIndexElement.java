@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.ZIndexElement under a renamed name.
+// Stand-in: androidx.compose.ui.ZIndexElement under its real name.
 package androidx.compose.ui;
 
 public class ZIndexElement {

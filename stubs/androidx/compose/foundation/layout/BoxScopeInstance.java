@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.BoxScopeInstance under a renamed name.
+// Stand-in: androidx.compose.foundation.layout.BoxScopeInstance under its real name.
 package androidx.compose.foundation.layout;
 
 public interface BoxScopeInstance extends androidx.compose.foundation.layout.b_2 {

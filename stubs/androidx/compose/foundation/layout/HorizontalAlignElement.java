@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.<same name> (internal element class) under a renamed name.
+// Stand-in: androidx.compose.foundation.layout.<same name> (internal element class) under its real name.
 package androidx.compose.foundation.layout;
 
 public class HorizontalAlignElement {

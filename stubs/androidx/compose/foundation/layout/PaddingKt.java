@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt under a renamed name.
+// Stand-in: androidx.compose.foundation.layout.PaddingKt under its real name.
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {

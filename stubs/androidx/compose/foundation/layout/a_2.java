@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt (k=padding(h,v), j=padding(all), l/n=padding$default, d=padding, a/c=PaddingValues$default) + OffsetKt (g = offset( under a renamed name.
+// Stand-in: androidx.compose.foundation.layout.PaddingKt (k=padding(h,v), j=padding(all), l/n=padding$default, d=padding, a/c=PaddingValues$default) + OffsetKt (g = offset( under its real name.
 package androidx.compose.foundation.layout;
 
 public class a_2 {

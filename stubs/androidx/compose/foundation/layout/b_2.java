@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.BoxScopeInstance (SF a = INSTANCE; a = align; b = matchParentSize) under a renamed name.
+// Stand-in: androidx.compose.foundation.layout.BoxScopeInstance (SF a = INSTANCE; a = align; b = matchParentSize) under its real name.
 package androidx.compose.foundation.layout;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.SizeKt (d=fillMaxWidth, b=fillMaxSize, l/f/p=height/width/size, h=heightIn/sizeIn$default, e/c=wrapContent*, m=size(w,h), q/g under a renamed name.
+// Stand-in: androidx.compose.foundation.layout.SizeKt (d=fillMaxWidth, b=fillMaxSize, l/f/p=height/width/size, h=heightIn/sizeIn$default, e/c=wrapContent*, m=size(w,h), q/g under its real name.
 package androidx.compose.foundation.layout;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListScope under a renamed name.
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope under its real name.
 package androidx.compose.foundation.lazy;
 
 public interface LazyListScope extends s.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (ComposableLambda) under a renamed name.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (ComposableLambda) under its real name.
 package androidx.compose.runtime.internal;
 
 public class ComposableLambdaImpl extends app.lambdas.ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.geometry.Size under a renamed name.
+// Stand-in: androidx.compose.ui.geometry.Size under its real name.
 package androidx.compose.ui.geometry;
 
 public class Size {

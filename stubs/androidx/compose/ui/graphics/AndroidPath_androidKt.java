@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.AndroidPath_androidKt under a renamed name.
+// Stand-in: androidx.compose.ui.graphics.AndroidPath_androidKt under its real name.
 package androidx.compose.ui.graphics;
 
 public class AndroidPath_androidKt {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Color under a renamed name.
+// Stand-in: androidx.compose.ui.graphics.Color under its real name.
 package androidx.compose.ui.graphics;
 
 public class Color extends d0.v_2 {

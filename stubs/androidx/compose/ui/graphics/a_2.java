@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.GraphicsLayerModifierKt (a = graphicsLayer(Function1), b = graphicsLayer$default) under a renamed name.
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerModifierKt (a = graphicsLayer(Function1), b = graphicsLayer$default) under its real name.
 package androidx.compose.ui.graphics;
 
 public class a_2 {

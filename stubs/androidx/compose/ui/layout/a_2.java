@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.OnGloballyPositionedModifierKt/OnRemeasuredModifierKt (d = onGloballyPositioned, e = onSizeChanged) under a renamed name.
+// Stand-in: androidx.compose.ui.layout.OnGloballyPositionedModifierKt/OnRemeasuredModifierKt (d = onGloballyPositioned, e = onSizeChanged) under its real name.
 package androidx.compose.ui.layout;
 
 public class a_2 {

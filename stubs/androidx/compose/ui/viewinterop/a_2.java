@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.viewinterop.AndroidView_androidKt#AndroidView (a) under a renamed name.
+// Stand-in: androidx.compose.ui.viewinterop.AndroidView_androidKt#AndroidView (a) under its real name.
 package androidx.compose.ui.viewinterop;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.text.handwriting (stylus handwriting padding constants a,b) under a renamed name.
+// Stand-in: androidx.compose.foundation.text.handwriting (stylus handwriting padding constants a,b) under its real name.
 package androidx.compose.foundation.text.handwriting;
 
 public class a_2 {

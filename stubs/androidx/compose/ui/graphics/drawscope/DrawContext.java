@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.DrawContext under a renamed name.
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawContext under its real name.
 package androidx.compose.ui.graphics.drawscope;
 
 public class DrawContext extends I0.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope under a renamed name.
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope under its real name.
 package androidx.compose.ui.graphics.drawscope;
 
 public interface DrawScope extends f0.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.DrawTransform under a renamed name.
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawTransform under its real name.
 package androidx.compose.ui.graphics.drawscope;
 
 public interface DrawTransform {

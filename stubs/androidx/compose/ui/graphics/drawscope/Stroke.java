@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.Stroke under a renamed name.
+// Stand-in: androidx.compose.ui.graphics.drawscope.Stroke under its real name.
 package androidx.compose.ui.graphics.drawscope;
 
 public class Stroke extends f0.h_2 {

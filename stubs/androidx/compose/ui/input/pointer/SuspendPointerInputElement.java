@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.input.pointer.SuspendPointerInputElement under a renamed name.
+// Stand-in: androidx.compose.ui.input.pointer.SuspendPointerInputElement under its real name.
 package androidx.compose.ui.input.pointer;
 
 public class SuspendPointerInputElement {
