@@ -12,4 +12,14 @@ public final class z_2 {
     public static int e(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // Compose members: i = set the composite key hash on the open node (the composer keeps it in its slot),
+    // k = restore a DrawContext after a transform (nothing is drawn).
+
+    public static void i(int hash, Object composer, int compoundKeyHash, Object setter) {
+        ((K.q_2) composer).updateRememberedValue(hash);
+    }
+
+    public static void k(Object drawContext, long size) {
+    }
 }
