@@ -13,11 +13,11 @@ public class C {
         return (l.I_2) androidx.compose.runtime.StandIns.proxy(l.I_2.class);
     }
 
-    public static Object a() {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static l.H_2 a() {
+        return (l.H_2) androidx.compose.runtime.StandIns.proxy(l.H_2.class);
     }
 
-    public static Object d() {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static l.I_2 d() {
+        return (l.I_2) androidx.compose.runtime.StandIns.proxy(l.I_2.class);
     }
 }

@@ -2,7 +2,7 @@
 package l;
 
 public interface H_2 {
-    default Object a(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    default l.H_2 a(Object p0) {
+        return (l.H_2) androidx.compose.runtime.StandIns.proxy(l.H_2.class);
     }
 }

@@ -2,7 +2,7 @@
 package l;
 
 public interface I_2 {
-    default Object a(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    default l.I_2 a(Object p0) {
+        return (l.I_2) androidx.compose.runtime.StandIns.proxy(l.I_2.class);
     }
 }
