@@ -1,18 +1,21 @@
-// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal (a = provides) - second R8 class under a renamed name.
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under a renamed name, the base of its alias
+// chain (app.runtime.ProvidableLocal, K.A_2): new(policy, defaultFactory) keeps the default for consume;
+// a / provides make the value a CompositionLocalProvider hands to its content.
 package K;
 
 public class V0_2 {
     public V0_2() {
     }
 
-    public V0_2(Object p0, Object p1) {
+    public V0_2(Object policy, Object defaultFactory) {
+        androidx.compose.runtime.StandIns.DEFAULTS.put(this, defaultFactory);
     }
 
-    public app.runtime.ProvidedValue a(Object p0) {
-        return (app.runtime.ProvidedValue) new androidx.compose.runtime.StandIns.ProvidedValue(this, p0);
+    public app.runtime.ProvidedValue a(Object value) {
+        return new androidx.compose.runtime.StandIns.ProvidedValue(this, value);
     }
 
-    public app.runtime.ProvidedValue provides(Object p0) {
-        return (app.runtime.ProvidedValue) new androidx.compose.runtime.StandIns.ProvidedValue(this, p0);
+    public app.runtime.ProvidedValue provides(Object value) {
+        return a(value);
     }
 }
