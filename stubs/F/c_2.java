@@ -19,7 +19,7 @@ public final class c_2 {
     }
 
     // Compose members: I/H = TextUnit sp from an int or a double (packed like the real value class: unit type
-    // in the high word, the float's bits in the low word), P = TextUnit times a factor.
+    // in the high word, the float's bits in the low word), P = TextUnit times a factor, N = Constraints.offset.
 
     public static long I(int value) {
         return sp(value);
@@ -31,6 +31,11 @@ public final class c_2 {
 
     public static long P(float factor, long textUnit) {
         return (textUnit & 0xff00000000L) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) textUnit) * factor) & 0xffffffffL);
+    }
+
+    /** Constraints.offset(horizontal, vertical): nothing is measured, so the constraints pass unchanged. */
+    public static long N(int horizontal, int vertical, long constraints) {
+        return constraints;
     }
 
     static long sp(float value) {
