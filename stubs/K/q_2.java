@@ -68,7 +68,6 @@ public class q_2 {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<UiNode> nodes = new ArrayList<>();
     private final ArrayList<Map<Object, Object>> locals = new ArrayList<>();
-    private boolean pendingNode;
     public final UiNode rootNode = new UiNode("Root");
 
     public q_2() {
