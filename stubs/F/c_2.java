@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static helpers under a renamed name: l is kotlin.comparisons.compareBy(selectors),
+// Stand-in: R8-merged static helpers under a renamed name: l is kotlin.comparisons.compareBy(selectors) (an I1.a_2),
 // g builds a list builder, Q is kotlin.collections.setOf(element).
 package F;
 
@@ -6,8 +6,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static java.util.Comparator l(kotlin.jvm.functions.Function1... selectors) {
-        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    public static I1.a_2 l(kotlin.jvm.functions.Function1... selectors) {
+        return new I1.a_2(0, selectors);
     }
 
     public static H1.c_2 g(H1.c_2 builder) {
@@ -16,5 +16,29 @@ public final class c_2 {
 
     public static java.util.Set Q(Object element) {
         return java.util.Collections.singleton(element);
+    }
+
+    // Compose members: I/H = TextUnit sp from an int or a double (packed like the real value class: unit type
+    // in the high word, the float's bits in the low word), P = TextUnit times a factor, N = Constraints.offset.
+
+    public static long I(int value) {
+        return sp(value);
+    }
+
+    public static long H(double value) {
+        return sp((float) value);
+    }
+
+    public static long P(float factor, long textUnit) {
+        return (textUnit & 0xff00000000L) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) textUnit) * factor) & 0xffffffffL);
+    }
+
+    /** Constraints.offset(horizontal, vertical): nothing is measured, so the constraints pass unchanged. */
+    public static long N(int horizontal, int vertical, long constraints) {
+        return constraints;
+    }
+
+    static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

@@ -24,6 +24,22 @@ public final class l_2 {
         return CollectionsKt.toSet(items);
     }
 
+    public static List D0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static java.util.ArrayList E0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    public static List v0(java.util.Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    public static List z0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     /* first() of a list; throws NoSuchElementException when it is empty. */
     public static Object m0(List items) {
         return CollectionsKt.first(items);

@@ -9,6 +9,10 @@ public final class HashCombiner {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    public static int combine(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
     public static int combineInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }

@@ -17,6 +17,10 @@ public final class CollectionsHelper {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int hashCombine(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static int addLongHash(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }

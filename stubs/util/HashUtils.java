@@ -61,6 +61,10 @@ public final class HashUtils {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int mix(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int accumulate(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }

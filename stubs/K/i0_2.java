@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.runtime.MutableIntState (h=getIntValue, i=setIntValue) under a renamed name.
+package K;
+
+public interface i0_2 extends androidx.compose.runtime.MutableIntState, state.MutableState2 {
+    default int h() {
+        return 0;
+    }
+
+    default void i(Object p0) {
+    }
+
+    default int getIntValue() {
+        return 0;
+    }
+}

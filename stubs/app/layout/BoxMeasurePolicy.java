@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy / Box) under a renamed name.
+package app.layout;
+
+public class BoxMeasurePolicy {
+    public BoxMeasurePolicy() {
+    }
+
+    public static s0.F_2 forAlignment(Object p0, boolean p1) {
+        return new s0.F_2();
+    }
+}

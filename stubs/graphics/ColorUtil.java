@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.graphics.Color under a renamed name.
+package graphics;
+
+public class ColorUtil {
+    public static long TRANSPARENT = 0L;
+
+    public ColorUtil() {
+    }
+
+    public static Object withAlpha(float p0, Object p1) {
+        return androidx.compose.runtime.StandIns.NONE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.graphics.ColorKt / Color.copy / Color.Companion (+ RectangleShape) under a renamed name.
+package graphics;
+
+public class Colors {
+    public Colors() {
+    }
+
+    public static long fromArgb(long p0) {
+        return 0L;
+    }
+}

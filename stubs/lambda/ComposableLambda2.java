@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt#rememberComposableLambda under a renamed name.
+package lambda;
+
+public class ComposableLambda2 {
+    public ComposableLambda2() {
+    }
+
+    public static lambdas.ScopedContent remember(int p0, Object p1, Object p2) {
+        return (lambdas.ScopedContent) new lambdas.ScopedContent((int) p0, p1, true);
+    }
+
+    public static lambdas.ScopedContent b(int p0, Object p1, Object p2) {
+        return (lambdas.ScopedContent) new lambdas.ScopedContent((int) p0, p1, true);
+    }
+}

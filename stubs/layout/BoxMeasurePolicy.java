@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy / Box) under a renamed name.
+package layout;
+
+public class BoxMeasurePolicy {
+    public BoxMeasurePolicy() {
+    }
+
+    public static s0.F_2 policy(Object p0, boolean p1) {
+        return new s0.F_2();
+    }
+
+    public static s0.F_2 e(Object p0, boolean p1) {
+        return new s0.F_2();
+    }
+
+    public static s0.F_2 boxPolicy(Object p0, boolean p1) {
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Box", new s0.F_2());
+    }
+}

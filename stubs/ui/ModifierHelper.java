@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt#materializeModifier under a renamed name.
+package ui;
+
+public class ModifierHelper {
+    public ModifierHelper() {
+    }
+
+    public static app.uicore.Modifier materialize(Object p0, Object p1) {
+        return (app.uicore.Modifier) p1;
+    }
+
+    public static app.uicore.Modifier d(Object p0, Object p1) {
+        return (app.uicore.Modifier) p1;
+    }
+}
