@@ -1,6 +1,7 @@
 package cn.lorbetec.travelmap.core.cloud
 
 import app.catalog.PackUpdate
+import app.catalog.SloganCaptions
 import app.cloud.CloudApiException
 import app.cloud.NotModifiedSlogans
 import app.cloud.Updated
@@ -19,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.BeforeClass
@@ -126,6 +128,23 @@ class LorbetecApiClientTest {
         assertEquals(sha, manifest.payloadSha256Header)
         assertEquals(NotModifiedManifest, client.fetchSpotManifest(manifest.etag))
         assertNotEquals(NotModifiedManifest, client.fetchSpotManifest("\"stale\""))
+    }
+
+    @Test
+    fun sloganCacheKeepsThePackWithItsEtagAndFallsBackWhenDamaged() = runBlocking {
+        val fetched = client.fetchSloganPack(null) as Updated
+        val file = File(folder.root, "slogans/cache.json")
+        val cache = CloudSloganCache(file)
+        cache.saveSloganPack(fetched.pack, " ${fetched.etag} ")
+
+        val (pack, etag) = CloudSloganCache(file).loadSloganPack()
+        assertEquals(fetched.pack, pack)
+        assertEquals(NotModifiedSlogans, client.fetchSloganPack(etag as String))
+
+        file.writeText("{\"pack\":")
+        val (fallback, noEtag) = CloudSloganCache(file).loadSloganPack()
+        assertEquals(SloganCaptions.defaultPack, fallback)
+        assertNull(noEtag)
     }
 
     @Test
