@@ -358,6 +358,18 @@ public final class AtlasCatalog {
     }
 
     /**
+     * The province text of a catalog city, or else of a national city; null when neither has one.
+     */
+    public final String findProvinceName(String cityId) {
+        City city = this.citiesById.get(cityId);
+        if (city != null && !b2.p_2.F0(city.province)) {
+            return city.province;
+        }
+        NationalCity nationalCity = this.nationalCitiesById.get(cityId);
+        return nationalCity != null && nationalCity.province != null && !b2.p_2.F0(nationalCity.province) ? nationalCity.province : null;
+    }
+
+    /**
      * Resolution order: blank key gives null; a known code returns as is; two literal slugs; the
      * national city's provinceId; the catalog city's province text, first by exact lookup, then by
      * comparing WayfindingHelper.stripAdminSuffix forms of every key. The input is trimmed through b2.p_2.Q0 before any
