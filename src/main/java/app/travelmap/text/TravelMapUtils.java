@@ -286,9 +286,9 @@ public abstract class TravelMapUtils {
                     name = worldPlace.name;
                 }
             } else {
-                // Ordinal 1 is the only case that passes the base name through
-                // TextConverter.reverseChars.
-                name = TextConverter.reverseChars(worldPlace.name);
+                // Ordinal 1 (Traditional Chinese) is the only case that passes the base name
+                // through TextConverter.convertPhrases.
+                name = TextConverter.convertPhrases(worldPlace.name);
             }
         } else {
             name = worldPlace.name;
@@ -323,7 +323,7 @@ public abstract class TravelMapUtils {
         if (province != null && province.length() != 0) {
             return province;
         }
-        return ProvinceCatalog.getDisplayName(city.provinceId, city.province, language, 4);
+        return ProvinceCatalog.getDisplayName$default(city.provinceId, city.province, language, 4);
     }
 
     public static final String spotDetail(Spot spot, AppLanguage language) {
@@ -412,7 +412,7 @@ public abstract class TravelMapUtils {
             return "Remote catalog integrity check failed; keeping your verified offline catalog intact.";
         }
         if (error instanceof CloudApiException) {
-            String errorCode = ((CloudApiException) error).errorCode;
+            String errorCode = ((CloudApiException) error).code;
             // Known error codes take precedence over the HTTP status; 401 and 429 are consulted
             // only for other codes.
             if (T1.i_2.a(errorCode, "NETWORK_ERROR")) {
