@@ -8,12 +8,12 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static byte[] J(byte[] array, int fromIndex, int toIndex) {
-        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
-    }
-
     /* joinToString(separator = "") of a byte array, each byte through transform. */
     public static String P(byte[] bytes, Function1 transform) {
         return ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform);
+    }
+
+    public static byte[] J(byte[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
 }

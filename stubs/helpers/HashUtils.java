@@ -9,15 +9,15 @@ public final class HashUtils {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int combineHash(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
     public static int combine(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
 
     public static String appendTail(StringBuilder builder, String value, String tail) {
         return builder.append(value).append(tail).toString();
-    }
-
-    public static int combineHash(double value, int hash, int factor) {
-        return (hash + Double.hashCode(value)) * factor;
     }
 }

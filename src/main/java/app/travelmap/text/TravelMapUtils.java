@@ -286,9 +286,9 @@ public abstract class TravelMapUtils {
                     name = worldPlace.name;
                 }
             } else {
-                // Ordinal 1 is the only case that passes the base name through
-                // TextConverter.reverseChars.
-                name = TextConverter.reverseChars(worldPlace.name);
+                // Ordinal 1 (Traditional Chinese) is the only case that passes the base name
+                // through TextConverter.convertPhrases.
+                name = TextConverter.convertPhrases(worldPlace.name);
             }
         } else {
             name = worldPlace.name;
@@ -323,7 +323,7 @@ public abstract class TravelMapUtils {
         if (province != null && province.length() != 0) {
             return province;
         }
-        return ProvinceCatalog.getDisplayName(city.provinceId, city.province, language, 4);
+        return ProvinceCatalog.getDisplayName$default(city.provinceId, city.province, language, 4);
     }
 
     public static final String spotDetail(Spot spot, AppLanguage language) {
