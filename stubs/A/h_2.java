@@ -1,10 +1,23 @@
-// Stand-in: compose internal (new(int, T.k_2)) under a renamed name.
+// Stand-in: an R8 lambda group of Compose foundation under a renamed name (Function0); case 25 makes a
+// lazy layout's saveable-state holder under the parent registry, with nothing restored.
 package A;
 
-public class h_2 {
-    public h_2() {
+public final class h_2 implements S1.a_2 {
+    private final int id;
+    private final Object captured;
+
+    public h_2(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
     }
 
-    public h_2(int p0, Object p1) {
+    @Override
+    public Object a() {
+        switch (id) {
+            case 25:
+                return new app.travelmap.text.SaveableStateWrapper((T.k_2) captured, null);
+            default:
+                throw new IllegalStateException("no lambda " + id);
+        }
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsConfiguration (c = set) under a renamed name.
+// Stand-in: androidx.compose.ui.semantics.SemanticsConfiguration under a renamed name: d = the properties
+// by key, c = set.
 package B0;
 
+import java.util.LinkedHashMap;
+
 public class i_2 {
-    public Object d;
+    public final LinkedHashMap<Object, Object> d = new LinkedHashMap<>();
 
     public i_2() {
     }
 
-    public void c(Object p0, Object p1) {
+    public void c(Object key, Object value) {
+        d.put(key, value);
     }
 }

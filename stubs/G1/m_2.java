@@ -18,4 +18,14 @@ public final class m_2 {
     public static List a0(Object... elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
+
+    /** throwIndexOverflow */
+    public static void b0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** lastIndex */
+    public static int X(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

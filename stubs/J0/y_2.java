@@ -4,7 +4,7 @@ package J0;
 public class y_2 {
     public long b;
 
-    public Object a;
+    public androidx.compose.ui.text.AnnotatedString a;
 
     public Object content;
 

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.runtime internal callback interface (frame clock / RememberObserver-like: a,b,d,schedule,doFrame,run) under a renamed name.
+// Stand-in: androidx.compose.runtime.RememberObserver under a renamed name (b = onRemembered,
+// a = onForgotten, d = onAbandoned).
 package K;
 
 public interface C0_2 {
@@ -6,11 +7,5 @@ public interface C0_2 {
 
     void b();
 
-    void schedule(Object p0);
-
     void d();
-
-    void doFrame(long p0);
-
-    void run();
 }

@@ -1,18 +1,25 @@
-// Stand-in: androidx.compose.runtime.snapshots.Snapshot (c = current/createNonObservableSnapshot, d = makeCurrent, f = restoreCurrent) under a renamed name.
+// Stand-in: androidx.compose.runtime.snapshots.Snapshot.Companion under a renamed name: c = the current
+// thread's snapshot (null while none is current: state objects here are written directly), d =
+// makeCurrentNonObservable (returns the previous one), f = restoreNonObservable.
 package U;
 
 public class v_2 {
+    private static final ThreadLocal<U.j_2> CURRENT = new ThreadLocal<>();
+
     public v_2() {
     }
 
     public static U.j_2 c() {
-        return (U.j_2) androidx.compose.runtime.StandIns.proxy(U.j_2.class);
+        return CURRENT.get();
     }
 
-    public static U.j_2 d(Object p0) {
-        return (U.j_2) androidx.compose.runtime.StandIns.proxy(U.j_2.class);
+    public static U.j_2 d(U.j_2 snapshot) {
+        U.j_2 previous = CURRENT.get();
+        CURRENT.set(snapshot);
+        return previous;
     }
 
-    public static void f(Object p0, Object p1, Object p2) {
+    public static void f(U.j_2 snapshot, U.j_2 previous, S1.c_2 readObserver) {
+        CURRENT.set(previous);
     }
 }

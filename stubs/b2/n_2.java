@@ -32,4 +32,10 @@ public final class n_2 {
     public boolean matches(CharSequence input) {
         return regex.matches(input);
     }
+
+    /* find(input, startIndex): the first match from startIndex, or null when there is none */
+    public k_2 b(CharSequence input, int startIndex) {
+        java.util.regex.Matcher m = d.matcher(input);
+        return m.find(startIndex) ? new k_2(m, input) : null;
+    }
 }

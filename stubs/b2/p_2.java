@@ -39,4 +39,14 @@ public final class p_2 {
     public static String y0(String text) {
         return StringsKt.dropLast(text, 1);
     }
+
+    /* contains(char): ignoreCase false */
+    public static boolean v0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    /* split(delimiters): ignoreCase false, no limit */
+    public static java.util.List M0(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in: androidx.compose.foundation.text.* internal (i0) under a renamed name.
+// Stand-in: androidx.compose.foundation.relocation.BringIntoViewParent under a renamed name
+// (i0 = bringChildIntoView(childCoordinates, boundsProvider), a suspend function).
 package u;
 
 public interface a_2 {
-    default Object i0(Object p0, Object p1, Object p2) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
+    Object i0(Object childCoordinates, Object boundsProvider, Object continuation);
 }

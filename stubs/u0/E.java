@@ -1,7 +1,14 @@
-// Stand-in: androidx.compose.ui.node.LayoutNode / ModifierLocal consumer (t0.c_2 stack element) under a renamed name.
+// Stand-in: androidx.compose.ui.node.LayoutNode under a renamed name (t = placeOrder; also the element
+// type of a ModifierLocalManager stack).
 package u0;
 
 public class E {
+    public int placeOrder;
+
     public E() {
+    }
+
+    public int t() {
+        return placeOrder;
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in: androidx.compose.ui.node.LayoutNode (internal) under a renamed name.
+// Stand-in: androidx.compose.ui.node.DelegatableNode under a renamed name (Modifier.Node, W.p_2, is one).
 package u0;
 
-public class n_2 extends u0.E {
-    public n_2() {
-    }
+public interface n_2 {
 }

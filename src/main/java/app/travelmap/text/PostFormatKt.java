@@ -95,7 +95,7 @@ public abstract class PostFormatKt {
                 G1.m_2.b0();
                 throw null;
             }
-            MountainPost orderedPost = MountainPost.copy((MountainPost) next, 0, 0, null, 0, 0, false, null, i, -268435457);
+            MountainPost orderedPost = MountainPost.copy$default((MountainPost) next, 0, 0, null, 0, 0, false, null, i, -268435457);
             // Tiers by 1-based rank: 1 is PEAK, 2-3 RIDGE, 4-6 SLOPE, 7 and above FOOTHILLS.
             // Example: the fifth post gets rank 5 and SLOPE.
             MountainPyramidTier tier = i <= 1 ? MountainPyramidTier.PEAK : 2 <= i && i < 4 ? MountainPyramidTier.RIDGE : 4 <= i && i < 7 ? MountainPyramidTier.SLOPE : MountainPyramidTier.FOOTHILLS;

@@ -7,8 +7,8 @@ public final class ResultContinuation extends L1.c_2 {
     public final SuspendTask owner;
 
     public ResultContinuation(SuspendTask owner, L1.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle
+// (cancel; activate = markAsUrgent).
+package app.travelmap.text;
+
+public interface SpotRef {
+    void cancel();
+
+    void activate();
+}
