@@ -369,7 +369,7 @@ public abstract class CityPreviewCatalog {
             if (atlas != null) {
                 City city = atlas.findCity(cityId);
                 if (city != null) {
-                    String text = TravelMapUtils.cityDisplayName(city, language);
+                    String text = TravelMapUtils.cityName(city, language);
                     if (StringsKt.isBlank(text)) {
                         text = null;
                     }
@@ -378,7 +378,7 @@ public abstract class CityPreviewCatalog {
                 if (cityName == null) {
                     NationalCity nationalCity = atlas.findNationalCity(cityId);
                     if (nationalCity != null) {
-                        String text2 = TravelMapUtils.nationalCityDisplayName(nationalCity, language);
+                        String text2 = TravelMapUtils.nationalCityName(nationalCity, language);
                         cityName = StringsKt.isBlank(text2) ? null : text2;
                     }
                 }
@@ -397,8 +397,8 @@ public abstract class CityPreviewCatalog {
 
             String spotName;
             if (spot != null) {
-                String mainName = TravelMapUtils.spotAreaName(spot, language);
-                String altName = TravelMapUtils.spotName(spot, language);
+                String mainName = TravelMapUtils.spotLabel(spot, language);
+                String altName = TravelMapUtils.spotTitle(spot, language);
                 // Joins area and spot name with " · " unless the area is blank or equals the spot
                 // name ignoring case. For example, area "Xingping" and name "Li River" give
                 // "Xingping · Li River", while "Li River"/"li river" gives just "Li River".
@@ -477,7 +477,7 @@ public abstract class CityPreviewCatalog {
                 if (spot != null) {
                     Map i18n = spot.i18n;
                     if (i18n != null) {
-                        LocalizedName localized = (LocalizedName) i18n.get("en");
+                        LocalizedCatalogText localized = (LocalizedCatalogText) i18n.get("en");
                         if (localized != null && localized.reason != null) {
                             String trimmed = StringsKt.trim(localized.reason).toString();
                             if (trimmed.length() > 0) {
@@ -490,7 +490,7 @@ public abstract class CityPreviewCatalog {
                     // spotReason is used only when there is no preset. When a preset exists and
                     // the spot has no English reason, the preset caption wins.
                     if (preset == null) {
-                        captionText = spot != null ? TravelMapUtils.spotReason(spot, language) : null;
+                        captionText = spot != null ? TravelMapUtils.spotDetail(spot, language) : null;
                         if (captionText == null) {
                             captionText = "";
                         }
@@ -594,7 +594,7 @@ public abstract class CityPreviewCatalog {
             String shortName = spot != null ? TravelMapUtils.spotShortName(spot, language) : null;
             if (shortName == null) shortName = "";
 
-            String entityName = spot != null ? TravelMapUtils.spotEntityName(spot, language) : null;
+            String entityName = spot != null ? TravelMapUtils.spotName(spot, language) : null;
             if (entityName == null) entityName = "";
 
             String credit = spot != null ? spot.discovererCredit : null;
