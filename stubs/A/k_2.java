@@ -21,4 +21,14 @@ public final class k_2 {
     public static String k(String first, String second, String third) {
         return first + second + third;
     }
+
+    /* String concatenation outlined by R8: text then a number. */
+    public static String i(String first, int value) {
+        return first + value;
+    }
+
+    /* String concatenation outlined by R8: a number between two texts. */
+    public static String g(int value, String first, String last) {
+        return first + value + last;
+    }
 }

@@ -41,4 +41,9 @@ public final class c_2 {
     static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /* listOf(element) */
+    public static java.util.List M(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -52,4 +52,9 @@ public final class l_2 {
     public static boolean i0(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
     }
+
+    /* toHashSet */
+    public static java.util.HashSet C0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toHashSet(items);
+    }
 }

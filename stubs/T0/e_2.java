@@ -34,4 +34,9 @@ public final class e_2 {
     public static W.q_2 q(Object modifier) {
         return (W.q_2) androidx.compose.ui.node.UiNodes.modifier("modifier", new Object[] {modifier});
     }
+
+    /** throwIllegalStateException(message) */
+    public static void S(String message) {
+        throw new IllegalStateException(message);
+    }
 }

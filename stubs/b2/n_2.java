@@ -38,4 +38,9 @@ public final class n_2 {
         java.util.regex.Matcher m = d.matcher(input);
         return m.find(startIndex) ? new k_2(m, input) : null;
     }
+
+    /* split(input, limit); limit 0 means no limit */
+    public java.util.List d(CharSequence input, int limit) {
+        return regex.split(input, limit);
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in: androidx.compose.ui.modifier.ModifierLocalModifierNode (n = providedValues) under a renamed name.
+// Stand-in: androidx.compose.ui.modifier.ModifierLocalModifierNode under a renamed name (n = providedValues,
+// a t0.d_2 ModifierLocalMap).
 package t0;
 
 public interface e_2 {
-    default Object n() {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
+    Object n();
 }

@@ -1,10 +1,11 @@
-// Stand-in: androidx.compose.ui.node.BackwardsCompatNode (fields q = element, s = read ModifierLocals) under a renamed name.
+// Stand-in: androidx.compose.ui.node.BackwardsCompatNode under a renamed name (q = element, s = the
+// ModifierLocals it has read).
 package u0;
 
 public class d_2 {
     public Object q;
 
-    public Object s;
+    public java.util.HashSet s = new java.util.HashSet();
 
     public d_2() {
     }

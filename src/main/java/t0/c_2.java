@@ -73,7 +73,7 @@ public final class c_2 {
                                 }
                                 // A node whose provider answers for the key ends this branch, and
                                 // the walk resumes with the next pending entry.
-                                if (localNode.n().d(key))
+                                if (((d_2) localNode.n()).d(key))
                                     continue outer;
                             } else if ((cur.f & 0x20) != 0 && cur instanceof o_2) {
                                 p_2 child = ((o_2) cur).r;
