@@ -1,8 +1,12 @@
-// Stand-in: androidx.compose.runtime.saveable (holder of a Saver, field a) under a renamed name.
+// Stand-in: androidx.compose.runtime.saveable.SaverKt under a renamed name (a = AutoSaver: a value is
+// saved and restored as itself).
 package T;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class o_2 {
-    public static z.s_2 a = (z.s_2) androidx.compose.runtime.StandIns.proxy(z.s_2.class);
+    public static z.s_2 a = new z.s_2((Function2) (scope, value) -> value, 0, (Function1) value -> value);
 
     public o_2() {
     }
