@@ -33,8 +33,9 @@ public class d_2 {
         androidx.compose.runtime.StandIns.launchedEffect(new Object[]{p0, p1, p2});
     }
 
+    /** CompositionLocalProvider(value, content) */
     public static void a(Object p0, Object p1, Object p2, int p3) {
-        androidx.compose.runtime.StandIns.launchedEffect(new Object[]{p0, p1, p2, p3});
+        androidx.compose.runtime.StandIns.provide(new Object[]{p0, p1, p2, p3});
     }
 
     public static void c(Object p0, Object p1, Object p2) {
