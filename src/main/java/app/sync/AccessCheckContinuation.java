@@ -8,9 +8,9 @@ public final class AccessCheckContinuation extends L1.c_2 {
     public boolean Z$1;
     public Object result;
     public int label;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
 
-    public AccessCheckContinuation(CatalogRepository repository, L1.c_2 completion) {
+    public AccessCheckContinuation(LibraryViewModel repository, L1.c_2 completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -19,6 +19,6 @@ public final class AccessCheckContinuation extends L1.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return CatalogRepository.checkAccess(this.this$0, false, this);
+        return LibraryViewModel.checkAccess(this.this$0, false, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private class BackdropUploadTask(
-    private val viewModel: CatalogViewModel,
+    private val viewModel: LibraryViewModel,
     private val requestId: Long,
     private val uri: Uri
 ) {

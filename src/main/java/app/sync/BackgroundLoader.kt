@@ -1,7 +1,7 @@
 package app.sync
 
 internal class BackgroundLoader(
-    private val viewModel: CatalogRepository,
+    private val viewModel: LibraryViewModel,
 ) {
     suspend operator fun invoke() {
         // Includes private items in the cloud sync.

@@ -4,7 +4,7 @@ import cn.lorbetec.travelmap.core.model.ManifestV2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of CatalogRepository.loadCatalog between suspensions. The label field records
+ * Holds the state of LibraryViewModel.loadCatalog between suspensions. The label field records
  * where to resume.
  */
 public final class CatalogLoadContinuation extends ContinuationImpl {
@@ -18,9 +18,9 @@ public final class CatalogLoadContinuation extends ContinuationImpl {
    public boolean Z$0;
    public Object result;
    public int label;
-   public final CatalogRepository this$0;
+   public final LibraryViewModel this$0;
 
-   public CatalogLoadContinuation(CatalogRepository repository, ContinuationImpl completion) {
+   public CatalogLoadContinuation(LibraryViewModel repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -31,6 +31,6 @@ public final class CatalogLoadContinuation extends ContinuationImpl {
       // Setting the sign bit marks this call as a resumption, so loadCatalog continues with this
       // object instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return CatalogRepository.loadCatalog(this.this$0, null, null, null, this);
+      return LibraryViewModel.loadCatalog(this.this$0, null, null, null, this);
    }
 }

@@ -35,9 +35,9 @@ public final class CatalogSyncJob extends SuspendLambda implements Function2 {
     public final LoadedAtlas $config;
     public final SpotEnglishSidecar $sidecar;
     public Object L$0;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
 
-    public CatalogSyncJob(LoadedAtlas loadedAtlas, CatalogRepository catalogRepository, SpotEnglishSidecar spotEnglishSidecar, Continuation continuation) {
+    public CatalogSyncJob(LoadedAtlas loadedAtlas, LibraryViewModel catalogRepository, SpotEnglishSidecar spotEnglishSidecar, Continuation continuation) {
         super(2, continuation);
         this.$config = loadedAtlas;
         this.this$0 = catalogRepository;
@@ -59,7 +59,7 @@ public final class CatalogSyncJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CatalogRepository catalogRepository = this.this$0;
+        LibraryViewModel catalogRepository = this.this$0;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         Object loadCatalog;

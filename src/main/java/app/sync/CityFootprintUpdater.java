@@ -18,10 +18,10 @@ import java.util.Map;
  */
 public final class CityFootprintUpdater implements S1.c_2 {
     public final PosterDraft $draft;
-    public final CatalogRepository $repository;
+    public final LibraryViewModel $repository;
     public final long $timestamp;
 
-    public CityFootprintUpdater(PosterDraft posterDraft, CatalogRepository catalogRepository, long j) {
+    public CityFootprintUpdater(PosterDraft posterDraft, LibraryViewModel catalogRepository, long j) {
         this.$draft = posterDraft;
         this.$repository = catalogRepository;
         this.$timestamp = j;
@@ -40,7 +40,7 @@ public final class CityFootprintUpdater implements S1.c_2 {
         if (photo != null) {
             String cityId = draft.sourceCityId;
             boolean blank = b2.p_2.F0(cityId);
-            CatalogRepository repository = this.$repository;
+            LibraryViewModel repository = this.$repository;
             String note = null;
             if (blank) {
                 // No source city: derive one from the draft's region
@@ -99,18 +99,18 @@ public final class CityFootprintUpdater implements S1.c_2 {
             // A city already visited and having a cover photo is left untouched. Otherwise the
             // record is rewritten, keeping whatever it already had.
             if (record == null || !record.visited || record.coverPhoto == null) {
-                String cityName = CatalogRepository.cityName(repository, cityId);
+                String cityName = LibraryViewModel.cityName(repository, cityId);
                 LoadedAtlas atlas = repository.catalogState();
                 String cityRegion;
                 // The catalog's region is preferred. regionIdForCity is used only when there is no
                 // atlas or the catalog knows no region.
                 if (atlas == null || (cityRegion = atlas.catalog.regionIdOf(cityId)) == null) {
-                    cityRegion = CatalogRepository.regionIdForCity(cityId);
+                    cityRegion = LibraryViewModel.regionIdForCity(cityId);
                 }
                 String visitDate;
                 // An existing visit date is kept; otherwise today's date is used.
                 if (record == null || (visitDate = record.visitDate) == null || b2.p_2.F0(visitDate)) {
-                    visitDate = CatalogRepository.todayDate();
+                    visitDate = LibraryViewModel.todayDate();
                 }
                 if (record != null) {
                     note = record.note;

@@ -30,7 +30,7 @@ public final class CityFootprintUpdater2 implements Function1 {
    public final String cityName;
    @NotNull
    public final String provinceId;
-   public final CatalogRepository this$0;
+   public final LibraryViewModel this$0;
    @NotNull
    public final List $sourcePhotos;
    public final long $nowMs;
@@ -41,7 +41,7 @@ public final class CityFootprintUpdater2 implements Function1 {
    @NotNull
    public final String $visitDate;
 
-   public CityFootprintUpdater2(String cityId, String cityName, String provinceId, CatalogRepository repository, List sourcePhotos, long nowMs, String themeId, String cover,
+   public CityFootprintUpdater2(String cityId, String cityName, String provinceId, LibraryViewModel repository, List sourcePhotos, long nowMs, String themeId, String cover,
                                 String visitDate) {
       this.cityId = cityId;
       this.cityName = cityName;
@@ -62,12 +62,12 @@ public final class CityFootprintUpdater2 implements Function1 {
       Map cities = current.cities;
       String cityId = this.cityId;
       CityFootprintRecord existing = (CityFootprintRecord)cities.get(cityId);
-      CatalogRepository repository = this.this$0;
+      LibraryViewModel repository = this.this$0;
       String visitDate;
       // A missing or blank stored visit date becomes today. The $visitDate field is not used for
       // the record.
       if (existing == null || (visitDate = existing.visitDate) == null || StringsKt.isBlank(visitDate)) {
-         visitDate = CatalogRepository.todayDate();
+         visitDate = LibraryViewModel.todayDate();
       }
 
       String note;
@@ -159,7 +159,7 @@ public final class CityFootprintUpdater2 implements Function1 {
          // random UUID.
          String draftId = "draft-" + themeId + "-" + StringsKt.take(uuid, 8);
          String slogan = repository.currentSloganText();
-         String date = CatalogRepository.todayDate();
+         String date = LibraryViewModel.todayDate();
          String cover = this.$cover;
          updatedDraft = new PosterDraft(draftId, themeId, cover, cover, slogan, date, BackgroundStyle.PAPER, 0, photos, nowMs, cityId, 512);
       }
@@ -181,7 +181,7 @@ public final class CityFootprintUpdater2 implements Function1 {
          null,
          null,
          null,
-         CatalogRepository.applyThemeCity(this.$visitDate, cityId, themeMaps),
+         LibraryViewModel.applyThemeCity(this.$visitDate, cityId, themeMaps),
          null,
          null,
          null,

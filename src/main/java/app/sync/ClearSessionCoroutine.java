@@ -7,10 +7,10 @@ import cn.lorbetec.travelmap.core.model.AuthSession;
  */
 public final class ClearSessionCoroutine extends L1.i_2 implements S1.e_2 {
     public Object L$0;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
     public final AuthSession value$inlined;
 
-    public ClearSessionCoroutine(CatalogRepository repository, J1.c_2 completion, AuthSession session) {
+    public ClearSessionCoroutine(LibraryViewModel repository, J1.c_2 completion, AuthSession session) {
         super(2, completion);
         this.this$0 = repository;
         this.value$inlined = session;
@@ -41,7 +41,7 @@ public final class ClearSessionCoroutine extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object m(Object result) {
         F1.a_2.e(result);
-        CatalogRepository repository = this.this$0;
+        LibraryViewModel repository = this.this$0;
         AuthSession session = this.value$inlined;
         try {
             repository.posterRenderer().clearSession(session);

@@ -9,7 +9,7 @@ import app.util.validateCatalogPack
 internal class CloudItemResolver(
     private val firstKey: WorldSpotCatalogPack,
     private val secondKey: WorldSpotCatalogPack,
-    private val viewModel: CatalogRepository,
+    private val viewModel: LibraryViewModel,
 ) {
     /**
      * Returns null if any step fails, the catalog is unchanged, or the pack is not newer.

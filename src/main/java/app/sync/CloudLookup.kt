@@ -1,7 +1,7 @@
 package app.sync
 
 class CloudLookup(
-    private val owner: CatalogRepository,
+    private val owner: LibraryViewModel,
     private val cloudId: String,
 ) {
     /**

@@ -19,9 +19,9 @@ import java.util.UUID;
  * repository's library directory.
  */
 public final class DeviceIdLoader extends SuspendLambda implements Function2 {
-   public final CatalogRepository this$0;
+   public final LibraryViewModel this$0;
 
-   public DeviceIdLoader(CatalogRepository repository, Continuation completion) {
+   public DeviceIdLoader(LibraryViewModel repository, Continuation completion) {
       super(2, completion);
       this.this$0 = repository;
    }
@@ -30,7 +30,7 @@ public final class DeviceIdLoader extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      CatalogRepository repository = this.this$0;
+      LibraryViewModel repository = this.this$0;
       File file = new File(repository.libraryDir, "device-instance-id.txt");
       Object stored;
       // A failed read becomes a failure value instead of an exception, so an unreadable file is

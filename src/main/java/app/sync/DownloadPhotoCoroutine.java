@@ -11,11 +11,11 @@ import java.io.File;
  */
 public final class DownloadPhotoCoroutine extends L1.i_2 implements S1.e_2 {
     public Object L$0;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
     public final Uri $uri;
     public final File $target;
 
-    public DownloadPhotoCoroutine(CatalogRepository repository, Uri uri, File target, J1.c_2 completion) {
+    public DownloadPhotoCoroutine(LibraryViewModel repository, Uri uri, File target, J1.c_2 completion) {
         super(2, completion);
         this.this$0 = repository;
         this.$uri = uri;
@@ -39,7 +39,7 @@ public final class DownloadPhotoCoroutine extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object m(Object result) {
         F1.a_2.e(result);
-        CatalogRepository repository = this.this$0;
+        LibraryViewModel repository = this.this$0;
         Uri uri = this.$uri;
         File target = this.$target;
         Object image;

@@ -6,9 +6,9 @@ package app.sync;
 public final class FetchCurrentContinuation extends L1.c_2 {
     public Object result;
     public int label;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
 
-    public FetchCurrentContinuation(CatalogRepository repository, L1.c_2 completion) {
+    public FetchCurrentContinuation(LibraryViewModel repository, L1.c_2 completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -17,6 +17,6 @@ public final class FetchCurrentContinuation extends L1.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return CatalogRepository.fetchCurrent(this.this$0, this);
+        return LibraryViewModel.fetchCurrent(this.this$0, this);
     }
 }

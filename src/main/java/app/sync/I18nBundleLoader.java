@@ -25,9 +25,9 @@ import kotlinx.coroutines.CoroutineScope;
  * when the asset is missing, cannot be read or fails to parse.
  */
 public final class I18nBundleLoader extends SuspendLambda implements Function2 {
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
 
-    public I18nBundleLoader(CatalogRepository catalogRepository, Continuation continuation) {
+    public I18nBundleLoader(LibraryViewModel catalogRepository, Continuation continuation) {
         super(2, continuation);
         this.this$0 = catalogRepository;
     }

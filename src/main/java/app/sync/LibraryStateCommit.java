@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LibraryStateCommit extends SuspendLambda implements Function2 {
     public final LibraryState $next;
     public final long $revision;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
 
-    public LibraryStateCommit(CatalogRepository catalogRepository, long j, LibraryState libraryState, Continuation continuation) {
+    public LibraryStateCommit(LibraryViewModel catalogRepository, long j, LibraryState libraryState, Continuation continuation) {
         super(2, continuation);
         this.this$0 = catalogRepository;
         this.$revision = j;
@@ -40,7 +40,7 @@ public final class LibraryStateCommit extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CatalogRepository catalogRepository = this.this$0;
+        LibraryViewModel catalogRepository = this.this$0;
         long j = this.$revision;
         LibraryState libraryState = this.$next;
         synchronized (catalogRepository.lock) {

@@ -20,9 +20,9 @@ public final class LibraryStateContinuation extends ContinuationImpl {
     public int I$0;
     public int label;
     public Object result;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
 
-    public LibraryStateContinuation(CatalogRepository catalogRepository, ContinuationImpl continuation) {
+    public LibraryStateContinuation(LibraryViewModel catalogRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = catalogRepository;
     }
@@ -33,6 +33,6 @@ public final class LibraryStateContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so refreshLibraryState continues from label instead of
         // starting again.
         this.label |= Integer.MIN_VALUE;
-        return CatalogRepository.refreshLibraryState(this.this$0, null, false, this);
+        return LibraryViewModel.refreshLibraryState(this.this$0, null, false, this);
     }
 }

@@ -7,7 +7,7 @@ import cn.lorbetec.travelmap.core.model.UiPrefs
 import kotlinx.coroutines.withContext
 
 internal class LibraryStateLoader(
-    private val viewModel: CatalogRepository,
+    private val viewModel: LibraryViewModel,
     private val locale: String,
 ) {
     suspend operator fun invoke() {

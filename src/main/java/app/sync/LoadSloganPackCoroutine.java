@@ -8,9 +8,9 @@ import cn.lorbetec.travelmap.core.model.SloganPack;
  */
 public final class LoadSloganPackCoroutine extends L1.i_2 implements S1.e_2 {
     public Object L$0;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
 
-    public LoadSloganPackCoroutine(CatalogRepository repository, J1.c_2 completion) {
+    public LoadSloganPackCoroutine(LibraryViewModel repository, J1.c_2 completion) {
         super(2, completion);
         this.this$0 = repository;
     }
@@ -33,7 +33,7 @@ public final class LoadSloganPackCoroutine extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object m(Object result) {
         F1.a_2.e(result);
-        CatalogRepository repository = this.this$0;
+        LibraryViewModel repository = this.this$0;
         Object loaded;
         try {
             loaded = repository.slogansCache.load();

@@ -11,9 +11,9 @@ public final class LoadStateContinuation extends L1.c_2 {
     public long J$0;
     public Object result;
     public int label;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
 
-    public LoadStateContinuation(CatalogRepository repository, L1.c_2 completion) {
+    public LoadStateContinuation(LibraryViewModel repository, L1.c_2 completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -4,7 +4,7 @@ import cn.lorbetec.travelmap.core.model.MountainPost
 import kotlinx.coroutines.CoroutineScope
 
 class MountainReactionCoroutine(
-    private val host: CatalogRepository,
+    private val host: LibraryViewModel,
     private val postId: String,
     private val liked: Boolean,
     private val post: MountainPost,

@@ -5,7 +5,7 @@ import cn.lorbetec.travelmap.core.model.MountainPost
 import cn.lorbetec.travelmap.core.model.MountainReactionReceipt
 
 class MountainReactionSender(
-    private val owner: CatalogRepository,
+    private val owner: LibraryViewModel,
     private val mountainId: String,
     private val post: MountainPost,
     private val reaction: PostKind,

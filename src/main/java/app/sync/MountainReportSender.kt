@@ -5,7 +5,7 @@ import cn.lorbetec.travelmap.core.model.MountainReportReceipt
 import cn.lorbetec.travelmap.core.model.MountainReportRequest
 
 internal class MountainReportSender(
-    private val viewModel: CatalogRepository,
+    private val viewModel: LibraryViewModel,
     private val token: String,
     private val post: MountainPost,
     private val description: String,

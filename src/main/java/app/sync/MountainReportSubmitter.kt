@@ -3,7 +3,7 @@ package app.sync
 import cn.lorbetec.travelmap.core.model.MountainPost
 
 internal class MountainReportSubmitter(
-    private val viewModel: CatalogRepository,
+    private val viewModel: LibraryViewModel,
     private val token: String,
     private val post: MountainPost,
     private val description: String,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PageLoader(
-    private val owner: CatalogRepository,
+    private val owner: LibraryViewModel,
     private val pageId: String,
     private val showErrors: Boolean,
 ) {

@@ -37,9 +37,9 @@ public final class PhotoDirSwap extends SuspendLambda implements Function2 {
     public final long $revision;
     public final PendingBackupRestore $staging;
     public Object L$0;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
 
-    public PhotoDirSwap(CatalogRepository catalogRepository, boolean z, long j, PendingBackupRestore pendingBackupRestore, LibraryState libraryState, Ref.ObjectRef objectRef, LinkedHashSet linkedHashSet, Continuation continuation) {
+    public PhotoDirSwap(LibraryViewModel catalogRepository, boolean z, long j, PendingBackupRestore pendingBackupRestore, LibraryState libraryState, Ref.ObjectRef objectRef, LinkedHashSet linkedHashSet, Continuation continuation) {
         super(2, continuation);
         this.this$0 = catalogRepository;
         this.$merge = z;
@@ -69,7 +69,7 @@ public final class PhotoDirSwap extends SuspendLambda implements Function2 {
             int count = 0;
             ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-            CatalogRepository catalogRepository = this.this$0;
+            LibraryViewModel catalogRepository = this.this$0;
             Object lock = catalogRepository.lock;
             boolean merge = this.$merge;
             long revision = this.$revision;

@@ -17,11 +17,11 @@ import java.io.File;
  */
 public final class PhotoImportAction extends SuspendLambda implements Function2 {
    public Object L$0;
-   public final CatalogRepository this$0;
+   public final LibraryViewModel this$0;
    public final Uri $uri;
    public final File $destination;
 
-   public PhotoImportAction(CatalogRepository repository, Uri uri, File destination, Continuation completion) {
+   public PhotoImportAction(LibraryViewModel repository, Uri uri, File destination, Continuation completion) {
       super(2, completion);
       this.this$0 = repository;
       this.$uri = uri;
@@ -32,7 +32,7 @@ public final class PhotoImportAction extends SuspendLambda implements Function2 
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      CatalogRepository repository = this.this$0;
+      LibraryViewModel repository = this.this$0;
       Uri uri = this.$uri;
       File destination = this.$destination;
       Object imported;

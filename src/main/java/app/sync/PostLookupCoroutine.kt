@@ -6,7 +6,7 @@ import cn.lorbetec.travelmap.core.model.CommunityEulaReceipt
  * Passed as the block to submitSpot; looks up the payload under the fixed key.
  */
 class PostLookupCoroutine(
-    private val host: CatalogRepository,
+    private val host: LibraryViewModel,
     private val key: String
 ) : suspend (String) -> CommunityEulaReceipt {
     override suspend fun invoke(data: String): CommunityEulaReceipt {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private class PosterDraftTask(
-    private val viewModel: CatalogViewModel,
+    private val viewModel: LibraryViewModel,
     private val draft: PosterDraft
 ) {
     suspend operator fun invoke() {

@@ -28,7 +28,7 @@ public final class PosterDraftUpdate implements S1.c_2 {
     public final boolean $addFootprint;
     public final String $countryCode;
     public final String $region;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
     public final String $fallbackName;
     public final StoredPhoto $photo;
     public final long $stampUtc;
@@ -36,7 +36,7 @@ public final class PosterDraftUpdate implements S1.c_2 {
     public final String $draftTitle;
     public final String $stagingPath;
 
-    public PosterDraftUpdate(Spot spot, String cityId, boolean addFootprint, String countryCode, String region, CatalogRepository repository, String fallbackName, StoredPhoto photo, long stampUtc, String draftOwnerId, String draftTitle, String stagingPath) {
+    public PosterDraftUpdate(Spot spot, String cityId, boolean addFootprint, String countryCode, String region, LibraryViewModel repository, String fallbackName, StoredPhoto photo, long stampUtc, String draftOwnerId, String draftTitle, String stagingPath) {
         super();
         this.$spot = spot;
         this.$cityId = cityId;
@@ -68,7 +68,7 @@ public final class PosterDraftUpdate implements S1.c_2 {
         Map cities = state.cities;
         String cityId = this.$cityId;
         CityFootprintRecord record = (CityFootprintRecord)cities.get(cityId);
-        CatalogRepository repository = this.this$0;
+        LibraryViewModel repository = this.this$0;
         StoredPhoto photo = this.$photo;
         boolean addFootprint = this.$addFootprint;
         long stampUtc = this.$stampUtc;
@@ -79,7 +79,7 @@ public final class PosterDraftUpdate implements S1.c_2 {
             // The existing visit date is kept unless there is no record, the date is null, or F0
             // accepts it. In those cases todayDate() is used.
             if(record == null || (visitDate = record.visitDate) == null || b2.p_2.F0(visitDate)) {
-                visitDate = CatalogRepository.todayDate();
+                visitDate = LibraryViewModel.todayDate();
             }
 
             String fallbackName = this.$fallbackName;
@@ -197,7 +197,7 @@ public final class PosterDraftUpdate implements S1.c_2 {
             // drafts for one owner get different ids.
             String draftId = "draft-" + draftOwnerId + "-" + b2.p_2.P0(uuid, 8);
             String slogan = repository.defaultSlogan();
-            String dateText = CatalogRepository.todayDate();
+            String dateText = LibraryViewModel.todayDate();
             BackgroundStyle style = BackgroundStyle.PAPER;
             PosterAspect$Companion aspectCompanion = PosterAspect.Companion;
             BackdropEffect$Companion effectCompanion = BackdropEffect.Companion;
@@ -209,7 +209,7 @@ public final class PosterDraftUpdate implements S1.c_2 {
         }
 
         List themeMaps = state.themeMaps;
-        List updatedThemeMaps = addFootprint ? CatalogRepository.applyThemeCity(this.$stagingPath, cityId, themeMaps) : themeMaps;
+        List updatedThemeMaps = addFootprint ? LibraryViewModel.applyThemeCity(this.$stagingPath, cityId, themeMaps) : themeMaps;
         String draftKey = updatedDraft.id;
         // updatedDraft is stored under its own id, so an existing draft is overwritten in place
         // rather than duplicated.

@@ -23,14 +23,14 @@ import java.util.List;
  * describing that file.
  */
 public final class PosterExporter extends L1.i_2 implements S1.e_2 {
-    public final CatalogRepository $repository;
+    public final LibraryViewModel $repository;
     public final PosterDraft $draft;
     public final LoadedAtlas $regions;
     public final Context context;
     public final AppLanguage language;
 
     public PosterExporter(
-        CatalogRepository catalogRepository,
+        LibraryViewModel catalogRepository,
         PosterDraft posterDraft,
         LoadedAtlas loadedAtlas,
         Context context,
@@ -127,7 +127,7 @@ public final class PosterExporter extends L1.i_2 implements S1.e_2 {
             // The millisecond timestamp makes each export's name distinct, e.g.
             // "example-poster-<slug>-<millis>.png".
             File cacheFileForBitmap = AppIcons.cacheFileForBitmap(this.$repository.appContext, bitmap,
-                    "example-poster-" + CatalogRepository.fileSlug(this.$repository, str) + "-" + System.currentTimeMillis() + ".png");
+                    "example-poster-" + LibraryViewModel.fileSlug(this.$repository, str) + "-" + System.currentTimeMillis() + ".png");
             // Title and subtitle each fall back to the other draft field.
             String shareTitle = b2.p_2.F0(title) ? regionTitle : title;
             String shareSubtitle = b2.p_2.F0(regionTitle) ? title : regionTitle;

@@ -6,10 +6,10 @@ package app.sync;
  */
 public final class PosterFileRemover extends L1.i_2 implements S1.e_2 {
     public Object payload;
-    public final CatalogRepository $repository;
+    public final LibraryViewModel $repository;
     public final String $fileName;
 
-    public PosterFileRemover(CatalogRepository catalogRepository, String str, J1.c_2 continuation) {
+    public PosterFileRemover(LibraryViewModel catalogRepository, String str, J1.c_2 continuation) {
         super(2, continuation);
         this.$repository = catalogRepository;
         this.$fileName = str;
@@ -30,7 +30,7 @@ public final class PosterFileRemover extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object m(Object obj) {
         F1.a_2.e(obj);
-        CatalogRepository catalogRepository = this.$repository;
+        LibraryViewModel catalogRepository = this.$repository;
         String fileName = this.$fileName;
         Object outcome;
         try {

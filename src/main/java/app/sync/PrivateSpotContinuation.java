@@ -13,12 +13,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class PrivateSpotContinuation extends ContinuationImpl {
     public PrivateSpot L$0;
-    public CatalogRepository L$1;
+    public LibraryViewModel L$1;
     public int label;
     public Object result;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
 
-    public PrivateSpotContinuation(CatalogRepository catalogRepository, ContinuationImpl continuation) {
+    public PrivateSpotContinuation(LibraryViewModel catalogRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = catalogRepository;
     }

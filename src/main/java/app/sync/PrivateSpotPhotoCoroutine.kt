@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class PrivateSpotPhotoCoroutine(
     private val spotId: String,
-    private val host: CatalogRepository,
+    private val host: LibraryViewModel,
     private val startTime: Long,
     private val name: String,
     private val imageUri: android.net.Uri

@@ -4,7 +4,7 @@ import cn.lorbetec.travelmap.core.model.MountainPost
 import app.cloud.model.PostKind
 
 class ReactToPost(
-    private val owner: CatalogRepository,
+    private val owner: LibraryViewModel,
     private val mountainId: String,
     private val post: MountainPost,
     private val reaction: PostKind,

@@ -3,7 +3,7 @@ package app.sync
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshCoroutine(
-    private val host: CatalogRepository
+    private val host: LibraryViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Coroutine body for a launch; only calls refresh on the repository.

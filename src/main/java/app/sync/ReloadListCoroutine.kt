@@ -3,7 +3,7 @@ package app.sync
 import kotlinx.coroutines.CoroutineScope
 
 class ReloadListCoroutine(
-    private val host: CatalogRepository
+    private val host: LibraryViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Every invocation reloads the library with rebuild set to false.

@@ -4,7 +4,7 @@ import app.events.AppEvents
 import kotlinx.coroutines.CoroutineScope
 
 class ReloadPageCoroutine(
-    private val host: CatalogRepository
+    private val host: LibraryViewModel
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends for as long as the calling coroutine is active; cancel that job to stop collecting.

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RepositoryCloseAction extends SuspendLambda implements Function2 {
    public Object L$0;
-   public final CatalogRepository this$0;
+   public final LibraryViewModel this$0;
 
-   public RepositoryCloseAction(CatalogRepository repository, Continuation completion) {
+   public RepositoryCloseAction(LibraryViewModel repository, Continuation completion) {
       super(2, completion);
       this.this$0 = repository;
    }
@@ -22,7 +22,7 @@ public final class RepositoryCloseAction extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      CatalogRepository repository = this.this$0;
+      LibraryViewModel repository = this.this$0;
       // A failure while closing is swallowed, so this body always completes with Unit.
       try {
          repository.getPosterRenderer().close();

@@ -7,10 +7,10 @@ import java.io.File;
  */
 public final class ResetAllDataCoroutine extends L1.i_2 implements S1.e_2 {
     public Object L$0;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
     public final boolean $alsoResetSettings;
 
-    public ResetAllDataCoroutine(CatalogRepository repository, boolean alsoResetSettings, J1.c_2 completion) {
+    public ResetAllDataCoroutine(LibraryViewModel repository, boolean alsoResetSettings, J1.c_2 completion) {
         super(2, completion);
         this.this$0 = repository;
         this.$alsoResetSettings = alsoResetSettings;
@@ -34,7 +34,7 @@ public final class ResetAllDataCoroutine extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object m(Object result) {
         F1.a_2.e(result);
-        CatalogRepository repository = this.this$0;
+        LibraryViewModel repository = this.this$0;
         Object lock = repository.lock;
         boolean alsoResetSettings = this.$alsoResetSettings;
         // The whole reset runs under repository.lock, so it cannot interleave with the locked

@@ -12,9 +12,9 @@ public final class ResumeCoroutineState extends L1.c_2 {
     public long J$0;
     public Object result;
     public int label;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
 
-    public ResumeCoroutineState(CatalogRepository repository, L1.c_2 completion) {
+    public ResumeCoroutineState(LibraryViewModel repository, L1.c_2 completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -7,11 +7,11 @@ import cn.lorbetec.travelmap.core.model.LibraryState;
  */
 public final class SaveLibraryStateCoroutine extends L1.i_2 implements S1.e_2 {
     public Object L$0;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
     public final long generation;
     public final LibraryState state;
 
-    public SaveLibraryStateCoroutine(CatalogRepository repository, long generation, LibraryState state, J1.c_2 completion) {
+    public SaveLibraryStateCoroutine(LibraryViewModel repository, long generation, LibraryState state, J1.c_2 completion) {
         super(2, completion);
         this.this$0 = repository;
         this.generation = generation;
@@ -46,7 +46,7 @@ public final class SaveLibraryStateCoroutine extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object m(Object result) {
         F1.a_2.e(result);
-        CatalogRepository repository = this.this$0;
+        LibraryViewModel repository = this.this$0;
         Object lock = repository.lock;
         long generation = this.generation;
         LibraryState state = this.state;

@@ -9,11 +9,11 @@ import cn.lorbetec.travelmap.core.model.SloganPack;
  */
 public final class SaveSloganPackCoroutine extends L1.i_2 implements S1.e_2 {
     public Object L$0;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
     public final SloganPack value$inlined;
     public final CloudResult value$inlined$1;
 
-    public SaveSloganPackCoroutine(CatalogRepository repository, SloganPack pack, CloudResult cloudResult, J1.c_2 completion) {
+    public SaveSloganPackCoroutine(LibraryViewModel repository, SloganPack pack, CloudResult cloudResult, J1.c_2 completion) {
         super(2, completion);
         this.this$0 = repository;
         this.value$inlined = pack;
@@ -37,7 +37,7 @@ public final class SaveSloganPackCoroutine extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object m(Object result) {
         F1.a_2.e(result);
-        CatalogRepository repository = this.this$0;
+        LibraryViewModel repository = this.this$0;
         SloganPack pack = this.value$inlined;
         CloudResult cloudResult = this.value$inlined$1;
         Object outcome;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private class SessionRefreshTask(
-    private val viewModel: CatalogViewModel,
+    private val viewModel: LibraryViewModel,
     private val userName: String
 ) {
     suspend operator fun invoke() {

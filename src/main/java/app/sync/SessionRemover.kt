@@ -3,7 +3,7 @@ package app.sync
 import cn.lorbetec.travelmap.core.model.AuthSession
 
 internal class SessionRemover(
-    private val viewModel: CatalogRepository,
+    private val viewModel: LibraryViewModel,
     private val session: AuthSession,
 ) {
     suspend operator fun invoke() {

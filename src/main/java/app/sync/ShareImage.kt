@@ -4,7 +4,7 @@ import app.travelmap.SavedToMediaStore
 import app.travelmap.StagedForSystemChooser
 
 class ShareImage(
-    private val owner: CatalogRepository,
+    private val owner: LibraryViewModel,
     private val request: ShareSheetPayload,
 ) {
     suspend fun invokeSuspend() {

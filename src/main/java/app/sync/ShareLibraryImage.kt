@@ -5,7 +5,7 @@ import app.travelmap.StagedForSystemChooser
 import app.travelmap.text.userErrorMessage
 
 class ShareLibraryImage(
-    private val owner: CatalogRepository,
+    private val owner: LibraryViewModel,
 ) {
     suspend fun invokeSuspend() {
         val owner = this.owner

@@ -9,9 +9,9 @@ public final class SloganPackContinuation extends L1.c_2 {
     public SloganPack L$0;
     public Object result;
     public int label;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
 
-    public SloganPackContinuation(CatalogRepository repository, L1.c_2 completion) {
+    public SloganPackContinuation(LibraryViewModel repository, L1.c_2 completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -21,6 +21,6 @@ public final class SloganPackContinuation extends L1.c_2 {
         this.result = result;
         // Sets only bit 0x80000000 and leaves the other label bits as they are.
         this.label |= 0x80000000;
-        return CatalogRepository.loadSloganPack(this.this$0, this);
+        return LibraryViewModel.loadSloganPack(this.this$0, this);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import java.util.UUID
 
 internal class SpotPhotoSaver(
-    private val viewModel: CatalogRepository,
+    private val viewModel: LibraryViewModel,
     private val spot: Spot,
     private val caption: String,
     private val isUpdate: Boolean,
@@ -43,7 +43,7 @@ internal class SpotPhotoSaver(
             // mapping.
             val regionId = loaded.catalog.findRegion(cityId)
                 ?: loaded.catalog.findCity(cityId)?.province
-                ?: CatalogRepository.regionIdForCity(cityId)
+                ?: LibraryViewModel.regionIdForCity(cityId)
             val regionCode = viewModel.regionIdOf(cityId)
             val regionName = viewModel.regionDisplayName(regionCode, cityName, viewModel.languageTag())
             val now = System.currentTimeMillis()

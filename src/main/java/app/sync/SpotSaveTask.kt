@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * the whole run.
  */
 private class SpotSaveTask(
-    private val viewModel: CatalogViewModel,
+    private val viewModel: LibraryViewModel,
     private val spot: PrivateSpot
 ) {
     suspend operator fun invoke() {

@@ -1,7 +1,7 @@
 package app.sync
 
 class SpotUpdateCoroutine(
-    private val host: CatalogRepository,
+    private val host: LibraryViewModel,
     private val key: String
 ) : suspend (String) -> Unit {
     /**

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private class ThemeMapLoadTask(
-    private val viewModel: CatalogViewModel,
+    private val viewModel: LibraryViewModel,
     private val themeId: String?
 ) {
     suspend operator fun invoke() {

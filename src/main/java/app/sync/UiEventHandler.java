@@ -29,13 +29,13 @@ public final class UiEventHandler implements FlowCollector {
 
    @Override
    public final Object emit(Object value, Continuation continuation) {
-      // Kind 0 passes auth results to a CatalogRepository, kind 1 passes floats to a SliderState,
+      // Kind 0 passes auth results to a LibraryViewModel, kind 1 passes floats to a SliderState,
       // and any other kind starts input on an ImeHost.
       switch (this.kind) {
          case 0: {
             AuthResult result = (AuthResult)value;
             boolean isCode = result instanceof AuthCode;
-            CatalogRepository repository = (CatalogRepository)this.target;
+            LibraryViewModel repository = (LibraryViewModel)this.target;
             if (isCode) {
                String code = ((AuthCode)result).code;
                String trimmed = StringsKt.trim((CharSequence)code).toString();

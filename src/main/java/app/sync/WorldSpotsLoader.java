@@ -33,9 +33,9 @@ import kotlinx.serialization.KSerializer;
  */
 public final class WorldSpotsLoader extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
 
-    public WorldSpotsLoader(CatalogRepository catalogRepository, Continuation continuation) {
+    public WorldSpotsLoader(LibraryViewModel catalogRepository, Continuation continuation) {
         super(2, continuation);
         this.this$0 = catalogRepository;
     }
@@ -57,7 +57,7 @@ public final class WorldSpotsLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        CatalogRepository catalogRepository = this.this$0;
+        LibraryViewModel catalogRepository = this.this$0;
         Context context = catalogRepository.appContext;
         Object createFailure;
         try {

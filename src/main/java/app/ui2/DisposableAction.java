@@ -35,7 +35,7 @@ public final class DisposableAction implements K.I_2 {
                     // The draft is read from the state at disposal, so the latest value is saved
                     // rather than the one present at construction.
                     PosterDraft draft = (PosterDraft) ((K.d0_2) argument).getValue();
-                    ((D1.PosterEditor) target).saveDraft(draft);
+                    ((app.sync.LibraryViewModel) target).saveDraft(draft);
                     return;
                 }
             case 2:

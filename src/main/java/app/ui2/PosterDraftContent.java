@@ -32,7 +32,7 @@ public final class PosterDraftContent implements S1.e_2 {
      * This constructor always sets variant 2. options must hold F1.j_2 entries whose d is a
      * non-null PosterOption and whose e is a String label.
      */
-    public PosterDraftContent(List options, app.catalog.PosterOption selectedOption, D1.PosterEditor editor, K.d0_2 state) {
+    public PosterDraftContent(List options, app.catalog.PosterOption selectedOption, app.sync.LibraryViewModel editor, K.d0_2 state) {
         this.variant = 2;
         this.payload = options;
         this.secondValue = selectedOption;
@@ -270,7 +270,7 @@ public final class PosterDraftContent implements S1.e_2 {
                             W.q_2 clippedRow = T0.e_2.p(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                                     w.e_2.a(10));
                             B0.f_2 indication = A.k_2.c(3, composer, -1746271574);
-                            D1.PosterEditor editor = (D1.PosterEditor) third;
+                            app.sync.LibraryViewModel editor = (app.sync.LibraryViewModel) third;
                             boolean editorChanged = composer.i(editor);
                             // The check uses | rather than ||, so both composer.e and composer.i
                             // are called on every pass. The row action is rebuilt when either the

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.sync.LibraryViewModel;
 import cn.lorbetec.travelmap.core.model.MountainPost;
 
 import java.util.Iterator;
@@ -41,7 +42,7 @@ public final class ReportPostAction implements S1.e_2 {
                     T1.i_2.e(reportReason, "reason");
                     T1.i_2.e(details, "detail");
                     MountainPost post = (MountainPost) source;
-                    D1.LibraryViewModel libraryViewModel = (D1.LibraryViewModel) target;
+                    LibraryViewModel libraryViewModel = (LibraryViewModel) target;
                     String postId = post.id;
                     T1.i_2.e(postId, "postId");
                     String reasonId = reportReason.id;
@@ -70,7 +71,7 @@ public final class ReportPostAction implements S1.e_2 {
                         // All five conditions are required. A post missing from mountainPosts() or
                         // a local preview gets the refusal message instead.
                         if (libraryViewModel.isMountainHidden() && mountainPost != null && !mountainPost.isLocalPreview && libraryViewModel.isLoggedIn() && libraryViewModel.canSubmitReport()) {
-                            D1.MountainReportSubmitter submitter = new D1.MountainReportSubmitter(libraryViewModel, trimmedPostId, mountainPost, trimmedReasonId, trimmedDetails, null);
+                            app.sync.MountainReportSubmitter submitter = new app.sync.MountainReportSubmitter(libraryViewModel, trimmedPostId, mountainPost, trimmedReasonId, trimmedDetails, null);
                             e2.w_2.q(libraryViewModel.scope, null, null, submitter, 3);
                         } else {
                             libraryViewModel.showMessage(libraryViewModel.getStringRes(2131297265));
