@@ -8,16 +8,16 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
 open class ViewModel {
-    internal var scope: CoroutineScope? = null
+    internal var scopeHolder: CoroutineScope? = null
 
     protected open fun onCleared() {
     }
 
     fun clear() {
-        scope?.cancel()
+        scopeHolder?.cancel()
         onCleared()
     }
 }
 
 val ViewModel.viewModelScope: CoroutineScope
-    get() = scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { scope = it }
+    get() = scopeHolder ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { scopeHolder = it }

@@ -14,7 +14,7 @@ private class BackdropUploadTask(
         // to.
         val newFileName = "home-backdrop-${System.currentTimeMillis()}.jpg"
         val oldFileName = viewModel.libraryState().uiPrefs.backdropFileName
-        val destination = viewModel.storage.fileFor(newFileName)
+        val destination = viewModel.storage.photoFile(newFileName)
         val uploadResult = withContext(Dispatchers.IO) {
             runCatching { uploadBackdropFile(viewModel, uri, destination) }
         }

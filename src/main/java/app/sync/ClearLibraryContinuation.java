@@ -44,7 +44,7 @@ public final class ClearLibraryContinuation extends SuspendLambda implements Fun
         // Same lock as SaveLibraryStateContinuation, so a state save cannot interleave with the
         // wipe.
         synchronized (this$0.lock) {
-            this$0.storage.clear();
+            this$0.storage.reset();
             FilesKt.deleteRecursively(new File(this$0.appContext.getFilesDir(), "backups"));
             FilesKt.deleteRecursively(new File(this$0.appContext.getCacheDir(), "exports"));
             // Leftover staging directories from interrupted backup imports
@@ -60,7 +60,7 @@ public final class ClearLibraryContinuation extends SuspendLambda implements Fun
             // The marker is written last and only on request, after every deletion has gone
             // through.
             if (z) {
-                this$0.storage.writeMarker("2026-11-24", true);
+                this$0.storage.savePrivacyConsent("2026-11-24", true);
             }
         }
         return Unit.INSTANCE;

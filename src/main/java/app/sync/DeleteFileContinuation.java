@@ -46,7 +46,7 @@ public final class DeleteFileContinuation extends SuspendLambda implements Funct
         // Any throwable from fileFor or delete is caught and dropped, so this always finishes with
         // Unit.
         try {
-            this$0.storage.fileFor(str).delete();
+            this$0.storage.photoFile(str).delete();
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

@@ -48,7 +48,7 @@ public final class LibraryStateCommit extends SuspendLambda implements Function2
             if (catalogRepository.stateVersion != j) {
                 return Boxing.boxBoolean(false);
             }
-            catalogRepository.storage.saveState(libraryState);
+            catalogRepository.storage.save(libraryState);
             return Boxing.boxBoolean(true);
         }
     }

@@ -108,7 +108,7 @@ public final class PhotoDirSwap extends SuspendLambda implements Function2 {
                         }
                         // State is saved only after the new directory is in place. A failed save
                         // therefore also triggers the restore below.
-                        catalogRepository.storage.saveState(committedState);
+                        catalogRepository.storage.save(committedState);
                         if (exists) {
                             fileToDeleteLater.element = rollbackDir;
                         }
@@ -168,7 +168,7 @@ public final class PhotoDirSwap extends SuspendLambda implements Function2 {
                         }
                         // Saved only after every file is in place. A failure here also undoes all
                         // the moves.
-                        catalogRepository.storage.saveState(committedState);
+                        catalogRepository.storage.save(committedState);
                         if (rollbackDir.exists()) {
                             fileToDeleteLater.element = rollbackDir;
                         }

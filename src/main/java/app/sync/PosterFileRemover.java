@@ -36,7 +36,7 @@ public final class PosterFileRemover extends L1.i_2 implements S1.e_2 {
         try {
             // fileFor runs inside the try, so a failure while looking up the file is caught along
             // with a failure of delete().
-            outcome = catalogRepository.storage.fileFor(fileName).delete();
+            outcome = catalogRepository.storage.photoFile(fileName).delete();
         } catch (Throwable th) {
             outcome = F1.a_2.b(th);
         }

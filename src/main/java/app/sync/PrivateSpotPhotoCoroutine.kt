@@ -18,7 +18,7 @@ class PrivateSpotPhotoCoroutine(
         // The millisecond suffix stops repeated imports for one spot from sharing a file, e.g.
         // pspot-42-<millis>.jpg.
         val fileName = "pspot-$spotId-${System.currentTimeMillis()}.jpg"
-        val file = host.storage.resolve(fileName)
+        val file = host.storage.photoFile(fileName)
         val saved = withContext(
             Dispatchers.IO,
             PhotoImportAction(host, imageUri, file),

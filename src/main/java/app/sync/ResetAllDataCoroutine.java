@@ -42,7 +42,7 @@ public final class ResetAllDataCoroutine extends L1.i_2 implements S1.e_2 {
         synchronized(lock) {
             // Each step is attempted independently; failures are swallowed.
             try {
-                repository.storage.clear();
+                repository.storage.reset();
             }
             catch(Throwable e) {
                 F1.a_2.b(e);
@@ -84,7 +84,7 @@ public final class ResetAllDataCoroutine extends L1.i_2 implements S1.e_2 {
             // steps have been attempted.
             if(alsoResetSettings) {
                 try {
-                    repository.storage.resetAll("2026-11-24", true);
+                    repository.storage.savePrivacyConsent("2026-11-24", true);
                 }
                 catch(Throwable e) {
                     F1.a_2.b(e);

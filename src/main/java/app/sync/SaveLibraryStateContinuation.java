@@ -42,7 +42,7 @@ public final class SaveLibraryStateContinuation extends SuspendLambda implements
         // The lock is shared with ClearLibraryContinuation, so a save lands either before the wipe
         // or after it, never midway.
         synchronized (this$0.lock) {
-            this$0.storage.saveState(libraryState);
+            this$0.storage.save(libraryState);
         }
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class SaveLibraryStateCoroutine extends L1.i_2 implements S1.e_2 {
                 try {
                     // Errors from saveState are caught and dropped. The snapshot is simply not
                     // saved, and no error reaches the caller.
-                    repository.storage.saveState(state);
+                    repository.storage.save(state);
                 } catch (Throwable e) {
                     F1.a_2.b(e);
                 }

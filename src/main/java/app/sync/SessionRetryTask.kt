@@ -46,7 +46,7 @@ suspend fun LibraryViewModel.logout(resetAfterwards: Boolean) {
         } else {
             showMessage(getStringRes(R.string.home_dialog_session_removed))
         }
-        if (homeState.value == HomeState.Idle) {
+        if (homeState.value == IdleState) {
             advanceLanguage()
         }
     } catch (error: Exception) {

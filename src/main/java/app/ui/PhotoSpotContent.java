@@ -1097,12 +1097,12 @@ public final class PhotoSpotContent implements Function2 {
                             composer.q(false);
                         } else if (value instanceof CityDetailKey) {
                             composer.V(586947550);
-                            Views.cityDetail(viewModel, ((CityDetailKey) value).city, composer, 0);
+                            Views.cityDetail(viewModel, ((CityDetailKey) value).cityId, composer, 0);
                             composer.q(false);
                         } else if (value instanceof PosterEditorKey) {
                             composer.V(586954265);
                             PosterEditorKey posterKey = (PosterEditorKey) value;
-                            Panels.posterEditor(viewModel, posterKey.subject, posterKey.variant, composer, 0);
+                            Panels.posterEditor(viewModel, posterKey.cityId, posterKey.draftId, composer, 0);
                             composer.q(false);
                         } else if (Checks.areEqual(value, ListState.INSTANCE)) {
                             composer.V(586962473);
@@ -1118,11 +1118,11 @@ public final class PhotoSpotContent implements Function2 {
                             composer.q(false);
                         } else if (value instanceof SpotsKey) {
                             composer.V(586970919);
-                            Screens.spotsScreen(viewModel, ((SpotsKey) value).filter, composer, 0);
+                            Screens.spotsScreen(viewModel, ((SpotsKey) value).initialCityId, composer, 0);
                             composer.q(false);
                         } else if (value instanceof PhotoMountainKey) {
                             composer.V(586977903);
-                            Views.photoMountain(viewModel, ((PhotoMountainKey) value).photo, composer, 0);
+                            Views.photoMountain(viewModel, ((PhotoMountainKey) value).initialSpotId, composer, 0);
                             composer.q(false);
                         } else if (Checks.areEqual(value, FilterState.INSTANCE)) {
                             composer.V(586984743);

@@ -6,7 +6,6 @@ import app.sync.DeleteFileContinuation;
 import app.sync.DeleteStagedPhotosCoroutine;
 import app.sync.DismissAction;
 import app.sync.GenerateCardJob;
-import app.sync.HomeState;
 import app.sync.IdleState;
 import app.sync.LibraryStateLoader;
 import app.sync.LibraryViewModel;
@@ -39,7 +38,7 @@ public final class PhotoAction implements S1.a_2 {
         // 29 and above, or any negative index, runs the default branch.
         switch (this.index) {
             case 0:
-                vm.setLanguage(HomeState.INSTANCE);
+                vm.setLanguage(IdleState.INSTANCE);
                 break;
             case 1:
                 vm.advanceLanguage();
@@ -70,7 +69,7 @@ public final class PhotoAction implements S1.a_2 {
                 vm.setReadyFlag(true);
                 break;
             case 7:
-                vm.setLanguage(HomeState.INSTANCE);
+                vm.setLanguage(IdleState.INSTANCE);
                 break;
             case 8:
                 vm.setLanguage(CloseAction.INSTANCE);
@@ -154,7 +153,7 @@ public final class PhotoAction implements S1.a_2 {
                 if (!vm.isActivated()) {
                     vm.readyFlow.setValue(Boolean.TRUE);
                     try {
-                        vm.storage.setFlag("2026-11-24", true);
+                        vm.storage.savePrivacyConsent("2026-11-24", true);
                     } catch (Throwable th) {
                         F1.a_2.b(th);
                     }

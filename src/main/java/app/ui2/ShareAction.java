@@ -12,7 +12,7 @@ import app.catalog.AppLanguage;
 import app.cloud.ShareLauncher;
 import app.cloud.ShareLauncherCompanion;
 import app.sync.ClearAccountTask;
-import app.sync.HomeState;
+import app.sync.IdleState;
 import app.sync.LibraryViewModel;
 import app.sync.PosterDraftTask;
 import app.sync.ShareSheetPayload;
@@ -68,7 +68,7 @@ public final class ShareAction implements Action {
         // File work below throws checked IOExceptions that run() cannot declare. Every throwable
         // is rethrown unchanged through rethrow.
         try {
-            HomeState homeState = HomeState.DEFAULT;
+            IdleState homeState = IdleState.INSTANCE;
             Unit unit = Unit.INSTANCE;
             MutableState mutableState = this.draftState;
             LibraryViewModel libraryViewModel = this.host;

@@ -58,7 +58,7 @@ public final class SpotActionHandler implements S1.c_2 {
             case 3:
                 String hash = (String) value;
                 LibraryViewModel libraryViewModel4 = this.viewModel;
-                File file = libraryViewModel4.storage.getFile(hash);
+                File file = libraryViewModel4.storage.photoFile(hash);
                 // Returns null when the hash resolves to nothing or to a directory.
                 return (file.exists() && file.isFile()) ? Q1.l_2.Q(file) : null;
             default:
