@@ -36,7 +36,7 @@ public final class LoadSloganPackCoroutine extends L1.i_2 implements S1.e_2 {
         LibraryViewModel repository = this.this$0;
         Object loaded;
         try {
-            loaded = repository.slogansCache.load();
+            loaded = repository.slogansCache.loadSloganPack();
         }
         catch(Throwable e) {
             loaded = F1.a_2.b(e);

@@ -44,7 +44,7 @@ public final class SaveSloganPackCoroutine extends L1.i_2 implements S1.e_2 {
         try {
             // cloudResult must be an Updated. A different type throws ClassCastException inside
             // the try, and it is caught like a save failure.
-            repository.slogansCache.save(pack, ((Updated)cloudResult).etag);
+            repository.slogansCache.saveSloganPack(pack, ((Updated)cloudResult).etag);
             outcome = F1.A_2.a;
         }
         catch(Throwable e) {

@@ -1,0 +1,490 @@
+package app.sync
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.lifecycle.ViewModel
+import app.catalog.AppLanguage
+import app.catalog.LanguagePreference
+import app.catalog.LoadedAtlas
+import app.catalog.AtlasCatalog
+import app.catalog.WorldSpot
+import cn.lorbetec.travelmap.core.cloud.CloudReleaseStore
+import cn.lorbetec.travelmap.core.cloud.CloudSloganCache
+import cn.lorbetec.travelmap.core.cloud.CloudSpotI18nStore
+import cn.lorbetec.travelmap.core.cloud.LorbetecApiClient
+import cn.lorbetec.travelmap.core.model.AuthSession
+import cn.lorbetec.travelmap.core.model.CatalogBundle
+import cn.lorbetec.travelmap.core.model.CityFootprintRecord
+import cn.lorbetec.travelmap.core.model.CloudUserProfile
+import cn.lorbetec.travelmap.core.model.DemoPhotosManifest
+import cn.lorbetec.travelmap.core.model.LibraryState
+import cn.lorbetec.travelmap.core.model.MountainConfig
+import cn.lorbetec.travelmap.core.model.MountainPost
+import cn.lorbetec.travelmap.core.model.PosterDraft
+import cn.lorbetec.travelmap.core.model.PrivateSpot
+import cn.lorbetec.travelmap.core.model.PuzzleBundle
+import cn.lorbetec.travelmap.core.model.RegionShapeBundle
+import cn.lorbetec.travelmap.core.model.SloganPack
+import cn.lorbetec.travelmap.core.model.ThemeMap
+import cn.lorbetec.travelmap.core.model.UiPrefs
+import cn.lorbetec.travelmap.core.model.WorldVisitRecord
+import cn.lorbetec.travelmap.core.storage.LibraryFileStore
+import java.io.File
+import java.time.LocalDate
+import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The app's one view model: the library state and its saves, navigation, messages, language,
+ * first-run consent, the bundled atlas, footprints and collections, and the cloud, poster and
+ * backup jobs that run through the files of this package.
+ */
+class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : ViewModel() {
+    @JvmField val appContext: Context = context.applicationContext ?: context
+    @JvmField val libraryDir: File = File(appContext.filesDir, "library")
+    @JvmField val dataDir: File = libraryDir
+    @JvmField val storage = LibraryFileStore(libraryDir)
+    @JvmField val fileStore = storage
+    @JvmField val lock = Any()
+    @JvmField val storageDispatcher = Executors.newSingleThreadExecutor(PersistThreadFactory()).asCoroutineDispatcher()
+
+    // ---- library state -------------------------------------------------------------------
+    /** Bumped by every change; a queued save writes only while it still holds the newest one. */
+    @Volatile @JvmField var stateVersion = 0L
+    @JvmField var stateGeneration = 0L
+    @JvmField var libraryLoadGeneration = 0L
+    private val stateHolder = SnapshotMutableStateImpl(loadInitialState())
+    @JvmField val libraryStateFlow = MutableStateFlow(libraryState())
+
+    private fun loadInitialState(): LibraryState =
+        runCatching { storage.load() }.getOrElse { LibraryState(null, 0L, 32767) }
+
+    fun libraryState(): LibraryState = stateHolder.getValue() as LibraryState
+    fun getLibraryState(): LibraryState = libraryState()
+
+    /** Applies [transform] to the current state, stamps it and saves it off the main thread. */
+    fun updateLibraryState(transform: Function1<LibraryState, LibraryState>) {
+        synchronized(lock) {
+            val current = libraryState()
+            val next = transform.invoke(current)
+            if (next == current) return
+            publish(stamped(next))
+        }
+    }
+
+    fun updateState(transform: Function1<LibraryState, LibraryState>) = updateLibraryState(transform)
+
+    /** Replaces the state as a whole (a merge, an import), saved like any other change. */
+    fun commitState(next: LibraryState) {
+        synchronized(lock) {
+            if (next == libraryState()) return
+            publish(next)
+        }
+    }
+
+    fun saveLibraryState(next: LibraryState) = commitState(next)
+
+    private fun stamped(state: LibraryState) = LibraryState.`copy$default`(
+        state, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        System.currentTimeMillis(), 0x3FFE
+    )
+
+    private fun publish(next: LibraryState) {
+        val version = ++stateVersion
+        stateGeneration = version
+        stateHolder.setValue(next)
+        libraryStateFlow.value = next
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(storageDispatcher, block = LibraryStateCommit(this, version, next, null)
+            as suspend CoroutineScope.() -> Unit)
+    }
+
+    private fun editPrefs(edit: (UiPrefs) -> UiPrefs) = updateLibraryState { state ->
+        LibraryState.`copy$default`(
+            state, null, null, null, null, null, null, null, null, edit(state.uiPrefs), null, null,
+            null, null, 0L, 0x7DFE
+        )
+    }
+
+    // ---- navigation ----------------------------------------------------------------------
+    @JvmField val screenState = SnapshotMutableStateImpl(IdleState)
+    @JvmField val screen = screenState
+    private val backStack = ArrayList<ScreenKey>()
+
+    fun currentScreen(): ScreenKey = screenState.getValue() as ScreenKey
+
+    /** Opens [key] (the callers' name for navigating), remembering the screen it leaves. */
+    fun setLanguage(key: ScreenKey) {
+        val current = currentScreen()
+        if (current == key) return
+        if (key == IdleState) backStack.clear() else backStack.add(current)
+        screenState.setValue(key)
+    }
+
+    /** Goes back one screen; with nothing left, home. */
+    fun advanceLanguage() {
+        screenState.setValue(if (backStack.isEmpty()) IdleState else backStack.removeAt(backStack.size - 1))
+    }
+
+    fun openCityDetail(key: CityDetailKey) = setLanguage(key)
+    fun openPosterEditor(key: PosterEditorKey) = setLanguage(key)
+
+    // ---- messages --------------------------------------------------------------------------
+    @JvmField val toastMessage = SnapshotMutableStateImpl(null)
+    @JvmField val notice = SnapshotMutableStateImpl(null)
+    @JvmField val errorMessage = SnapshotMutableStateImpl(null)
+    @JvmField val discoverSource = SnapshotMutableStateImpl(null)
+
+    fun showMessage(message: String) {
+        toastMessage.setValue(message)
+        scope.launch(Dispatchers.Main) { Toast.makeText(appContext, message, Toast.LENGTH_SHORT).show() }
+    }
+
+    fun localizedContext(): Context {
+        val config = Configuration(appContext.resources.configuration)
+        config.setLocale(languageTag().toLocale())
+        return appContext.createConfigurationContext(config)
+    }
+
+    fun getStringRes(id: Int, vararg args: Any?): String =
+        if (args.isEmpty()) localizedContext().getString(id) else localizedContext().getString(id, *args)
+
+    fun formatString(id: Int, vararg args: Any?): String = getStringRes(id, *args)
+    fun getString(id: Int, vararg args: Any?): String = getStringRes(id, *args)
+    fun localizedString(id: Int): String = getStringRes(id)
+    fun formatMessage(id: Int, arg: String?): String = getStringRes(id, arg)
+
+    /** The action card whose notice is shown (null hides it). */
+    fun setDiscoverSource(card: ActionCard?) = discoverSource.setValue(card)
+
+    /** Puts [text] on the system clipboard; the callers tell the user. */
+    fun copyToClipboard(label: String?, text: String?) {
+        runCatching {
+            val clipboard = appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            clipboard.setPrimaryClip(ClipData.newPlainText(label ?: "", text ?: ""))
+        }
+    }
+
+    /** The composition's clipboard failed: the system clipboard is tried instead. */
+    fun onCopyFailed(label: String?, text: String?) = copyToClipboard(label, text)
+
+    fun shareText(title: String?, text: String?) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text ?: "")
+        appContext.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    // ---- language ----------------------------------------------------------------------------
+    fun languageTag(): AppLanguage = LanguagePreference.resolve(libraryState().uiPrefs.languagePreference)
+    fun getLanguage(): AppLanguage = languageTag()
+    fun currentLanguage(): AppLanguage = languageTag()
+    fun uiLanguage(): AppLanguage = languageTag()
+
+    fun selectLanguage(preference: LanguagePreference) = editPrefs {
+        UiPrefs.`copy$default`(it, null, null, null, null, false, false, null, false, null, null, preference, 0x3FF)
+    }
+
+    // ---- first run -----------------------------------------------------------------------------
+    @JvmField val readyFlow = SnapshotMutableStateImpl(false)
+    @Suppress("UNCHECKED_CAST")
+    val trialState = SnapshotMutableStateImpl(IdleState) as MutableState<ScreenKey>
+    @Suppress("UNCHECKED_CAST")
+    val trialList = SnapshotMutableStateImpl(emptyList<ScreenKey>()) as MutableState<List<ScreenKey>>
+
+    fun privacyConsentAccepted(): Boolean =
+        libraryState().uiPrefs.privacyConsentAccepted && libraryState().uiPrefs.privacyConsentVersion == CONSENT_VERSION
+
+    /** The privacy consent of the current version has been given. */
+    fun isActivated(): Boolean = privacyConsentAccepted()
+    fun isReady(): Boolean = isActivated() || readyFlow.getValue() == true
+
+    /** Records the consent answer, in its own file and in the prefs. */
+    fun setReadyFlag(accepted: Boolean) {
+        readyFlow.setValue(accepted)
+        scope.launch(storageDispatcher) { runCatching { storage.savePrivacyConsent(CONSENT_VERSION, accepted) } }
+        editPrefs { UiPrefs.`copy$default`(it, null, null, null, null, false, false, null, accepted, CONSENT_VERSION, null, null, 0x67F) }
+    }
+
+    /** The intro runs once, before the consent is given. */
+    fun shouldShowTrial(): Boolean = !isActivated()
+
+    // ---- catalogs ------------------------------------------------------------------------------
+    private var atlas: LoadedAtlas? = null
+    @JvmField var pendingCatalog: Any? = null
+    @JvmField val catalogStore = CloudReleaseStore(File(libraryDir, "cloud-release"))
+    @JvmField val releaseStore = catalogStore
+    @JvmField val cloudStore = catalogStore
+    @JvmField val slogansCache = CloudSloganCache(File(libraryDir, "slogans.json"))
+
+    /** The bundled atlas (catalog, puzzle, the two island shapes and the demo albums), read once. */
+    fun loadAtlas(): LoadedAtlas = synchronized(lock) {
+        atlas ?: readAtlas().also { atlas = it; lastAtlas = it }
+    }
+
+    private fun <T> asset(name: String, serializer: KSerializer<*>): T {
+        val text = appContext.assets.open(name).bufferedReader().use { it.readText() }
+        @Suppress("UNCHECKED_CAST")
+        return ASSET_JSON.decodeFromString(serializer as KSerializer<T>, text)
+    }
+
+    private fun readAtlas(): LoadedAtlas = LoadedAtlas(
+        AtlasCatalog(asset<CatalogBundle>("catalog/atlas.json", CatalogBundle.`$serializer`.INSTANCE)),
+        asset<PuzzleBundle>("catalog/puzzle.json", PuzzleBundle.`$serializer`.INSTANCE),
+        asset<RegionShapeBundle>("catalog/beijing-shape.json", RegionShapeBundle.`$serializer`.INSTANCE),
+        asset<RegionShapeBundle>("catalog/hainan-shape.json", RegionShapeBundle.`$serializer`.INSTANCE),
+        asset<DemoPhotosManifest>("catalog/demo-photos.json", DemoPhotosManifest.`$serializer`.INSTANCE),
+    )
+
+    fun getLoadedAtlas(): LoadedAtlas = loadAtlas()
+    fun loadedAtlas(): LoadedAtlas = loadAtlas()
+    fun currentAtlas(): LoadedAtlas = loadAtlas()
+    fun catalogState(): LoadedAtlas = loadAtlas()
+    fun getAtlas(): LoadedAtlas = loadAtlas()
+
+    /** A city's name in [language]; the id itself when the atlas does not know it. */
+    fun cityDisplayName(cityId: String, language: AppLanguage): String {
+        val city = loadAtlas().catalog.findCity(cityId) ?: return cityId
+        return app.travelmap.text.TravelMapUtils.cityName(city, language)
+    }
+
+    fun displayName(cityId: String, language: AppLanguage): String = cityDisplayName(cityId, language)
+
+    /** Names of the visited cities, in the order they were recorded. */
+    fun visitedCityNames(): LinkedHashSet<String> {
+        val names = LinkedHashSet<String>()
+        for (record in libraryState().cities.values) {
+            record as CityFootprintRecord
+            if (record.visited) names.add(cityDisplayName(record.cityId, languageTag()))
+        }
+        return names
+    }
+
+    fun visitedCityCount(): Int = libraryState().cities.values.count { (it as CityFootprintRecord).visited }
+
+    // ---- footprints and collections ----------------------------------------------------------
+    /** The active theme map (null shows the whole footprint). */
+    fun selectTheme(themeMapId: String?) = editPrefs {
+        UiPrefs.`copy$default`(it, null, null, null, null, false, false, themeMapId, false, null, null, null, 0x7BF)
+    }
+
+    /** Checks a curated spot in, or undoes the check-in; checking in takes it off the plan. */
+    fun toggleSpot(spotId: String) = toggleListed(spotId, checkedIn = true)
+
+    /** Plans a curated spot, or drops it from the plan; planning takes back a check-in. */
+    fun toggleFavoriteSpot(spotId: String) = toggleListed(spotId, checkedIn = false)
+
+    /** A world spot is saved to the plan under its own id; its place counts as visited once. */
+    fun toggleSavedSpot(spot: WorldSpot, placeId: String?) {
+        toggleListed(spot.id, checkedIn = false)
+        if (placeId != null && libraryState().plannedSpotIds.contains(spot.id)) {
+            savedPlaceIds.setValue((savedPlaceIds.getValue() as Set<*>) + placeId)
+        }
+    }
+
+    @JvmField val savedPlaceIds = SnapshotMutableStateImpl(emptySet<String>())
+
+    private fun toggleListed(spotId: String, checkedIn: Boolean) {
+        val state = libraryState()
+        val own = if (checkedIn) state.checkedInSpotIds else state.plannedSpotIds
+        if (!own.contains(spotId) && own.size >= SPOT_LIST_CAP) {
+            showMessage(getStringRes(R_SPOT_CAP, SPOT_LIST_CAP))
+            return
+        }
+        updateLibraryState { current ->
+            val mine = if (checkedIn) current.checkedInSpotIds else current.plannedSpotIds
+            val other = if (checkedIn) current.plannedSpotIds else current.checkedInSpotIds
+            val added = !mine.contains(spotId)
+            val nextMine = if (added) mine + spotId else mine.filter { it != spotId }
+            val nextOther = if (added) other.filter { it != spotId } else other
+            val planned = if (checkedIn) nextOther else nextMine
+            val checked = if (checkedIn) nextMine else nextOther
+            LibraryState.`copy$default`(
+                current, null, null, null, null, planned, checked, null, null, null, null, null, null,
+                null, 0L, 0x7F9E
+            )
+        }
+    }
+
+    @JvmField val searchedCityId = SnapshotMutableStateImpl(null)
+
+    /** Finds a city by id or name; the result is [searchedCityId], and [open] shows its detail. */
+    fun loadCityFootprint(query: String, open: Boolean) {
+        val catalog = loadAtlas().catalog
+        val city = catalog.findCity(query.trim())
+            ?: catalog.searchNationalCities(query.trim(), emptySet()).firstOrNull()?.let {
+                catalog.findCity((it as cn.lorbetec.travelmap.core.model.NationalCity).id)
+            }
+        searchedCityId.setValue(city?.id)
+        if (city != null && open) setLanguage(CityDetailKey(city.id))
+    }
+
+    fun saveDraft(draft: PosterDraft) = updateLibraryState { current ->
+        LibraryState.`copy$default`(
+            current, null, null, current.drafts + (draft.id to draft), null, null, null, null, null,
+            null, null, null, null, null, 0L, 0x7FF6
+        )
+    }
+
+    fun getSelectedCityIds(): LinkedHashSet<String> {
+        val themeId = libraryState().uiPrefs.activeThemeMapId
+        val theme = libraryState().themeMaps.firstOrNull { (it as ThemeMap).id == themeId } as ThemeMap?
+        val ids = theme?.cityIds ?: libraryState().cities.keys
+        return LinkedHashSet(ids.map { it as String })
+    }
+
+    // ---- photos --------------------------------------------------------------------------------
+    fun photoFile(fileName: String): File = storage.photoFile(fileName)
+
+    /** The stored photo's file, or null when there is none on disk. */
+    fun cachedFileFor(fileName: String?): File? =
+        fileName?.takeIf { it.isNotBlank() }?.let { runCatching { storage.photoFile(it) }.getOrNull() }?.takeIf { it.isFile }
+
+    fun resolvePhotoFile(fileName: String?): File? = cachedFileFor(fileName)
+    fun resolveImageFile(fileName: String?): File? = cachedFileFor(fileName)
+
+    // ---- cloud, community, sharing and backup state (shape for their jobs) --------------------
+    @JvmField var refreshCount = 0L
+    @JvmField var sessionUserSeq = 0L
+    @JvmField var sessionChangeCount = 0L
+    @JvmField var jobGeneration = 0L
+    @JvmField var activeJob: Job? = null
+    @JvmField val activeJobState = SnapshotMutableStateImpl(null)
+    @JvmField val generationState = SnapshotMutableStateImpl(IdleState)
+    @JvmField val stateHistory = SnapshotMutableStateImpl(emptyList<Any>())
+    @JvmField val busyState = SnapshotMutableStateImpl(false)
+    @JvmField val pendingState = SnapshotMutableStateImpl(false)
+    @JvmField val progressState = SnapshotMutableStateImpl(false)
+    @JvmField val dialogVisible = SnapshotMutableStateImpl(false)
+    @JvmField val sheetVisible = SnapshotMutableStateImpl(false)
+    @JvmField val loginInProgress = SnapshotMutableStateImpl(false)
+    @JvmField val wechatInstalledState = SnapshotMutableStateImpl(false)
+    @JvmField val cloudSaveAvailable = SnapshotMutableStateImpl(false)
+    @JvmField val lastSyncLabel = SnapshotMutableStateImpl(null)
+    @JvmField val sessionState = SnapshotMutableStateImpl(null)
+    @JvmField val selectedHandleState = SnapshotMutableStateImpl(null)
+    @JvmField val selectedPrivateSpot = SnapshotMutableStateImpl(null)
+    @JvmField val editingSpot = selectedPrivateSpot
+    @JvmField val mountainConfigState = SnapshotMutableStateImpl(MountainConfig())
+    @JvmField val reportedPostIds = SnapshotMutableStateImpl(emptySet<String>())
+    @JvmField val collectingPrivateSessions = SnapshotMutableStateImpl(emptySet<String>())
+    @JvmField val sharePayloadState = SnapshotMutableStateImpl(null)
+    @JvmField val sharePayload = sharePayloadState
+    @JvmField val pendingRestoreState = SnapshotMutableStateImpl(null)
+    @JvmField val pendingRestore = pendingRestoreState
+    @JvmField val pendingBackupRestore = pendingRestoreState
+    @Suppress("UNCHECKED_CAST")
+    val mapOverlayState = SnapshotMutableStateImpl(null) as MutableState<Any?>
+    @JvmField val cloud = LorbetecApiClient()
+    @JvmField val cloudClient = cloud
+    private val mountainPostsState = SnapshotMutableStateImpl(emptyList<MountainPost>())
+
+    @set:JvmName("setSyncingFlag")
+    var isSyncing = false
+    private var submitting = false
+
+    fun setSyncing(value: Boolean) { isSyncing = value }
+    fun isSubmitting(): Boolean = submitting
+    fun isBusy(): Boolean = isSyncing || submitting || busyState.getValue() == true
+
+    fun authSession(): AuthSession? = sessionState.getValue() as AuthSession?
+    fun setAuthSession(session: AuthSession?) {
+        sessionState.setValue(session)
+        sessionChangeCount++
+    }
+
+    fun isLoggedIn(): Boolean = authSession() != null
+    fun isSignedIn(): Boolean = isLoggedIn()
+    fun hasAccount(): Boolean = isLoggedIn()
+    fun getCloudProfile(): CloudUserProfile? = authSession()?.user
+    fun isSyncEnabled(): Boolean = isLoggedIn() && isActivated()
+    fun canSync(): Boolean = isSyncEnabled() && !isSyncing
+    fun hasPendingSync(): Boolean = isSyncEnabled() && libraryState().updatedAtMs > lastSyncedAtMs
+    private var lastSyncedAtMs = 0L
+    fun isMountainHidden(): Boolean = !(mountainConfigState.getValue() as MountainConfig).enabled
+    fun canSubmitReport(): Boolean = isLoggedIn() && !submitting
+    fun mountainPosts(): List<MountainPost> = mountainPostsState.getValue() as List<MountainPost>
+    fun setMountainPosts(posts: List<MountainPost>) = mountainPostsState.setValue(posts)
+    fun setMountainList(posts: List<MountainPost>) = setMountainPosts(posts)
+    fun setSelectedSpot(spot: PrivateSpot?) = selectedPrivateSpot.setValue(spot)
+    fun setSelectedHandle(handle: String?) = selectedHandleState.setValue(handle)
+    private val sloganPackState = SnapshotMutableStateImpl(null)
+
+    /** The slogan pack: the cached cloud release, else the built-in one. */
+    fun sloganPack(): SloganPack = (sloganPackState.getValue() as SloganPack?)
+        ?: (slogansCache.loadSloganPack().first as SloganPack).also { sloganPackState.setValue(it) }
+
+    companion object {
+        const val CONSENT_VERSION = "2026-11-24"
+        const val SPOT_LIST_CAP = 2000
+        private const val R_SPOT_CAP = 2131297229
+        private val ASSET_JSON = Json { ignoreUnknownKeys = true }
+
+        @Volatile private var lastAtlas: LoadedAtlas? = null
+
+        /** Today as the library records dates (yyyy-MM-dd). */
+        @JvmStatic fun todayDate(): String = LocalDate.now().toString()
+        @JvmStatic fun todayText(): String = todayDate()
+
+        /** The province of a city of the loaded atlas; null before the atlas is read. */
+        @JvmStatic fun regionIdForCity(cityId: String): String? = lastAtlas?.catalog?.findCity(cityId)?.province
+
+        /** Adds the city to the theme map [themeMapId]; the other maps stay as they are. */
+        @JvmStatic fun applyThemeCity(themeMapId: String?, cityId: String, themeMaps: List<*>): List<*> =
+            themeMaps.map { item ->
+                val map = item as ThemeMap
+                if (map.id != themeMapId || map.cityIds.contains(cityId)) map
+                else ThemeMap.copy(map, null, ArrayList(map.cityIds + cityId), null, 0x22)
+            }
+
+        /** Records a world place as visited today; a place already recorded keeps its record. */
+        @JvmStatic fun markPlaceVisited(viewModel: LibraryViewModel, placeId: String) {
+            val place = viewModel.loadAtlas().catalog.findWorldPlace(placeId)
+            viewModel.updateLibraryState { current ->
+                if (current.worldVisits.containsKey(placeId)) current
+                else LibraryState.`copy$default`(
+                    current, null,
+                    current.worldVisits + (placeId to WorldVisitRecord(placeId, place?.name ?: placeId, todayDate(), "", null, System.currentTimeMillis())),
+                    null, null, null, null, null, null, null, null, null, null, null, 0L, 0x7FFA
+                )
+            }
+        }
+
+        /** A note as stored: trimmed, blank as empty. */
+        @JvmStatic fun normalizeNote(note: String?): String = note?.trim().orEmpty()
+
+        @JvmStatic fun cityName(viewModel: LibraryViewModel, cityId: String): String =
+            viewModel.cityDisplayName(cityId, viewModel.languageTag())
+
+        /** A name safe as a file name: path separators and reserved characters become '_'. */
+        @JvmStatic fun sanitizeFileName(viewModel: LibraryViewModel, name: String): String =
+            name.trim().replace(Regex("[\\\\/:*?\"<>|\\s]+"), "_").ifEmpty { "travelmap" }
+
+        @JvmStatic fun fileSlug(viewModel: LibraryViewModel, name: String): String = sanitizeFileName(viewModel, name)
+
+        /** Decodes a stored photo, subsampled so its longer side is about [maxSide]. */
+        @JvmStatic fun loadBitmap(viewModel: LibraryViewModel, fileName: String, maxSide: Int): Bitmap? {
+            val file = viewModel.cachedFileFor(fileName) ?: return null
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            BitmapFactory.decodeFile(file.path, bounds)
+            var sample = 1
+            while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSide) sample *= 2
+            return BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })
+        }
+    }
+}

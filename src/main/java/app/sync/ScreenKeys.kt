@@ -1,0 +1,14 @@
+package app.sync
+
+// The screens without arguments. The home screen is IdleState; the trial and generation states
+// reuse IdleState and ReadyState as their idle and ready markers.
+object IdleState : ScreenKey
+object ReadyState : ScreenKey
+object ProfileKey : ScreenKey
+object ListState : ScreenKey
+object EditState : ScreenKey
+object DetailState : ScreenKey
+object FilterState : ScreenKey
+object DismissAction : ScreenKey
+object EmptyState : ScreenKey
+object CloseAction : ScreenKey
