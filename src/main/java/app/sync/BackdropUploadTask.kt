@@ -13,7 +13,7 @@ private class BackdropUploadTask(
         // The timestamped name keeps the new file from overwriting the one the prefs still point
         // to.
         val newFileName = "home-backdrop-${System.currentTimeMillis()}.jpg"
-        val oldFileName = viewModel.libraryState().uiPrefs.backdropFileName
+        val oldFileName = viewModel.libraryState().uiPrefs.homeBackdropFileName
         val destination = viewModel.storage.photoFile(newFileName)
         val uploadResult = withContext(Dispatchers.IO) {
             runCatching { uploadBackdropFile(viewModel, uri, destination) }

@@ -22,7 +22,7 @@ private class SpotSaveTask(
             // A blank discoverer name falls back to the default from the UI prefs. Either value is
             // then passed through shortenHandle.
             val discovererHandle = spot.discovererName.ifBlank {
-                viewModel.libraryState().uiPrefs.defaultDiscovererName
+                viewModel.libraryState().uiPrefs.discovererHandle
             }.let(viewModel::shortenHandle)
             // The payload is built from a copy that carries the resolved handle and is marked not
             // submitted to editorial. The stored spot is left as it is.

@@ -125,7 +125,7 @@ public final class PosterCardLambda extends LambdaBase implements ComposeLambda4
                     }
                     if (file == null) {
                         // Then the cover photo of the city's footprint.
-                        CityFootprintRecord record = (CityFootprintRecord) viewModel.libraryState().footprints.get(cityId);
+                        CityFootprintRecord record = (CityFootprintRecord) viewModel.libraryState().cities.get(cityId);
                         if (record != null) {
                             StoredPhoto cover = record.coverPhoto;
                             if (cover != null) {
@@ -165,7 +165,7 @@ public final class PosterCardLambda extends LambdaBase implements ComposeLambda4
                         if (backing.size <= 0) {
                             aliases = TokenSet.EMPTY;
                         }
-                        Iterable posters = (Iterable) viewModel.libraryState().posters.values();
+                        Iterable posters = (Iterable) viewModel.libraryState().drafts.values();
                         ArrayList matching = new ArrayList<>();
                         // A poster matches only when its regionId is one of the aliases. For
                         // "haikou", posters under "haikou", its province or "hainan" all match.

@@ -68,10 +68,10 @@ public abstract class PosterRenderer {
             // A theme is active only if selectedThemeId matches the id of an entry in themeMaps.
             // An id that is null or has no match leaves activeTheme null, and the screen behaves
             // as the "All" filter.
-            String selectedThemeId = viewModel.getState().posterSettings.selectedThemeId;
+            String selectedThemeId = viewModel.libraryState().uiPrefs.activeThemeMapId;
             ThemeMap activeTheme = null;
             if (selectedThemeId != null) {
-                Iterator iterator2 = viewModel.getState().themeMaps.iterator();
+                Iterator iterator2 = viewModel.libraryState().themeMaps.iterator();
                 while (true) {
                     if (!iterator2.hasNext()) {
                         break;
@@ -224,14 +224,14 @@ public abstract class PosterRenderer {
             }
             final List provinceGeometries = (List) geometryValue;
             composer.t();
-            Map footprintMap = viewModel.getState().footprints();
+            Map footprintMap = viewModel.libraryState().cities;
             composer.V(-1633490746);
             // Rebuilt when the footprint map or the active theme changes. The block then reads
             // footprints() again, not footprintMap.
             boolean footprintsInvalid = composer.g(footprintMap) | composer.g(activeTheme);
             Object footprintsValue = composer.L();
             if (footprintsInvalid || footprintsValue == empty) {
-                Iterable allRecords = (Iterable) viewModel.getState().footprints().values();
+                Iterable allRecords = (Iterable) viewModel.libraryState().cities.values();
                 ArrayList visitedRecords = new ArrayList<>();
                 for (Object element : allRecords) {
                     CityFootprintRecord record = (CityFootprintRecord) element;
@@ -289,7 +289,7 @@ public abstract class PosterRenderer {
             }
             final LinkedHashSet visibleProvinceNames = (LinkedHashSet) namesValue;
             composer.t();
-            Map draftMap = viewModel.getState().posterDrafts();
+            Map draftMap = viewModel.libraryState().drafts;
             composer.V(-1746271574);
             // Keyed on the visible footprints, the draft map and the atlas.
             boolean photosInvalid = composer.g(visibleFootprints) | composer.g(draftMap) | composer.g(loadedAtlas);
@@ -322,7 +322,7 @@ public abstract class PosterRenderer {
                 if (activeTheme == null) {
                     // Drafts are visited in RecordComparator(0) order, so among drafts for the
                     // same province the earliest in that order wins.
-                    for (PosterDraft draft : (List<PosterDraft>) G1.l_2.z0((Iterable) viewModel.getState().posterDrafts().values(), new RecordComparator(0))) {
+                    for (PosterDraft draft : (List<PosterDraft>) G1.l_2.z0((Iterable) viewModel.libraryState().drafts.values(), new RecordComparator(0))) {
                         String rawProvinceName = draft.provinceName();
                         String trimmedName = b2.p_2.Q0(rawProvinceName).toString();
                         // A few drafts store a plain name instead of the region code.
@@ -383,8 +383,8 @@ public abstract class PosterRenderer {
             S1.e_2 loadPhotos = (S1.e_2) effectValue;
             composer.t();
             K.d_2.f(composer, loadPhotos, posterPhotoCacheKey);
-            Map footprintMap2 = viewModel.getState().footprints();
-            Map draftMap2 = viewModel.getState().posterDrafts();
+            Map footprintMap2 = viewModel.libraryState().cities;
+            Map draftMap2 = viewModel.libraryState().drafts;
             composer.V(-1633490746);
             boolean hasPhotoInvalid = composer.g(footprintMap2) | composer.g(draftMap2);
             Object hasPhotoValue = composer.L();
@@ -392,7 +392,7 @@ public abstract class PosterRenderer {
             // active theme. It is true as soon as one photo is found anywhere.
             if (hasPhotoInvalid || hasPhotoValue == empty) {
                 boolean hasPhoto = false;
-                Iterable footprintRecords = (Iterable) viewModel.getState().footprints().values();
+                Iterable footprintRecords = (Iterable) viewModel.libraryState().cities.values();
                 for (Object element : footprintRecords) {
                     if (((CityFootprintRecord) element).photo != null) {
                         hasPhoto = true;
@@ -400,7 +400,7 @@ public abstract class PosterRenderer {
                     }
                 }
                 if (!hasPhoto) {
-                    Iterable drafts = (Iterable) viewModel.getState().posterDrafts().values();
+                    Iterable drafts = (Iterable) viewModel.libraryState().drafts.values();
                     for (Object element : drafts) {
                         if (!((PosterDraft) element).photos().isEmpty()) {
                             hasPhoto = true;
@@ -645,7 +645,7 @@ public abstract class PosterRenderer {
             composer.t();
             optionButton(allLabel, allSelected, false, clearTheme, null, null, composer, 384, 48);
             composer.V(-140924259);
-            for (ThemeMap theme : (List<ThemeMap>) viewModel.getState().themeMaps) {
+            for (ThemeMap theme : (List<ThemeMap>) viewModel.libraryState().themeMaps) {
                 // A chip is selected when its id matches the active theme. The same flag is passed
                 // as both selected and enabled.
                 boolean selected = T1.i_2.a(activeTheme != null ? activeTheme.id : null, theme.id);

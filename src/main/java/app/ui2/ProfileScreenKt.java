@@ -350,8 +350,8 @@ public abstract class ProfileScreenKt {
             BitmapLoader imagePickedCallback = (BitmapLoader) objRememberedValue;
             composer.endGroup(false);
             ActivityLauncher activityLauncherRememberLauncher = BuiltinSerializers.rememberLauncher(contentPickerContract, imagePickedCallback, composer, 0);
-            String str = viewModel.getUiState().preferences.coverImageName;
-            boolean z = viewModel.getUiState().preferences.coverEnabled;
+            String str = viewModel.libraryState().uiPrefs.homeBackdropFileName;
+            boolean z = viewModel.libraryState().uiPrefs.homeBackdropDark;
             composer.startGroup(-1633490746);
             // The local cover toggle starts from the stored preference. It is recreated whenever
             // the stored cover name or flag changes, so a stored change replaces any local value.
@@ -359,7 +359,7 @@ public abstract class ProfileScreenKt {
             Object objRememberedValue2 = composer.rememberedValue();
             ComposerKey composerKey2 = ComposerKey.StructuralEqual;
             if (zChanged2 || objRememberedValue2 == composerKey) {
-                objRememberedValue2 = ComposeUtilsKt.mutableStateOf(viewModel.getUiState().preferences.coverEnabled, composerKey2);
+                objRememberedValue2 = ComposeUtilsKt.mutableStateOf(viewModel.libraryState().uiPrefs.homeBackdropDark, composerKey2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState = (MutableState) objRememberedValue2;
@@ -407,7 +407,7 @@ public abstract class ProfileScreenKt {
             final String strStringResource3 = MapBase.stringResource(2131296919, composer);
             // The shown contact is the trimmed local handle. When that is empty, it is the trimmed
             // cloud contact, and "" when there is no profile or no contact.
-            String strTrim = StringsKt.trim(viewModel.getUiState().preferences.contactHandle).toString();
+            String strTrim = StringsKt.trim(viewModel.libraryState().uiPrefs.discovererHandle).toString();
             if (strTrim.length() == 0) {
                 CloudUserProfile cloudProfile = viewModel.getCloudProfile();
                 String str2 = cloudProfile != null ? cloudProfile.contact : null;
@@ -422,8 +422,8 @@ public abstract class ProfileScreenKt {
             // Keeps the trimmed part after the first "@"; e.g. "@travel_a" gives "travel_a" and
             // "me@x" gives "x".
             final String strTrim3 = StringsKt.trim(StringsKt.substringAfter(strTrim, "@")).toString();
-            final File fileJ0 = viewModel.resolveImageFile(viewModel.getUiState().preferences.coverImageName);
-            LanguagePreference languagePreference = viewModel.getUiState().preferences.language;
+            final File fileJ0 = viewModel.resolveImageFile(viewModel.libraryState().uiPrefs.homeBackdropFileName);
+            LanguagePreference languagePreference = viewModel.libraryState().uiPrefs.languagePreference;
             // Maps the stored preference to its label. The id chosen per ordinal must match the
             // one paired with the same preference in the language dialog below. An ordinal outside
             // 0..3 throws NoWhenBranch, so a new LanguagePreference constant needs a branch here.

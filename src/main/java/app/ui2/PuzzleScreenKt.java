@@ -53,7 +53,7 @@ public abstract class PuzzleScreenKt {
             LoadedAtlas loadedAtlas = libraryViewModel.catalogState();
             PuzzleBundle puzzleBundle = loadedAtlas != null ? loadedAtlas.puzzleBundle : null;
             LinkedHashSet visitedCityNames = libraryViewModel.visitedCityNames();
-            Integer puzzleRecord = libraryViewModel.libraryState().puzzleRecord;
+            Integer puzzleRecord = libraryViewModel.libraryState().puzzleBestSeconds;
             composer.V(5004770);
             boolean bundleChanged = composer.g(puzzleBundle);
             Object geometryValue = composer.L();

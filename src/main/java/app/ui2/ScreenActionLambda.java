@@ -106,7 +106,7 @@ public final class ScreenActionLambda implements S1.a_2 {
                 LibraryViewModel themeViewModel = this.screen;
                 // The theme id is read when this runs, so the task loads whichever theme is
                 // selected at that moment.
-                String activeThemeId = themeViewModel.libraryState().themeState.selectedThemeId;
+                String activeThemeId = themeViewModel.libraryState().uiPrefs.activeThemeMapId;
                 ThemeMapLoadTask mapTask = new ThemeMapLoadTask(themeViewModel, activeThemeId, null);
                 e2.w_2.q(themeViewModel.scope, null, null, mapTask, 3);
                 return F1.A_2.a;

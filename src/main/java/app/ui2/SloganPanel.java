@@ -163,7 +163,7 @@ public final class SloganPanel implements ComposableContent {
                             LibraryViewModel viewModel = (LibraryViewModel) viewModelOrText;
                             // While editing, no row shows as selected. Otherwise a row is selected
                             // when its id equals the id of the view model's selected slogan.
-                            boolean selected = !editing && Equality.areEqual(viewModel.getState().selectedSlogan.id, item.id);
+                            boolean selected = !editing && Equality.areEqual(viewModel.libraryState().uiPrefs.selectedSloganId, item.id);
                             composer.startReplaceableGroup(-1224400529);
                             SelectionHost host = (SelectionHost) hostOrOnBack;
                             boolean hostChanged = composer.changed(host);

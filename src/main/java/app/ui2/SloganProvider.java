@@ -38,7 +38,7 @@ public final class SloganProvider implements S1.a_2 {
          case 0: {
             ((k0.b_2)navigator).a(9);
             SloganPack defaultPack = SloganCaptions.defaultPack;
-            String currentId = viewModel.libraryState().sloganSelection.sloganId;
+            String currentId = viewModel.libraryState().uiPrefs.selectedSloganId;
             SloganPack pack = viewModel.sloganPack();
             T1.i_2.e(pack, "pack");
             List items = pack.items;

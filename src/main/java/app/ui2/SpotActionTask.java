@@ -138,7 +138,7 @@ public final class SpotActionTask implements Function0 {
             case 1: {
                 ((ViewActionHandler) this.owner).perform(9);
                 LibraryViewModel viewModel = (LibraryViewModel) this.target;
-                String accepted = StringsKt.trim(viewModel.libraryState().acceptedEulaVersion).toString();
+                String accepted = StringsKt.trim(viewModel.libraryState().communityEulaVersion).toString();
                 String current = StringsKt.trim(((MountainConfig) viewModel.mountainConfigState.getValue()).eulaVersion).toString();
                 // Both versions are trimmed so that whitespace alone does not force a new prompt.
                 // An empty configured version falls back to a built-in default. The checks run in

@@ -113,9 +113,9 @@ public final class SpotActions implements S1.a_2 {
                 app.sync.LibraryViewModel libraryViewModel2 = (app.sync.LibraryViewModel) this.secondary;
                 String id = spot.id;
                 T1.i_2.e(id, "spotId");
-                boolean saved = libraryViewModel2.getState().savedSpotIds.contains(id);
+                boolean saved = libraryViewModel2.libraryState().checkedInSpotIds.contains(id);
                 // Adding is refused once 2000 spots are saved; removing is always allowed.
-                if (!saved && G1.l_2.j0(libraryViewModel2.getState().savedSpotIds).size() >= 2000) {
+                if (!saved && G1.l_2.j0(libraryViewModel2.libraryState().checkedInSpotIds).size() >= 2000) {
                     libraryViewModel2.showMessage(libraryViewModel2.getStringRes(2131297229, 2000));
                 } else {
                     // The flag passed here is the saved status before the update, so true means

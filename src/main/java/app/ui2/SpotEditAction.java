@@ -164,14 +164,14 @@ public final class SpotEditAction implements S1.a_2 {
          S1.a_2 onComplete = (S1.a_2)this.onComplete;
          String label = TravelMapUtils.spotTitle(spot, viewModel.languageTag());
          String trimmedNote = b2.p_2.Q0(note).toString();
-         boolean visited = viewModel.libraryState().visitedSpotIds.contains(spot.id);
+         boolean visited = viewModel.libraryState().checkedInSpotIds.contains(spot.id);
          // Newly visited spots are capped at 2000.
-         if (!visited && G1.l_2.j0(viewModel.libraryState().visitedSpotIds).size() >= 2000) {
+         if (!visited && G1.l_2.j0(viewModel.libraryState().checkedInSpotIds).size() >= 2000) {
             viewModel.showMessage(viewModel.getStringRes(2131297229, 2000));
          } else if (photo == null) {
             // With no new photo the save runs at once. With a photo, SpotPhotoSaver runs on
             // viewModel.scope and is given onComplete to call instead.
-            CityFootprintRecord cityFootprintRecord = (CityFootprintRecord)viewModel.libraryState().cityFootprints.get(spot.cityId);
+            CityFootprintRecord cityFootprintRecord = (CityFootprintRecord)viewModel.libraryState().cities.get(spot.cityId);
             // A note counts only when the spot's city already has a footprint record.
             boolean hasPersonalNote = trimmedNote.length() > 0 && cityFootprintRecord != null;
             // An already visited spot with no counted note is not rewritten; only the message is

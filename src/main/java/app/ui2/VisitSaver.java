@@ -54,7 +54,7 @@ public final class VisitSaver implements ComposableContent {
         String placeId = place.id;
         Intrinsics.checkNotNullParameter(placeId, "placeId");
         AppLanguage language = viewModel.getLanguage();
-        WorldVisitRecord record = (WorldVisitRecord) viewModel.getWorldState().visitRecords.get(placeId);
+        WorldVisitRecord record = (WorldVisitRecord) viewModel.libraryState().worldVisits.get(placeId);
         LoadedAtlas atlas = viewModel.getAtlas();
         WorldPlace atlasPlace;
         String placeName;

@@ -137,7 +137,7 @@ public abstract class WorldMapScreen {
             if (places == null) {
                 places = collections.EmptyListHolder.instance;
             }
-            Map visits = viewModel.getVisitState().visits;
+            Map visits = viewModel.libraryState().worldVisits;
             Set visitedIds = visits.keySet();
             // Never below 249. For example, 200 places gives 249 and 300 places gives 300. It is
             // passed to the stats card.
