@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModel
 import app.catalog.AppLanguage
 import app.catalog.LanguagePreference
 import app.catalog.LoadedAtlas
+import app.catalog.SloganCaptions
 import app.catalog.AtlasCatalog
 import app.catalog.WorldSpot
 import cn.lorbetec.travelmap.core.cloud.CloudReleaseStore
@@ -348,6 +349,31 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
         return LinkedHashSet(ids.map { it as String })
     }
 
+    // ---- slogans ----------------------------------------------------------------------------
+    /** The slogan shown on posters: the custom one, else the selected item of the pack. */
+    fun currentSloganText(): String {
+        val prefs = libraryState().uiPrefs
+        return SloganCaptions.pickSlogan(prefs.selectedSloganId, prefs.customSlogan, sloganPack(), languageTag())
+    }
+
+    /** A new draft starts with the current slogan. */
+    fun defaultSlogan(): String = currentSloganText()
+
+    /** Chooses a slogan of the pack; the custom text is dropped. */
+    fun selectSlogan(sloganId: String) = editPrefs {
+        UiPrefs.`copy$default`(it, sloganId, "", null, null, false, false, null, false, null, null, null, 0x7FC)
+    }
+
+    /** Uses [text] as the custom slogan (clamped as every slogan is). */
+    fun applySlogan(text: String) = editPrefs {
+        UiPrefs.`copy$default`(it, null, SloganCaptions.clampSlogan(text), null, null, false, false, null, false, null, null, null, 0x7FD)
+    }
+
+    /** The caption shared with a poster: the slogan, the place and the discoverer. */
+    fun buildPosterSlogan(payload: ShareSheetPayload, slogan: String?): String =
+        SloganCaptions.buildCaption(slogan ?: currentSloganText(), payload.placeLabel ?: "",
+            payload.discovererName ?: "", false, false, languageTag())
+
     // ---- photos --------------------------------------------------------------------------------
     fun photoFile(fileName: String): File = storage.photoFile(fileName)
 
@@ -376,7 +402,8 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
     @JvmField val wechatInstalledState = SnapshotMutableStateImpl(false)
     @JvmField val cloudSaveAvailable = SnapshotMutableStateImpl(false)
     @JvmField val lastSyncLabel = SnapshotMutableStateImpl(null)
-    @JvmField val sessionState = SnapshotMutableStateImpl(null)
+    @JvmField val sessionStore = SessionStore(File(libraryDir, "session.json"))
+    @JvmField val sessionState = SnapshotMutableStateImpl(sessionStore.loadOrNull())
     @JvmField val selectedHandleState = SnapshotMutableStateImpl(null)
     @JvmField val selectedPrivateSpot = SnapshotMutableStateImpl(null)
     @JvmField val editingSpot = selectedPrivateSpot
@@ -401,6 +428,9 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
     fun setSyncing(value: Boolean) { isSyncing = value }
     fun isSubmitting(): Boolean = submitting
     fun isBusy(): Boolean = isSyncing || submitting || busyState.getValue() == true
+
+    fun posterRenderer(): SessionStore = sessionStore
+    fun getPosterRenderer(): SessionStore = sessionStore
 
     fun authSession(): AuthSession? = sessionState.getValue() as AuthSession?
     fun setAuthSession(session: AuthSession?) {
