@@ -1,5 +1,6 @@
 package app.sync
 
+import cn.lorbetec.travelmap.R
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

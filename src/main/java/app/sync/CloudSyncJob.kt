@@ -1,5 +1,6 @@
 package app.sync
 
+import cn.lorbetec.travelmap.R
 import app.cloud.CloudApiException
 import app.index.MapBase
 import app.travelmap.text.TravelMapUtils

@@ -1,5 +1,6 @@
 package app.sync
 
+import cn.lorbetec.travelmap.R
 import app.config.RuntimeConfig
 import app.util.userErrorMessage
 import cn.lorbetec.travelmap.core.model.LibraryState

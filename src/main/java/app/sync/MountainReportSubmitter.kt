@@ -1,5 +1,6 @@
 package app.sync
 
+import cn.lorbetec.travelmap.R
 import cn.lorbetec.travelmap.core.model.MountainPost
 
 internal class MountainReportSubmitter(

@@ -1,5 +1,6 @@
 package app.sync
 
+import cn.lorbetec.travelmap.R
 import app.travelmap.text.TravelMapUtils
 import app.ui2.MapRenderAction
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,6 @@
 package app.sync
 
+import cn.lorbetec.travelmap.R
 import app.travelmap.text.TravelMapUtils
 import cn.lorbetec.travelmap.core.model.PosterDraft
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,6 @@
 package app.sync
 
+import cn.lorbetec.travelmap.R
 import app.ui2.PostActionLambda
 import cn.lorbetec.travelmap.core.model.PrivateSpot
 import kotlin.jvm.internal.Ref

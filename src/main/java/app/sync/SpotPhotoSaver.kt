@@ -1,5 +1,6 @@
 package app.sync
 
+import cn.lorbetec.travelmap.R
 import android.net.Uri
 import cn.lorbetec.travelmap.core.model.Spot
 import cn.lorbetec.travelmap.core.model.StoredPhoto

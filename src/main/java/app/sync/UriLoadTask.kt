@@ -1,5 +1,6 @@
 package app.sync
 
+import cn.lorbetec.travelmap.R
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.travelmap.text.TravelMapUtils
