@@ -19,7 +19,7 @@ internal class CloudSyncJob(
      */
     private fun isStale(refreshCount: Long, sessionUserSeq: Long, userId: String): Boolean {
         val currentUserId = viewModel.authSession()?.user?.id?.trim().orEmpty()
-        return viewModel.isSubmitting() || viewModel.refreshCount != refreshCount || viewModel.sessionUserSeq != sessionUserSeq || currentUserId != userId
+        return viewModel.isSubmitting || viewModel.refreshCount != refreshCount || viewModel.sessionUserSeq != sessionUserSeq || currentUserId != userId
     }
 
     suspend operator fun invoke() {

@@ -34,6 +34,7 @@ import cn.lorbetec.travelmap.core.model.PosterDraft
 import cn.lorbetec.travelmap.core.model.PrivateSpot
 import cn.lorbetec.travelmap.core.model.PuzzleBundle
 import cn.lorbetec.travelmap.core.model.RegionShapeBundle
+import cn.lorbetec.travelmap.core.model.SearchIndexV2
 import cn.lorbetec.travelmap.core.model.SloganPack
 import cn.lorbetec.travelmap.core.model.ThemeMap
 import cn.lorbetec.travelmap.core.model.UiPrefs
@@ -151,7 +152,12 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
     @JvmField val toastMessage = SnapshotMutableStateImpl(null)
     @JvmField val notice = SnapshotMutableStateImpl(null)
     @JvmField val errorMessage = SnapshotMutableStateImpl(null)
-    @JvmField val discoverSource = SnapshotMutableStateImpl(null)
+    private val discoverSourceState = SnapshotMutableStateImpl(null)
+
+    /** The action card whose notice is shown (null hides it). */
+    var discoverSource: ActionCard?
+        get() = discoverSourceState.getValue() as ActionCard?
+        set(value) = discoverSourceState.setValue(value)
 
     fun showMessage(message: String) {
         toastMessage.setValue(message)
@@ -171,9 +177,6 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
     fun getString(id: Int, vararg args: Any?): String = getStringRes(id, *args)
     fun localizedString(id: Int): String = getStringRes(id)
     fun formatMessage(id: Int, arg: String?): String = getStringRes(id, arg)
-
-    /** The action card whose notice is shown (null hides it). */
-    fun setDiscoverSource(card: ActionCard?) = discoverSource.setValue(card)
 
     /** Puts [text] on the system clipboard; the callers tell the user. */
     fun copyToClipboard(label: String?, text: String?) {
@@ -402,6 +405,32 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
     @JvmField val wechatInstalledState = SnapshotMutableStateImpl(false)
     @JvmField val cloudSaveAvailable = SnapshotMutableStateImpl(false)
     @JvmField val lastSyncLabel = SnapshotMutableStateImpl(null)
+    private var lastSyncedAtMs = 0L
+
+    /** The last sync's status line; setting it marks the state of that moment as synced. */
+    val syncStatus = object : MutableState<String?> {
+        override fun getValue(): String? = lastSyncLabel.getValue() as String?
+        override fun setValue(value: String?) {
+            lastSyncedAtMs = libraryState().updatedAtMs
+            lastSyncLabel.setValue(value)
+        }
+    }
+
+    fun formatClock(): String = java.text.SimpleDateFormat("HH:mm", languageTag().toLocale()).format(java.util.Date())
+
+    @Suppress("UNCHECKED_CAST")
+    val searchIndex = SnapshotMutableStateImpl(null) as MutableState<SearchIndexV2?>
+
+    /** The library holds something of the user's (what a sign-in or an import could overwrite). */
+    fun hasLocalChanges(): Boolean {
+        val state = libraryState()
+        return state.cities.isNotEmpty() || state.worldVisits.isNotEmpty() || state.drafts.isNotEmpty() ||
+            state.trips.isNotEmpty() || state.plannedSpotIds.isNotEmpty() || state.checkedInSpotIds.isNotEmpty() ||
+            state.privateSpots.isNotEmpty() || state.themeMaps.isNotEmpty()
+    }
+
+    /** The atlas the cloud merge resolves cities against, read off the main thread. */
+    suspend fun loadCatalog(): LoadedAtlas = withContext(Dispatchers.IO) { loadAtlas() }
     @JvmField val sessionStore = SessionStore(File(libraryDir, "session.json"))
     @JvmField val sessionState = SnapshotMutableStateImpl(sessionStore.loadOrNull())
     @JvmField val selectedHandleState = SnapshotMutableStateImpl(null)
@@ -421,21 +450,84 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
     @JvmField val cloudClient = cloud
     private val mountainPostsState = SnapshotMutableStateImpl(emptyList<MountainPost>())
 
+    @JvmField val syncingState = SnapshotMutableStateImpl(false)
     @set:JvmName("setSyncingFlag")
-    var isSyncing = false
-    private var submitting = false
+    var isSyncing: Boolean
+        get() = syncingState.getValue() == true
+        set(value) = syncingState.setValue(value)
+    var isSubmitting = false
+    var isLoggingIn: Boolean
+        get() = loginInProgress.getValue() == true
+        set(value) = loginInProgress.setValue(value)
+    var selectedHandle: String?
+        get() = selectedHandleState.getValue() as String?
+        set(value) = selectedHandleState.setValue(value)
 
     fun setSyncing(value: Boolean) { isSyncing = value }
-    fun isSubmitting(): Boolean = submitting
-    fun isBusy(): Boolean = isSyncing || submitting || busyState.getValue() == true
+    fun setBusy(value: Boolean) = busyState.setValue(value)
+    fun isBusy(): Boolean = isSyncing || isSubmitting || busyState.getValue() == true
 
     fun posterRenderer(): SessionStore = sessionStore
     fun getPosterRenderer(): SessionStore = sessionStore
 
     fun authSession(): AuthSession? = sessionState.getValue() as AuthSession?
+
+    /** Holds [session] in memory only (null signs out there); see [applySession]. */
     fun setAuthSession(session: AuthSession?) {
         sessionState.setValue(session)
         sessionChangeCount++
+    }
+
+    /** Keeps a new session: stored, current, and a new session sequence for running jobs. */
+    fun applySession(session: AuthSession) {
+        sessionStore.save(session)
+        setAuthSession(session)
+        sessionUserSeq++
+    }
+
+    /**
+     * The session an operation runs with: the current one, refreshed when it is about to expire.
+     * [seq] and [userId], when given, must still be the current session's, else the operation
+     * is stale.
+     */
+    suspend fun currentSessionForOperation(seq: Long?, userId: String?): AuthSession {
+        val session = authSession() ?: throw IllegalStateException(getStringRes(R_SIGN_IN_FIRST))
+        if ((seq != null && seq != sessionUserSeq) || (userId != null && session.user.id != userId)) {
+            throw java.util.concurrent.CancellationException("session changed")
+        }
+        return if (AuthSession.needsRefresh(session)) refreshSession(session) else session
+    }
+
+    private suspend fun refreshSession(session: AuthSession): AuthSession {
+        val next = withContext(Dispatchers.IO) { cloud.refreshSession(session.refreshToken) }
+        sessionStore.save(next)
+        setAuthSession(next)
+        return next
+    }
+
+    /**
+     * Runs an authenticated call: [block] gets the access token; a 401 refreshes the session
+     * once and runs it again.
+     */
+    suspend fun <T> withCloudToken(seq: Long?, userId: String?, block: suspend (String) -> T): T {
+        val session = currentSessionForOperation(seq, userId)
+        return try {
+            withContext(Dispatchers.IO) { SessionTokenFetch(session, block)(this) }
+        } catch (error: app.cloud.CloudApiException) {
+            if (error.statusCode != 401) throw error
+            val refreshed = refreshSession(session)
+            withContext(Dispatchers.IO) { SessionTokenRefresh(refreshed, block)(this) }
+        }
+    }
+
+    suspend fun <T> submitSpot(seq: Long?, userId: String?, block: suspend (String) -> T): T =
+        withCloudToken(seq, userId, block)
+
+    /** Starts a two-way sync of the library when signed in with consent and not already syncing. */
+    fun syncCloudLibrary(silent: Boolean) {
+        val userId = authSession()?.user?.id?.trim().orEmpty()
+        if (!canSync() || userId.isEmpty()) return
+        scope.launch { CloudSyncJob(this@LibraryViewModel, userId, silent)() }
     }
 
     fun isLoggedIn(): Boolean = authSession() != null
@@ -445,14 +537,12 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
     fun isSyncEnabled(): Boolean = isLoggedIn() && isActivated()
     fun canSync(): Boolean = isSyncEnabled() && !isSyncing
     fun hasPendingSync(): Boolean = isSyncEnabled() && libraryState().updatedAtMs > lastSyncedAtMs
-    private var lastSyncedAtMs = 0L
     fun isMountainHidden(): Boolean = !(mountainConfigState.getValue() as MountainConfig).enabled
-    fun canSubmitReport(): Boolean = isLoggedIn() && !submitting
+    fun canSubmitReport(): Boolean = isLoggedIn() && !isSubmitting
     fun mountainPosts(): List<MountainPost> = mountainPostsState.getValue() as List<MountainPost>
     fun setMountainPosts(posts: List<MountainPost>) = mountainPostsState.setValue(posts)
     fun setMountainList(posts: List<MountainPost>) = setMountainPosts(posts)
     fun setSelectedSpot(spot: PrivateSpot?) = selectedPrivateSpot.setValue(spot)
-    fun setSelectedHandle(handle: String?) = selectedHandleState.setValue(handle)
     private val sloganPackState = SnapshotMutableStateImpl(null)
 
     /** The slogan pack: the cached cloud release, else the built-in one. */
@@ -463,6 +553,7 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
         const val CONSENT_VERSION = "2026-11-24"
         const val SPOT_LIST_CAP = 2000
         private const val R_SPOT_CAP = 2131297229
+        private const val R_SIGN_IN_FIRST = 2131297311
         private val ASSET_JSON = Json { ignoreUnknownKeys = true }
 
         @Volatile private var lastAtlas: LoadedAtlas? = null

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs action with the session's access token and returns its result.
  */
-private class SessionTokenFetch<T>(
+internal class SessionTokenFetch<T>(
     private val session: AuthSession,
     private val action: suspend (String) -> T,
 ) {

@@ -3,7 +3,7 @@ package app.sync
 import cn.lorbetec.travelmap.core.model.AuthSession
 import kotlinx.coroutines.CoroutineScope
 
-private class SessionTokenRefresh<T>(
+internal class SessionTokenRefresh<T>(
     private val session: AuthSession,
     private val action: suspend (String) -> T,
 ) {
