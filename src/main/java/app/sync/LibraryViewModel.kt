@@ -11,6 +11,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import state.MutableState2 as SnapshotState
 import androidx.lifecycle.ViewModel
 import app.catalog.AppLanguage
 import app.catalog.LanguagePreference
@@ -72,7 +73,7 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
     @Volatile @JvmField var stateVersion = 0L
     @JvmField var stateGeneration = 0L
     @JvmField var libraryLoadGeneration = 0L
-    private val stateHolder = SnapshotMutableStateImpl(loadInitialState())
+    private val stateHolder = snapshotState(loadInitialState())
     @JvmField val libraryStateFlow = MutableStateFlow(libraryState())
 
     private fun loadInitialState(): LibraryState =
@@ -126,7 +127,7 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
     }
 
     // ---- navigation ----------------------------------------------------------------------
-    @JvmField val screenState = SnapshotMutableStateImpl(IdleState)
+    @JvmField val screenState = snapshotState(IdleState)
     @JvmField val screen = screenState
     private val backStack = ArrayList<ScreenKey>()
 
@@ -149,10 +150,10 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
     fun openPosterEditor(key: PosterEditorKey) = setLanguage(key)
 
     // ---- messages --------------------------------------------------------------------------
-    @JvmField val toastMessage = SnapshotMutableStateImpl(null)
-    @JvmField val notice = SnapshotMutableStateImpl(null)
-    @JvmField val errorMessage = SnapshotMutableStateImpl(null)
-    private val discoverSourceState = SnapshotMutableStateImpl(null)
+    @JvmField val toastMessage = snapshotState(null)
+    @JvmField val notice = snapshotState(null)
+    @JvmField val errorMessage = snapshotState(null)
+    private val discoverSourceState = snapshotState(null)
 
     /** The action card whose notice is shown (null hides it). */
     var discoverSource: ActionCard?
@@ -205,7 +206,7 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
     }
 
     // ---- first run -----------------------------------------------------------------------------
-    @JvmField val readyFlow = SnapshotMutableStateImpl(false)
+    @JvmField val readyFlow = snapshotState(false)
     @Suppress("UNCHECKED_CAST")
     val trialState = SnapshotMutableStateImpl(IdleState) as MutableState<ScreenKey>
     @Suppress("UNCHECKED_CAST")
@@ -301,7 +302,7 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
         }
     }
 
-    @JvmField val savedPlaceIds = SnapshotMutableStateImpl(emptySet<String>())
+    @JvmField val savedPlaceIds = snapshotState(emptySet<String>())
 
     private fun toggleListed(spotId: String, checkedIn: Boolean) {
         val state = libraryState()
@@ -325,7 +326,7 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
         }
     }
 
-    @JvmField val searchedCityId = SnapshotMutableStateImpl(null)
+    @JvmField val searchedCityId = snapshotState(null)
 
     /** Finds a city by id or name; the result is [searchedCityId], and [open] shows its detail. */
     fun loadCityFootprint(query: String, open: Boolean) {
@@ -393,18 +394,18 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
     @JvmField var sessionChangeCount = 0L
     @JvmField var jobGeneration = 0L
     @JvmField var activeJob: Job? = null
-    @JvmField val activeJobState = SnapshotMutableStateImpl(null)
-    @JvmField val generationState = SnapshotMutableStateImpl(IdleState)
-    @JvmField val stateHistory = SnapshotMutableStateImpl(emptyList<Any>())
-    @JvmField val busyState = SnapshotMutableStateImpl(false)
-    @JvmField val pendingState = SnapshotMutableStateImpl(false)
-    @JvmField val progressState = SnapshotMutableStateImpl(false)
-    @JvmField val dialogVisible = SnapshotMutableStateImpl(false)
-    @JvmField val sheetVisible = SnapshotMutableStateImpl(false)
-    @JvmField val loginInProgress = SnapshotMutableStateImpl(false)
-    @JvmField val wechatInstalledState = SnapshotMutableStateImpl(false)
-    @JvmField val cloudSaveAvailable = SnapshotMutableStateImpl(false)
-    @JvmField val lastSyncLabel = SnapshotMutableStateImpl(null)
+    @JvmField val activeJobState = snapshotState(null)
+    @JvmField val generationState = snapshotState(IdleState)
+    @JvmField val stateHistory = snapshotState(emptyList<Any>())
+    @JvmField val busyState = snapshotState(false)
+    @JvmField val pendingState = snapshotState(false)
+    @JvmField val progressState = snapshotState(false)
+    @JvmField val dialogVisible = snapshotState(false)
+    @JvmField val sheetVisible = snapshotState(false)
+    @JvmField val loginInProgress = snapshotState(false)
+    @JvmField val wechatInstalledState = snapshotState(false)
+    @JvmField val cloudSaveAvailable = snapshotState(false)
+    @JvmField val lastSyncLabel = snapshotState(null)
     private var lastSyncedAtMs = 0L
 
     /** The last sync's status line; setting it marks the state of that moment as synced. */
@@ -432,25 +433,25 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
     /** The atlas the cloud merge resolves cities against, read off the main thread. */
     suspend fun loadCatalog(): LoadedAtlas = withContext(Dispatchers.IO) { loadAtlas() }
     @JvmField val sessionStore = SessionStore(File(libraryDir, "session.json"))
-    @JvmField val sessionState = SnapshotMutableStateImpl(sessionStore.loadOrNull())
-    @JvmField val selectedHandleState = SnapshotMutableStateImpl(null)
-    @JvmField val selectedPrivateSpot = SnapshotMutableStateImpl(null)
+    @JvmField val sessionState = snapshotState(sessionStore.loadOrNull())
+    @JvmField val selectedHandleState = snapshotState(null)
+    @JvmField val selectedPrivateSpot = snapshotState(null)
     @JvmField val editingSpot = selectedPrivateSpot
-    @JvmField val mountainConfigState = SnapshotMutableStateImpl(MountainConfig())
-    @JvmField val reportedPostIds = SnapshotMutableStateImpl(emptySet<String>())
-    @JvmField val collectingPrivateSessions = SnapshotMutableStateImpl(emptySet<String>())
-    @JvmField val sharePayloadState = SnapshotMutableStateImpl(null)
+    @JvmField val mountainConfigState = snapshotState(MountainConfig())
+    @JvmField val reportedPostIds = snapshotState(emptySet<String>())
+    @JvmField val collectingPrivateSessions = snapshotState(emptySet<String>())
+    @JvmField val sharePayloadState = snapshotState(null)
     @JvmField val sharePayload = sharePayloadState
-    @JvmField val pendingRestoreState = SnapshotMutableStateImpl(null)
+    @JvmField val pendingRestoreState = snapshotState(null)
     @JvmField val pendingRestore = pendingRestoreState
     @JvmField val pendingBackupRestore = pendingRestoreState
     @Suppress("UNCHECKED_CAST")
     val mapOverlayState = SnapshotMutableStateImpl(null) as MutableState<Any?>
     @JvmField val cloud = LorbetecApiClient()
     @JvmField val cloudClient = cloud
-    private val mountainPostsState = SnapshotMutableStateImpl(emptyList<MountainPost>())
+    private val mountainPostsState = snapshotState(emptyList<MountainPost>())
 
-    @JvmField val syncingState = SnapshotMutableStateImpl(false)
+    @JvmField val syncingState = snapshotState(false)
     @set:JvmName("setSyncingFlag")
     var isSyncing: Boolean
         get() = syncingState.getValue() == true
@@ -485,17 +486,10 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
         sessionUserSeq++
     }
 
-    /**
-     * The session an operation runs with: the current one, refreshed when it is about to expire.
-     * [seq] and [userId], when given, must still be the current session's, else the operation
-     * is stale.
-     */
-    suspend fun currentSessionForOperation(seq: Long?, userId: String?): AuthSession {
+    /** The session an operation runs with: the current one, refreshed when about to expire. */
+    suspend fun currentSessionForOperation(forceRefresh: Boolean = false): AuthSession {
         val session = authSession() ?: throw IllegalStateException(getStringRes(R_SIGN_IN_FIRST))
-        if ((seq != null && seq != sessionUserSeq) || (userId != null && session.user.id != userId)) {
-            throw java.util.concurrent.CancellationException("session changed")
-        }
-        return if (AuthSession.needsRefresh(session)) refreshSession(session) else session
+        return if (forceRefresh || AuthSession.needsRefresh(session)) refreshSession(session) else session
     }
 
     private suspend fun refreshSession(session: AuthSession): AuthSession {
@@ -510,7 +504,11 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
      * once and runs it again.
      */
     suspend fun <T> withCloudToken(seq: Long?, userId: String?, block: suspend (String) -> T): T {
-        val session = currentSessionForOperation(seq, userId)
+        // A job started for another session (or user) than the current one is stale.
+        if ((seq != null && seq != sessionUserSeq) || (userId != null && authSession()?.user?.id != userId)) {
+            throw java.util.concurrent.CancellationException("session changed")
+        }
+        val session = currentSessionForOperation()
         return try {
             withContext(Dispatchers.IO) { SessionTokenFetch(session, block)(this) }
         } catch (error: app.cloud.CloudApiException) {
@@ -543,13 +541,69 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
     fun setMountainPosts(posts: List<MountainPost>) = mountainPostsState.setValue(posts)
     fun setMountainList(posts: List<MountainPost>) = setMountainPosts(posts)
     fun setSelectedSpot(spot: PrivateSpot?) = selectedPrivateSpot.setValue(spot)
-    private val sloganPackState = SnapshotMutableStateImpl(null)
+    private val sloganPackState = snapshotState(null)
 
     /** The slogan pack: the cached cloud release, else the built-in one. */
     fun sloganPack(): SloganPack = (sloganPackState.getValue() as SloganPack?)
         ?: (slogansCache.loadSloganPack().first as SloganPack).also { sloganPackState.setValue(it) }
 
+    // ---- start-up loads (launched once, from init below) -------------------------------------
+    @JvmField val startupCatalog = snapshotState(null)
+
+    /** Re-reads the library from its file; [rebuild] also drops the screens behind the current one. */
+    suspend fun loadLibrary(rebuild: Boolean) {
+        val loaded = withContext(storageDispatcher) { storage.load() }
+        synchronized(lock) {
+            libraryLoadGeneration++
+            stateVersion++
+            stateHolder.setValue(loaded)
+            libraryStateFlow.value = loaded
+        }
+        if (rebuild) backStack.clear()
+    }
+
+    /** The startup catalog: the bundled atlas with the cached cloud packs and the English sidecar. */
+    suspend fun loadData() {
+        val bundled = withContext(Dispatchers.IO) { loadAtlas() }
+        @Suppress("UNCHECKED_CAST")
+        val sidecar = withContext(Dispatchers.IO, I18nBundleLoader(this, null)
+            as suspend CoroutineScope.() -> app.catalog.SpotEnglishSidecar?)
+        @Suppress("UNCHECKED_CAST")
+        val outcome = withContext(Dispatchers.IO, CatalogSyncJob(bundled, this, sidecar, null)
+            as suspend CoroutineScope.() -> StartupCatalogOutcome)
+        synchronized(lock) {
+            atlas = LoadedAtlas(outcome.baseCatalog, bundled.puzzle, bundled.beijingShape, bundled.hainanShape, bundled.demoManifest)
+            lastAtlas = atlas
+        }
+        searchIndex.value = outcome.searchIndex
+        startupCatalog.setValue(outcome)
+    }
+
+    /** The community's configuration; unreachable, the defaults stay. */
+    suspend fun loadAltData() {
+        MountainConfigLoader(this)()?.let { mountainConfigState.setValue(it) }
+    }
+
+    /** The slogan pack of the cache (the built-in one without it). */
+    suspend fun reload() {
+        val pack = withContext(storageDispatcher) { slogansCache.loadSloganPack().first as SloganPack }
+        sloganPackState.setValue(pack)
+    }
+
+    /** A quiet cloud sync at start when signed in. */
+    fun refresh() = syncCloudLibrary(true)
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        for (load in listOf(LoadDataCoroutine(this), LoadAltDataCoroutine(this), ReloadCoroutine(this), RefreshCoroutine(this))) {
+            scope.launch { runCatching { load(this) } }
+        }
+    }
+
     companion object {
+        /** A snapshot state typed so that it passes as each of the UI's state aliases. */
+        private fun snapshotState(value: Any?): SnapshotState = SnapshotMutableStateImpl(value)
+
         const val CONSENT_VERSION = "2026-11-24"
         const val SPOT_LIST_CAP = 2000
         private const val R_SPOT_CAP = 2131297229
