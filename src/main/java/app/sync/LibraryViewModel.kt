@@ -547,6 +547,46 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
     fun sloganPack(): SloganPack = (sloganPackState.getValue() as SloganPack?)
         ?: (slogansCache.loadSloganPack().first as SloganPack).also { sloganPackState.setValue(it) }
 
+    // ---- more of the cloud, sharing and private spots -------------------------------------
+    /** The device has a validated network connection. */
+    fun isOnline(): Boolean {
+        val manager = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager?
+        val caps = manager?.getNetworkCapabilities(manager.activeNetwork) ?: return false
+        return caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+
+    fun isSyncAvailable(): Boolean = isSyncEnabled()
+    fun isSyncBlocked(): Boolean = !isSyncEnabled()
+    fun isImporting(): Boolean = busyState.getValue() == true
+    fun isGenerating(): Boolean = activeJob?.isActive == true
+
+    /** The prepared share image still exists. */
+    fun canShareImage(): Boolean = (sharePayloadState.getValue() as ShareSheetPayload?)?.pngFile?.isFile == true
+
+    /** After the consent: the community configuration and a quiet sync. */
+    fun loadCloudData() {
+        scope.launch { runCatching { loadAltData() } }
+        syncCloudLibrary(true)
+    }
+
+    /** Sends a new profile handle (name) and refreshes the session's profile. */
+    fun submitHandle(handle: String) {
+        scope.launch { SessionRefreshTask(this@LibraryViewModel, handle.trim())() }
+    }
+
+    /** Stores a private spot (a new one or an edit by id); a picked photo is imported for it. */
+    fun savePrivateSpot(spot: PrivateSpot, photo: Uri?) {
+        val version = synchronized(lock) {
+            updateLibraryState { current ->
+                val others = current.privateSpots.filter { (it as PrivateSpot).id != spot.id }
+                LibraryState.`copy$default`(current, null, null, null, null, null, null, listOf(spot) + others,
+                    null, null, null, null, null, null, 0L, 0x7F7E)
+            }
+            stateVersion
+        }
+        if (photo != null) scope.launch { PrivateSpotPhotoCoroutine(spot.id, this@LibraryViewModel, version, spot.name, photo)(this) }
+    }
+
     // ---- start-up loads (launched once, from init below) -------------------------------------
     @JvmField val startupCatalog = snapshotState(null)
 

@@ -26,7 +26,7 @@ class PrivateSpotPhotoCoroutine(
         )
         // Checked after the copy, because a submit may start or stateVersion may move during IO.
         // The copy is then deleted and nothing is created.
-        if (host.isSubmitting() || host.stateVersion != startTime) {
+        if (host.isSubmitting || host.stateVersion != startTime) {
             withContext(Dispatchers.IO, CacheFileDeleter(file))
             host.showMessage(
                 host.getStringRes(

@@ -4,7 +4,7 @@ import cn.lorbetec.travelmap.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class SessionRefreshTask(
+internal class SessionRefreshTask(
     private val viewModel: LibraryViewModel,
     private val userName: String
 ) {
