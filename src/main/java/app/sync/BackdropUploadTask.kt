@@ -1,16 +1,17 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import cn.lorbetec.travelmap.R
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class BackdropUploadTask(
+class BackdropUploadTask(
     private val viewModel: LibraryViewModel,
     private val requestId: Long,
     private val uri: Uri
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The timestamped name keeps the new file from overwriting the one the prefs still point
         // to.
         val newFileName = "home-backdrop-${System.currentTimeMillis()}.jpg"

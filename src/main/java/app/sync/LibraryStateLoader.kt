@@ -1,8 +1,9 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import cn.lorbetec.travelmap.R
 import app.config.RuntimeConfig
-import app.util.userErrorMessage
+import app.travelmap.text.TravelMapUtils.userErrorMessage
 import cn.lorbetec.travelmap.core.model.LibraryState
 import cn.lorbetec.travelmap.core.model.UiPrefs
 import kotlinx.coroutines.withContext
@@ -10,8 +11,8 @@ import kotlinx.coroutines.withContext
 internal class LibraryStateLoader(
     private val viewModel: LibraryViewModel,
     private val locale: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Both counters advance before loading, even if the load then fails.
         viewModel.libraryLoadGeneration += 1L
         viewModel.stateGeneration += 1L

@@ -449,6 +449,9 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
     val mapOverlayState = SnapshotMutableStateImpl(null) as MutableState<Any?>
     @JvmField val cloud = LorbetecApiClient()
     @JvmField val cloudClient = cloud
+    val cloudApi get() = cloud
+    val api get() = cloud
+    val catalogApi get() = cloud
     private val mountainPostsState = snapshotState(emptyList<MountainPost>())
 
     @JvmField val syncingState = snapshotState(false)

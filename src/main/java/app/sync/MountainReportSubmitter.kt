@@ -1,5 +1,6 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import cn.lorbetec.travelmap.R
 import cn.lorbetec.travelmap.core.model.MountainPost
 
@@ -9,8 +10,8 @@ internal class MountainReportSubmitter(
     private val post: MountainPost,
     private val description: String,
     private val location: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any exception from submitting or sending shows the failure message. Success shows the
         // receipt's slaHours.
         runCatching {

@@ -3,7 +3,7 @@ package app.sync
 import app.atlas.cityLogPatch
 import app.cloud.model.CloudStateException
 import app.travelmap.text.cityDisplayName
-import app.travelmap.text.userErrorMessage
+import app.travelmap.text.TravelMapUtils.userErrorMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

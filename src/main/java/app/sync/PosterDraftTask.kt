@@ -1,16 +1,17 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import cn.lorbetec.travelmap.R
 import app.travelmap.text.TravelMapUtils
 import cn.lorbetec.travelmap.core.model.PosterDraft
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class PosterDraftTask(
+class PosterDraftTask(
     private val viewModel: LibraryViewModel,
     private val draft: PosterDraft
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setSyncing(true)
         val currentLanguage = viewModel.languageTag()
         val localizedContext = viewModel.localizedContext()

@@ -1,5 +1,6 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import cn.lorbetec.travelmap.core.model.MountainPost
 import app.cloud.model.PostKind
 
@@ -9,8 +10,8 @@ class ReactToPost(
     private val post: MountainPost,
     private val reaction: PostKind,
     private val updatedPost: MountainPost,
-) {
-    suspend fun invokeSuspend() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Failures from getting the token and from sending both end up in this result.
         val receiptResult = runCatching {
             owner.withCloudToken(null, null) { key ->

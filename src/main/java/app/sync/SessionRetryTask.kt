@@ -3,8 +3,17 @@ package app.sync
 import cn.lorbetec.travelmap.R
 import app.cloud.CloudApiException
 import app.travelmap.text.TravelMapUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** The launchable form of [logout]. */
+class SessionRetryTask(
+    private val viewModel: LibraryViewModel,
+    private val resetAfterwards: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.logout(resetAfterwards)
+}
 
 /**
  * The local session is cleared only when the server delete succeeds or reports no account. Any
@@ -20,7 +29,7 @@ suspend fun LibraryViewModel.logout(resetAfterwards: Boolean) {
             }
         } catch (error: CloudApiException) {
             // ACCOUNT_NOT_FOUND counts as already logged out, so local cleanup still runs.
-            if (error.errorCode != "ACCOUNT_NOT_FOUND") {
+            if (error.code != "ACCOUNT_NOT_FOUND") {
                 // A rejected token is retried once with a refreshed session
                 if (error.statusCode != 401 || session.refreshToken.isNullOrBlank()) throw error
                 val refreshed = currentSessionForOperation(forceRefresh = true)
@@ -30,7 +39,7 @@ suspend fun LibraryViewModel.logout(resetAfterwards: Boolean) {
                     }
                 } catch (refreshError: CloudApiException) {
                     // A second rejection is not retried and goes to the outer catch.
-                    if (refreshError.errorCode != "ACCOUNT_NOT_FOUND") throw refreshError
+                    if (refreshError.code != "ACCOUNT_NOT_FOUND") throw refreshError
                 }
             }
         }

@@ -1,13 +1,14 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import app.travelmap.SavedToMediaStore
 import app.travelmap.StagedForSystemChooser
 
 class ShareImage(
     private val owner: LibraryViewModel,
     private val request: ShareSheetPayload,
-) {
-    suspend fun invokeSuspend() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val owner = this.owner
         val request = this.request
         // The syncing flag is cleared in the finally block on every exit path, including failure.

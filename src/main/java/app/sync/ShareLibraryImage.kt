@@ -1,13 +1,14 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import app.travelmap.SavedToMediaStore
 import app.travelmap.StagedForSystemChooser
-import app.travelmap.text.userErrorMessage
+import app.travelmap.text.TravelMapUtils.userErrorMessage
 
 class ShareLibraryImage(
     private val owner: LibraryViewModel,
-) {
-    suspend fun invokeSuspend() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val owner = this.owner
         // The syncing flag is cleared in the finally block on every exit path.
         owner.setSyncing(true)

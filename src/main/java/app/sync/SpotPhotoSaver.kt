@@ -1,5 +1,6 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import cn.lorbetec.travelmap.R
 import android.net.Uri
 import cn.lorbetec.travelmap.core.model.Spot
@@ -16,8 +17,8 @@ internal class SpotPhotoSaver(
     private val defaultCaption: String,
     private val onDone: () -> Unit,
     private val imageUri: Uri,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Syncing is cleared in the finally block, so it is reset after an import failure, an
         // exception or success.
         viewModel.setSyncing(true)

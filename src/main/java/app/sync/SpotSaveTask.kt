@@ -1,5 +1,6 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import cn.lorbetec.travelmap.R
 import app.travelmap.text.TravelMapUtils
 import cn.lorbetec.travelmap.core.model.PrivateSpot
@@ -10,11 +11,11 @@ import kotlinx.coroutines.withContext
  * Turns one private spot into a share payload for the map overlay. The syncing flag stays on for
  * the whole run.
  */
-private class SpotSaveTask(
+class SpotSaveTask(
     private val viewModel: LibraryViewModel,
     private val spot: PrivateSpot
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setSyncing(true)
         val currentLanguage = viewModel.languageTag()
         val localizedContext = viewModel.localizedContext()

@@ -1,13 +1,15 @@
 package app.sync
 
 import cn.lorbetec.travelmap.R
+import app.travelmap.text.TravelMapUtils.userErrorMessage
 import kotlinx.coroutines.CoroutineScope
 
-private class SyncTask(
+class SyncTask(
+    private val viewModel: LibraryViewModel,
     private val request: PendingBackupRestore,
     private val force: Boolean,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
         isSyncing = true
         try {
             runSync(request, force)

@@ -1,15 +1,16 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import cn.lorbetec.travelmap.R
 import app.travelmap.text.TravelMapUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ThemeMapLoadTask(
+class ThemeMapLoadTask(
     private val viewModel: LibraryViewModel,
     private val themeId: String?
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setSyncing(true)
         val currentLanguage = viewModel.languageTag()
         val localizedContext = viewModel.localizedContext()

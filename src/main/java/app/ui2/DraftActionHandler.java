@@ -196,7 +196,7 @@ public final class DraftActionHandler implements functions.Function0 {
                     // with an account, a non-local post, sync enabled and the device online, and
                     // it receives both the updated and the previous post.
                     if (libraryViewModel.hasAccount() && !current.localOnly && libraryViewModel.isSyncEnabled() && libraryViewModel.isOnline()) {
-                        MountainReactionCoroutine task = new MountainReactionCoroutine(libraryViewModel, postId, liked, updated, current, null);
+                        MountainReactionCoroutine task = new MountainReactionCoroutine(libraryViewModel, postId, liked, updated, current);
                         coroutines.CoroutineLauncher.q(libraryViewModel.scope, null, null, task, 3);
                     }
                 }
@@ -237,7 +237,7 @@ public final class DraftActionHandler implements functions.Function0 {
                 ((feedback.SnackbarHandle) (feedback.Feedback) item).a(9);
                 LibraryViewModel libraryViewModel = (LibraryViewModel) receiver;
                 PrivateSpot privateSpot = (PrivateSpot) state;
-                SpotSaveTask task = new SpotSaveTask(libraryViewModel, privateSpot, null);
+                SpotSaveTask task = new SpotSaveTask(libraryViewModel, privateSpot);
                 coroutines.CoroutineLauncher.q(libraryViewModel.scope, null, null, task, 3);
                 return unit;
             }

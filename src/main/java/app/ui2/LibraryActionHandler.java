@@ -40,7 +40,7 @@ public final class LibraryActionHandler implements S1.a_2 {
             // A logged-out user only gets a message. The retry task runs only when logged in and
             // carries the visibility read just above.
             if (!repository.isLoggedIn()) repository.showMessage(repository.getStringRes(2131297271));
-            else e2.w_2.q(repository.scope, null, null, new SessionRetryTask(repository, publicVisible, null), 3);
+            else e2.w_2.q(repository.scope, null, null, new SessionRetryTask(repository, publicVisible), 3);
             return unit;
         case 1:
             repository.submitHandle((String) mountainReferenceStore.getValue());
@@ -61,7 +61,7 @@ public final class LibraryActionHandler implements S1.a_2 {
             // The community task needs all three conditions and gets the same version string just
             // stored.
             if (repository.isMountainHidden() && repository.isLoggedIn() && repository.isSyncEnabled()) {
-                e2.w_2.q(repository.scope, null, null, new CommunityEulaCoroutine(repository, version, null), 3);
+                e2.w_2.q(repository.scope, null, null, new CommunityEulaCoroutine(repository, version), 3);
             }
             mountainReferenceStore.setValue(Boolean.FALSE);
             // When not hidden the display flag is set. When hidden and logged out the discover
@@ -78,7 +78,7 @@ public final class LibraryActionHandler implements S1.a_2 {
             ShareSheetPayload payload = (ShareSheetPayload) repository.sharePayloadState.getValue();
             // The share image is launched only when a payload exists. The clipboard copy of the
             // trimmed text and the display flag happen either way.
-            if (payload != null) e2.w_2.q(repository.scope, null, null, new ShareImage(repository, payload, null), 3);
+            if (payload != null) e2.w_2.q(repository.scope, null, null, new ShareImage(repository, payload), 3);
             repository.copyToClipboard(repository.getStringRes(2131296439), b2.p_2.Q0((String) mountainReferenceStore.getValue()).toString());
             display.setValue(Boolean.TRUE);
             return unit;

@@ -80,7 +80,7 @@ public final class PhotoAction implements S1.a_2 {
             case 10:
                 ShareSheetPayload photoShareActionPhoto = (ShareSheetPayload) vm.sharePayload.getValue();
                 if (photoShareActionPhoto != null) {
-                    e2.w_2.q(vm.scope, null, null, new ShareImage(vm, photoShareActionPhoto, null), 3);
+                    e2.w_2.q(vm.scope, null, null, new ShareImage(vm, photoShareActionPhoto), 3);
                 }
                 break;
             case 11:
@@ -193,7 +193,7 @@ public final class PhotoAction implements S1.a_2 {
                 }
                 // The selected handle is cleared before the loader is launched.
                 vm.setSelectedHandle(null);
-                e2.w_2.q(vm.scope, null, null, new LibraryStateLoader(vm, str, null), 3);
+                e2.w_2.q(vm.scope, null, null, new LibraryStateLoader(vm, str), 3);
                 break;
         }
         return unit;

@@ -90,7 +90,7 @@ public final class ScreenActionLambda implements S1.a_2 {
                 return F1.A_2.a;
             case 6:
                 LibraryViewModel shareViewModel = this.screen;
-                ShareLibraryImage shareTask = new ShareLibraryImage(shareViewModel, null);
+                ShareLibraryImage shareTask = new ShareLibraryImage(shareViewModel);
                 e2.w_2.q(shareViewModel.scope, null, null, shareTask, 3);
                 return F1.A_2.a;
             case 7:
@@ -107,7 +107,7 @@ public final class ScreenActionLambda implements S1.a_2 {
                 // The theme id is read when this runs, so the task loads whichever theme is
                 // selected at that moment.
                 String activeThemeId = themeViewModel.libraryState().uiPrefs.activeThemeMapId;
-                ThemeMapLoadTask mapTask = new ThemeMapLoadTask(themeViewModel, activeThemeId, null);
+                ThemeMapLoadTask mapTask = new ThemeMapLoadTask(themeViewModel, activeThemeId);
                 e2.w_2.q(themeViewModel.scope, null, null, mapTask, 3);
                 return F1.A_2.a;
             case 11:

@@ -142,7 +142,7 @@ public final class ShareAction implements Action {
                     // The state is read again after saving, and the task receives that draft.
                     PosterDraft posterDraft2 = (PosterDraft) mutableState.getValue();
                     Intrinsics.checkNotNullParameter(posterDraft2, "draft");
-                    PosterDraftTask posterDraftTask = new PosterDraftTask(libraryViewModel, posterDraft2, null);
+                    PosterDraftTask posterDraftTask = new PosterDraftTask(libraryViewModel, posterDraft2);
                     CoroutineLauncher.launch$default(libraryViewModel.scope, null, null, posterDraftTask, 3);
                     return unit;
                 }

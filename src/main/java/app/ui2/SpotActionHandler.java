@@ -7,7 +7,7 @@ import java.io.File;
 import app.sync.BackdropUploadTask;
 import app.sync.LibraryViewModel;
 import app.sync.UiPrefsToggle;
-import app.sync.UriLoadTask;
+import app.sync.UriLoadTaskKt;
 
 /**
  * One handler for five actions, chosen by kind. Any kind other than 0 to 3 loads a bitmap from the
@@ -30,8 +30,7 @@ public final class SpotActionHandler implements S1.c_2 {
                 // A null Uri does nothing and still returns unit.
                 if (avatarUri != null) {
                     LibraryViewModel libraryViewModel = this.viewModel;
-                    UriLoadTask loadTask = new UriLoadTask(libraryViewModel, avatarUri, null);
-                    e2.w_2.q(libraryViewModel.scope, null, null, loadTask, 3);
+                    UriLoadTaskKt.loadUri(libraryViewModel, avatarUri);
                 }
                 return F1.A_2.a;
             case 1:
@@ -47,7 +46,7 @@ public final class SpotActionHandler implements S1.c_2 {
                     // refreshCount is read now and handed to the task, so the task keeps the value
                     // from this moment.
                     long refreshCount = libraryViewModel2.refreshCount;
-                    e2.w_2.q(libraryViewModel2.scope, null, null, new BackdropUploadTask(libraryViewModel2, refreshCount, backdropUri, null), 3);
+                    e2.w_2.q(libraryViewModel2.scope, null, null, new BackdropUploadTask(libraryViewModel2, refreshCount, backdropUri), 3);
                 }
                 return F1.A_2.a;
             case 2:

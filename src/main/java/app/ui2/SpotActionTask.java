@@ -172,7 +172,7 @@ public final class SpotActionTask implements Function0 {
                     // The remote load starts only when all three conditions hold. Otherwise only
                     // the local state and the message change.
                     if (viewModel.isMountainHidden() && viewModel.isLoggedIn() && viewModel.isSyncAvailable()) {
-                        BlockedUserLoad load = new BlockedUserLoad(viewModel, id, name, null);
+                        BlockedUserLoad load = new BlockedUserLoad(viewModel, id, name);
                         CoroutineLauncher.launch(viewModel.scope, null, null, load, 3);
                     }
                 }

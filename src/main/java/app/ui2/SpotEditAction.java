@@ -184,7 +184,7 @@ public final class SpotEditAction implements S1.a_2 {
                     : visited ? viewModel.getStringRes(2131297225, label) : viewModel.getStringRes(2131297226, label));
             onComplete.a();
          } else {
-            SpotPhotoSaver saver = new SpotPhotoSaver(viewModel, spot, trimmedNote, removePhoto, label, onComplete, photo, null);
+            SpotPhotoSaver saver = new SpotPhotoSaver(viewModel, spot, trimmedNote, removePhoto, label, onComplete, photo);
             e2.w_2.q(viewModel.scope, null, null, saver, 3);
          }
 

@@ -53,7 +53,7 @@ public final class ViewModelAction implements Action {
                     // same state finds null and starts no second task.
                     state.setValue(null);
                     // The true flag is the only difference from case 2.
-                    SyncTask syncTask = new SyncTask(libraryViewModel, pendingRestore, true, null);
+                    SyncTask syncTask = new SyncTask(libraryViewModel, pendingRestore, true);
                     CoroutineLauncher.launch(libraryViewModel.scope, null, null, syncTask, 3);
                 }
                 return unit;
@@ -75,7 +75,7 @@ public final class ViewModelAction implements Action {
                 PendingBackupRestore pendingRestore = (PendingBackupRestore) state.getValue();
                 if (pendingRestore != null) {
                     state.setValue(null);
-                    SyncTask syncTask = new SyncTask(libraryViewModel, pendingRestore, false, null);
+                    SyncTask syncTask = new SyncTask(libraryViewModel, pendingRestore, false);
                     CoroutineLauncher.launch(libraryViewModel.scope, null, null, syncTask, 3);
                 }
                 return unit;
