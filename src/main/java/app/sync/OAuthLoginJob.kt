@@ -2,7 +2,7 @@ package app.sync
 
 import cn.lorbetec.travelmap.R
 import app.travelmap.text.TravelMapUtils
-import app.ui2.MapRenderAction
+import app.ui.LibraryStateReducer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,7 +35,7 @@ internal class OAuthLoginJob(
             }
             // Ownership is claimed only when no owner is recorded yet.
             if (previousOwner.isEmpty()) {
-                viewModel.updateLibraryState(MapRenderAction.SetCloudOwner(user.id))
+                viewModel.updateLibraryState(LibraryStateReducer(user.id, 18))
             }
             viewModel.showMessage(viewModel.getStringRes(R.string.cloud_login_success, nickname))
             viewModel.syncCloudLibrary(true)

@@ -49,7 +49,7 @@ public final class PhotoAction implements S1.a_2 {
             case 3:
                 // The path is read before updateLibraryState runs, so the value used below is the
                 // one held before that update.
-                String selectedPath = vm.libraryState().selection.path;
+                String selectedPath = vm.libraryState().uiPrefs.homeBackdropFileName;
                 vm.updateLibraryState(new LibraryStateUpdater(2));
                 String album = selectedPath;
                 // Deletion is launched only for a non-null path for which F0 returns false. The
