@@ -297,8 +297,10 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
     /** A world spot is saved to the plan under its own id; its place counts as visited once. */
     fun toggleSavedSpot(spot: WorldSpot, placeId: String?) {
         toggleListed(spot.id, checkedIn = false)
-        if (placeId != null && libraryState().plannedSpotIds.contains(spot.id)) {
-            savedPlaceIds.setValue((savedPlaceIds.getValue() as Set<*>) + placeId)
+        if (placeId != null) {
+            val saved = savedPlaceIds.getValue() as Set<*>
+            val planned = libraryState().plannedSpotIds.contains(spot.id)
+            savedPlaceIds.setValue(if (planned) saved + placeId else saved - placeId)
         }
     }
 
