@@ -592,6 +592,33 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
         if (photo != null) scope.launch { PrivateSpotPhotoCoroutine(spot.id, this@LibraryViewModel, version, spot.name, photo)(this) }
     }
 
+    /**
+     * Sends a private spot to the editors under the signed-in account; [authorized] is the
+     * consent to credit the discoverer in public. On success the spot is marked submitted and
+     * the receipt's id is the result.
+     */
+    suspend fun submitPrivateSpot(spot: PrivateSpot, authorized: Boolean): Result<String> = runCatching {
+        isSubmitting = true
+        try {
+            val discoverer = spot.discovererName.ifBlank { libraryState().uiPrefs.discovererHandle.orEmpty() }
+            val request = cn.lorbetec.travelmap.core.model.CloudSpotSubmissionRequest(
+                0xFF, spot.cityId, spot.cityName, spot.name, spot.standAndDirection, spot.facingDirection,
+                spot.note, discoverer, authorized
+            )
+            val receipt = withCloudToken(null, null) { token -> cloud.submitSpot(token, request) }
+            updateLibraryState { current ->
+                val spots = current.privateSpots.map {
+                    if ((it as PrivateSpot).id == spot.id) PrivateSpot.copy(it, null, null, true, null, 0x284) else it
+                }
+                LibraryState.`copy$default`(current, null, null, null, null, null, null, spots, null, null, null,
+                    null, null, null, 0L, 0x7F7E)
+            }
+            receipt.id
+        } finally {
+            isSubmitting = false
+        }
+    }
+
     // ---- start-up loads (launched once, from init below) -------------------------------------
     @JvmField val startupCatalog = snapshotState(null)
 

@@ -15,7 +15,7 @@ private suspend fun PrivateSpotSaveTask(
     errorState: MutableState<String?>,
     listener: AppLanguage
 ) {
-    val result = repository.submitPrivateSpot(spot, captureDraft = true)
+    val result = repository.submitPrivateSpot(spot, true)
     // Cleared before the outcome is handled, so the busy flag drops on success and failure alike.
     statusState.value = false
     result.onSuccess {

@@ -19,10 +19,7 @@ suspend fun spotSelectCoroutine(
     // just selected locally.
     if (autoConfirm.value && libraryViewModel.isLoggedIn()) {
         // A failed submission only shows a message; the dismiss and selection below still run.
-        libraryViewModel.submitPrivateSpot(
-            spot = spot,
-            isVisible = true
-        ).onFailure { error -> // ошибка публикации
+        libraryViewModel.submitPrivateSpot(spot, true).onFailure { error -> // ошибка публикации
             libraryViewModel.showMessage(
                 libraryViewModel.getStringRes(
                     2131296868,
