@@ -46,8 +46,8 @@ class PrivateSpotPhotoCoroutine(
                 return
             }
             // The selection is replaced only if this spot is still the selected one.
-            if (host.selectedPrivateSpot.value?.id == spotId) {
-                host.selectPrivateSpot(created.element)
+            if ((host.selectedPrivateSpot.value as PrivateSpot?)?.id == spotId) {
+                host.setSelectedSpot(created.element)
             }
             host.showMessage(host.getStringRes(2131297289, name))
         } else {

@@ -26,7 +26,7 @@ internal class SpotPhotoSaver(
             val loaded = viewModel.loadAtlas()
             // The ID is "p-" plus the first 10 UUID characters, e.g. "p-1b4e28ba-2".
             val photoId = "p-" + UUID.randomUUID().toString().take(10)
-            val fileName = "spot-${viewModel.sanitizeFileName(spot.id)}-$photoId.jpg"
+            val fileName = "spot-${LibraryViewModel.sanitizeFileName(viewModel, spot.id)}-$photoId.jpg"
             val target = viewModel.storage.photoFile(fileName)
             // Copies the picked image into the target file and yields its width and height.
             val size = withContext(Dispatchers.IO) { viewModel.importImage(imageUri, target) }
