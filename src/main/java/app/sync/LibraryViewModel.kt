@@ -37,7 +37,9 @@ import cn.lorbetec.travelmap.core.model.PuzzleBundle
 import cn.lorbetec.travelmap.core.model.RegionShapeBundle
 import cn.lorbetec.travelmap.core.model.SearchIndexV2
 import cn.lorbetec.travelmap.core.model.SloganPack
+import cn.lorbetec.travelmap.core.model.StoredPhoto
 import cn.lorbetec.travelmap.core.model.ThemeMap
+import cn.lorbetec.travelmap.core.model.TripEntry
 import cn.lorbetec.travelmap.core.model.UiPrefs
 import cn.lorbetec.travelmap.core.model.WorldVisitRecord
 import cn.lorbetec.travelmap.core.storage.LibraryFileStore
@@ -617,6 +619,92 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
         } finally {
             isSubmitting = false
         }
+    }
+
+    // ---- backup restore -------------------------------------------------------------------------
+    /** A backup read from [uri]: its state, with its photos staged beside the library. */
+    suspend fun readBackup(uri: Uri): PendingBackupRestore {
+        @Suppress("UNCHECKED_CAST")
+        val read = withContext(Dispatchers.IO, ImportBackupContinuation(this, uri, null)
+            as suspend CoroutineScope.() -> Any?)
+        @Suppress("UNCHECKED_CAST")
+        return (read as Result<PendingBackupRestore>).getOrThrow()
+    }
+
+    /** Restores a backup read while the library was empty: it becomes the library. */
+    suspend fun loadPending(request: PendingBackupRestore, continueOnboarding: Boolean) {
+        runSync(request, true)
+        if (continueOnboarding) setLanguage(IdleState)
+    }
+
+    /**
+     * Applies a staged backup: with [replace] it becomes the library and its photos replace the
+     * photo folder, otherwise it is merged in. The photos move under the lock together with the
+     * save, and a failure puts the old photos back.
+     */
+    suspend fun runSync(request: PendingBackupRestore, replace: Boolean) {
+        val committed: LibraryState
+        val revision: Long
+        synchronized(lock) {
+            val local = libraryState()
+            committed = stamped(if (replace) request.parsedState else mergeBackup(local, request.parsedState))
+            revision = ++stateVersion
+        }
+        val referenced = LinkedHashSet(photoNames(request.parsedState))
+        val rollback = kotlin.jvm.internal.Ref.ObjectRef<File?>()
+        @Suppress("UNCHECKED_CAST")
+        withContext(storageDispatcher, PhotoDirSwap(this, !replace, revision, request, committed, rollback, referenced, null)
+            as suspend CoroutineScope.() -> Any?)
+        synchronized(lock) {
+            if (stateVersion == revision) {
+                stateHolder.setValue(committed)
+                libraryStateFlow.value = committed
+            }
+        }
+        withContext(Dispatchers.IO) { rollback.element?.deleteRecursively() }
+    }
+
+    /** Photo file names a state refers to: covers, draft photos, private spots, the home cover. */
+    private fun photoNames(state: LibraryState): Set<String> {
+        val names = LinkedHashSet<String>()
+        state.cities.values.forEach { (it as CityFootprintRecord).coverPhoto?.fileName?.let(names::add) }
+        state.worldVisits.values.forEach { (it as WorldVisitRecord).coverPhoto?.fileName?.let(names::add) }
+        state.drafts.values.forEach { draft -> (draft as PosterDraft).photos.forEach { names.add((it as StoredPhoto).fileName) } }
+        state.privateSpots.forEach { (it as PrivateSpot).photoFileName?.let(names::add) }
+        state.uiPrefs.homeBackdropFileName?.let(names::add)
+        return names.filter { it.isNotBlank() }.toSet()
+    }
+
+    /**
+     * A backup merged into the local library: what only one side has is kept, for the same key
+     * the newer record wins, the lists are united, and the local settings stay.
+     */
+    private fun mergeBackup(local: LibraryState, backup: LibraryState): LibraryState {
+        fun <K> newer(a: Map<K, *>, b: Map<K, *>, time: (Any?) -> Long): Map<K, Any?> {
+            val merged = LinkedHashMap<K, Any?>(a)
+            b.forEach { (key, value) -> if (key !in merged || time(value) > time(merged[key])) merged[key] = value }
+            return merged
+        }
+        fun unite(a: List<*>, b: List<*>, id: (Any?) -> Any?): List<Any?> {
+            val ids = a.map(id).toSet()
+            return a + b.filter { id(it) !in ids }
+        }
+        val best = listOfNotNull(local.puzzleBestSeconds, backup.puzzleBestSeconds).minOrNull()
+        return LibraryState.`copy$default`(
+            local,
+            newer(local.cities, backup.cities) { (it as CityFootprintRecord).updatedAtMs },
+            newer(local.worldVisits, backup.worldVisits) { (it as WorldVisitRecord).updatedAtMs },
+            newer(local.drafts, backup.drafts) { (it as PosterDraft).updatedAtMs },
+            unite(local.trips, backup.trips) { (it as TripEntry).id },
+            unite(local.plannedSpotIds, backup.plannedSpotIds) { it },
+            unite(local.checkedInSpotIds, backup.checkedInSpotIds) { it },
+            unite(local.privateSpots, backup.privateSpots) { (it as PrivateSpot).id },
+            unite(local.themeMaps, backup.themeMaps) { (it as ThemeMap).id },
+            null, best,
+            unite(local.blockedAuthorIds, backup.blockedAuthorIds) { it },
+            backup.blockedAuthorNames + local.blockedAuthorNames,
+            null, 0L, 0x6200
+        )
     }
 
     // ---- start-up loads (launched once, from init below) -------------------------------------

@@ -90,7 +90,7 @@ public final class PhotoDirSwap extends SuspendLambda implements Function2 {
                         throw new IllegalStateException(message.toString());
                     }
                     try {
-                        if (!staging.photosDir.renameTo(photosDir)) {
+                        if (!staging.stagedPhotosDir.renameTo(photosDir)) {
                             String message = catalogRepository.getString(2131296525);
                             throw new IllegalStateException(message.toString());
                         }
@@ -126,7 +126,7 @@ public final class PhotoDirSwap extends SuspendLambda implements Function2 {
                     File rollbackDir = new File(catalogRepository.dataDir, "photos-merge-rollback-" + revision);
                     ArrayList moved = new ArrayList();
                     try {
-                        File[] files = staging.photosDir.listFiles();
+                        File[] files = staging.stagedPhotosDir.listFiles();
                         if (files == null) {
                             files = new File[0];
                         }
@@ -172,7 +172,7 @@ public final class PhotoDirSwap extends SuspendLambda implements Function2 {
                         if (rollbackDir.exists()) {
                             fileToDeleteLater.element = rollbackDir;
                         }
-                        FilesKt.deleteRecursively(staging.photosDir);
+                        FilesKt.deleteRecursively(staging.stagedPhotosDir);
                     } catch (Exception e) {
                         // Undo the moves in reverse order
                         ListIterator iterator = moved.listIterator(moved.size());

@@ -20,7 +20,7 @@ fun LibraryViewModel.loadUri(uri: Uri) {
                     // overwriting them.
                     if (hasLocalChanges()) {
                         pendingRestore.value = it
-                        showMessage(getStringRes(R.string.home_dialog_restore_pending, it.entryCount))
+                        showMessage(getStringRes(R.string.home_dialog_restore_pending, it.photoCount))
                     } else {
                         loadPending(it, continueOnboarding = false)
                     }
