@@ -621,6 +621,28 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
         }
     }
 
+    // ---- reset -----------------------------------------------------------------------------------
+    /**
+     * Resets all data: the library file, photos, backups, exports and staged restores go and the
+     * library starts empty at home; with [keepConsent] the privacy consent stays given.
+     */
+    suspend fun resetLocalState(keepConsent: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        withContext(storageDispatcher, ClearLibraryContinuation(this, keepConsent, null) as suspend CoroutineScope.() -> Any?)
+        // The chosen language stays; everything else starts over.
+        val language = libraryState().uiPrefs.languagePreference
+        val empty = LibraryState(UiPrefs(keepConsent, if (keepConsent) CONSENT_VERSION else "", null, language, 0x200), 0L, 0x4000)
+        synchronized(lock) {
+            stateVersion++
+            stateHolder.setValue(empty)
+            libraryStateFlow.value = empty
+        }
+        backStack.clear()
+        screenState.setValue(IdleState)
+        pendingRestoreState.setValue(null)
+        selectedPrivateSpot.setValue(null)
+    }
+
     // ---- backup restore -------------------------------------------------------------------------
     /** A backup read from [uri]: its state, with its photos staged beside the library. */
     suspend fun readBackup(uri: Uri): PendingBackupRestore {
