@@ -25,7 +25,7 @@ suspend fun LibraryViewModel.logout(resetAfterwards: Boolean) {
         val session = currentSessionForOperation(forceRefresh = false)
         try {
             withContext(Dispatchers.IO) {
-                library.deleteSession(session)
+                cloud.deleteAccount(session.accessToken)
             }
         } catch (error: CloudApiException) {
             // ACCOUNT_NOT_FOUND counts as already logged out, so local cleanup still runs.
@@ -35,7 +35,7 @@ suspend fun LibraryViewModel.logout(resetAfterwards: Boolean) {
                 val refreshed = currentSessionForOperation(forceRefresh = true)
                 try {
                     withContext(Dispatchers.IO) {
-                        library.deleteSession(refreshed)
+                        cloud.deleteAccount(refreshed.accessToken)
                     }
                 } catch (refreshError: CloudApiException) {
                     // A second rejection is not retried and goes to the outer catch.
@@ -45,10 +45,9 @@ suspend fun LibraryViewModel.logout(resetAfterwards: Boolean) {
         }
         sessionChangeCount += 1L
         sessionUserSeq += 1L
-        sessionTokenProvider = null
         sessionState.value = null
         withContext(Dispatchers.IO) {
-            library.deleteAllProfileRelatedData()
+            sessionStore.close()
         }
         if (resetAfterwards) {
             resetLocalState(false)
