@@ -599,6 +599,7 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
      * consent to credit the discoverer in public. On success the spot is marked submitted and
      * the receipt's id is the result.
      */
+    @JvmName("submitPrivateSpot")
     suspend fun submitPrivateSpot(spot: PrivateSpot, authorized: Boolean): Result<String> = runCatching {
         isSubmitting = true
         try {
