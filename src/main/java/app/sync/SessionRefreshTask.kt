@@ -1,10 +1,11 @@
 package app.sync
 
+import cn.lorbetec.travelmap.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class SessionRefreshTask(
-    private val viewModel: CatalogViewModel,
+internal class SessionRefreshTask(
+    private val viewModel: LibraryViewModel,
     private val userName: String
 ) {
     suspend operator fun invoke() {

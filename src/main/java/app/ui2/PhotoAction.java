@@ -6,7 +6,6 @@ import app.sync.DeleteFileContinuation;
 import app.sync.DeleteStagedPhotosCoroutine;
 import app.sync.DismissAction;
 import app.sync.GenerateCardJob;
-import app.sync.HomeState;
 import app.sync.IdleState;
 import app.sync.LibraryStateLoader;
 import app.sync.LibraryViewModel;
@@ -39,7 +38,7 @@ public final class PhotoAction implements S1.a_2 {
         // 29 and above, or any negative index, runs the default branch.
         switch (this.index) {
             case 0:
-                vm.setLanguage(HomeState.INSTANCE);
+                vm.setLanguage(IdleState.INSTANCE);
                 break;
             case 1:
                 vm.advanceLanguage();
@@ -50,7 +49,7 @@ public final class PhotoAction implements S1.a_2 {
             case 3:
                 // The path is read before updateLibraryState runs, so the value used below is the
                 // one held before that update.
-                String selectedPath = vm.libraryState().selection.path;
+                String selectedPath = vm.libraryState().uiPrefs.homeBackdropFileName;
                 vm.updateLibraryState(new LibraryStateUpdater(2));
                 String album = selectedPath;
                 // Deletion is launched only for a non-null path for which F0 returns false. The
@@ -70,7 +69,7 @@ public final class PhotoAction implements S1.a_2 {
                 vm.setReadyFlag(true);
                 break;
             case 7:
-                vm.setLanguage(HomeState.INSTANCE);
+                vm.setLanguage(IdleState.INSTANCE);
                 break;
             case 8:
                 vm.setLanguage(CloseAction.INSTANCE);
@@ -81,7 +80,7 @@ public final class PhotoAction implements S1.a_2 {
             case 10:
                 ShareSheetPayload photoShareActionPhoto = (ShareSheetPayload) vm.sharePayload.getValue();
                 if (photoShareActionPhoto != null) {
-                    e2.w_2.q(vm.scope, null, null, new ShareImage(vm, photoShareActionPhoto, null), 3);
+                    e2.w_2.q(vm.scope, null, null, new ShareImage(vm, photoShareActionPhoto), 3);
                 }
                 break;
             case 11:
@@ -154,7 +153,7 @@ public final class PhotoAction implements S1.a_2 {
                 if (!vm.isActivated()) {
                     vm.readyFlow.setValue(Boolean.TRUE);
                     try {
-                        vm.storage.setFlag("2026-11-24", true);
+                        vm.storage.savePrivacyConsent("2026-11-24", true);
                     } catch (Throwable th) {
                         F1.a_2.b(th);
                     }
@@ -194,7 +193,7 @@ public final class PhotoAction implements S1.a_2 {
                 }
                 // The selected handle is cleared before the loader is launched.
                 vm.setSelectedHandle(null);
-                e2.w_2.q(vm.scope, null, null, new LibraryStateLoader(vm, str, null), 3);
+                e2.w_2.q(vm.scope, null, null, new LibraryStateLoader(vm, str), 3);
                 break;
         }
         return unit;
