@@ -125,7 +125,7 @@ public final class StandIns {
 
     /** A coroutine scope on Dispatchers.Main, cancelled when its group leaves the composition. */
     public static final class EffectScope implements K.q_2.Forgettable {
-        public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        public final CoroutineScope scope = e2.Scopes.wrap(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
         final Object[] keys;
 
         EffectScope(Object[] keys) {

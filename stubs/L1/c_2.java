@@ -1,0 +1,17 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed name: m(result) is invokeSuspend.
+package L1;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Resumable {
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object m(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return m(result);
+    }
+}

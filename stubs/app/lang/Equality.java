@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under a renamed name; hands on to the real class (see intrinsics.Intrinsics).
+package app.lang;
+
+public final class Equality extends intrinsics.Intrinsics {
+    private Equality() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.ResultKt / kotlin.Result under a renamed name; a failure is a runtime.Failure (see F1.a_2, F1.m_2).
+package lang;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return F1.a_2.b(exception);
+    }
+}
