@@ -1,6 +1,8 @@
 // Stand-in: kotlin.collections.MapsKt under a renamed name; takes the renamed pairs (F1.j_2).
 package G1;
 
+import kotlin.collections.MapsKt;
+
 import java.util.Map;
 
 import F1.j_2;
@@ -25,5 +27,17 @@ public final class A_2 {
         for (j_2 pair : pairs) {
             destination.put(pair.d, pair.e);
         }
+    }
+
+    public static Object B(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static Map G(Map map, j_2 pair) {
+        return MapsKt.plus(map, pair.toPair());
+    }
+
+    public static java.util.LinkedHashMap J(Map map) {
+        return new java.util.LinkedHashMap(map);
     }
 }

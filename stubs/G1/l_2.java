@@ -44,4 +44,44 @@ public final class l_2 {
     public static Object m0(List items) {
         return CollectionsKt.first(items);
     }
+
+    public static List A0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static java.util.HashSet C0(Iterable items) {
+        return CollectionsKt.toHashSet(items);
+    }
+
+    public static List F0(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    public static boolean i0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    public static List k0(Iterable items) {
+        return CollectionsKt.filterNotNull(items);
+    }
+
+    public static Object n0(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object t0(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static List w0(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static Object x0(List items) {
+        return CollectionsKt.singleOrNull(items);
+    }
+
+    public static List y0(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
 }

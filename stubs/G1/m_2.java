@@ -1,6 +1,8 @@
 // Stand-in: kotlin.collections.CollectionsKt under a renamed name.
 package G1;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 public final class m_2 {
@@ -17,5 +19,13 @@ public final class m_2 {
 
     public static List a0(Object... elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    public static int X(List items) {
+        return CollectionsKt.getLastIndex(items);
+    }
+
+    public static void b0() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

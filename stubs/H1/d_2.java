@@ -18,4 +18,10 @@ public final class d_2 {
     public static Object o(Object colors) {
         return new Object[] {"verticalGradient", colors};
     }
+
+    // kotlin member: p = mapOf(pairs).
+
+    public static java.util.Map p(F1.j_2[] pairs) {
+        return G1.A_2.E(pairs);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in: kotlin.text.StringsKt under a renamed name.
 package b2;
 
+import java.util.List;
+
 import kotlin.text.StringsKt;
 
 public final class p_2 {
@@ -38,5 +40,26 @@ public final class p_2 {
 
     public static String y0(String text) {
         return StringsKt.dropLast(text, 1);
+    }
+
+    /* lastIndexOf(other) with the defaults the mask marks (start at the last index, case-sensitive). */
+    public static int H0(int mask, CharSequence text, String other) {
+        return StringsKt.lastIndexOf(text, other, StringsKt.getLastIndex(text), false);
+    }
+
+    public static List M0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String P0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    public static boolean v0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static Character z0(CharSequence text) {
+        return StringsKt.firstOrNull(text);
     }
 }

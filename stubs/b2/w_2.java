@@ -31,4 +31,12 @@ public final class w_2 {
     public static boolean q0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    public static Integer s0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static Long t0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

@@ -8,4 +8,8 @@ public final class CollectionHelper {
     public static int compareIds(String a, String b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    public static java.util.List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -6,4 +6,6 @@ public final class EmptyList extends G1.EmptyList {
 
     private EmptyList() {
     }
+
+    public static final EmptyList d = INSTANCE;
 }

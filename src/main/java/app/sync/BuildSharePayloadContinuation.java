@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
  * Renders a share card for one spot, caches it as a PNG and builds the ShareSheetPayload. Not
  * wrapped in Result, so errors from loading, rendering or caching propagate.
  */
-public final class BuildSharePayloadContinuation extends SuspendLambda implements Function2 {
+public final class BuildSharePayloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PrivateSpot $spot;
     public final Context $context;

@@ -14,7 +14,7 @@ import java.io.File;
  * Coroutine body that deletes one file. It returns a Result holding delete()'s boolean, or a
  * failure if delete threw.
  */
-public final class CacheFileDeleter extends SuspendLambda implements Function2 {
+public final class CacheFileDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final File $f;
 
@@ -35,7 +35,7 @@ public final class CacheFileDeleter extends SuspendLambda implements Function2 {
          deleted = ResultKt.createFailure(e);
       }
 
-      return new Result(deleted);
+      return F1.ResultBox.box(deleted);
    }
 
    @Override

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the startup catalog from the bundled atlas plus whatever the caches hold. Every cache
  * read except loadI18n is guarded, so a broken cache falls back to bundled data.
  */
-public final class CatalogSyncJob extends SuspendLambda implements Function2 {
+public final class CatalogSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadedAtlas $config;
     public final SpotEnglishSidecar $sidecar;
     public Object L$0;

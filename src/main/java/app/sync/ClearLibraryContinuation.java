@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Wipes the library store and its side directories. Nothing here catches, so a throwing step
  * leaves the later steps undone.
  */
-public final class ClearLibraryContinuation extends SuspendLambda implements Function2 {
+public final class ClearLibraryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModel this$0;
     public final boolean $resetDefaultSpotsWarning;
 

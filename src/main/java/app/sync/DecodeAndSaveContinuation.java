@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the payload's rendered PNG into the gallery. The result is a Result holding the saved
  * image or the failure.
  */
-public final class DecodeAndSaveContinuation extends SuspendLambda implements Function2 {
+public final class DecodeAndSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ShareSheetPayload $payload;
     public final LibraryViewModel this$0;
@@ -69,6 +69,6 @@ public final class DecodeAndSaveContinuation extends SuspendLambda implements Fu
         } catch (Throwable th) {
             value = ResultKt.createFailure(th);
         }
-        return new Result(value);
+        return F1.ResultBox.box(value);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deletes one stored file by name. The boolean returned by delete is ignored.
  */
-public final class DeleteFileContinuation extends SuspendLambda implements Function2 {
+public final class DeleteFileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final LibraryViewModel this$0;
     public final String $fileName;

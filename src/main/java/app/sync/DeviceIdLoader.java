@@ -18,7 +18,7 @@ import java.util.UUID;
  * Coroutine body that yields this device's id, kept in device-instance-id.txt inside the
  * repository's library directory.
  */
-public final class DeviceIdLoader extends SuspendLambda implements Function2 {
+public final class DeviceIdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CatalogRepository this$0;
 
    public DeviceIdLoader(CatalogRepository repository, Continuation completion) {

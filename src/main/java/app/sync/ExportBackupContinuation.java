@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Encodes the library and its photos into one PNG, keeps a copy under files/backups and also saves
  * it to the gallery. The result holds a Pair of byte length and saved image, or the failure.
  */
-public final class ExportBackupContinuation extends SuspendLambda implements Function2 {
+public final class ExportBackupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final LibraryState $state;
     public final LibraryViewModel this$0;
@@ -77,6 +77,6 @@ public final class ExportBackupContinuation extends SuspendLambda implements Fun
         } catch (Throwable th) {
             value = ResultKt.createFailure(th);
         }
-        return new Result(value);
+        return F1.ResultBox.box(value);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * which is false when something could not be removed. If deletion throws, the result wraps that
  * exception instead.
  */
-public final class FileReadJob extends SuspendLambda implements Function2 {
+public final class FileReadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final File $file;
 
@@ -49,6 +49,6 @@ public final class FileReadJob extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             createFailure = ResultKt.createFailure(th);
         }
-        return new Result(createFailure);
+        return F1.ResultBox.box(createFailure);
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the English sidecar from the bundled asset. The result is null instead of an exception
  * when the asset is missing, cannot be read or fails to parse.
  */
-public final class I18nBundleLoader extends SuspendLambda implements Function2 {
+public final class I18nBundleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogRepository this$0;
 
     public I18nBundleLoader(CatalogRepository catalogRepository, Continuation continuation) {

@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
  * Reads a backup PNG from a content URI and decodes its state and photos. The photos go into a
  * fresh staging directory. The result is a PendingBackupRestore or a failure.
  */
-public final class ImportBackupContinuation extends SuspendLambda implements Function2 {
+public final class ImportBackupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final LibraryViewModel this$0;
     public final Uri $backupUri;
@@ -115,6 +115,6 @@ public final class ImportBackupContinuation extends SuspendLambda implements Fun
         } catch (Throwable th) {
             value = ResultKt.createFailure(th);
         }
-        return new Result(value);
+        return F1.ResultBox.box(value);
     }
 }

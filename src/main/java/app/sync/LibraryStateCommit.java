@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Saves a library state only if it still belongs to the latest revision. Returns true when saved
  * and false when a newer revision has replaced it.
  */
-public final class LibraryStateCommit extends SuspendLambda implements Function2 {
+public final class LibraryStateCommit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryState $next;
     public final long $revision;
     public final CatalogRepository this$0;

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * number of photo files placed. A rollback directory that is no longer needed goes into
  * fileToDeleteLater for the caller to remove.
  */
-public final class PhotoDirSwap extends SuspendLambda implements Function2 {
+public final class PhotoDirSwap extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryState $committedState;
     public final Ref.ObjectRef $fileToDeleteLater;
     public final boolean $merge;

@@ -15,7 +15,7 @@ import java.io.File;
 /**
  * Coroutine body that imports one picked image from a uri into the destination file.
  */
-public final class PhotoImportAction extends SuspendLambda implements Function2 {
+public final class PhotoImportAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final CatalogRepository this$0;
    public final Uri $uri;

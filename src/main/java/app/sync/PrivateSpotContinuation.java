@@ -33,6 +33,6 @@ public final class PrivateSpotContinuation extends ContinuationImpl {
         if (submitPrivateSpot == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return submitPrivateSpot;
         }
-        return new Result(submitPrivateSpot);
+        return F1.ResultBox.box(submitPrivateSpot);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Same as ReadLibraryStateContinuation: loads through posterRenderer() and boxes the outcome in a
  * Result.
  */
-public final class ReadLibraryCountContinuation extends SuspendLambda implements Function2 {
+public final class ReadLibraryCountContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final LibraryViewModel this$0;
 
@@ -44,6 +44,6 @@ public final class ReadLibraryCountContinuation extends SuspendLambda implements
         } catch (Throwable th) {
             value = ResultKt.createFailure(th);
         }
-        return new Result(value);
+        return F1.ResultBox.box(value);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Loads through posterRenderer() and returns the outcome boxed in a Result.
  */
-public final class ReadLibraryStateContinuation extends SuspendLambda implements Function2 {
+public final class ReadLibraryStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final LibraryViewModel this$0;
 
@@ -43,6 +43,6 @@ public final class ReadLibraryStateContinuation extends SuspendLambda implements
         } catch (Throwable th) {
             value = ResultKt.createFailure(th);
         }
-        return new Result(value);
+        return F1.ResultBox.box(value);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Uses loadOrNull and also maps any thrown error to null.
  */
-public final class ReadSessionContinuation extends SuspendLambda implements Function2 {
+public final class ReadSessionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final LibraryViewModel this$0;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Saves the given AuthSession through posterRenderer(). Success is a Result of Unit.
  */
-public final class RegisterSessionContinuation extends SuspendLambda implements Function2 {
+public final class RegisterSessionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final LibraryViewModel this$0;
     public final AuthSession $session;
@@ -48,6 +48,6 @@ public final class RegisterSessionContinuation extends SuspendLambda implements 
         } catch (Throwable th) {
             value = ResultKt.createFailure(th);
         }
-        return new Result(value);
+        return F1.ResultBox.box(value);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that closes the repository's poster renderer.
  */
-public final class RepositoryCloseAction extends SuspendLambda implements Function2 {
+public final class RepositoryCloseAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final CatalogRepository this$0;
 

@@ -19,7 +19,7 @@ public final class ResetAllDataCoroutine extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         ResetAllDataCoroutine coroutine = (ResetAllDataCoroutine)this.k(((J1.c_2) completion), ((e2.u_2) scope));
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         coroutine.m(unit);
         return unit;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Persists the given LibraryState. Exceptions from saveState are not caught.
  */
-public final class SaveLibraryStateContinuation extends SuspendLambda implements Function2 {
+public final class SaveLibraryStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModel this$0;
     public final LibraryState $state;
 

@@ -14,7 +14,7 @@ import java.io.File;
  * Coroutine body that deletes one temporary file. It wraps delete()'s outcome in a Result instead
  * of throwing.
  */
-public final class TempFileDeleter extends SuspendLambda implements Function2 {
+public final class TempFileDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final File $tmp;
 
@@ -35,7 +35,7 @@ public final class TempFileDeleter extends SuspendLambda implements Function2 {
          deleted = ResultKt.createFailure(e);
       }
 
-      return new Result(deleted);
+      return F1.ResultBox.box(deleted);
    }
 
    @Override

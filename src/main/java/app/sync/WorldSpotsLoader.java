@@ -31,7 +31,7 @@ import kotlinx.serialization.KSerializer;
  * Builds the world spot catalog from the bundled asset. A cached pack replaces it only when
  * isRemoteNewer says so and the cached pack normalizes without error.
  */
-public final class WorldSpotsLoader extends SuspendLambda implements Function2 {
+public final class WorldSpotsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CatalogRepository this$0;
 

@@ -77,7 +77,7 @@ public final class ActionPanel implements S1.e_2 {
 
     @Override
     public final Object h(Object the, Object that) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         Object onClickValue = onClick;
         Object stateValue = state;
         Object contentValue = content;

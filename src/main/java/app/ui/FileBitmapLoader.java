@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FileBitmapLoader extends SuspendLambda implements Function2 {
+public final class FileBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String $finalKey;
     public final File $file;

@@ -205,7 +205,7 @@ public final class PhotoSpotContent implements Function2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object e2 = this.secondary;
         ComposerKey empty = ComposerDefaults.empty;

@@ -69,7 +69,7 @@ public final class ScreenContent implements S1.f_2 {
     public final Object g(Object receiver, Object composerObj, Object changedObj) {
         X_2 emptySentinel = K.m_2.a;
         W.n_2 modifierCompanion = W.n_2.a;
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         Object captured = this.captured;
         Object payload = this.payload;
         switch (kind) {

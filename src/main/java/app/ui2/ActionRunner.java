@@ -55,7 +55,7 @@ public final class ActionRunner implements S1.a_2 {
 	@Override
     public final Object a() {
         int i = this.kind;
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         Object owner = this.owner;
         Object arg = this.arg;
         switch (i) {

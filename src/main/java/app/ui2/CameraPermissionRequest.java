@@ -16,7 +16,7 @@ public final class CameraPermissionRequest extends L1.i_2 implements S1.e_2 {
         // Each invocation builds a fresh instance through k and runs its body to completion
         // without suspending.
         CameraPermissionRequest request = (CameraPermissionRequest) k((J1.c_2) obj2, scope);
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         request.m(unit);
         return unit;
     }

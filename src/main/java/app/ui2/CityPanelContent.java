@@ -31,7 +31,7 @@ public final class CityPanelContent implements S1.e_2 {
 
   @Override
   public final Object h(Object pContent, Object changed) {
-    F1.A_2 unit = F1.A_2.a;
+    kotlin.Unit unit = F1.A_2.a;
     W.n_2 modifier = W.n_2.a;
     switch (kind) {
       case 0: {

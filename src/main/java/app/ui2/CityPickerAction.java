@@ -27,7 +27,7 @@ public final class CityPickerAction implements S1.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         LibraryViewModel libraryViewModel = this.viewModel;
         K.d0_2 state = this.state;
         switch (this.variant) {

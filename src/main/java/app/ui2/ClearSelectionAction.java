@@ -27,7 +27,7 @@ public final class ClearSelectionAction implements S1.a_2 {
 	@Override
 	public final Object a() {
 		int i = this.kind;
-		F1.A_2 unit = F1.A_2.a;
+		kotlin.Unit unit = F1.A_2.a;
 		switch (i) {
 			case 1:
 				this.viewModel.selectLanguage(this.item);

@@ -40,7 +40,7 @@ public final class ComposableSingletons7 implements S1.e_2 {
         // composerObject must be a K.q_2, or this cast throws ClassCastException.
         K.q_2 composer = (K.q_2) composerObject;
         W.n_2 modifier = W.n_2.a;
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         // changed must be a Number. A null value throws NullPointerException here, and only its
         // low two bits are tested below.
         int input = ((Number) changed).intValue();

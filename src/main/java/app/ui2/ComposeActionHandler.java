@@ -44,7 +44,7 @@ public final class ComposeActionHandler implements S1.c_2 {
     }
 
     @Override public Object i(Object argument) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         Object self = source, extra = this.extra, state = this.state, callback = this.callback;
         switch (caseIndex) {
         case 0: {

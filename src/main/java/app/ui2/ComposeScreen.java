@@ -192,7 +192,7 @@ public final class ComposeScreen implements S1.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         W.n_2 modifier = W.n_2.a;
         K.X_2 empty = K.m_2.a;
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         Object value = this.value;
         Object state = this.state;
         Object host = this.host;

@@ -60,7 +60,7 @@ public final class DraftActionHandler implements functions.Function0 {
     public final Object a() {
         int likeStep = 1;
         String missingPlaceId = null;
-        lang.Unit unit = lang.Unit.a;
+        kotlin.Unit unit = lang.Unit.a;
         Object item = this.item;
         Object receiver = this.receiver;
         Object state = this.state;

@@ -28,7 +28,7 @@ public final class DraftSyncEffect extends L1.i_2 implements S1.e_2 {
         e2.u_2 coroutineScope = (e2.u_2) scope;
         // Each run works on a fresh copy from k that shares the same state holders.
         DraftSyncEffect effect = (DraftSyncEffect) k((J1.c_2) continuation, coroutineScope);
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         effect.m(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class FilterResetAction implements S1.a_2 {
 
     @Override
     public final Object a() {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         K.d0_2 state = this.state;
         switch (switchIndex) {
             case 0:

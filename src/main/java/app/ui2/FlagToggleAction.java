@@ -19,7 +19,7 @@ public final class FlagToggleAction implements S1.a_2 {
 
     @Override
     public final Object a() {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         K.d0_2 state = this.state;
         // Variants 9, 11, 15, 16, 24, 27 and 28 write null, so the state must accept null for
         // them.

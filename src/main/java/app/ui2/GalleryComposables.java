@@ -349,7 +349,7 @@ public final class GalleryComposables implements S1.f_2 {
     public final Object g(Object receiver, Object composerObject, Object changedFlags) {
         W.n_2 modifierCompanion = W.n_2.a;
         K.X_2 emptyMarker = K.m_2.a;
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         Object thirdValue = third;
         Object firstValue = first;
         Object secondValue = second;

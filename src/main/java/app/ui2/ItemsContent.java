@@ -18,7 +18,7 @@ public final class ItemsContent implements S1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         List lines = this.lines;
         W.n_2 modifier = W.n_2.a;
         switch (mode) {

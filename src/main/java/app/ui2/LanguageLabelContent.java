@@ -26,7 +26,7 @@ public final class LanguageLabelContent implements S1.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F1.Unit unit = F1.Unit.INSTANCE;
+        kotlin.Unit unit = F1.Unit.INSTANCE;
         W.n_2 modifierCompanion = W.n_2.a;
         AppLanguage language = this.language;
         switch (this.variant) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Hands four jobs, each built with one of the four tasks, to the same coroutine scope.
  */
-public final class LaunchTasksCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchTasksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LaunchTask firstTask;
     public final LaunchTask secondTask;

@@ -27,7 +27,7 @@ public final class LibraryActionHandler implements S1.a_2 {
     }
 
     @Override public Object a() {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         K.d0_2 display = this.visibleState;
         K.d0_2 mountainReferenceStore = this.titleState;
         LibraryViewModel repository = this.repo;

@@ -78,7 +78,7 @@ public final class MountainPostCardLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MountainPost post = this.post;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.variant) {

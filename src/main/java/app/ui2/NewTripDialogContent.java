@@ -53,7 +53,7 @@ public final class NewTripDialogContent implements S1.e_2 {
 
     @Override // S1.e_2
     public final Object h(Object obj, Object obj2) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         Object errorValue = this.errorState;
         Object value = this.valueState;
         Object titleValue = this.titleOrItems;

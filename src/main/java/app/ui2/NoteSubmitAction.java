@@ -28,7 +28,7 @@ public final class NoteSubmitAction implements S1.a_2 {
 	@Override
 	public final Object a() {
 		int i = this.kind;
-		F1.A_2 unit = F1.A_2.a;
+		kotlin.Unit unit = F1.A_2.a;
 		S1.e_2 submitter = this.submitter;
 		K.d0_2 nameState = this.nameState;
 		K.d0_2 valueState = this.valueState;

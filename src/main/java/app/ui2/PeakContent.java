@@ -389,7 +389,7 @@ public final class PeakContent implements S1.f_2 {
         K.q_2 composer = (K.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         T1.i_2.e(flowRowScope, "$this$FlowRow");
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -649,7 +649,7 @@ public final class PeakContent implements S1.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         W.n_2 modifierCompanion = W.n_2.a;
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         K.X_2 composerKey = K.m_2.a;
         // Kinds 3 to 10 delegate to helper methods, while 0, 1 and 2 are inline. Any other value,
         // including a negative one, reaches the default body.

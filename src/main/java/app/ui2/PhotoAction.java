@@ -33,7 +33,7 @@ public final class PhotoAction implements S1.a_2 {
     @Override
     public final Object a() {
         CloudUserProfile profile;
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         LibraryViewModel vm = this.viewModel;
         // Several indices share one action: 0 and 7; 1, 15, 16 and 18; 14 and 20; 27 and 28. Index
         // 29 and above, or any negative index, runs the default branch.

@@ -60,7 +60,7 @@ public final class PlaceSelectAction2 implements Action {
 
     @Override
     public final Object invoke() {
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final Object target = this.$viewModel;
         final WorldPlace place = this.$place;
         final MutableState selectedPlace = this.$selectedPlace$delegate;

@@ -37,7 +37,7 @@ public final class PlaceVisitCardContent implements S1.e_2 {
 
     @Override
     public final Object h(Object composerObject, Object changedObject) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         Object controller = this.controller;
         Object extra = this.extra;
         Object data = this.data;

@@ -32,7 +32,7 @@ public final class PostActionLambda implements S1.c_2 {
     @Override
     public final Object i(Object arg) {
         int sign = 1;
-        F1.A_2 unitResult = F1.A_2.a;
+        kotlin.Unit unitResult = F1.A_2.a;
         Object secondRef = this.second;
         Object firstRef = this.first;
         Object matchedItem = null;

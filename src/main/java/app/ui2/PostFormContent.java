@@ -44,7 +44,7 @@ public final class PostFormContent implements S1.e_2 {
 
     @Override
     public final Object h(Object value0, Object value1) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         K.X_2 composerkey = K.m_2.a;
         Object spotArg = this.spotArg;
         Object state = this.state;

@@ -53,7 +53,7 @@ public final class PostItemContent implements ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         // Lowest order number shown in slot 2. Orders below it are displayed as this value.
         int minOrder = 1;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         MountainPost post = this.post;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         switch (this.slot) {

@@ -41,7 +41,7 @@ public final class PosterCardContent implements S1.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         K.X_2 empty = K.m_2.a;
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         Object secondary = this.secondary;
         boolean selected = this.isSelected;
         Object subject = this.subject;

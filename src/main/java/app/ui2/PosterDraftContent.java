@@ -46,7 +46,7 @@ public final class PosterDraftContent implements S1.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedFlags) {
         K.d0_2 state = this.state;
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         K.X_2 composerKey = K.m_2.a;
         Object third = thirdValue;
         Object second = secondValue;

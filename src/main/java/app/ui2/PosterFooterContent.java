@@ -28,7 +28,7 @@ public final class PosterFooterContent implements S1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         K.X_2 empty = K.m_2.a;
         ActionHandler handler = this.viewModel;
         K.d0_2 state = this.checkedState;

@@ -57,7 +57,7 @@ public final class PosterPageContent implements S1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         K.X_2 empty = K.m_2.a;
         Object onActionValue = this.onAction;
         Object hostValue = this.host;

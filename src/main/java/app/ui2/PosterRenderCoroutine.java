@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders a poster from the draft and resolves to the result, or to null when anything in the
  * render throws.
  */
-public final class PosterRenderCoroutine extends SuspendLambda implements Function2 {
+public final class PosterRenderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PosterDraft draft;
     public final LoadedAtlas bitmapSource;

@@ -708,7 +708,7 @@ public abstract class PosterRenderer {
             S1.c_2 onSizeChanged = (S1.c_2) sizeAction;
             composer.t();
             W.q_2 sizedModifier = androidx.compose.ui.layout.a_2.e(mapModifier, onSizeChanged);
-            F1.A_2 unit = F1.A_2.a;
+            kotlin.Unit unit = F1.A_2.a;
             composer.V(-1224400529);
             // The zoom handler is rebuilt when the size, stroke, scale or offset holders change,
             // or when strokePx changes.

@@ -29,7 +29,7 @@ public final class ReportPostAction implements S1.e_2 {
 
     @Override
     public final Object h(Object first, Object second) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         K.d0_2 state = this.state;
         Object source = this.source;
         Object target = this.target;

@@ -61,7 +61,7 @@ public final class SavePrivateSpotAction implements Action {
 
     @Override
     public final Object runAction() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (this.shouldSave) {
             // The saving flag is set before any save work starts. savingState and selectedState
             // are then handed to the coroutine.

@@ -7,7 +7,6 @@ import app.coroutines.Continuation;
 import app.functions.ComposableContent;
 import app.export.AppIcons;
 import app.intrinsics.Intrinsics;
-import app.lang.Result;
 import app.lang.ResultKt;
 import app.lang.Unit;
 import app.scope.CoroutineScope;
@@ -111,6 +110,6 @@ public final class SaveSpotImageCoroutine extends SuspendLambda implements Compo
             result = ResultKt.createFailure(error);
         }
         // Errors reach the caller inside the Result, not as thrown exceptions.
-        return new Result(result);
+        return F1.ResultBox.box(result);
     }
 }

@@ -78,7 +78,7 @@ public final class ScreenContent2 implements Callback2 {
     public final Object invoke(Object o, Object o1) {
         EmptyMarker empty = ComposerConstants.empty;
         BaseModifier modifier = BaseModifier.instance;
-        VoidResult result = VoidResult.VALUE;
+        kotlin.Unit result = VoidResult.VALUE;
         LibraryViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

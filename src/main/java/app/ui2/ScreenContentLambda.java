@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements S1.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         K.X_2 empty = K.m_2.a;
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         W.n_2 modifier = W.n_2.a;
         switch (this.kind) {
             case 0: {

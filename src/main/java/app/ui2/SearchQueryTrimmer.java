@@ -20,7 +20,7 @@ public final class SearchQueryTrimmer extends L1.i_2 implements S1.e_2 {
         // k builds a fresh instance bound to the given continuation, and m runs on that copy
         // rather than on this one.
         SearchQueryTrimmer trimmer = (SearchQueryTrimmer) k((J1.c_2) continuationObject, coroutineScope);
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         trimmer.m(unit);
         return unit;
     }

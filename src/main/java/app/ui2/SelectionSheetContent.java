@@ -73,7 +73,7 @@ public final class SelectionSheetContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean highlighted = this.highlighted;
         boolean selected = this.selected;

@@ -22,7 +22,7 @@ public final class SetTextAction implements Action {
 
     @Override
     public final Object run() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String text = this.text;
         MutableState state = this.state;
         // Both variants perform the same write of the text, null included, and return Unit.

@@ -25,7 +25,7 @@ public final class SetValueAction implements Action {
 
     @Override
     public final Object run() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState flagState = this.flagState;
         String region = this.region;
         MutableState valueState = this.valueState;

@@ -69,7 +69,7 @@ public final class ShareAction implements Action {
         // is rethrown unchanged through rethrow.
         try {
             HomeState homeState = HomeState.DEFAULT;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             MutableState mutableState = this.draftState;
             LibraryViewModel libraryViewModel = this.host;
             switch (this.kind) {

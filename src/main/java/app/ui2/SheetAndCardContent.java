@@ -54,7 +54,7 @@ public final class SheetAndCardContent implements S1.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         Object selectionValue = selection;
         Object queryValue = query;
         Object actionValue = action;

@@ -22,7 +22,7 @@ public final class ShowcaseImageContent implements S1.e_2 {
     // kind 0 shows a text button; other kinds show the bitmap or an empty placeholder
     @Override
     public final Object h(Object obj, Object obj2) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         K.X_2 empty = K.m_2.a;
         K.d0_2 flagState = this.flagState;
         K.d0_2 imageState = this.imageState;

@@ -54,7 +54,7 @@ public final class SloganCycleAction implements S1.a_2 {
     // Mode 0 advances to the next slogan; mode 1 selects a place and moves the map to it.
     @Override
     public final Object a() {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         Object config = this.config;
         Object provider = this.provider;
         Object cursor = this.cursor;

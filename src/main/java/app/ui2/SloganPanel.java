@@ -108,7 +108,7 @@ public final class SloganPanel implements ComposableContent {
 
     @Override
     public final Object invoke(Object state, Object changedFlags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ComposerKey empty = ComposerCacheKey.INSTANCE;
         switch (variant) {
             case 0:

@@ -29,7 +29,7 @@ public final class SloganProvider implements S1.a_2 {
 
    @Override
    public final Object a() {
-      F1.A_2 unit = F1.A_2.a;
+      kotlin.Unit unit = F1.A_2.a;
       LibraryViewModel viewModel = this.viewModel;
       k0.a_2 navigator = this.navigator;
       switch (this.kind) {

@@ -182,7 +182,7 @@ public final class SpotActionTask implements Function0 {
             }
             case 3: {
                 Context launchContext = (Context) this.valueB;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 List sections = ProfileScreenKt.sections;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");

@@ -101,7 +101,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         Object labelValue = this.labelOrState;
         Object secondContextValue = this.secondContextOrState;
         Object contextValue = this.contextOrState;

@@ -80,7 +80,7 @@ public final class SpotEditAction implements S1.a_2 {
 
    @Override
    public final Object a() {
-      F1.A_2 unit = F1.A_2.a;
+      kotlin.Unit unit = F1.A_2.a;
       switch(this.kind) {
       case 0: {
          ((k0.b_2)this.owner).a(9);

@@ -20,7 +20,7 @@ public final class SpotLoadContinuation extends L1.i_2 implements S1.e_2 {
     public final Object h(Object scopeObject, Object continuationObject) {
         e2.u_2 scope = (e2.u_2) scopeObject;
         SpotLoadContinuation task = (SpotLoadContinuation) k((J1.c_2) continuationObject, scope);
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         task.m(unit);
         return unit;
     }

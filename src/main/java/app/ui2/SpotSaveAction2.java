@@ -45,7 +45,7 @@ public final class SpotSaveAction2 implements S1.a_2 {
 
     @Override
     public final Object a() {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         Object context = this.context;
         Object contextB = this.contextB;
         Object spot = this.spot;

@@ -21,7 +21,7 @@ public final class SpotSourcesContent implements S1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         Spot spot = this.$spot;
         W.n_2 modifierCompanion = W.n_2.a;
         switch (this.variant) {

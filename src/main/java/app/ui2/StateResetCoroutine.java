@@ -28,7 +28,7 @@ public final class StateResetCoroutine extends SuspendLambda implements Composab
         final CoroutineScope scope = (CoroutineScope) o;
         // Each call builds a fresh instance that shares the same captured state objects.
         final StateResetCoroutine coroutine = (StateResetCoroutine) create((Continuation) o2, scope);
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         // The body finishes synchronously, so its result is ignored and Unit is returned.
         coroutine.invokeSuspend(unit);
         return unit;

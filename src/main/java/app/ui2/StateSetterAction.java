@@ -30,7 +30,7 @@ public final class StateSetterAction implements BitmapLoader {
     // kind selects which value this callback writes into the state
     @Override // functions.BitmapLoader
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0: {

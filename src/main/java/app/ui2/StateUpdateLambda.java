@@ -25,7 +25,7 @@ public final class StateUpdateLambda implements BitmapLoader {
 
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         MutableState errorState = this.errorState;
         MutableState valueState = this.valueState;

@@ -27,7 +27,7 @@ public final class TextCardContent implements S1.Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F1.Unit unit = F1.Unit.INSTANCE;
+        kotlin.Unit unit = F1.Unit.INSTANCE;
         W.n_2 modifierCompanion = W.n_2.a;
         String subtitle = this.subtitle;
         String title = this.title;

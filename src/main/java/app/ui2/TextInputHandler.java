@@ -17,7 +17,7 @@ public final class TextInputHandler implements S1.c_2 {
     }
 
     @Override public Object i(Object argument) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         K.d0_2 state = this.state;
         switch (mode) {
         case 0:

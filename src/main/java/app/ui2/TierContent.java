@@ -22,7 +22,7 @@ public final class TierContent implements S1.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         K.d0_2 mutableState = this.stateHolder;
         K.X_2 empty = K.m_2.a;
         app.cloud.model.MountainPyramidSections pyramidSections = this.sections;

@@ -24,7 +24,7 @@ public final class TravelMapContent implements S1.f_2 {
    public final Object g(Object scope, Object composerArg, Object changedArg) {
       K.X_2 emptyValue = K.m_2.a;
       W.n_2 modifierCompanion = W.n_2.a;
-      F1.A_2 unit = F1.A_2.a;
+      kotlin.Unit unit = F1.A_2.a;
       K.d0_2 noteText = this.noteText;
       K.d0_2 status = this.status;
       switch(this.kind) {

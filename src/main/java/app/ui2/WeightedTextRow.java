@@ -22,7 +22,7 @@ public final class WeightedTextRow implements S1.e_2 {
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         K.d0_2 valueState = this.valueState;
         W.n_2 companion = W.n_2.a;
         switch (switchIndex) {

@@ -221,7 +221,7 @@ public abstract class WorldMapScreen {
             }
             runtime.MutableState cameraJob = (runtime.MutableState) jobSlot;
             composer.end(false);
-            basics.UnitValue unitKey = basics.UnitValue.instance;
+            kotlin.Unit unitKey = basics.UnitValue.instance;
             composer.startReplaceGroup(-1633490746);
             boolean contextChanged = composer.changedInstance(context);
             Object loaderSlot = composer.rememberedValue();

@@ -62,7 +62,7 @@ public final class WorldPlaceLambda implements functions.BitmapLoader {
     public final Object invoke(Object obj) {
         // The type held here depends on kind, so each branch casts it differently.
         Object obj2 = this.$animateToPlace;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 lists.LazyRowScope lazyRowScope = (lists.LazyRowScope) obj;

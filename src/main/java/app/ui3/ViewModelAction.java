@@ -41,7 +41,7 @@ public final class ViewModelAction implements Action {
     @Override
     public final Object invoke() {
         String handle;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         LibraryViewModel libraryViewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
