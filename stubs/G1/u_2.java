@@ -1,9 +1,10 @@
-// Stand-in: kotlin.collections.EmptyList under a renamed name: the real empty list.
+// Stand-in: kotlin.collections.EmptyList under a renamed name, in the chain G1.EmptyList <- G1.u_2 <-
+// collections.EmptyList: d is an empty, unmodifiable list equal to any empty list.
 package G1;
 
-public final class u_2 {
-    public static final java.util.List d = kotlin.collections.CollectionsKt.emptyList();
+public class u_2 extends EmptyList {
+    public static final u_2 d = new u_2();
 
-    private u_2() {
+    protected u_2() {
     }
 }

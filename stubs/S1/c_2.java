@@ -1,7 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function1 under a renamed name: i(p) is the body, invoke(p) hands on to it.
+// Stand-in: kotlin.jvm.functions.Function1 under a renamed name: i(p) is the body, invoke(p) hands on to it; the bottom
+// of the Function1 alias chain app.functions.BitmapLoader <- functions.BitmapLoader <- S1.c_2.
 package S1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends functions.BitmapLoader {
     Object i(Object p);
 
     @Override

@@ -1,8 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function0 under a renamed name: run() and invoke() hand on to each other;
+// Stand-in: kotlin.jvm.functions.Function0 under a renamed name (chain: see S1.a_2): run() and invoke() hand on to each other;
 // an implementation overrides one of them.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends app.functions.Action {
     default Object run() {
         return invoke();
     }

@@ -2,7 +2,7 @@
 // an implementation overrides one of them.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, stdlib.Function {
     default Object a() {
         return invoke();
     }

@@ -2,7 +2,7 @@
 // an implementation overrides one of them.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, stdlib.Function {
     default Object i(Object p1) {
         return invoke(p1);
     }

@@ -45,7 +45,7 @@ public class ComposeUtilsKt {
         return p0;
     }
 
-    public static Object createCompositionScope(Object p0) {
+    public static tasks.TaskScope createCompositionScope(Object p0) {
         return androidx.compose.runtime.StandIns.coroutineScope((K.q_2) p0);
     }
 

@@ -21,7 +21,7 @@ public class ComposeUtilsKt {
         return p0;
     }
 
-    public static Object createCoroutineScope(Object p0) {
+    public static tasks.TaskScope createCoroutineScope(Object p0) {
         return androidx.compose.runtime.StandIns.coroutineScope((K.q_2) p0);
     }
 

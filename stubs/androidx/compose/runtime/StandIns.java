@@ -138,8 +138,8 @@ public final class StandIns {
         }
     }
 
-    public static CoroutineScope coroutineScope(K.q_2 composer) {
-        return new EffectScope(null).scope;
+    public static tasks.TaskScope coroutineScope(K.q_2 composer) {
+        return (tasks.TaskScope) new EffectScope(null).scope;
     }
 
     /** LaunchedEffect(keys, block): launches the block when its group is new or a key changed. */

@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class CloudPayloadParser {
 
     public static void validateKeys(JsonObject json, Set allowed, Set required, String label) {
-        Map m = json.content;
+        Map m = json;
         Set unknown = G1.D.X(m.keySet(), (Iterable) allowed);
         if (!((Collection) unknown).isEmpty()) {
             throw new CloudStateException(label + " 包含未知字段：" + G1.l_2.r0(G1.l_2.y0((Iterable) unknown), ",", null, null, null, 62));
@@ -93,8 +93,8 @@ public final class CloudPayloadParser {
         return trimmed;
     }
 
-    public static void requireMatch(String value, b2.n_2 pattern, String name) {
-        if (value == null || !pattern.c(value)) {
+    public static void requireMatch(String value, kotlin.text.Regex pattern, String name) {
+        if (value == null || !pattern.matches(value)) {
             throw new CloudStateException(name + " 格式无效");
         }
     }
@@ -174,7 +174,7 @@ public final class CloudPayloadParser {
         if (placesArr == null) {
             throw new CloudStateException("city-shard.places 缺失", 0);
         }
-        List placesList = placesArr.content;
+        List placesList = placesArr;
         if (placesList.isEmpty() || placesList.size() > 500) {
             throw new CloudStateException("city-shard.places 数量异常", 0);
         }
@@ -193,7 +193,7 @@ public final class CloudPayloadParser {
             Set placeRequired = G1.D.X(placeOps, (Iterable) G1.D.a0(new String[]{"heritageId", "referencePoint"}));
             validateKeys(place, (Set) placeOps, placeRequired, placePath);
             String placeId = getString(place, "id");
-            b2.n_2 idRegex = CloudReleaseStore.idPattern;
+            kotlin.text.Regex idRegex = CloudReleaseStore.idPattern;
             requireMatch(placeId, idRegex, placePath + ".id");
             String placeCityId = getString(place, "cityId");
             requireMatch(placeCityId, idRegex, placePath + ".cityId");
@@ -240,7 +240,7 @@ public final class CloudPayloadParser {
             List aliases;
             if (aliasesArr != null) {
                 ArrayList aliasList = new ArrayList(G1.n_2.c0(aliasesArr, 10));
-                for (JsonElement aliasElement : (List<JsonElement>) aliasesArr.content) {
+                for (JsonElement aliasElement : (List<JsonElement>) aliasesArr) {
                     JsonPrimitive aliasPrim = aliasElement instanceof JsonPrimitive ? (JsonPrimitive) aliasElement : null;
                     if (aliasPrim == null || aliasPrim.getContent() == null) {
                         throw new CloudStateException(placePath + ".aliases 非法");
@@ -268,7 +268,7 @@ public final class CloudPayloadParser {
         if (spotsArr == null) {
             throw new CloudStateException("city-shard.spots 缺失", 0);
         }
-        List spotsList = spotsArr.content;
+        List spotsList = spotsArr;
         if (spotsList.isEmpty() || spotsList.size() > 500) {
             throw new CloudStateException("city-shard.spots 数量异常", 0);
         }
@@ -287,7 +287,7 @@ public final class CloudPayloadParser {
             Set spotPublic = CloudReleaseStore.spotPublicKeys;
             validateKeys(spot, spotOps, spotPublic, spotPath);
             String spotId = getString(spot, "id");
-            b2.n_2 idRegex = CloudReleaseStore.idPattern;
+            kotlin.text.Regex idRegex = CloudReleaseStore.idPattern;
             requireMatch(spotId, idRegex, spotPath + ".id");
             String spotCityId = getString(spot, "cityId");
             requireMatch(spotCityId, idRegex, spotPath + ".cityId");
@@ -325,7 +325,7 @@ public final class CloudPayloadParser {
                     throw new CloudStateException(spotPath + ".tags 类型非法");
                 }
                 ArrayList tags = new ArrayList(G1.n_2.c0(tagsArr, 10));
-                for (JsonElement tag : (List<JsonElement>) tagsArr.content) {
+                for (JsonElement tag : (List<JsonElement>) tagsArr) {
                     JsonPrimitive tagPrim = tag instanceof JsonPrimitive ? (JsonPrimitive) tag : null;
                     String tagValue = tagPrim != null ? tagPrim.getContent() : null;
                     if (tagValue == null) {
@@ -349,7 +349,7 @@ public final class CloudPayloadParser {
                 if (photoKey == null) {
                     throw new CloudStateException(spotPath + ".refPhotoKey 类型非法");
                 }
-                if (!CloudReleaseStore.spotRefPathPattern.c(photoKey)) {
+                if (!CloudReleaseStore.spotRefPathPattern.matches(photoKey)) {
                     throw new CloudStateException(spotPath + ".refPhotoKey 格式非法");
                 }
             }
@@ -369,7 +369,7 @@ public final class CloudPayloadParser {
                             throw new CloudStateException(fieldPath + " 包含非法控制符或脚本内容");
                         }
                     }
-                    if (CloudReleaseStore.scriptTagPattern.a(fieldText) || CloudReleaseStore.javascriptUrlPattern.a(fieldText)) {
+                    if (CloudReleaseStore.scriptTagPattern.containsMatchIn(fieldText) || CloudReleaseStore.javascriptUrlPattern.containsMatchIn(fieldText)) {
                         throw new CloudStateException(fieldPath + " 包含非法控制符或脚本内容");
                     }
                     String trimmed = b2.p_2.Q0(fieldText).toString();
@@ -386,7 +386,7 @@ public final class CloudPayloadParser {
             if (sourcesArr == null) {
                 throw new CloudStateException(spotPath + ".sources 缺失");
             }
-            List sourcesList = sourcesArr.content;
+            List sourcesList = sourcesArr;
             if (sourcesList.isEmpty() || sourcesList.size() > 32) {
                 throw new CloudStateException(spotPath + ".sources 数量非法");
             }
@@ -440,7 +440,7 @@ public final class CloudPayloadParser {
         }
         requireMatch(getString(manifestJson, "releaseId"), CloudReleaseStore.releaseIdPattern, "manifest.releaseId");
         requireMatch(getString(manifestJson, "editionDate"), CloudReleaseStore.editionDatePattern, "manifest.editionDate");
-        b2.n_2 sha256Pattern = CloudReleaseStore.sha256Pattern;
+        kotlin.text.Regex sha256Pattern = CloudReleaseStore.sha256Pattern;
         requireMatch(getString(manifestJson, "searchIndexSha256"), sha256Pattern, "manifest.searchIndexSha256");
         requireMatch(getString(manifestJson, "spotIndexSha256"), sha256Pattern, "manifest.spotIndexSha256");
         requireMatch(getString(manifestJson, "legacyV1PackSha256"), sha256Pattern, "manifest.legacyV1PackSha256");
@@ -449,7 +449,7 @@ public final class CloudPayloadParser {
         if (citiesArr == null) {
             throw new CloudStateException("manifest.cities 缺失", 0);
         }
-        List citiesList = citiesArr.content;
+        List citiesList = citiesArr;
         if (citiesList.isEmpty() || citiesList.size() > 2000) {
             throw new CloudStateException("manifest.cities 数量越界", 0);
         }
@@ -528,7 +528,7 @@ public final class CloudPayloadParser {
             throw new CloudStateException("search-index.cities 非法", 0);
         }
         int cityIndex = 0;
-        for (Object item : citiesArr.content) {
+        for (Object item : citiesArr) {
             int ci = cityIndex + 1;
             JsonElement cityElement = (JsonElement) item;
             JsonObject cityEntry = cityElement instanceof JsonObject ? (JsonObject) cityElement : null;
@@ -546,7 +546,7 @@ public final class CloudPayloadParser {
             throw new CloudStateException("search-index.places 非法", 0);
         }
         int placeIndex = 0;
-        for (Object item : placesArr.content) {
+        for (Object item : placesArr) {
             int pi = placeIndex + 1;
             JsonElement placeElement = (JsonElement) item;
             JsonObject placeEntry = placeElement instanceof JsonObject ? (JsonObject) placeElement : null;
@@ -563,7 +563,7 @@ public final class CloudPayloadParser {
         if (spotMap == null) {
             throw new CloudStateException("search-index.spotCityMap 非法", 0);
         }
-        if (spotMap.content.size() > 20000) {
+        if (spotMap.size() > 20000) {
             throw new CloudStateException("search-index.spotCityMap 超限", 0);
         }
         Object indexResult;
