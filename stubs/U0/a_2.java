@@ -57,8 +57,9 @@ public class a_2 {
         return androidx.compose.runtime.StandIns.NONE;
     }
 
-    public static Object e0(int p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+    /* kotlin member: e0 is until (the end comes as a boxed number). */
+    public static Y1.c_2 e0(int from, Object to) {
+        return new Y1.c_2(kotlin.ranges.RangesKt.until(from, ((Number) to).intValue()));
     }
 
     public static int x(Object p0) {

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.text.StringsKt under a renamed name; hands on to the real functions.
+package app.strings;
+
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+}
