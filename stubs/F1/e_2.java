@@ -1,5 +1,5 @@
-// Stand-in: kotlin.Function under a renamed name (a marker the function values carry).
+// Stand-in: kotlin.Function under a renamed name: the marker every function alias and the Compose lambda carry.
 package F1;
 
-public interface e_2 extends kotlin.Function {
+public interface e_2 extends kotlin.Function<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function0 under a renamed name.
 package S1;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, F1.e_2 {
 }

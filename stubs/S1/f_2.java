@@ -2,7 +2,7 @@
 // an implementation overrides one of them.
 package S1;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, F1.e_2 {
     default Object g(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

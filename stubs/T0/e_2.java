@@ -34,4 +34,9 @@ public final class e_2 {
     public static W.q_2 q(Object modifier) {
         return (W.q_2) androidx.compose.ui.node.UiNodes.modifier("modifier", new Object[] {modifier});
     }
+
+    /* kotlin member: S is error(message) (PreconditionsKt): throws IllegalStateException. */
+    public static Void S(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function1 under a renamed name.
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, F1.e_2 {
 }

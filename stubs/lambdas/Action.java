@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function0 under a renamed name.
 package lambdas;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, F1.e_2 {
 }

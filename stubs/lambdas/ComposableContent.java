@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function2 under a renamed name.
 package lambdas;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object>, F1.e_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.Function under a renamed name.
 package stdlib;
 
-public interface Function extends kotlin.Function<Object> {
+public interface Function extends F1.e_2 {
 }

@@ -2,7 +2,7 @@
 // an implementation overrides one of them.
 package app.functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, F1.e_2 {
     default Object accept(Object p1) {
         return invoke(p1);
     }

@@ -2,7 +2,7 @@
 // an implementation overrides one of them.
 package app.compose.ui;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, F1.e_2 {
     default Object run() {
         return invoke();
     }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function4 under a renamed name.
 package app.compose.ui;
 
-public interface ComposeLambda4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface ComposeLambda4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, F1.e_2 {
 }

@@ -91,7 +91,7 @@ public final class ImportBackupContinuation extends SuspendLambda implements Fun
                 throw t;
             }
             CloseableKt.closeFinally(input, null);
-            Pair decodePng = BackupPngCodec.decodePng(byteArray);
+            Pair decodePng = BackupPngCodec.decodePng(byteArray).toPair();
             LibraryState state = (LibraryState) decodePng.getFirst();
             Map<String, byte[]> photos = (Map<String, byte[]>) decodePng.getSecond();
             // The millisecond suffix gives each import its own directory. Directories left behind

@@ -20,7 +20,7 @@ public final class ResumeCoroutineState extends L1.c_2 {
     }
 
     @Override
-    public final Object m(Object result) throws CloudApiException {
+    public final Object m(Object result) {
         this.result = result;
         // Sets only the top bit (0x80000000); the lower bits of label are kept as they were.
         this.label |= 0x80000000;

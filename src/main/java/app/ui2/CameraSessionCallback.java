@@ -6,9 +6,7 @@ import android.hardware.camera2.CaptureRequest;
 import android.os.Handler;
 import android.view.Surface;
 
-import app.intrinsics.HandlerHolder;
 import app.intrinsics.Intrinsics;
-import app.intrinsics.LongHolder;
 import app.lang.ResultKt;
 
 /**
@@ -17,12 +15,12 @@ import app.lang.ResultKt;
  */
 public final class CameraSessionCallback extends CameraCaptureSession.StateCallback {
     public final CameraFramer owner;
-    public final LongHolder $session;
+    public final T1.t_2 $session;
     public final CameraDevice $camera;
-    public final HandlerHolder $handler;
+    public final T1.u_2 $handler;
     public final Surface $previewSurface;
 
-    public CameraSessionCallback(final CameraFramer owner, final LongHolder $session, final CameraDevice $camera, final HandlerHolder $handler, final Surface $previewSurface) {
+    public CameraSessionCallback(final CameraFramer owner, final T1.t_2 $session, final CameraDevice $camera, final T1.u_2 $handler, final Surface $previewSurface) {
         this.owner = owner;
         this.$session = $session;
         this.$camera = $camera;
@@ -41,12 +39,12 @@ public final class CameraSessionCallback extends CameraCaptureSession.StateCallb
         }
         final CameraFramer owner = this.owner;
         final Object lock = owner.lock;
-        final LongHolder $session = this.$session;
+        final T1.t_2 $session = this.$session;
         int current;
         // Under the lock, the callback acts only if its generation is current and the owner is not
         // released.
         synchronized (lock) {
-            current = $session.value == owner.generation && !owner.released ? 1 : 0;
+            current = $session.d == owner.generation && !owner.released ? 1 : 0;
         }
         if (current != 0) {
             // closeCamera and the error report run outside the lock.
@@ -64,12 +62,12 @@ public final class CameraSessionCallback extends CameraCaptureSession.StateCallb
         Intrinsics.checkNotNullParameter(captureSession, "session");
         final CameraFramer owner = this.owner;
         final Object lock = owner.lock;
-        final LongHolder $session = this.$session;
+        final T1.t_2 $session = this.$session;
         final CameraDevice $camera = this.$camera;
         synchronized (lock) {
             // Any of the four checks failing means the session is stale. It is closed and never
             // stored.
-            if (!owner.active || owner.released || $session.value != owner.generation || owner.cameraDevice != $camera) {
+            if (!owner.active || owner.released || $session.d != owner.generation || owner.cameraDevice != $camera) {
                 try {
                     captureSession.close();
                 } catch (Throwable e) {
@@ -82,7 +80,7 @@ public final class CameraSessionCallback extends CameraCaptureSession.StateCallb
             owner.captureSession = captureSession;
         }
         final CameraDevice camera = this.$camera;
-        final HandlerHolder handler = this.$handler;
+        final T1.u_2 handler = this.$handler;
         final Surface previewSurface = this.$previewSurface;
         // Failures while building or starting the repeating request are wrapped and not rethrown,
         // and the session stays stored.
@@ -92,7 +90,7 @@ public final class CameraSessionCallback extends CameraCaptureSession.StateCallb
             builder.set(CaptureRequest.CONTROL_AF_MODE, 4);
             final CaptureRequest captureRequest = builder.build();
             Intrinsics.checkNotNullExpressionValue(captureRequest, "build(...)");
-            captureSession.setRepeatingRequest(captureRequest, null, (Handler) handler.value);
+            captureSession.setRepeatingRequest(captureRequest, null, (Handler) handler.d);
         } catch (Throwable e1) {
             ResultKt.createFailure(e1);
         }

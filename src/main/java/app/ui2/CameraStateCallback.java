@@ -15,8 +15,6 @@ import app.base.Outcome;
 import app.base.UnitValue;
 import app.collect.CollectionUtils;
 import app.collect.ListBuilders;
-import app.lang.HandlerHolder;
-import app.lang.LongHolder;
 import app.lang.NullChecks;
 
 import java.util.ArrayList;
@@ -31,11 +29,11 @@ public final class CameraStateCallback extends CameraDevice.StateCallback {
    public final CameraFramer controller;
    public final TextureView textureView;
    public final Size previewSize;
-   public final LongHolder request;
+   public final T1.t_2 request;
    public final ImageReader imageReader;
-   public final HandlerHolder handlerHolder;
+   public final T1.u_2 handlerHolder;
 
-   public CameraStateCallback(CameraFramer controller, TextureView textureView, Size previewSize, LongHolder request, ImageReader imageReader, HandlerHolder handlerHolder) {
+   public CameraStateCallback(CameraFramer controller, TextureView textureView, Size previewSize, T1.t_2 request, ImageReader imageReader, T1.u_2 handlerHolder) {
       this.controller = controller;
       this.textureView = textureView;
       this.previewSize = previewSize;
@@ -80,7 +78,7 @@ public final class CameraStateCallback extends CameraDevice.StateCallback {
       }
 
       CameraFramer framer = this.controller;
-      LongHolder request = this.request;
+      T1.t_2 request = this.request;
       boolean shouldReport;
       synchronized(framer.lock) {
          shouldReport = false;
@@ -90,7 +88,7 @@ public final class CameraStateCallback extends CameraDevice.StateCallback {
          }
 
          // only report errors for the current, still running open request
-         if (request.value == framer.generation && !framer.released) {
+         if (request.d == framer.generation && !framer.released) {
             shouldReport = true;
          }
       }
@@ -110,13 +108,13 @@ public final class CameraStateCallback extends CameraDevice.StateCallback {
    public final void onOpened(CameraDevice camera) {
       NullChecks.checkParameter(camera, "camera");
       CameraFramer framer = this.controller;
-      LongHolder request = this.request;
+      T1.t_2 request = this.request;
       boolean stale;
       synchronized(framer.lock) {
          stale = false;
          framer.opening = false;
          // the framer was stopped or a newer open request replaced this one
-         if (!framer.active || framer.released || request.value != framer.generation) {
+         if (!framer.active || framer.released || request.d != framer.generation) {
             stale = true;
          }
       }
@@ -153,13 +151,13 @@ public final class CameraStateCallback extends CameraDevice.StateCallback {
       surfaceTexture.setDefaultBufferSize(this.previewSize.getWidth(), this.previewSize.getHeight());
       Surface surface = new Surface(surfaceTexture);
       CameraFramer current = this.controller;
-      LongHolder currentRequest = this.request;
+      T1.t_2 currentRequest = this.request;
       ImageReader imageReader = this.imageReader;
       List outputs;
       synchronized(current.lock) {
          // The state is checked again because the lock was released while the surface was
          // prepared. If the framer was released in the meantime, its resources are freed here.
-         if (!current.active || current.released || currentRequest.value != current.generation) {
+         if (!current.active || current.released || currentRequest.d != current.generation) {
             try {
                surface.release();
             } catch (Throwable e) {
@@ -188,7 +186,7 @@ public final class CameraStateCallback extends CameraDevice.StateCallback {
       }
 
       CameraSessionCallback sessionCallback = new CameraSessionCallback(this.controller, this.request, camera, this.handlerHolder, surface);
-      HandlerHolder handler = this.handlerHolder;
+      T1.u_2 handler = this.handlerHolder;
       Object result;
       try {
          // On API 28 and above, a SessionConfiguration is used with an executor built on the
@@ -202,7 +200,7 @@ public final class CameraStateCallback extends CameraDevice.StateCallback {
             PlatformHelpers.noOp();
             camera.createCaptureSession(PlatformHelpers.createSessionConfiguration(configurations, new ThreadExecutor(0, handler), sessionCallback));
          } else {
-            camera.createCaptureSession(outputs, sessionCallback, (Handler) handler.value);
+            camera.createCaptureSession(outputs, sessionCallback, (Handler) handler.d);
          }
 
          result = UnitValue.INSTANCE;

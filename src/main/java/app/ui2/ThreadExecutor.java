@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import app.frame.RunnableFrameCallback;
-import app.intrinsics.HandlerHolder;
 
 import java.util.concurrent.Executor;
 
@@ -25,7 +24,7 @@ public final class ThreadExecutor implements Executor {
     public final void execute(final Runnable runnable) {
         switch (variant) {
             case 0: {
-                ((Handler) ((HandlerHolder) this.target).value).post(runnable);
+                ((Handler) ((T1.u_2) this.target).d).post(runnable);
                 return;
             }
             default: {
