@@ -7,9 +7,12 @@ import kotlinx.serialization.json.Json;
 
 public class c_2 {
     public final Json json;
+    /* a is the real configuration of json. */
+    public final kotlinx.serialization.json.JsonConfiguration a;
 
     public c_2(Json json) {
         this.json = json;
+        this.a = json.getConfiguration();
     }
 
     public final Object b(String string, Object deserializer) {

@@ -147,19 +147,19 @@ public final class ActionRunner implements S1.a_2 {
                 s2.c_2 json = (s2.c_2) arg;
                 SerialDescriptor descriptor = (SerialDescriptor) owner;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                // Names are lowercased only when json.a.m is set and the descriptor's i() equals
-                // p2.f_2.c.
-                boolean lowerCasingBefore = json.a.m && T1.i_2.a(descriptor.i(), p2.f_2.c);
+                // Names are lowercased only when json decodes enums case-insensitively and the
+                // descriptor is an enum (p2.f_2.c).
+                boolean lowerCasingBefore = json.a.getDecodeEnumsCaseInsensitive() && T1.i_2.a(descriptor.getKind(), p2.f_2.c);
                 t2.o_2.o(descriptor, json);
-                int elementsCount = descriptor.l();
+                int elementsCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
                     ArrayList jsonNamesList = new ArrayList();
-                    for (Object annotation : descriptor.g(index)) {
-                        if (annotation instanceof s2.p_2) {
+                    for (Object annotation : descriptor.getElementAnnotations(index)) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             jsonNamesList.add(annotation);
                         }
                     }
-                    s2.p_2 jsonNames = (s2.p_2) G1.l_2.x0(jsonNamesList);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) G1.l_2.x0(jsonNamesList);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -178,8 +178,8 @@ public final class ActionRunner implements S1.a_2 {
                     String lowerCase;
                     if (lowerCasingBefore) {
                         // When lowercasing is on, the element's own name is also registered in
-                        // lowercase, alongside any names from its s2.p_2 annotation.
-                        lowerCase = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        // lowercase, alongside any names from its JsonNames annotation.
+                        lowerCase = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         T1.i_2.d(lowerCase, "toLowerCase(...)");
                     } else {
                         lowerCase = null;

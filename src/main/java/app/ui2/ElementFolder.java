@@ -1,14 +1,11 @@
 package app.ui2;
 
 import cn.lorbetec.travelmap.core.model.StoredPhoto;
-import coroutinecore.ThreadContextElement;
-import coroutines.CombinedContext;
-import coroutines.ContinuationInterceptor;
-import coroutines.ContinuationInterceptorKey;
-import coroutines.CoroutineContext;
-import coroutines.CoroutineContextElement;
-import coroutines.EmptyCoroutineContext;
-import coroutinestate.ThreadState;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 import functions.Function2;
 
 /**
@@ -31,14 +28,14 @@ public final class ElementFolder implements Function2 {
             }
             case 1: {
                 String text = (String) acc;
-                CoroutineContextElement current = (CoroutineContextElement) element;
+                CoroutineContext.Element current = (CoroutineContext.Element) element;
                 // Joins element strings with ", ". For example, "" then A gives "A", and adding B
                 // then gives "A, B".
                 return text.length() == 0 ? current.toString() : text + ", " + current;
             }
             case 2: {
                 CoroutineContext context = (CoroutineContext) acc;
-                CoroutineContextElement added = (CoroutineContextElement) element;
+                CoroutineContext.Element added = (CoroutineContext.Element) element;
                 CoroutineContext combined = added;
                 // Any existing element with the same key is dropped first, so the added element
                 // replaces it rather than duplicating it.
@@ -46,27 +43,27 @@ public final class ElementFolder implements Function2 {
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (removed != empty) {
                     // Keep the continuation interceptor last in the combined context.
-                    ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
-                        combined = new CombinedContext(added, removed);
+                        combined = new CombinedContext(removed, added);
                     } else {
                         CoroutineContext left = removed.minusKey(interceptorKey);
                         if (left == empty) {
                             // When the interceptor was the only remaining element, the result is
                             // just the interceptor paired with the added element.
-                            combined = new CombinedContext(interceptor, combined);
+                            combined = new CombinedContext(combined, interceptor);
                         } else {
-                            combined = new CombinedContext(interceptor, new CombinedContext(added, left));
+                            combined = new CombinedContext(new CombinedContext(left, added), interceptor);
                         }
                     }
                 }
                 return combined;
             }
             case 3:
-                return ((CoroutineContext) acc).plus((CoroutineContextElement) element);
+                return ((CoroutineContext) acc).plus((CoroutineContext.Element) element);
             case 4:
-                return ((CoroutineContext) acc).plus((CoroutineContextElement) element);
+                return ((CoroutineContext) acc).plus((CoroutineContext.Element) element);
             case 5:
                 // Returns the accumulator unchanged whatever the element is.
                 return (Boolean) acc;
@@ -76,7 +73,7 @@ public final class ElementFolder implements Function2 {
                 return count + 1;
             }
             case 7: {
-                CoroutineContextElement current = (CoroutineContextElement) element;
+                CoroutineContext.Element current = (CoroutineContext.Element) element;
                 if (current instanceof ThreadContextElement) {
                     Integer count;
                     if (acc instanceof Integer) {
@@ -103,7 +100,7 @@ public final class ElementFolder implements Function2 {
             }
             case 8: {
                 ThreadContextElement found = (ThreadContextElement) acc;
-                CoroutineContextElement current = (CoroutineContextElement) element;
+                CoroutineContext.Element current = (CoroutineContext.Element) element;
                 // Keeps the first ThreadContextElement found and ignores any later ones.
                 if (found == null) {
                     if (current instanceof ThreadContextElement) {
@@ -115,7 +112,7 @@ public final class ElementFolder implements Function2 {
                 return found;
             }
             default:
-                return (ThreadState) acc;
+                return acc;
         }
     }
 }

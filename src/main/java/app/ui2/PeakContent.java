@@ -409,7 +409,7 @@ public final class PeakContent implements S1.f_2 {
             composer.V(1107624523);
             // shown serves only as a flag: it is unit when the primary label was drawn and null
             // otherwise. That null is what lets the fallback render.
-            F1.A_2 shown;
+            kotlin.Unit shown;
             if (primaryLabel == null) {
                 shown = null;
             } else {

@@ -42,28 +42,28 @@ public final class SpotActionLambda implements functions.Function2 {
                 // running total, and each element is compared with the collector's own element for
                 // the same key.
                 int count = (Integer) obj;
-                context.JsonNode element = (context.JsonNode) obj2;
-                context.ContextKey key = element.getKey();
-                context.JsonNode parent = ((flow.SafeCollector) this.target).h.w(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element parent = ((kotlinx.coroutines.flow.internal.SafeCollector) this.target).collectContext.get(key);
                 int result;
                 // For the job key, the walk climbs from the emitting job through ScopeCoroutine
                 // parents. It must reach the collector's job, or the emission came from another
                 // coroutine and this throws.
-                if (key == coroutines.JobKey.e) {
-                    coroutines.Job expected = (coroutines.Job) parent;
-                    coroutines.Job current = (coroutines.Job) element;
+                if (key == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job expected = (kotlinx.coroutines.Job) parent;
+                    kotlinx.coroutines.Job current = (kotlinx.coroutines.Job) element;
                     // Walk up through scope coroutines until the collecting job is reached
                     while (true) {
-                        coroutines.Job next = null;
+                        kotlinx.coroutines.Job next = null;
                         if (current == null) {
                             current = null;
                             break;
                         }
-                        if (current == expected || !(current instanceof scopes.ScopeCoroutine)) {
+                        if (current == expected || !(current instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        scopes.ScopeCoroutine scopeCoroutine = (scopes.ScopeCoroutine) current;
-                        coroutines.ChildHandle job = (coroutines.ChildHandle) coroutines.JobSupport.e.get(scopeCoroutine);
+                        kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) current;
+                        kotlinx.coroutines.ChildHandle job = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (job != null) {
                             next = job.getParent();
                         }
