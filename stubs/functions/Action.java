@@ -2,7 +2,7 @@
 // an implementation overrides one of them.
 package functions;
 
-public interface Action extends app.functions.Action {
+public interface Action extends app.functions.Action, functions.Function0 {
     default Object run() {
         return invoke();
     }
