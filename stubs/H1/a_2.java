@@ -4,7 +4,7 @@ package H1;
 
 import java.util.ListIterator;
 
-public final class a_2 implements ListIterator {
+public class a_2 implements ListIterator {
     private final ListIterator delegate;
 
     public a_2(ListIterator delegate) {

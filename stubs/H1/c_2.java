@@ -1,7 +1,7 @@
 // Stand-in: kotlin.collections.builders.ListBuilder under a renamed name: a mutable list until build().
 package H1;
 
-public final class c_2 extends java.util.ArrayList {
+public class c_2 extends java.util.ArrayList {
     public c_2() {
     }
 

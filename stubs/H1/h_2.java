@@ -4,7 +4,7 @@ package H1;
 
 import java.util.LinkedHashMap;
 
-public final class h_2 extends LinkedHashMap {
+public class h_2 extends LinkedHashMap {
     public int l;
 
     @Override

@@ -5,10 +5,18 @@ package H1;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-public final class k_2 extends AbstractSet {
+public class k_2 extends AbstractSet {
     public static final k_2 e = new k_2();
 
-    public final h_2 d = new h_2();
+    public final h_2 d;
+
+    public k_2() {
+        this(new h_2());
+    }
+
+    protected k_2(h_2 map) {
+        this.d = map;
+    }
 
     @Override
     public boolean add(Object element) {

@@ -37,7 +37,8 @@ public class CollectionHelper {
         return androidx.compose.runtime.StandIns.NONE;
     }
 
-    public static Object buildList(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    /* kotlin member: buildList is CollectionsKt.build(listBuilder). */
+    public static builders.TokenList buildList(builders.TokenList builder) {
+        return builder.build();
     }
 }
