@@ -13,7 +13,10 @@ public class BuiltinSerializers {
         return androidx.compose.runtime.StandIns.NONE;
     }
 
-    public static Object buildSerialDescriptor(Object p0, Object p1, Object p2, Object p3) {
-        return androidx.compose.runtime.StandIns.NONE;
+    /* kotlin member: buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
 }

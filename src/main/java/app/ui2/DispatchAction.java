@@ -10,7 +10,7 @@ import app.functions.Action;
 import app.functions.BitmapLoader;
 import app.lang.IteratorWrapper;
 import app.serialization.DescriptorHelpers;
-import app.serialization.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import app.support.BuiltinSerializers;
 import cn.lorbetec.travelmap.MainActivity;
 
