@@ -1,4 +1,6 @@
-// Stand-in: kotlin.collections.IndexingIterator under a renamed name: f is the iterator it numbers.
+// Stand-in: R8-merged kotlin iterators under a renamed name: kotlin.collections.IndexingIterator (made with an
+// iterator: f is the iterator it numbers) and the iterator of kotlin.enums.EnumEntries (made with the entries,
+// kind 4: the entries in order).
 package F1;
 
 import java.util.Iterator;
@@ -6,10 +8,17 @@ import java.util.Iterator;
 public final class r_2 implements Iterator {
     public int index;
     public final Iterator f;
+    final boolean indexed;
 
     public r_2(int start, Iterator f) {
         this.index = start;
         this.f = f;
+        this.indexed = true;
+    }
+
+    public r_2(int kind, M1.a_2 entries) {
+        this.f = entries.iterator();
+        this.indexed = false;
     }
 
     @Override
@@ -19,6 +28,6 @@ public final class r_2 implements Iterator {
 
     @Override
     public Object next() {
-        return new G1.y_2(index++, f.next());
+        return indexed ? new G1.y_2(index++, f.next()) : f.next();
     }
 }
