@@ -36,4 +36,14 @@ public final class c_2 {
     static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /* kotlin member: m is compareValues. */
+    public static int m(Integer a, Integer b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /* kotlin member: M is listOf(element). */
+    public static java.util.List M(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -40,4 +40,9 @@ public final class b_2 {
     public static int Q(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /* kotlin member: d0 is Char.isWhitespace. */
+    public static boolean d0(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

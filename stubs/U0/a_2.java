@@ -62,8 +62,9 @@ public class a_2 {
         return new Y1.c_2(kotlin.ranges.RangesKt.until(from, ((Number) to).intValue()));
     }
 
-    public static int x(Object p0) {
-        return 0;
+    /* kotlin member: x is coerceAtLeast(capacity, 16), as associate sizes its map. */
+    public static int x(int capacity) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(capacity, 16);
     }
 
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {

@@ -9,8 +9,9 @@ public class Dp {
         return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("verticalScroll", new Object[]{p0, p1});
     }
 
-    public static Object y(float p0, float p1) {
-        return (Object) Math.min(p0, p1);
+    /* kotlin member: y is coerceAtMost. */
+    public static float y(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 
     public static Object b0(Object p0) {
