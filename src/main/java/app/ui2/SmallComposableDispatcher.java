@@ -5,10 +5,10 @@ import app.poster.PosterScreensKt;
 
 public final class SmallComposableDispatcher implements S1.e_2 {
     public final int kind;
-    public final S1.a_2 content;
+    public final functions.Action content;
     public final int contentKey;
 
-    public SmallComposableDispatcher(S1.a_2 contentLambda, int key, int kindIndex) {
+    public SmallComposableDispatcher(functions.Action contentLambda, int key, int kindIndex) {
         this.kind = kindIndex;
         this.content = contentLambda;
         this.contentKey = key;
