@@ -1,4 +1,5 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed name: m(result) is invokeSuspend.
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed name: m(result) is the body,
+// invokeSuspend hands on to it.
 package L1;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public abstract Object m(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         return m(result);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name: k(completion, value) is create,
-// m(result) invokeSuspend, h(receiver, completion) invoke. The real library's scope and continuation reach the
-// decompiled lambda as their aliases (e2.Scopes, J1.Continuations).
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name: m(result) is invokeSuspend,
+// k(completion, value) create, h(receiver, completion) invoke. k comes in two forms, as the decompiled code
+// (J1.c_2) and the rewritten code (Continuation) declare it; each hands on to the other and a frame
+// overrides one. The real library's scope and continuation reach the frame as their aliases (e2.Scopes,
+// J1.Continuations).
 package L1;
 
 import kotlin.coroutines.Continuation;
@@ -10,19 +12,25 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    public abstract J1.c_2 k(J1.c_2 completion, Object value);
-
     public abstract Object m(Object result);
 
     public abstract Object h(Object receiver, Object completion);
 
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return k(J1.Continuations.wrap(completion), e2.Scopes.adapt(value));
+    public J1.c_2 k(J1.c_2 completion, Object value) {
+        return (J1.c_2) k((Continuation) completion, value);
+    }
+
+    public Continuation k(Continuation completion, Object value) {
+        return k(J1.Continuations.wrap(completion), value);
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Continuation create(Object value, Continuation completion) {
+        return k((Continuation) J1.Continuations.wrap(completion), e2.Scopes.adapt(value));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
         return m(result);
     }
 

@@ -1,5 +1,6 @@
 // Stand-in: kotlin.text.Regex under a renamed name, made from a pattern (and java.util.regex flags): d is the
-// compiled pattern; a is containsMatchIn, b find (a b2.k_2 match or null), c matches, d(input, limit) split.
+// compiled pattern; a is containsMatchIn, b find (a b2.k_2 match or null), c (and matches) matches, d(input,
+// limit) split.
 package b2;
 
 import java.util.List;
@@ -36,5 +37,9 @@ public final class n_2 {
 
     public List d(CharSequence input, int limit) {
         return regex.split(input, limit);
+    }
+
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
     }
 }

@@ -10,43 +10,43 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class t_2 implements MutableSharedFlow<Object> {
-    final MutableSharedFlow<Object> delegate;
+    public final MutableSharedFlow<Object> flow;
 
     public t_2(MutableSharedFlow<Object> delegate) {
-        this.delegate = delegate;
+        this.flow = delegate;
     }
 
     public boolean q(Object value) {
-        return delegate.tryEmit(value);
+        return flow.tryEmit(value);
     }
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return delegate.emit(value, continuation);
+        return flow.emit(value, continuation);
     }
 
     @Override
     public boolean tryEmit(Object value) {
-        return delegate.tryEmit(value);
+        return flow.tryEmit(value);
     }
 
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
-        return delegate.getSubscriptionCount();
+        return flow.getSubscriptionCount();
     }
 
     @Override
     public void resetReplayCache() {
-        delegate.resetReplayCache();
+        flow.resetReplayCache();
     }
 
     @Override
     public List<Object> getReplayCache() {
-        return delegate.getReplayCache();
+        return flow.getReplayCache();
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return delegate.collect(collector, continuation);
+        return flow.collect(collector, continuation);
     }
 }

@@ -9,8 +9,8 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static t_2 a(int replay, int extraBufferCapacity, Object onBufferOverflow, int mask) {
+    public static t_2 a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
         return new t_2(SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
-                (mask & 4) != 0 ? BufferOverflow.SUSPEND : (BufferOverflow) onBufferOverflow));
+                (mask & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow));
     }
 }

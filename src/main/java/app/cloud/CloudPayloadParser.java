@@ -3,6 +3,7 @@ package app.cloud;
 import app.cloud.model.CityShardV2;
 import app.cloud.model.CloudStateException;
 import cn.lorbetec.travelmap.core.cloud.CloudReleaseStore;
+import cn.lorbetec.travelmap.core.cloud.CloudSpotCatalogCache;
 import cn.lorbetec.travelmap.core.model.City;
 import cn.lorbetec.travelmap.core.model.ManifestCityEntryV2;
 import cn.lorbetec.travelmap.core.model.ManifestV2;
@@ -93,8 +94,8 @@ public final class CloudPayloadParser {
         return trimmed;
     }
 
-    public static void requireMatch(String value, kotlin.text.Regex pattern, String name) {
-        if (value == null || !pattern.matches(value)) {
+    public static void requireMatch(String value, b2.n_2 pattern, String name) {
+        if (value == null || !pattern.c(value)) {
             throw new CloudStateException(name + " 格式无效");
         }
     }
@@ -125,12 +126,12 @@ public final class CloudPayloadParser {
         if (bytes.length == 0 || bytes.length > 1048576) {
             throw new CloudStateException("分包体积超出 1 MB 上限", 0);
         }
-        if (bytes.length != expectedEntry.l) {
+        if (bytes.length != expectedEntry.shardBytes) {
             throw new CloudStateException("分包字节数与 manifest 不匹配", 0);
         }
         String hexDigest = sha256Hex(bytes);
         Locale locale = Locale.ROOT;
-        String expectedSha = expectedEntry.k.toLowerCase(locale);
+        String expectedSha = expectedEntry.shardSha256.toLowerCase(locale);
         if (!T1.i_2.a(hexDigest, expectedSha)) {
             throw new CloudStateException("分包 SHA-256 校验失败", 0);
         }
@@ -150,15 +151,15 @@ public final class CloudPayloadParser {
             throw new CloudStateException("city-shard.releaseId 与 manifest 不一致", 0);
         }
         String cityId = getString(shardJson, "cityId");
-        requireMatch(cityId, CloudReleaseStore.idPattern, "city-shard.cityId");
-        if (!cityId.equals(expectedEntry.a)) {
+        requireMatch(cityId, CloudSpotCatalogCache.idPattern, "city-shard.cityId");
+        if (!cityId.equals(expectedEntry.id)) {
             throw new CloudStateException("city-shard.cityId 与请求城市不符", 0);
         }
         String shardVersion = getString(shardJson, "shardVersion");
         if (shardVersion == null) {
             shardVersion = "";
         }
-        if (!shardVersion.equals(expectedEntry.j)) {
+        if (!shardVersion.equals(expectedEntry.shardVersion)) {
             throw new CloudStateException("city-shard.shardVersion 与 manifest 不一致", 0);
         }
         Object cityObj = shardJson.get("city");
@@ -193,7 +194,7 @@ public final class CloudPayloadParser {
             Set placeRequired = G1.D.X(placeOps, (Iterable) G1.D.a0(new String[]{"heritageId", "referencePoint"}));
             validateKeys(place, (Set) placeOps, placeRequired, placePath);
             String placeId = getString(place, "id");
-            kotlin.text.Regex idRegex = CloudReleaseStore.idPattern;
+            b2.n_2 idRegex = CloudSpotCatalogCache.idPattern;
             requireMatch(placeId, idRegex, placePath + ".id");
             String placeCityId = getString(place, "cityId");
             requireMatch(placeCityId, idRegex, placePath + ".cityId");
@@ -287,7 +288,7 @@ public final class CloudPayloadParser {
             Set spotPublic = CloudReleaseStore.spotPublicKeys;
             validateKeys(spot, spotOps, spotPublic, spotPath);
             String spotId = getString(spot, "id");
-            kotlin.text.Regex idRegex = CloudReleaseStore.idPattern;
+            b2.n_2 idRegex = CloudSpotCatalogCache.idPattern;
             requireMatch(spotId, idRegex, spotPath + ".id");
             String spotCityId = getString(spot, "cityId");
             requireMatch(spotCityId, idRegex, spotPath + ".cityId");
@@ -349,7 +350,7 @@ public final class CloudPayloadParser {
                 if (photoKey == null) {
                     throw new CloudStateException(spotPath + ".refPhotoKey 类型非法");
                 }
-                if (!CloudReleaseStore.spotRefPathPattern.matches(photoKey)) {
+                if (!CloudReleaseStore.spotRefPathPattern.c(photoKey)) {
                     throw new CloudStateException(spotPath + ".refPhotoKey 格式非法");
                 }
             }
@@ -369,7 +370,7 @@ public final class CloudPayloadParser {
                             throw new CloudStateException(fieldPath + " 包含非法控制符或脚本内容");
                         }
                     }
-                    if (CloudReleaseStore.scriptTagPattern.containsMatchIn(fieldText) || CloudReleaseStore.javascriptUrlPattern.containsMatchIn(fieldText)) {
+                    if (CloudReleaseStore.scriptTagPattern.a(fieldText) || CloudReleaseStore.javascriptUrlPattern.a(fieldText)) {
                         throw new CloudStateException(fieldPath + " 包含非法控制符或脚本内容");
                     }
                     String trimmed = b2.p_2.Q0(fieldText).toString();
@@ -408,7 +409,7 @@ public final class CloudPayloadParser {
             spots.add(parsedSpot);
             spotIndex = idx;
         }
-        if (places.size() != expectedEntry.h || spots.size() != expectedEntry.i) {
+        if (places.size() != expectedEntry.placeCount || spots.size() != expectedEntry.spotCount) {
             throw new CloudStateException("分包条目数与 manifest 不匹配", 0);
         }
         return new CityShardV2(shardReleaseId, cityId, shardVersion, city, places, spots);
@@ -440,7 +441,7 @@ public final class CloudPayloadParser {
         }
         requireMatch(getString(manifestJson, "releaseId"), CloudReleaseStore.releaseIdPattern, "manifest.releaseId");
         requireMatch(getString(manifestJson, "editionDate"), CloudReleaseStore.editionDatePattern, "manifest.editionDate");
-        kotlin.text.Regex sha256Pattern = CloudReleaseStore.sha256Pattern;
+        b2.n_2 sha256Pattern = CloudReleaseStore.sha256Pattern;
         requireMatch(getString(manifestJson, "searchIndexSha256"), sha256Pattern, "manifest.searchIndexSha256");
         requireMatch(getString(manifestJson, "spotIndexSha256"), sha256Pattern, "manifest.spotIndexSha256");
         requireMatch(getString(manifestJson, "legacyV1PackSha256"), sha256Pattern, "manifest.legacyV1PackSha256");
@@ -468,7 +469,7 @@ public final class CloudPayloadParser {
             Set cityEntryRequired = G1.D.X(cityEntryOps, (Iterable) F.c_2.Q("shapeAsset"));
             validateKeys(cityEntry, (Set) cityEntryOps, cityEntryRequired, cityEntryPath);
             String entryCityId = getString(cityEntry, "id");
-            requireMatch(entryCityId, CloudReleaseStore.idPattern, cityEntryPath + ".id");
+            requireMatch(entryCityId, CloudSpotCatalogCache.idPattern, cityEntryPath + ".id");
             if (!cityIds.add(entryCityId)) {
                 throw new CloudStateException(cityEntryPath + ".id 重复");
             }
