@@ -42,8 +42,13 @@ public final class c_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    /* listOf(element) */
+    /* kotlin member: m is compareValues. */
+    public static int m(Integer a, Integer b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /* kotlin member: M is listOf(element). */
     public static java.util.List M(Object element) {
-        return java.util.Collections.singletonList(element);
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: kotlin.collections.SetsKt under a renamed name.
 package G1;
 
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 public final class D {
@@ -11,8 +13,15 @@ public final class D {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
-    /* minus: the set's elements that are not in the other collection. */
+    public static Set W(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
     public static Set X(Set set, Iterable elements) {
-        return kotlin.collections.SetsKt.minus(set, elements);
+        return SetsKt.minus(set, elements);
+    }
+
+    public static Set Z(Set set, Object element) {
+        return SetsKt.plus(set, element);
     }
 }

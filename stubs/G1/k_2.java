@@ -1,6 +1,8 @@
 // Stand-in: kotlin.collections.ArraysKt under a renamed name.
 package G1;
 
+import java.util.List;
+
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
@@ -15,5 +17,9 @@ public final class k_2 {
 
     public static byte[] J(byte[] array, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    public static List B(Object[] array) {
+        return ArraysKt.toList(array);
     }
 }

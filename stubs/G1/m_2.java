@@ -1,6 +1,8 @@
 // Stand-in: kotlin.collections.CollectionsKt under a renamed name.
 package G1;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 public final class m_2 {
@@ -19,13 +21,11 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
-    /** throwIndexOverflow */
-    public static void b0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    public static int X(List items) {
+        return CollectionsKt.getLastIndex(items);
     }
 
-    /** lastIndex */
-    public static int X(List list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    public static void b0() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

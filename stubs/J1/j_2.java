@@ -1,6 +1,5 @@
-// Stand-in: kotlin.coroutines.CoroutineContext.Key under a renamed name (a type held by one
-// continuation frame; nothing reads it).
+// Stand-in: kotlin.coroutines.CoroutineContext under a renamed name.
 package J1;
 
-public interface j_2 extends kotlin.coroutines.CoroutineContext.Key {
+public interface j_2 extends kotlin.coroutines.CoroutineContext {
 }

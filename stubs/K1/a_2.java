@@ -1,5 +1,4 @@
-// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under a renamed name: the real
-// COROUTINE_SUSPENDED marker.
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under a renamed name: the real COROUTINE_SUSPENDED marker.
 package K1;
 
 public final class a_2 {

@@ -1,10 +1,10 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed name: m(result) is the body, invokeSuspend hands on to it.
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed name: m(result) is the body,
+// invokeSuspend hands on to it.
 package L1;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Resumable {
     public c_2(Continuation completion) {
         super(completion);
     }

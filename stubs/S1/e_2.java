@@ -1,8 +1,11 @@
-// Stand-in: kotlin.jvm.functions.Function2 under a renamed name: h(p1, p2) is the body, invoke(p1, p2) hands on to it.
+// Stand-in: kotlin.jvm.functions.Function2 under a renamed name: h(p1, p2) and invoke(p1, p2) hand on to each other;
+// an implementation overrides one of them.
 package S1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object h(Object p1, Object p2);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, F1.e_2 {
+    default Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2) {

@@ -41,7 +41,7 @@ public final class b_2 {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    /** Char.isWhitespace() */
+    /* kotlin member: d0 is Char.isWhitespace. */
     public static boolean d0(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }

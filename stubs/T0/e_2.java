@@ -35,8 +35,8 @@ public final class e_2 {
         return (W.q_2) androidx.compose.ui.node.UiNodes.modifier("modifier", new Object[] {modifier});
     }
 
-    /** throwIllegalStateException(message) */
-    public static void S(String message) {
+    /* kotlin member: S is error(message) (PreconditionsKt): throws IllegalStateException. */
+    public static Void S(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -1,23 +1,19 @@
-// Stand-in: kotlin.text.MatcherMatchResult (a MatchResult over a java.util.regex.Matcher) under a renamed name.
+// Stand-in: kotlin.text.MatcherMatchResult under a renamed name: a is the matcher at its match, a() the
+// group values (b2.j_2).
 package b2;
 
 import java.util.regex.Matcher;
 
 public final class k_2 {
-    /* The matcher at this match. */
     public final Matcher a;
+    final CharSequence input;
 
     public k_2(Matcher matcher, CharSequence input) {
         this.a = matcher;
+        this.input = input;
     }
 
-    /* groupValues: every group's text, "" for a group that took no part. */
-    public Object a() {
-        j_2 values = new j_2();
-        for (int i = 0; i <= a.groupCount(); i++) {
-            String group = a.group(i);
-            values.add(group == null ? "" : group);
-        }
-        return values;
+    public j_2 a() {
+        return new j_2(a);
     }
 }

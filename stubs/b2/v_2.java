@@ -1,13 +1,11 @@
-// Stand-in: kotlin.text.StringsKt (toDoubleOrNull) under a renamed name.
+// Stand-in: kotlin.text.StringsKt (StringNumberConversionsJVM) under a renamed name: i0 is toDoubleOrNull.
 package b2;
-
-import kotlin.text.StringsKt;
 
 public final class v_2 {
     private v_2() {
     }
 
     public static Double i0(String text) {
-        return StringsKt.toDoubleOrNull(text);
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
 }

@@ -32,11 +32,11 @@ public final class w_2 {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    public static Long t0(String text) {
-        return StringsKt.toLongOrNull(text);
-    }
-
     public static Integer s0(String text) {
         return StringsKt.toIntOrNull(text);
+    }
+
+    public static Long t0(String text) {
+        return StringsKt.toLongOrNull(text);
     }
 }

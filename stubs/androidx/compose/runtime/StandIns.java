@@ -124,7 +124,7 @@ public final class StandIns {
 
     /** A coroutine scope on Dispatchers.Main, cancelled when its group leaves the composition. */
     public static final class EffectScope implements K.q_2.Forgettable {
-        public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        public final CoroutineScope scope = e2.Scopes.wrap(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
         final Object[] keys;
 
         EffectScope(Object[] keys) {
@@ -137,8 +137,8 @@ public final class StandIns {
         }
     }
 
-    public static CoroutineScope coroutineScope(K.q_2 composer) {
-        return new EffectScope(null).scope;
+    public static tasks.TaskScope coroutineScope(K.q_2 composer) {
+        return (tasks.TaskScope) new EffectScope(null).scope;
     }
 
     /** LaunchedEffect(keys, block): launches the block when its group is new or a key changed. */
