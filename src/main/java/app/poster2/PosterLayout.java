@@ -11,7 +11,6 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 
 import app.catalog.AppLanguage;
-import app.index.MapBase;
 
 import cn.lorbetec.travelmap.core.model.PuzzleRegion;
 
@@ -116,7 +115,7 @@ public abstract class PosterLayout {
         // Shrink the text size until the lines no longer end in an ellipsis or the minimum size is reached.
         while (true) {
             adaptivePaint.setTextSize(currentSize);
-            wrappedLines = MapBase.wrapText(
+            wrappedLines = t0.d_2.wrapText(
                 text, new EllipsizeFunction(adaptivePaint, 0), new EllipsizeFunction(adaptivePaint, 1), 940.0f
             );
             String firstLine = (String) G1.l_2.t0(wrappedLines);

@@ -28,7 +28,6 @@ import app.catalog.AppLanguage;
 import app.catalog.SloganCaptions;
 import app.globe.LandMask;
 import app.ime.TextMeasurer;
-import app.index.MapBase;
 import app.util.HashUtils;
 
 import b2.w_2;
@@ -746,7 +745,7 @@ public abstract class PosterRendererKt {
         detailPaint.setTextSize(20.5f);
         detailPaint.setLetterSpacing(language == AppLanguage.EN ? 0.01f : 0.04f);
         detailPaint.setTypeface(typeface);
-        List<String> detailLines = MapBase.wrapText(details, new TextMeasurer(detailPaint), new WidthTruncator(864.0f, detailPaint), 864.0f);
+        List<String> detailLines = t0.d_2.wrapText(details, new TextMeasurer(detailPaint), new WidthTruncator(864.0f, detailPaint), 864.0f);
         // A single detail line sits at 954. Wrapped lines start at 948 and step 33 apart.
         float detailTop = detailLines.size() <= 1 ? 954.0f : 948.0f;
         int lineIndex = 0;
@@ -867,7 +866,7 @@ public abstract class PosterRendererKt {
             // Shrink while the wrapped text still ends in an ellipsis.
             while (true) {
                 sloganPaint.setTextSize(sloganSize);
-                sloganLines = MapBase.wrapText(normalizedSlogan, new TextMeasurer(sloganPaint), new WidthTruncator(896.0f, sloganPaint), 896.0f);
+                sloganLines = t0.d_2.wrapText(normalizedSlogan, new TextMeasurer(sloganPaint), new WidthTruncator(896.0f, sloganPaint), 896.0f);
                 String lastLine = (String) l_2.t0(sloganLines);
                 // A null last line ends the shrinking at the current size.
                 if (lastLine == null) {

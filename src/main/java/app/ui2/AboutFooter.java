@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.about.AboutInfo;
 import app.catalog.AppLanguage;
 import app.export.AppIcons;
-import app.index.MapBase;
 import app.theme.ThemeDefaults;
 import app.ui.PhotoSpotContent;
 import app.ui.spot.SpotScreensKt;
@@ -83,7 +82,7 @@ public final class AboutFooter implements functions.Function2 {
                     }
                     node.ComposeNodeSetter setModifier = node.ComposeNodeCompanion.d;
                     runtime.ComposeUtilsKt.U(composer, setModifier, modifierD2);
-                    String strStringResource = MapBase.stringResource(2131296773, composer);
+                    String strStringResource = t0.d_2.n(2131296773, composer);
                     text.FontFamilyHolder fontFamilyHolderCurrentFontFamily = ThemeDefaults.currentFontFamily(composer);
                     text.FontStyleValues fontStyleValues = text.FontStyleValues.i;
                     long titleSize = units.CollectionHelper.I(20);
@@ -94,7 +93,7 @@ public final class AboutFooter implements functions.Function2 {
                     layout.SpacerCall.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
                     // The footer resource takes two format arguments in this order: footerText,
                     // then a fixed literal.
-                    String footer = MapBase.formatStringResource(2131296772, new Object[]{this.footerText, "晋ICP备0000000000号-1"}, composer);
+                    String footer = t0.d_2.o(2131296772, new Object[]{this.footerText, "晋ICP备0000000000号-1"}, composer);
                     long footerSize = units.CollectionHelper.H(11.5d);
                     long footerLineHeight = units.CollectionHelper.I(16);
                     material.Text.b(footer, null, ThemeDefaults.colorGreen, footerSize, null, null, null, 0L, null, null, footerLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
@@ -134,13 +133,13 @@ public final class AboutFooter implements functions.Function2 {
                     }
                     runtime.ComposeUtilsKt.U(composer, setModifier, modifierD3);
                     // Each LabelSurface takes a title resource, then a body resource.
-                    SpotScreensKt.LabelSurface(MapBase.stringResource(2131296775, composer), MapBase.stringResource(2131296774, composer), composer, 0);
+                    SpotScreensKt.LabelSurface(t0.d_2.n(2131296775, composer), t0.d_2.n(2131296774, composer), composer, 0);
                     // This body is formatted with firstCount, secondCount and thirdCount, in that
                     // order.
-                    SpotScreensKt.LabelSurface(MapBase.stringResource(2131296777, composer), MapBase.formatStringResource(2131296776, new Object[]{this.firstCount, this.secondCount, this.thirdCount}, composer), composer, 0);
-                    SpotScreensKt.LabelSurface(MapBase.stringResource(2131296779, composer), MapBase.stringResource(2131296778, composer), composer, 0);
-                    SpotScreensKt.LabelSurface(MapBase.stringResource(2131296781, composer), MapBase.stringResource(2131296780, composer), composer, 0);
-                    SpotScreensKt.LabelSurface(MapBase.stringResource(2131296783, composer), MapBase.stringResource(2131296782, composer), composer, 0);
+                    SpotScreensKt.LabelSurface(t0.d_2.n(2131296777, composer), t0.d_2.o(2131296776, new Object[]{this.firstCount, this.secondCount, this.thirdCount}, composer), composer, 0);
+                    SpotScreensKt.LabelSurface(t0.d_2.n(2131296779, composer), t0.d_2.n(2131296778, composer), composer, 0);
+                    SpotScreensKt.LabelSurface(t0.d_2.n(2131296781, composer), t0.d_2.n(2131296780, composer), composer, 0);
+                    SpotScreensKt.LabelSurface(t0.d_2.n(2131296783, composer), t0.d_2.n(2131296782, composer), composer, 0);
                     // The card's corner radius and border reuse the spacing and divider values.
                     // Its content is PhotoSpotContent variant 9, built from cardInfo and
                     // onCardClick.

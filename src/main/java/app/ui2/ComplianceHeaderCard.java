@@ -4,7 +4,6 @@ import app.functions.Function3;
 import app.layout.ColumnScope;
 import app.layout.SpacerCall;
 import app.material.Card;
-import app.index.MapBase;
 import app.runtime.Composer;
 import app.shape.DpFactory;
 import app.support.BuiltinSerializers;
@@ -36,11 +35,11 @@ public final class ComplianceHeaderCard implements Function3 {
             // content comes from a shared composable singleton.
             Card.draw(null, DpFactory.roundedCorners(12), ColorPalette.warningContainer, 0L, 0.0f, 0.0f, BuiltinSerializers.border(0.85f, ColorPalette.warningBorder), ComposableSingletons3.cardContent, $composer, 14156160, 57);
             SpacerCall.spacer($composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 2));
-            PhotoScreenUi.PhotoTitle(MapBase.stringResource(R.string.compliance_warn_reason1, $composer), $composer, 0);
-            PhotoScreenUi.PhotoTitle(MapBase.stringResource(R.string.compliance_warn_reason2, $composer), $composer, 0);
-            PhotoScreenUi.PhotoTitle(MapBase.stringResource(R.string.compliance_warn_reason3, $composer), $composer, 0);
+            PhotoScreenUi.PhotoTitle(t0.d_2.n(R.string.compliance_warn_reason1, $composer), $composer, 0);
+            PhotoScreenUi.PhotoTitle(t0.d_2.n(R.string.compliance_warn_reason2, $composer), $composer, 0);
+            PhotoScreenUi.PhotoTitle(t0.d_2.n(R.string.compliance_warn_reason3, $composer), $composer, 0);
             // The count is the footer's only format argument.
-            PhotoScreenUi.PhotoTitle(MapBase.formatStringResource(R.string.compliance_warn_footer, new Object[]{Integer.valueOf(this.$count)}, $composer), $composer, 0);
+            PhotoScreenUi.PhotoTitle(t0.d_2.o(R.string.compliance_warn_footer, new Object[]{Integer.valueOf(this.$count)}, $composer), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.functions.Function3;
 import app.layout.ColumnScope;
-import app.index.MapBase;
 import app.runtime.Composer;
 import cn.lorbetec.travelmap.R;
 import kotlin.Unit;
@@ -32,10 +31,10 @@ public final class ComplianceInfoCard implements Function3 {
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             // The arguments go in the order place count, country count, city visits. The header
             // string must expect that order.
-            PhotoScreenUi.PhotoTitle(MapBase.formatStringResource(R.string.compliance_info_header, new Object[]{Integer.valueOf(this.$placeCount), Integer.valueOf(this.$countryCount), Integer.valueOf(this.$cityVisits)}, $composer), $composer, 0);
-            PhotoScreenUi.PhotoTitle(MapBase.stringResource(R.string.compliance_info_clause1, $composer), $composer, 0);
-            PhotoScreenUi.PhotoTitle(MapBase.stringResource(R.string.compliance_info_clause2, $composer), $composer, 0);
-            PhotoScreenUi.PhotoTitle(MapBase.stringResource(R.string.compliance_info_clause3, $composer), $composer, 0);
+            PhotoScreenUi.PhotoTitle(t0.d_2.o(R.string.compliance_info_header, new Object[]{Integer.valueOf(this.$placeCount), Integer.valueOf(this.$countryCount), Integer.valueOf(this.$cityVisits)}, $composer), $composer, 0);
+            PhotoScreenUi.PhotoTitle(t0.d_2.n(R.string.compliance_info_clause1, $composer), $composer, 0);
+            PhotoScreenUi.PhotoTitle(t0.d_2.n(R.string.compliance_info_clause2, $composer), $composer, 0);
+            PhotoScreenUi.PhotoTitle(t0.d_2.n(R.string.compliance_info_clause3, $composer), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

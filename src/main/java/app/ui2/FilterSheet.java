@@ -28,7 +28,6 @@ import measure.LayoutPolicy;
 import node.ComposeNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
-import app.index.MapBase;
 import runtime.ComposeUtilsKt;
 import runtime.ComposerCacheKey;
 import runtime.LocalValues;
@@ -143,7 +142,7 @@ public final class FilterSheet implements ComposableLambda2 {
             // The title is formatted with the number of selected items, so an empty selection
             // shows 0.
             args[0] = selectedItems.size();
-            String title = MapBase.formatStringResource(2131297152, args, composer);
+            String title = t0.d_2.o(2131297152, args, composer);
             FontFamilyRef fontFamily = ThemeDefaults.fontFamily(composer);
             TextWeight weight = TextWeight.SEMI_BOLD;
             long titleSize = TextUnits.sp(17);
@@ -153,7 +152,7 @@ public final class FilterSheet implements ComposableLambda2 {
             long titleColor = ThemeDefaults.colorSurface;
             TextComposables.text(title, boxScope.align(modifierCompanion, Alignments.CENTER_START), titleColor, titleSize, null, weight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 130832);
-            String resetLabel = MapBase.stringResource(2131296445, composer);
+            String resetLabel = t0.d_2.n(2131296445, composer);
             long resetSize = TextUnits.sp(14);
             long resetColor = ThemeDefaults.colorGreen;
             UiModifier resetAligned = boxScope.align(modifierCompanion, Alignments.CENTER_END);

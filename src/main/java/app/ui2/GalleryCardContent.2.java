@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.index.MapBase;
 import app.sync.LibraryViewModel;
 import app.theme.ColorPalette;
 import app.theme.ThemeDefaults;
@@ -250,7 +249,7 @@ public final class GalleryCardContent implements ScopedContent {
                     0.0F, 0.0F, cardBorder, ComposableLambdas.rememberLambda(1024224744, new ScreenContent2(libraryViewModel, 5), composer),
                     composer, 14156160, 56);
             VectorIcon arrowIcon = ArrowIcons.chevronRight();
-            String arrowDescription = MapBase.stringResource(2131296883, composer);
+            String arrowDescription = t0.d_2.n(2131296883, composer);
             long arrowTint = ThemeDefaults.colorOnSurface;
             IconImage.draw(arrowIcon, arrowDescription, androidx.compose.foundation.layout.c_2.l(modifierRoot, 18), arrowTint, composer, 3456);
             // Closes the outer row opened at the top of this method.

@@ -12,7 +12,6 @@ import W.ModifierCompanion;
 import W.ModifierHelper;
 import app.cloud.model.MountainPyramidItem;
 import app.export.AppIcons;
-import app.index.MapBase;
 import app.theme.ThemeDefaults;
 import b2.StringsKt;
 import cn.lorbetec.travelmap.core.model.MountainPost;
@@ -247,7 +246,7 @@ public final class GalleryCardContent5 implements Function3 {
                     String cityName = post.cityName;
                     // A blank cityName is replaced by a string resource, so the subtitle is never
                     // a blank city.
-                    String subtitle = StringsKt.isBlank(cityName) ? MapBase.stringResource(2131296749, composer) : cityName;
+                    String subtitle = StringsKt.isBlank(cityName) ? t0.d_2.n(2131296749, composer) : cityName;
                     composer.q(false);
                     long subtitleSize = CollectionHelper.toSp(11);
                     long subtitleColor = ThemeDefaults.colorAmber;

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.c_2;
 import app.base.UnitValue;
 import app.draw.CollectionsHelper;
 import app.func.TriFunction;
-import app.index.MapBase;
 import app.lang.NullChecks;
 import app.layout.ArrangementCompanion;
 import app.layout.ColumnContentScope;
@@ -119,7 +118,7 @@ public final class GalleryLambda implements TriFunction {
             ComposeUtilsKt.set(composer, setModifier, firstRowMaterialized);
             // Each cell has weight 1, so the two cells split the row width equally, with the
             // divider between them.
-            SpotScreensKt.StatCell(MapBase.stringResource(2131296634, composer), String.valueOf(this.firstCount), MapBase.stringResource(2131296635, composer),
+            SpotScreensKt.StatCell(t0.d_2.n(2131296634, composer), String.valueOf(this.firstCount), t0.d_2.n(2131296635, composer),
                     Weights.weight(1.0F), composer, 0);
             // The vertical dividers are 44 tall and 0.8 thick. The horizontal divider between the
             // rows reuses the same thickness and color.
@@ -128,7 +127,7 @@ public final class GalleryLambda implements TriFunction {
             float thickness = (float)0.8;
             long dividerColor = ThemeDefaults.primary;
             Dividers.vertical(dividerModifier, thickness, dividerColor, composer, 438);
-            SpotScreensKt.StatCell(MapBase.stringResource(2131296636, composer), String.valueOf(this.secondCount), MapBase.stringResource(2131296637, composer),
+            SpotScreensKt.StatCell(t0.d_2.n(2131296636, composer), String.valueOf(this.secondCount), t0.d_2.n(2131296637, composer),
                     Weights.weight(1.0F), composer, 0);
             // The first row must be closed before the horizontal divider, so the divider sits in
             // the column between the rows rather than inside a row.
@@ -155,10 +154,10 @@ public final class GalleryLambda implements TriFunction {
             }
 
             ComposeUtilsKt.set(composer, setModifier, secondRowMaterialized);
-            SpotScreensKt.StatCell(MapBase.stringResource(2131296640, composer), String.valueOf(this.thirdCount), MapBase.stringResource(2131296641, composer),
+            SpotScreensKt.StatCell(t0.d_2.n(2131296640, composer), String.valueOf(this.thirdCount), t0.d_2.n(2131296641, composer),
                     Weights.weight(1.0F), composer, 0);
             Dividers.vertical(c_2.f(modifierCompanion, dividerHeight), thickness, dividerColor, composer, 438);
-            SpotScreensKt.StatCell(MapBase.stringResource(2131296638, composer), String.valueOf(this.fourthCount), MapBase.stringResource(2131296639, composer),
+            SpotScreensKt.StatCell(t0.d_2.n(2131296638, composer), String.valueOf(this.fourthCount), t0.d_2.n(2131296639, composer),
                     Weights.weight(1.0F), composer, 0);
             // This end closes the second row.
             composer.end(true);

@@ -3,7 +3,6 @@ package app.ui2;
 import app.catalog.AppLanguage;
 import app.cloud.model.PostKind;
 import app.export.AppIcons;
-import app.index.MapBase;
 import app.poster.PosterScreensKt;
 import app.theme.ThemeDefaults;
 import app.ui.PhotoSpotContent;
@@ -275,12 +274,12 @@ public final class MountainPostCardLambda implements Function3 {
                     // disappear without disturbing the slots of the other.
                     composer2.startReplaceGroup(822367494);
                     if (!StringsKt.isBlank(post.standGuide)) {
-                        AppIcons.InfoRow(SpotScreensKt.getPlaceIcon(), MapBase.stringResource(2131296730, composer2), post.standGuide, composer2, 0);
+                        AppIcons.InfoRow(SpotScreensKt.getPlaceIcon(), t0.d_2.n(2131296730, composer2), post.standGuide, composer2, 0);
                     }
                     composer2.end(false);
                     composer2.startReplaceGroup(822378324);
                     if (!StringsKt.isBlank(post.directionGuide)) {
-                        AppIcons.InfoRow(PosterScreensKt.getOutlinedExploreIcon(), MapBase.stringResource(2131296729, composer2), post.directionGuide, composer2, 0);
+                        AppIcons.InfoRow(PosterScreensKt.getOutlinedExploreIcon(), t0.d_2.n(2131296729, composer2), post.directionGuide, composer2, 0);
                     }
                     composer2.end(false);
                     composer2.startReplaceGroup(822389449);
@@ -311,7 +310,7 @@ public final class MountainPostCardLambda implements Function3 {
                         CollectionsHelper.applyCompositeKeyHash(creditKeyHash, composer2, creditKeyHash, guideKeyHashSetter);
                     }
                     ComposeUtilsKt.updateNode(composer2, ComposeNodeCompanion.setModifier, creditNodeModifier);
-                    String strStringResource = MapBase.stringResource(2131296728, composer2);
+                    String strStringResource = t0.d_2.n(2131296728, composer2);
                     long labelSize = CollectionHelper.spInt(12);
                     Text.text(strStringResource, null, ThemeDefaults.colorAmber, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     composer2.startReplaceGroup(807765314);
@@ -324,7 +323,7 @@ public final class MountainPostCardLambda implements Function3 {
                         composer2.startReplaceGroup(807767082);
                         str3 = post.authorName;
                         if (StringsKt.isBlank(str3)) {
-                            str3 = MapBase.stringResource(2131296268, composer2);
+                            str3 = t0.d_2.n(2131296268, composer2);
                         }
                         composer2.end(false);
                     }

@@ -4,7 +4,6 @@ import android.graphics.RectF;
 import android.net.Uri;
 import app.editor.InputField;
 import app.export.AppIcons;
-import app.index.MapBase;
 import app.theme.ThemeDefaults;
 import app.ui.spot.SpotScreensKt;
 import arrange.RowPolicies;
@@ -146,7 +145,7 @@ public final class OptionPanelContent implements ComposableContent {
                     // it is empty nothing is emitted, so the clear icon disappears.
                     if (((String) stateHolder.getValue()).length() > 0) {
                         VectorIcon icon = FontSpecFactory.clearIcon();
-                        String label = MapBase.string(2131296381, c);
+                        String label = t0.d_2.n(2131296381, c);
                         long tint = ThemeDefaults.highlight;
                         UiModifier mod = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18);
                         c.startReplaceGroup(5004770);
@@ -218,7 +217,7 @@ public final class OptionPanelContent implements ComposableContent {
                 if ((((Number) flags).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    String str2 = MapBase.formattedString(2131296623, new Object[]{(String) stateHolder.getValue()}, c);
+                    String str2 = t0.d_2.o(2131296623, new Object[]{(String) stateHolder.getValue()}, c);
                     long size = CollectionHelper.spFromInt(13);
                     // The value must be a String and is passed as the only format argument.
                     Text.label(str2, null, ThemeDefaults.accent, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
@@ -269,7 +268,7 @@ public final class OptionPanelContent implements ComposableContent {
                     BitmapLoader onChange = (BitmapLoader) o;
                     c.end(false);
                     CheckBoxes.checkBox(checked, onChange, null, false, Divider.checkboxColors(ThemeDefaults.toggle, ThemeDefaults.accent, 0L, c, 60), null, c, 48, 44);
-                    String str2 = MapBase.string(2131296722, c);
+                    String str2 = t0.d_2.n(2131296722, c);
                     long l1 = CollectionHelper.spFromDouble(12.5);
                     FontStyleValues weight = FontStyleValues.REGULAR;
                     long color = ThemeDefaults.text;
@@ -363,7 +362,7 @@ public final class OptionPanelContent implements ComposableContent {
                     }
                     ComposeUtilsKt.update(c, ComposeNodeCompanion.SET_MODIFIER, mod);
                     // The caption is formatted with the single argument 18.
-                    String str2 = MapBase.formattedString(2131296893, new Object[]{18}, c);
+                    String str2 = t0.d_2.o(2131296893, new Object[]{18}, c);
                     long l3 = CollectionHelper.spFromInt(13);
                     long j2 = CollectionHelper.spFromDouble(18.5);
                     Text.label(str2, null, ThemeDefaults.highlight, l3, null, null, null, 0L, null, null, j2, 0, false, 0, 0, null, null, c, 3456, 6, 130034);
@@ -539,7 +538,7 @@ public final class OptionPanelContent implements ComposableContent {
                     c.startReplaceGroup(245812129);
                     // Placeholder while the field is empty
                     if (((String) stateHolder.getValue()).length() == 0) {
-                        Text.label(MapBase.string(2131297153, c), null, accent, CollectionHelper.spFromDouble(12.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 3456, 3120, 120818);
+                        Text.label(t0.d_2.n(2131297153, c), null, accent, CollectionHelper.spFromDouble(12.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 3456, 3120, 120818);
                     }
                     c.end(false);
                     String str2 = (String) stateHolder.getValue();
@@ -569,7 +568,7 @@ public final class OptionPanelContent implements ComposableContent {
                     // value current at this point of the pass.
                     if (((String) stateHolder.getValue()).length() > 0) {
                         VectorIcon icon = FontSpecFactory.clearIcon();
-                        String description = MapBase.string(2131297007, c);
+                        String description = t0.d_2.n(2131297007, c);
                         UiModifier clearModifier = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, iconSize);
                         c.startReplaceGroup(5004770);
                         Object clearAction = c.rememberedValue();
@@ -595,7 +594,7 @@ public final class OptionPanelContent implements ComposableContent {
                 } else {
                     // The label text depends on SpotScreensKt.isEnabled, while the color below
                     // reads the Boolean value directly. The two are evaluated separately.
-                    String str2 = MapBase.string(SpotScreensKt.isEnabled(stateHolder) ? 2131296998 : 2131296997, c);
+                    String str2 = t0.d_2.n(SpotScreensKt.isEnabled(stateHolder) ? 2131296998 : 2131296997, c);
                     long j1 = CollectionHelper.spFromInt(12);
                     FontStyleValues weight = FontStyleValues.EMPHASIS;
                     long color = ((Boolean) stateHolder.getValue()).booleanValue() ? AlphaColorUtils.ACTIVE : AlphaColorUtils.LIGHT;
@@ -608,7 +607,7 @@ public final class OptionPanelContent implements ComposableContent {
                 if ((((Number) flags).intValue() & 3) == 2 && c1.getSkipping()) {
                     c1.skipToGroupEnd();
                 } else {
-                    String str2 = MapBase.string(((Boolean) stateHolder.getValue()).booleanValue() ? 2131297000 : 2131296999, c1);
+                    String str2 = t0.d_2.n(((Boolean) stateHolder.getValue()).booleanValue() ? 2131297000 : 2131296999, c1);
                     long j3 = CollectionHelper.spFromInt(12);
                     FontStyleValues weight = FontStyleValues.REGULAR;
                     long color1 = AlphaColorUtils.LIGHT;
@@ -685,7 +684,7 @@ public final class OptionPanelContent implements ComposableContent {
                     c1.startReplaceGroup(115394247);
                     // Placeholder while the field is empty
                     if (((String) stateHolder.getValue()).length() == 0) {
-                        Text.label(MapBase.string(2131297156, c1), null, tintColor1, CollectionHelper.spFromInt(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c1, 3456, 3120, 120818);
+                        Text.label(t0.d_2.n(2131297156, c1), null, tintColor1, CollectionHelper.spFromInt(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c1, 3456, 3120, 120818);
                     }
                     c1.end(false);
                     String placeholderText1 = (String) stateHolder.getValue();
@@ -708,7 +707,7 @@ public final class OptionPanelContent implements ComposableContent {
                     c1.startReplaceGroup(-391974723);
                     if (((String) stateHolder.getValue()).length() > 0) {
                         VectorIcon clearIcon = FontSpecFactory.clearIcon();
-                        String description = MapBase.string(2131297008, c1);
+                        String description = t0.d_2.n(2131297008, c1);
                         UiModifier clearModifier = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, iconSize);
                         c1.startReplaceGroup(5004770);
                         Object clearAction = c1.rememberedValue();
@@ -798,7 +797,7 @@ public final class OptionPanelContent implements ComposableContent {
                     c.startReplaceGroup(1381634780);
                     // Placeholder while the field is empty
                     if (((String) stateHolder.getValue()).length() == 0) {
-                        Text.label(MapBase.string(2131297352, c), null, accent, CollectionHelper.spFromInt(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 3456, 3120, 120818);
+                        Text.label(t0.d_2.n(2131297352, c), null, accent, CollectionHelper.spFromInt(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 3456, 3120, 120818);
                     }
                     c.end(false);
                     String str2 = (String) stateHolder.getValue();
@@ -821,7 +820,7 @@ public final class OptionPanelContent implements ComposableContent {
                     if (((String) stateHolder.getValue()).length() > 0) {
                         VectorIcon icon = FontSpecFactory.clearIcon();
                         // The same description string as the clear icon in case 3.
-                        String description = MapBase.string(2131296381, c);
+                        String description = t0.d_2.n(2131296381, c);
                         UiModifier clearModifier = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, iconSize);
                         c.startReplaceGroup(5004770);
                         Object clearAction = c.rememberedValue();

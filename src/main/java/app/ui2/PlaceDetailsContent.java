@@ -11,7 +11,6 @@ import app.functions.Action;
 import app.functions.BitmapLoader;
 import app.functions.ComposableContent;
 import app.graphics.AlphaColorUtils;
-import app.index.MapBase;
 import app.indication.ClickIndication;
 import app.internal.Intrinsics;
 import app.layout.ArrangementCompanion;
@@ -138,7 +137,7 @@ public final class PlaceDetailsContent implements ComposableContent {
                 CollectionsHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeUtilsKt.update(composer, setModifier, rowModifier);
-            String headlineText = MapBase.stringResource(2131296937, composer);
+            String headlineText = t0.d_2.n(2131296937, composer);
             long titleSize = CollectionHelper.spFromDouble(13.5);
             FontStyleValues fontStyle = FontStyleValues.semiBold;
             AppLanguage language = this.category;
@@ -230,7 +229,7 @@ public final class PlaceDetailsContent implements ComposableContent {
                 CollectionsHelper.applyCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             ComposeUtilsKt.update(composer, setModifier, rowModifier2);
-            String captionText = MapBase.stringResource(2131296943, composer);
+            String captionText = t0.d_2.n(2131296943, composer);
             long captionSize = CollectionHelper.spFromDouble(12.5);
             FontStyleValues captionStyle = FontStyleValues.medium;
             long captionColor = ThemeDefaults.colorGreen;

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.catalog.AppLanguage;
-import app.index.MapBase;
 import app.poster2.ProjectedWorldPoint;
 import app.theme.ThemeDefaults;
 import app.travelmap.text.TravelMapUtils;
@@ -180,7 +179,7 @@ public final class PlaceInfoLambda implements ComposableContent {
                     long countColor = ThemeDefaults.colorAmber;
                     // The count shown is the size of the details list. Three entries format as 3,
                     // and an empty list formats as 0.
-                    Text.text(MapBase.formatStringResource(2131297139, new Object[]{((List) this.details).size()}, composer2), null, countColor, CollectionHelper.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    Text.text(t0.d_2.o(2131297139, new Object[]{((List) this.details).size()}, composer2), null, countColor, CollectionHelper.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     // Closes the inner title row before the icon is emitted. The icon therefore
                     // belongs to the outer header row, not the title row.
                     composer2.end(true);
@@ -188,7 +187,7 @@ public final class PlaceInfoLambda implements ComposableContent {
                     // highlighted chooses the expanded icon and its description resource.
                     // Otherwise the collapsed pair is used, so the icon and its description always
                     // match.
-                    Image2.icon(z2 ? FontSpecFactory.getExpandedIcon() : CollectionHelper.getCollapsedIcon(), MapBase.stringResource(z2 ? 2131297016 : 2131297010, composer2), androidx.compose.foundation.layout.c_2.l(companion2, 18), countColor, composer2, 3456);
+                    Image2.icon(z2 ? FontSpecFactory.getExpandedIcon() : CollectionHelper.getCollapsedIcon(), t0.d_2.n(z2 ? 2131297016 : 2131297010, composer2), androidx.compose.foundation.layout.c_2.l(companion2, 18), countColor, composer2, 3456);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.index.MapBase;
 import app.theme.ThemeDefaults;
 import checks.ParameterChecks;
 import cn.lorbetec.travelmap.core.model.MountainPost;
@@ -87,7 +86,7 @@ public final class PostItemContent implements ComposableContent {
                         CollectionsHelper.reconcile(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
-                    String stringResource = MapBase.stringResource(2131296746, composer);
+                    String stringResource = t0.d_2.n(2131296746, composer);
                     FontFamilyHolder fontFamily = ThemeDefaults.currentFontFamily(composer);
                     FontStyleValues semiBold = FontStyleValues.semiBold;
                     long sp = CollectionHelper.sp(19);
@@ -95,7 +94,7 @@ public final class PostItemContent implements ComposableContent {
                             null, composer, 200064, 0, 130962);
                     String spotName = post.spotName;
                     // A blank spotName falls back to the post's name.
-                    String formatStringResource = MapBase.formatStringResource(2131296744,
+                    String formatStringResource = t0.d_2.o(2131296744,
                             new Object[]{StringChecks.isBlank(spotName) ? post.name : spotName}, composer);
                     long sp2 = CollectionHelper.spFraction(11.5);
                     TextLabel.draw(formatStringResource, null, ThemeDefaults.colorOnSurface, sp2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -139,7 +138,7 @@ public final class PostItemContent implements ComposableContent {
                     long iconTint = completed ? ColorUtils.colorFromLong(4293358442L) : AlphaColorUtils.baseColor;
                     IconImage.draw(icon, null, androidx.compose.foundation.layout.c_2.l(modifierRoot, 12), iconTint, composer, 432);
                     // Progress text is built from count and total, in that order.
-                    String progress = MapBase.formatStringResource(2131296732, new Object[]{post.count, post.total}, composer);
+                    String progress = t0.d_2.o(2131296732, new Object[]{post.count, post.total}, composer);
                     long sp = CollectionHelper.sp(11);
                     TextLabel.draw(progress, null, AlphaColorUtils.baseColor, sp, null, FontStyleValues.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
@@ -160,7 +159,7 @@ public final class PostItemContent implements ComposableContent {
                     // That group is closed before the text is drawn.
                     composer.startGroup(-1072856428);
                     String title = post.title;
-                    String label = StringChecks.isBlank(title) ? MapBase.stringResource(2131296759, composer) : title;
+                    String label = StringChecks.isBlank(title) ? t0.d_2.n(2131296759, composer) : title;
                     composer.endGroup(false);
                     // Produces text such as "#4 · Summit", with a middle dot between the number
                     // and the label.
@@ -179,7 +178,7 @@ public final class PostItemContent implements ComposableContent {
                     composer.skipToGroupEnd();
                 } else {
                     // The label resource depends only on the open flag.
-                    String stringResource = MapBase.stringResource(post.open ? 2131296704 : 2131296705, composer);
+                    String stringResource = t0.d_2.n(post.open ? 2131296704 : 2131296705, composer);
                     long sp = CollectionHelper.sp(10);
                     long baseColor = AlphaColorUtils.baseColor;
                     TextLabel.draw(stringResource, androidx.compose.foundation.layout.a_2.k(modifierRoot, 9, 4), baseColor, sp, null, null, null, 0L,
@@ -217,7 +216,7 @@ public final class PostItemContent implements ComposableContent {
                     VectorIcon icon = completed ? CollectionHelper.completedIcon() : OutlineIcons.pendingIcon();
                     // The content description, tint and count colour below all switch on
                     // completion, so each state stays consistent.
-                    String description = MapBase.stringResource(completed ? 2131296715 : 2131296712, composer);
+                    String description = t0.d_2.n(completed ? 2131296715 : 2131296712, composer);
                     long iconTint = completed ? ColorUtils.colorFromLong(4293358442L) : ThemeDefaults.colorBlue;
                     IconImage.draw(icon, description, androidx.compose.foundation.layout.c_2.l(modifierRoot, 16), iconTint, composer, 384);
                     String countText = String.valueOf(post.count);

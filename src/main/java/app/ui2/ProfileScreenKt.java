@@ -9,7 +9,6 @@ import app.catalog.AppLanguage;
 import app.catalog.LanguagePreference;
 import app.catalog.LoadedAtlas;
 import app.export.AppIcons;
-import app.index.MapBase;
 import app.sync.LibraryViewModel;
 import app.theme.ThemeDefaults;
 import app.ui.spot.SpotScreensKt;
@@ -402,9 +401,9 @@ public abstract class ProfileScreenKt {
             composer.endGroup(false);
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             final ClipboardManager clipboardManager = (ClipboardManager) composer.consume(CompositionLocalsKt.LocalClipboardManager);
-            final String strStringResource = MapBase.stringResource(2131296884, composer);
-            final String strStringResource2 = MapBase.stringResource(2131296917, composer);
-            final String strStringResource3 = MapBase.stringResource(2131296919, composer);
+            final String strStringResource = t0.d_2.n(2131296884, composer);
+            final String strStringResource2 = t0.d_2.n(2131296917, composer);
+            final String strStringResource3 = t0.d_2.n(2131296919, composer);
             // The shown contact is the trimmed local handle. When that is empty, it is the trimmed
             // cloud contact, and "" when there is no profile or no contact.
             String strTrim = StringsKt.trim(viewModel.getUiState().preferences.contactHandle).toString();
@@ -477,7 +476,7 @@ public abstract class ProfileScreenKt {
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeCompanion.SetModifier;
             ComposeUtilsKt.set(composer, composeNodeSetter4, modifierMaterialize);
-            String strStringResource4 = MapBase.stringResource(2131296928, composer);
+            String strStringResource4 = t0.d_2.n(2131296928, composer);
             composer.startGroup(5004770);
             boolean zChanged3 = composer.changedInstance(viewModel);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -528,7 +527,7 @@ public abstract class ProfileScreenKt {
                 CollectionsHelper.updateNode(i5, composer, i5, composeNodeSetter3);
             }
             ComposeUtilsKt.set(composer, composeNodeSetter4, modifierMaterialize3);
-            TitleText(MapBase.stringResource(2131296900, composer), composer, 0);
+            TitleText(t0.d_2.n(2131296900, composer), composer, 0);
             // Signed-in users see their profile header; everyone else sees a sign-in card. Each
             // branch has its own group key, so switching replaces the slots rather than reusing
             // them.
@@ -568,7 +567,7 @@ public abstract class ProfileScreenKt {
                 CollectionsHelper.updateNode(i6, composer, i6, composeNodeSetter3);
             }
             ComposeUtilsKt.set(composer, composeNodeSetter4, modifierMaterialize4);
-            TitleText(MapBase.stringResource(2131296901, composer), composer, 0);
+            TitleText(t0.d_2.n(2131296901, composer), composer, 0);
             // The map settings card receives the picker launcher, the resolved cover file, the
             // language label, the local cover toggle and the language-dialog flag.
             AppIcons.galleryCard(null, false, false, null, ComposableLambda2.composableLambda(1355929909, new MapLayerContent(activityLauncherRememberLauncher, fileJ0, viewModel, str3, mutableState, mutableState4), composer), composer, 24576, 15);
@@ -589,7 +588,7 @@ public abstract class ProfileScreenKt {
                 CollectionsHelper.updateNode(i7, composer, i7, composeNodeSetter3);
             }
             ComposeUtilsKt.set(composer, composeNodeSetter4, modifierMaterialize5);
-            TitleText(MapBase.stringResource(2131296903, composer), composer, 0);
+            TitleText(t0.d_2.n(2131296903, composer), composer, 0);
             // The contact card receives the handle without "@", the dialog text state and the
             // input-dialog flag.
             AppIcons.galleryCard(null, false, false, null, ComposableLambda2.composableLambda(-1227759020, new GalleryComposables(strTrim3, mutableState5, mutableState2, 6), composer), composer, 24576, 15);
@@ -610,7 +609,7 @@ public abstract class ProfileScreenKt {
                 CollectionsHelper.updateNode(i8, composer, i8, composeNodeSetter3);
             }
             ComposeUtilsKt.set(composer, composeNodeSetter4, modifierMaterialize6);
-            TitleText(MapBase.stringResource(2131296902, composer), composer, 0);
+            TitleText(t0.d_2.n(2131296902, composer), composer, 0);
             AppIcons.galleryCard(null, false, false, null, ComposableLambda2.composableLambda(483519347, new GalleryContent(viewModel, 2), composer), composer, 24576, 15);
             composer.endGroup(true);
             ColumnMeasurePolicy columnMeasurePolicy8 = HashUtils.columnMeasurePolicy(10, horizontalStart, composer, 6);
@@ -629,7 +628,7 @@ public abstract class ProfileScreenKt {
                 CollectionsHelper.updateNode(i9, composer, i9, composeNodeSetter3);
             }
             ComposeUtilsKt.set(composer, composeNodeSetter4, modifierMaterialize7);
-            TitleText(MapBase.stringResource(2131296899, composer), composer, 0);
+            TitleText(t0.d_2.n(2131296899, composer), composer, 0);
             // The about card receives the about-dialog flag, three strings, the context and the
             // clipboard.
             AppIcons.galleryCard(null, false, false, null, ComposableLambda2.composableLambda(-2100169582, new ScreenContentLambda(viewModel, strStringResource2, strStringResource3, context, strStringResource, mutableState3, clipboardManager), composer), composer, 24576, 15);
@@ -678,12 +677,12 @@ public abstract class ProfileScreenKt {
                 CollectionsHelper.updateNode(i10, composer, i10, composeNodeSetter5);
             }
             ComposeUtilsKt.set(composer, ComposeNodeCompanion.SetModifier, modifierMaterialize8);
-            String strStringResource5 = MapBase.stringResource(2131296898, composer);
+            String strStringResource5 = t0.d_2.n(2131296898, composer);
             FontFamilyHolder fontFamilyCurrentFontFamily = ThemeDefaults.currentFontFamily(composer);
             long jSp = CollectionHelper.sp(15);
             long jLocalizedSize = ThemeDefaults.localizedSize(appLanguage, 5.0f, 1.6f);
             Text.draw(strStringResource5, null, ThemeDefaults.colorGreen, jSp, null, null, fontFamilyCurrentFontFamily, jLocalizedSize, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130866);
-            String strVersion = MapBase.formatStringResource(2131296897, new Object[]{"1.2.0", 3}, composer);
+            String strVersion = t0.d_2.o(2131296897, new Object[]{"1.2.0", 3}, composer);
             long jSp2 = CollectionHelper.sp(12);
             long colorAmber = ThemeDefaults.colorAmber;
             Text.draw(strVersion, null, colorAmber, jSp2, null, null, null, 0L, null, TextLayoutHelper.defaultInstance(), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
@@ -720,10 +719,10 @@ public abstract class ProfileScreenKt {
                 // The order here is the order shown in the dialog. The label ids match those
                 // chosen above for the card label.
                 BadgeInfo[] languageOptions = new BadgeInfo[4];
-                languageOptions[0] = new BadgeInfo(LanguagePreference.SYSTEM, MapBase.stringResource(2131296644, composer));
-                languageOptions[1] = new BadgeInfo(LanguagePreference.ZH_HANS, MapBase.stringResource(2131296645, composer));
-                languageOptions[2] = new BadgeInfo(LanguagePreference.ZH_HANT, MapBase.stringResource(2131296646, composer));
-                languageOptions[3] = new BadgeInfo(LanguagePreference.EN, MapBase.stringResource(2131296643, composer));
+                languageOptions[0] = new BadgeInfo(LanguagePreference.SYSTEM, t0.d_2.n(2131296644, composer));
+                languageOptions[1] = new BadgeInfo(LanguagePreference.ZH_HANS, t0.d_2.n(2131296645, composer));
+                languageOptions[2] = new BadgeInfo(LanguagePreference.ZH_HANT, t0.d_2.n(2131296646, composer));
+                languageOptions[3] = new BadgeInfo(LanguagePreference.EN, t0.d_2.n(2131296643, composer));
                 List languageOptionList = ListBuilders.asList(languageOptions);
                 long j3 = ThemeDefaults.colorPrimary;
                 PainterSpec dialogShape2 = DpFactory.fromDp(sectionSpacing);
@@ -759,7 +758,7 @@ public abstract class ProfileScreenKt {
                 }
                 Action action5 = (Action) objRememberedValue8;
                 composer.endGroup(false);
-                String strStringResource6 = MapBase.stringResource(2131296810, composer);
+                String strStringResource6 = t0.d_2.n(2131296810, composer);
                 composer.startGroup(-1633490746);
                 boolean zChanged6 = composer.changedInstance(viewModel);
                 Object objRememberedValue9 = composer.rememberedValue();
@@ -809,8 +808,8 @@ public abstract class ProfileScreenKt {
                 }
                 return;
             }
-            String strStringResource2 = MapBase.stringResource(2131296456, composer);
-            String strStringResource3 = MapBase.stringResource(2131296341, composer);
+            String strStringResource2 = t0.d_2.n(2131296456, composer);
+            String strStringResource3 = t0.d_2.n(2131296341, composer);
             // A blank display name falls back to the resource name, and the avatar letter is taken
             // from whichever name is used.
             String strTrim = StringsKt.trim(cloudProfile.displayName).toString();

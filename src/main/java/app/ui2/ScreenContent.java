@@ -15,7 +15,6 @@ import app.fonts.FontStyleValues;
 import app.functions.ComposableContent;
 import app.graphics.AlphaColorUtils;
 import app.graphics.ColorUtils;
-import app.index.MapBase;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdaKt;
 import app.lang.Unit;
@@ -90,7 +89,7 @@ public final class ScreenContent implements ComposableContent {
                     composer.skipToGroupEnd();
                 } else {
                     // The map title is the single format argument of the string resource.
-                    String string = MapBase.formatStringResource(2131296391, new Object[]{((ThemeMap) this.target).title}, composer);
+                    String string = t0.d_2.o(2131296391, new Object[]{((ThemeMap) this.target).title}, composer);
                     FontFamilyHolder fontFamilyHolder = ThemeDefaults.currentFontFamily(composer);
                     long titleSize = CollectionHelper.spInt(18);
                     long titleColor = ThemeDefaults.colorBlue;
@@ -104,7 +103,7 @@ public final class ScreenContent implements ComposableContent {
                 } else {
                     // target is a boxed Integer. PuzzleScreenKt.formatTime turns it into the text
                     // that is passed as the format argument.
-                    String string2 = MapBase.formatStringResource(2131296823, new Object[]{PuzzleScreenKt.formatTime((Integer) this.target)}, composer2);
+                    String string2 = t0.d_2.o(2131296823, new Object[]{PuzzleScreenKt.formatTime((Integer) this.target)}, composer2);
                     long labelSize = CollectionHelper.spDouble(11.5d);
                     long labelColor = ThemeDefaults.colorCyan;
                     TextKt.text(string2, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.instance, 9, 6), labelColor, labelSize, null, FontStyleValues.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
@@ -257,13 +256,13 @@ public final class ScreenContent implements ComposableContent {
                     WayfindingDestination wayfindingDestination = (WayfindingDestination) this.target;
                     // isConvergedToPlace selects which of the two string resources is used for the
                     // label.
-                    TextKt.text(MapBase.stringResource(wayfindingDestination.isConvergedToPlace ? 2131297186 : 2131297187, composer6), null, ThemeDefaults.colorCyan, CollectionHelper.spDouble(11.5d), null, FontStyleValues.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 200064, 0, 131026);
+                    TextKt.text(t0.d_2.n(wayfindingDestination.isConvergedToPlace ? 2131297186 : 2131297187, composer6), null, ThemeDefaults.colorCyan, CollectionHelper.spDouble(11.5d), null, FontStyleValues.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 200064, 0, 131026);
                     String str3 = wayfindingDestination.arrivalHint;
                     long hintSize = CollectionHelper.spInt(13);
                     long hintColor = ThemeDefaults.colorBlue;
                     TextKt.text(str3, null, hintColor, hintSize, null, null, null, 0L, null, null, CollectionHelper.spInt(19), 0, false, 0, 0, null, null, composer6, 3456, 6, 130034);
                     // mapSearchQuery is the single format argument of the last line.
-                    TextKt.text(MapBase.formatStringResource(2131297189, new Object[]{wayfindingDestination.mapSearchQuery}, composer6), null, ThemeDefaults.colorAmber, CollectionHelper.spDouble(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
+                    TextKt.text(t0.d_2.o(2131297189, new Object[]{wayfindingDestination.mapSearchQuery}, composer6), null, ThemeDefaults.colorAmber, CollectionHelper.spDouble(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
                     // This closes the column started above. The three texts are its only children.
                     composer6.end(true);
                 }
@@ -273,7 +272,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    String savedMessage = MapBase.formatStringResource(2131297049, new Object[]{((PrivateSpot) this.target).name}, composer7);
+                    String savedMessage = t0.d_2.o(2131297049, new Object[]{((PrivateSpot) this.target).name}, composer7);
                     FontFamilyHolder savedFontFamily = ThemeDefaults.currentFontFamily(composer7);
                     TextKt.text(savedMessage, null, ThemeDefaults.colorBlue, CollectionHelper.spInt(18), null, FontStyleValues.labelWeight, savedFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 200064, 0, 130962);
                 }

@@ -9,7 +9,6 @@ import app.functions.Action;
 import app.functions.BitmapLoader;
 import app.functions.ComposableContent;
 import app.graphics.AlphaColorUtils;
-import app.index.MapBase;
 import app.internal.Intrinsics;
 import app.lambda.ComposableLambda2;
 import app.layout.ArrangementCompanion;
@@ -151,7 +150,7 @@ public final class SelectionSheetContent implements ComposableContent {
                             CollectionsHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeUtilsKt.update(composer, setModifier, rowModifier);
-                        String title = MapBase.stringResource(2131296271, composer);
+                        String title = t0.d_2.n(2131296271, composer);
                         long titleSize = CollectionHelper.spFromDouble(12.5);
                         FontStyleValues fontStyle = FontStyleValues.semiBold;
                         long titleSp = CollectionHelper.spFromInt(17);
@@ -159,7 +158,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         // The title turns lime when highlighted and stays blue otherwise.
                         long color = highlightedNow ? ThemeDefaults.colorLime : ThemeDefaults.colorBlue;
                         Text.text(title, null, color, titleSize, null, fontStyle, null, 0L, null, null, titleSp, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
-                        String subtitle = MapBase.stringResource(2131296270, composer);
+                        String subtitle = t0.d_2.n(2131296270, composer);
                         long subtitleSize = CollectionHelper.spFromDouble(11.5);
                         long subtitleSp = CollectionHelper.spFromInt(16);
                         Text.text(subtitle, null, ThemeDefaults.colorGreen, subtitleSize, null, null, null, 0L, null, null, subtitleSp, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
@@ -199,7 +198,7 @@ public final class SelectionSheetContent implements ComposableContent {
                             CollectionsHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposeUtilsKt.update(composer, ComposeNodeCompanion.setModifier, modifier);
-                        String label = MapBase.stringResource(2131296274, composer);
+                        String label = t0.d_2.n(2131296274, composer);
                         long labelSp = CollectionHelper.spFromInt(13);
                         long labelLineSp = CollectionHelper.spFromInt(19);
                         Text.text(label, null, ThemeDefaults.colorTeal, labelSp, null, null, null, 0L, null, null, labelLineSp, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);

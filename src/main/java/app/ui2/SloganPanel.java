@@ -35,7 +35,6 @@ import material.TextFieldWidget;
 import node.ComposeNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
-import app.index.MapBase;
 import runtime.ComposeUtilsKt;
 import runtime.ComposerCacheKey;
 import runtime.ComposerKey;
@@ -239,7 +238,7 @@ public final class SloganPanel implements ComposableContent {
                             long iconSize = TextUnits.sp(12);
                             TextComposables.text("\u2726", null, ThemeDefaults.colorCyan, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3462, 0, 131058);
-                            String prompt = MapBase.stringResource(2131296493, composer);
+                            String prompt = t0.d_2.n(2131296493, composer);
                             long promptSize = TextUnits.sp(12.5);
                             long promptColor = ThemeDefaults.colorGreen;
                             // Weight 1 gives the prompt all remaining width, which pushes the
@@ -285,7 +284,7 @@ public final class SloganPanel implements ComposableContent {
                             }
                             NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
                             ComposeUtilsKt.set(composer, setModifier, materialized);
-                            String title = MapBase.stringResource(2131296492, composer);
+                            String title = t0.d_2.n(2131296492, composer);
                             long titleSize = TextUnits.sp(13);
                             TextWeight medium = TextWeight.MEDIUM;
                             long surfaceColor = ThemeDefaults.colorSurface;

@@ -28,7 +28,6 @@ import measure.MeasurePolicy;
 import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeSetter;
-import app.index.MapBase;
 import runtime.ComposeUtilsKt;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -195,7 +194,7 @@ public final class SpotGalleryCardContent implements Function3 {
             if (favorite || this.visited) {
                 // Favorite takes precedence, so a spot that is both favorite and visited shows
                 // only the favorite label.
-                String badge = MapBase.stringResource(favorite ? 2131296434 : 2131296435, composer);
+                String badge = t0.d_2.n(favorite ? 2131296434 : 2131296435, composer);
                 long badgeSize = TextUnits.sp(11);
                 TextWeight medium = TextWeight.medium;
                 Texts.text(badge, null, TravelSemanticTokens.accent, badgeSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -2,7 +2,6 @@ package app.ui3;
 
 import stdlib.Unit;
 
-import app.index.MapBase;
 
 import app.theme.ThemeDefaults;
 
@@ -63,7 +62,7 @@ public final class TextButtonContent implements Function3 {
                     // Kind 0 draws blue text at 13 sp with normal weight. The trailing ints are
                     // flags passed to Text unchanged, so they must change along with the arguments
                     // they describe.
-                    Text.Text(MapBase.getString(2131296297, composer), null, ThemeDefaults.colorBlue, CollectionHelper.sp(13), null, FontStyleValues.fontWeightNormal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    Text.Text(t0.d_2.n(2131296297, composer), null, ThemeDefaults.colorBlue, CollectionHelper.sp(13), null, FontStyleValues.fontWeightNormal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +75,7 @@ public final class TextButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16 || !composer2.getSkipping()) {
                     // Kind 1 draws teal text with default size and weight, the same as the default
                     // branch but with a different string.
-                    Text.Text(MapBase.getString(2131296444, composer2), null, ThemeDefaults.colorTeal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    Text.Text(t0.d_2.n(2131296444, composer2), null, ThemeDefaults.colorTeal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -88,7 +87,7 @@ public final class TextButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue & 0x11) != 16 || !composer3.getSkipping()) {
                     // Kind 2 draws blue text with medium weight and default size.
-                    Text.Text(MapBase.getString(2131296362, composer3), null, ThemeDefaults.colorBlue, 0L, null, FontStyleValues.fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196992, 0, 131034);
+                    Text.Text(t0.d_2.n(2131296362, composer3), null, ThemeDefaults.colorBlue, 0L, null, FontStyleValues.fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196992, 0, 131034);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -100,7 +99,7 @@ public final class TextButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue & 0x11) != 16 || !composer4.getSkipping()) {
                     // Kind 3 draws the same as kind 0 but in lime.
-                    Text.Text(MapBase.getString(2131296363, composer4), null, ThemeDefaults.colorLime, CollectionHelper.sp(13), null, FontStyleValues.fontWeightNormal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
+                    Text.Text(t0.d_2.n(2131296363, composer4), null, ThemeDefaults.colorLime, CollectionHelper.sp(13), null, FontStyleValues.fontWeightNormal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -112,7 +111,7 @@ public final class TextButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue & 0x11) != 16 || !composer5.getSkipping()) {
                     // Kind 4 draws the same as kind 2 but in lime.
-                    Text.Text(MapBase.getString(2131296295, composer5), null, ThemeDefaults.colorLime, 0L, null, FontStyleValues.fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196992, 0, 131034);
+                    Text.Text(t0.d_2.n(2131296295, composer5), null, ThemeDefaults.colorLime, 0L, null, FontStyleValues.fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196992, 0, 131034);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -123,7 +122,7 @@ public final class TextButtonContent implements Function3 {
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue & 0x11) != 16 || !composer6.getSkipping()) {
-                    Text.Text(MapBase.getString(2131296294, composer6), null, ThemeDefaults.colorTeal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 384, 0, 131066);
+                    Text.Text(t0.d_2.n(2131296294, composer6), null, ThemeDefaults.colorTeal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 384, 0, 131066);
                 } else {
                     composer6.skipToGroupEnd();
                 }

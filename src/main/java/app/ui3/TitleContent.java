@@ -2,7 +2,6 @@ package app.ui3;
 
 import stdlib.Unit;
 
-import app.index.MapBase;
 
 import app.theme.ThemeDefaults;
 
@@ -37,7 +36,7 @@ public final class TitleContent implements ComposableContent {
                 // The changed flags are masked with 3. The content is skipped only when the result
                 // is 2 and the composer reports skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.Text(MapBase.getString(2131296361, composer), null, ThemeDefaults.colorBlue, CollectionHelper.sp(19), null, null, ThemeDefaults.currentFontFamily(composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                    Text.Text(t0.d_2.n(2131296361, composer), null, ThemeDefaults.colorBlue, CollectionHelper.sp(19), null, null, ThemeDefaults.currentFontFamily(composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +46,7 @@ public final class TitleContent implements ComposableContent {
                 // Identical to kind 0 apart from the string, so a style change must be made in
                 // both branches.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Text.Text(MapBase.getString(2131296296, composer2), null, ThemeDefaults.colorBlue, CollectionHelper.sp(19), null, null, ThemeDefaults.currentFontFamily(composer2), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);
+                    Text.Text(t0.d_2.n(2131296296, composer2), null, ThemeDefaults.colorBlue, CollectionHelper.sp(19), null, null, ThemeDefaults.currentFontFamily(composer2), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);
                 } else {
                     composer2.skipToGroupEnd();
                 }
