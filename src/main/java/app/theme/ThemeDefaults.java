@@ -71,6 +71,134 @@ public abstract class ThemeDefaults {
     public static final A_2 localLanguage;
     public static final A1_2 shapes;
 
+    // The palette under the names the screens read it by (each name is its role in the screen).
+    // Ink: body text, titles and selected fills.
+    public static final long colorBlue = colorInk;
+    public static final long textPrimary = colorInk;
+    public static final long text = colorInk;
+    public static final long ink = colorInk;
+    public static final long colorBlack = colorInk;
+    public static final long primary = colorInk;
+    public static final long titleText = colorInk;
+    public static final long primaryText = colorInk;
+    public static final long INK = colorInk;
+    public static final long textHighlight = colorInk;
+    public static final long toggle = colorInk;
+    // Charcoal: body copy and strong outlines.
+    public static final long colorSlate = colorCharcoal;
+    public static final long textBody = colorCharcoal;
+    public static final long bodyText = colorCharcoal;
+    public static final long outlineStrong = colorCharcoal;
+    // Dark charcoal: shades.
+    public static final long colorShade = colorDarkCharcoal;
+    // Graphite: secondary text and icon tints.
+    public static final long colorCyan = colorGraphite;
+    public static final long textSecondary = colorGraphite;
+    public static final long colorOnSurface = colorGraphite;
+    public static final long secondaryText = colorGraphite;
+    public static final long secondaryTextColor = colorGraphite;
+    public static final long SECONDARY_TEXT = colorGraphite;
+    public static final long INK_SECONDARY = colorGraphite;
+    public static final long iconTint = colorGraphite;
+    public static final long statusTextColor = colorGraphite;
+    public static final long colorOnSurfaceVariant = colorGraphite;
+    // Ash: muted text, hints and idle icons.
+    public static final long colorAmber = colorAsh;
+    public static final long textMuted = colorAsh;
+    public static final long colorMuted = colorAsh;
+    public static final long colorGray = colorAsh;
+    public static final long mutedText = colorAsh;
+    public static final long INK_MUTED = colorAsh;
+    public static final long INK_HINT = colorAsh;
+    public static final long placeholder = colorAsh;
+    public static final long iconIdle = colorAsh;
+    public static final long muted = colorAsh;
+    // Off-white: surfaces, cards and fields.
+    public static final long colorSurface = colorOffWhite;
+    public static final long surface = colorOffWhite;
+    public static final long colorCard = colorOffWhite;
+    public static final long card = colorOffWhite;
+    public static final long colorPrimary = colorOffWhite;
+    public static final long buttonSurface = colorOffWhite;
+    public static final long surfaceColor = colorOffWhite;
+    public static final long cardBackground = colorOffWhite;
+    public static final long CARD_BACKGROUND = colorOffWhite;
+    public static final long SURFACE = colorOffWhite;
+    public static final long colorSheet = colorOffWhite;
+    public static final long buttonContainer = colorOffWhite;
+    public static final long fieldContainer = colorOffWhite;
+    public static final long imageBackground = colorOffWhite;
+    // Warm white: screen backgrounds.
+    public static final long background = colorWarmWhite;
+    public static final long colorBackground = colorWarmWhite;
+    public static final long screenBackground = colorWarmWhite;
+    public static final long colorIvory = colorWarmWhite;
+    // Linen: chips and selected backgrounds.
+    public static final long colorRose = colorLinen;
+    public static final long chipBackground = colorLinen;
+    public static final long CHIP_BACKGROUND = colorLinen;
+    public static final long selection = colorLinen;
+    public static final long SELECTED = colorLinen;
+    public static final long selectedBackground = colorLinen;
+    // Mist: surface variants and input fills.
+    public static final long colorSurfaceVariant = colorMist;
+    public static final long colorIconBackground = colorMist;
+    public static final long fieldColor = colorMist;
+    public static final long infoContainer = colorMist;
+    // Pebble: outlines and borders.
+    public static final long colorSecondary = colorPebble;
+    public static final long outline = colorPebble;
+    public static final long colorOutline = colorPebble;
+    public static final long colorBorder = colorPebble;
+    public static final long OUTLINE = colorPebble;
+    public static final long BORDER = colorPebble;
+    public static final long border = colorPebble;
+    public static final long cardBorder = colorPebble;
+    public static final long CARD_BORDER = colorPebble;
+    public static final long fieldBorder = colorPebble;
+    public static final long buttonBorder = colorPebble;
+    public static final long colorIconBorder = colorPebble;
+    public static final long badgeOutline = colorPebble;
+    // Sand: dividers and quiet outlines.
+    public static final long colorTertiary = colorSand;
+    public static final long divider = colorSand;
+    public static final long DIVIDER = colorSand;
+    public static final long colorDivider = colorSand;
+    // Forest: the accent (links, highlights, verified marks).
+    public static final long accent = colorForest;
+    public static final long ACCENT = colorForest;
+    public static final long colorAccent = colorForest;
+    public static final long accentColor = colorForest;
+    public static final long colorLime = colorForest;
+    public static final long colorTeal = colorForest;
+    public static final long highlight = colorForest;
+    public static final long colorHighlight = colorForest;
+    public static final long textAccent = colorForest;
+    public static final long link = colorForest;
+    public static final long activeTint = colorForest;
+    public static final long verifiedOutline = colorForest;
+    public static final long solvedTextColor = colorForest;
+    public static final long gradientStart = colorForest;
+    // Green: gradient ends.
+    public static final long gradientEnd = colorGreen;
+    // Brown: badges and warm marks.
+    public static final long colorOrange = colorBrown;
+    public static final long colorBadge = colorBrown;
+    public static final long noticeBorder = colorBrown;
+    // Light blue: information marks.
+    public static final long colorIndigo = colorLightBlue;
+    public static final long infoBorder = colorLightBlue;
+    // Red: errors.
+    public static final long colorError = colorRed;
+    // Pale tints for verified and notice panels.
+    public static final long accentSoft = ColorPalette.colorPaleGreen;
+    public static final long verifiedBackground = ColorPalette.colorPaleGreen;
+    public static final long noticeContainer = ColorPalette.colorCream;
+    // The scrim of the color scheme: ink at about a third.
+    public static final long scrim = M_2.d(1377310746L);
+    public static final A_2 LocalAppLanguage;
+    public static final A_2 localAppLanguage;
+
     static {
         // The default and traditional families differ only in the resource id: 2131034112 here,
         // 2131034113 below. Each family has one entry per z_2 value, in the order h, i, j, k.
@@ -95,6 +223,8 @@ public abstract class ThemeDefaults {
         // contrastColor fills every slot that takes it.
         colorScheme = O_2.d(colorInk, contrastColor, colorLinen, colorInk, colorForest, contrastColor, colorMist, colorInk, colorBrown, contrastColor, colorLinen, colorBrown, colorWarmWhite, colorInk, colorOffWhite, colorInk, colorMist, colorGraphite, colorRed, contrastColor, ColorPalette.colorPaleRose, colorRed, colorPebble, colorSand, M_2.c(1377310746), colorWarmWhite, colorLinen, colorMist, colorOffWhite, contrastColor, 540540944, 8);
         localLanguage = new A_2(policy, new DescriptorElementBuilder(4));
+        LocalAppLanguage = localLanguage;
+        localAppLanguage = localLanguage;
         // Builds the simplified Chinese typography; the result is not kept.
         textStylesFor(AppLanguage.ZH_HANS);
         shapes = new A1_2(e_2.a(8), e_2.a(12), e_2.a(18), e_2.a(22), e_2.a(28));
@@ -145,6 +275,71 @@ public abstract class ThemeDefaults {
         if (recomposeScope != null) {
             recomposeScope.d = new ComposeBridgeLambda(appLanguage, composableLambda, i, 4);
         }
+    }
+
+    public static A_2 getLocalAppLanguage() {
+        return localLanguage;
+    }
+
+    public static void appTheme(AppLanguage appLanguage, S.a_2 content, q_2 composer, int changed) {
+        LocalizedContent(appLanguage, content, composer, changed);
+    }
+
+    public static long getColorPrimary() {
+        return colorPrimary;
+    }
+
+    public static long getColorTertiary() {
+        return colorTertiary;
+    }
+
+    public static long getColorBackground() {
+        return background;
+    }
+
+    public static long getColorGreen() {
+        return colorGreen;
+    }
+
+    public static long primary() {
+        return primary;
+    }
+
+    /** The font family of the current language (the theme has one family for titles and text). */
+    public static o_2 fontFamily(q_2 composer) {
+        return currentFontFamily(composer);
+    }
+
+    public static o_2 titleFontFamily(q_2 composer) {
+        return currentFontFamily(composer);
+    }
+
+    public static o_2 displayFontFamily(q_2 composer) {
+        return currentFontFamily(composer);
+    }
+
+    public static o_2 headlineFont(q_2 composer) {
+        return currentFontFamily(composer);
+    }
+
+    public static o_2 f(q_2 composer) {
+        return currentFontFamily(composer);
+    }
+
+    public static long letterSpacing(AppLanguage appLanguage, float f, float f2) {
+        return localizedSize(appLanguage, f, f2);
+    }
+
+    public static long languageLetterSpacing(AppLanguage appLanguage, float f, float f2) {
+        return localizedSize(appLanguage, f, f2);
+    }
+
+    public static long letterSpacing(AppLanguage appLanguage, float f) {
+        return localizedSizeScaled(appLanguage, f);
+    }
+
+    public static x2 typography(AppLanguage appLanguage) {
+        return textStylesFor(appLanguage);
     }
 
     public static final long getColorOffWhite() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.theme.ThemeDefaults;
+
 import app.ui2.BadgeSlots;
 import app.ui2.ButtonSlots;
 import app.ui2.ChipSelect;
@@ -141,7 +143,6 @@ import style.TextAlignment;
 
 import text.Weight;
 
-import theme.AppTheme;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -283,12 +284,12 @@ public final class PhotoSpotContent implements Function2 {
                     ComposeUtilsKt.update(composer, NodeSetters.setModifier, modifier2);
                     long size = Dimens.sp(11);
                     Weight textStyle = Weight.semiBold;
-                    long color = AppTheme.accent;
+                    long color = ThemeDefaults.accent;
                     Text.b("✦", null, color, size, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     // Primary is a Notice, and secondary is the Language used for letter spacing,
                     // so the same notice can lay out differently per language.
                     int messageRes = ((Notice) e1).messageRes;
-                    Text.b(Strings.get(messageRes, composer), null, color, Dimens.sp(12), null, textStyle, null, AppTheme.letterSpacing((Language) e2, 1.6F, 0.5F), null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130898);
+                    Text.b(Strings.get(messageRes, composer), null, color, Dimens.sp(12), null, textStyle, null, ThemeDefaults.letterSpacing((Language) e2, 1.6F, 0.5F), null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130898);
                     composer.q(true);
                     break;
                 }
@@ -305,7 +306,7 @@ public final class PhotoSpotContent implements Function2 {
                     String label = Strings.format(2131296393, new Object[]{Integer.valueOf(((LinkedHashSet) e1).size()), Integer.valueOf(((List) e2).size())}, composer);
                     long size = Dimens.sp(12);
                     Weight textStyle = Weight.medium;
-                    long color = AppTheme.textPrimary;
+                    long color = ThemeDefaults.textPrimary;
                     Text.b(label, androidx.compose.foundation.layout.a_2.k(modifier, 11, 7), color, size, null, textStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
                     break;
                 }
@@ -338,15 +339,15 @@ public final class PhotoSpotContent implements Function2 {
                     ComposeUtilsKt.update(composer, NodeSetters.setModifier, modifier6);
                     String note = Strings.get(2131296386, composer);
                     long size2 = Dimens.sp(13);
-                    Text.b(note, null, AppTheme.textSecondary, size2, null, null, null, 0L, null, null, Dimens.sp(19), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                    Text.b(note, null, ThemeDefaults.textSecondary, size2, null, null, null, 0L, null, null, Dimens.sp(19), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     // Primary holds the text state for both the field and the chips below.
                     // Secondary is the list of chip strings.
                     MutableState textState = (MutableState) e1;
                     String str = (String) textState.getValue();
                     CornerShape shape = Corners.rounded(12);
                     TextFieldDefaults colors = TextFieldDefaults.a;
-                    long textColor = AppTheme.textPrimary;
-                    TextFieldColors textFieldColors = TextFieldDefaults.c(0L, 0L, AppTheme.background, AppTheme.background, 0L, textColor, AppTheme.outlineStrong, 0L, composer, 2147477455);
+                    long textColor = ThemeDefaults.textPrimary;
+                    TextFieldColors textFieldColors = TextFieldDefaults.c(0L, 0L, ThemeDefaults.background, ThemeDefaults.background, 0L, textColor, ThemeDefaults.outlineStrong, 0L, composer, 2147477455);
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     // No changed check here. A StateSetter is built only when the stored value
                     // equals the empty sentinel, and that first setter keeps the state captured at
@@ -382,7 +383,7 @@ public final class PhotoSpotContent implements Function2 {
                     composer.V(209766778);
                     for (String chip : (List<String>) e2) {
                         CornerShape shape2 = Corners.circle;
-                        long chipColor = AppTheme.card;
+                        long chipColor = ThemeDefaults.card;
                         Modifier chipModifier = DrawKit.clip(modifier, shape2);
                         composer.V(-1633490746);
                         // The ChipSelect action is rebuilt when composer.g reports a change for
@@ -418,7 +419,7 @@ public final class PhotoSpotContent implements Function2 {
                     String meta = Strings.format(2131296838, new Object[]{Integer.valueOf(((Set) ((MutableState) e2).getValue()).size()), Integer.valueOf(Math.max(((List) ((PhotoLayout) e1).frames).size(), 4))}, composer);
                     long size3 = Dimens.sp(12);
                     Weight textStyle4 = Weight.medium;
-                    long color4 = AppTheme.textAccent;
+                    long color4 = ThemeDefaults.textAccent;
                     Text.b(meta, androidx.compose.foundation.layout.a_2.k(modifier, 11, 5), color4, size3, null, textStyle4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     break;
                 }
@@ -434,7 +435,7 @@ public final class PhotoSpotContent implements Function2 {
                     MutableState enabledState = (MutableState) e2;
                     // While the state is false, the button is tinted at 35% alpha and the same
                     // flag turns off the click.
-                    long buttonColor = ((Boolean) enabledState.getValue()).booleanValue() ? AppTheme.textPrimary : AlphaColorUtils.withAlpha(0.35F, AppTheme.textPrimary);
+                    long buttonColor = ((Boolean) enabledState.getValue()).booleanValue() ? ThemeDefaults.textPrimary : AlphaColorUtils.withAlpha(0.35F, ThemeDefaults.textPrimary);
                     Surfaces.surface(androidx.compose.foundation.a_2.f(DrawKit.clip(modifier, shape3), ((Boolean) enabledState.getValue()).booleanValue(), null, new SemanticRole(0), (Function0) e1, 2), shape3, buttonColor, 0L, 0.0F, 0.0F, null, ButtonSlots.label, composer, 12582912, 120);
                     break;
                 }
@@ -489,21 +490,21 @@ public final class PhotoSpotContent implements Function2 {
                     }
                     for (Object rule : rules) {
                         long size4 = Dimens.spOf(12.5);
-                        long color5 = AppTheme.textBody;
+                        long color5 = ThemeDefaults.textBody;
                         long lineHeight = Dimens.spOf(18.5);
                         Text.b((String) rule, null, color5, size4, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     }
                     // Closes the V call opened before the language check.
                     composer.q(false);
                     CornerShape shape4 = Corners.rounded(12);
-                    long cardColor = AppTheme.background;
+                    long cardColor = ThemeDefaults.background;
                     float borderWidth = 0.9f;
                     // Secondary is the Boolean acceptance state, shared by the border colour, the
                     // toggle and the card content.
                     MutableState acceptedState = (MutableState) e2;
                     // While accepted, the border uses the selection colour at 60% alpha; otherwise
                     // it uses the plain outline colour.
-                    long borderColor = ((Boolean) acceptedState.getValue()).booleanValue() ? AlphaColorUtils.withAlpha(0.6F, AppTheme.selection) : AppTheme.outline;
+                    long borderColor = ((Boolean) acceptedState.getValue()).booleanValue() ? AlphaColorUtils.withAlpha(0.6F, ThemeDefaults.selection) : ThemeDefaults.outline;
                     Border border = DrawKit.border(borderWidth, borderColor);
                     Modifier cardModifier = DrawKit.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), Corners.rounded(12));
                     // No changed check. The ToggleAction is built once, when the stored value is
@@ -588,7 +589,7 @@ public final class PhotoSpotContent implements Function2 {
                     String title = Strings.get(2131296771, composer);
                     long size7 = Dimens.sp(13);
                     Weight titleWeight = Weight.semiBold;
-                    Text.b(title, null, AppTheme.textPrimary, size7, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    Text.b(title, null, ThemeDefaults.textPrimary, size7, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     String privacyLabel = Strings.get(2131296768, composer);
                     composer.V(-1633490746);
                     // Primary must be a LinkOpener. The three link rows each cache their own
@@ -633,8 +634,8 @@ public final class PhotoSpotContent implements Function2 {
                     if (onMore != null) {
                         float radius = 9;
                         CornerShape shape5 = Corners.rounded(radius);
-                        long cardColor = AppTheme.card;
-                        Border border = DrawKit.border((float) 0.8, AppTheme.outline);
+                        long cardColor = ThemeDefaults.card;
+                        Border border = DrawKit.border((float) 0.8, ThemeDefaults.outline);
                         Surfaces.surface(androidx.compose.foundation.a_2.f(DrawKit.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), Corners.rounded(radius)), false, null, new SemanticRole(0), onMore, 3), shape5, cardColor, 0L, 0.0f, 0.0f, border, LinkSlots.moreButton, composer, 14156160, 56);
                     }
                     composer.q(false);
@@ -678,7 +679,7 @@ public final class PhotoSpotContent implements Function2 {
                     // Secondary is the expanded state. It drives the label colour, the chevron
                     // icon and the chevron tint together.
                     MutableState expandedState = (MutableState) e2;
-                    long labelColor = ((Boolean) expandedState.getValue()).booleanValue() ? AppTheme.accent : AppTheme.textPrimary;
+                    long labelColor = ((Boolean) expandedState.getValue()).booleanValue() ? ThemeDefaults.accent : ThemeDefaults.textPrimary;
                     if (!(1.0f > 0.0f)) {
                         throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
                     }
@@ -687,7 +688,7 @@ public final class PhotoSpotContent implements Function2 {
                     Text.b(label, new LayoutWeightElement(ScrollKit.coerceAtMost(1.0f, Float.MAX_VALUE), false), labelColor, size8, null, textWeight, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120272);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, 3));
                     VectorIcon chevron = ((Boolean) expandedState.getValue()).booleanValue() ? Dimens.collapseIcon() : Glyphs.expandIcon();
-                    long tint = ((Boolean) expandedState.getValue()).booleanValue() ? AppTheme.accent : AppTheme.textSecondary;
+                    long tint = ((Boolean) expandedState.getValue()).booleanValue() ? ThemeDefaults.accent : ThemeDefaults.textSecondary;
                     Image2.icon(chevron, null, androidx.compose.foundation.layout.c_2.l(modifier, 16), tint, composer, 432);
                     composer.q(true);
                     break;
@@ -835,7 +836,7 @@ public final class PhotoSpotContent implements Function2 {
                                 addPhotoIcon = builder.build();
                                 Screens.addPhotoIcon = addPhotoIcon;
                             }
-                            long tint = AppTheme.accent;
+                            long tint = ThemeDefaults.accent;
                             Image2.icon(addPhotoIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 22), tint, composer, 3504);
                             RowMeasurePolicy rowPolicy = ColumnPolicies.column(new SpacedArrangement(2), Alignments.start, composer, 6);
                             int keyHash13 = composer.P;
@@ -856,10 +857,10 @@ public final class PhotoSpotContent implements Function2 {
                             String title = Strings.get(2131297066, composer);
                             long size9 = Dimens.sp(13);
                             Weight textStyle8 = Weight.medium;
-                            Text.b(title, null, AppTheme.textPrimary, size9, null, textStyle8, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                            Text.b(title, null, ThemeDefaults.textPrimary, size9, null, textStyle8, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                             String hint = Strings.get(2131297065, composer);
                             long hintSize = Dimens.sp(11);
-                            Text.b(hint, null, AppTheme.textMuted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            Text.b(hint, null, ThemeDefaults.textMuted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             // Closes the text column, then the row, then the placeholder branch's
                             // V call.
                             composer.q(true);
@@ -905,8 +906,8 @@ public final class PhotoSpotContent implements Function2 {
                     break;
                 } else {
                     CornerShape shape6 = Corners.circle;
-                    long scrimColor = AlphaColorUtils.withAlpha(0.72f, AppTheme.surface);
-                    Border border2 = DrawKit.border((float) 0.85, AppTheme.outlineStrong);
+                    long scrimColor = AlphaColorUtils.withAlpha(0.72f, ThemeDefaults.surface);
+                    Border border2 = DrawKit.border((float) 0.85, ThemeDefaults.outlineStrong);
                     // Primary is the click action and secondary the Language shown on the chip.
                     ComposableLambda content2 = Lambdas.remember(-1371238351, new LanguageLabelContent((Language) e2, 5), composer);
                     Surfaces.clickableSurface((Function0) e1, null, false, shape6, scrimColor, 0L, 0.0f, border2, null, content2, composer, 100687872, 742);
@@ -926,7 +927,7 @@ public final class PhotoSpotContent implements Function2 {
                     String cityLabel = HashUtils.concat(worldSpotCity.cityName(language), " · ", worldSpotCity.regionName(language));
                     long size10 = Dimens.sp(11);
                     Weight textStyle9 = Weight.medium;
-                    long color = AppTheme.textSecondary;
+                    long color = ThemeDefaults.textSecondary;
                     Text.b(cityLabel, androidx.compose.foundation.layout.a_2.k(modifier, 8, (float) 2.5d), color, size10, null, textStyle9, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     break;
                 }
@@ -937,11 +938,11 @@ public final class PhotoSpotContent implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    ColorScheme colorScheme = AppTheme.colorScheme;
+                    ColorScheme colorScheme = ThemeDefaults.colorScheme;
                     // Typography is chosen from the Language in primary. The colour scheme and
                     // shapes are the same for every language.
-                    TextStyles typography = AppTheme.typography((Language) e1);
-                    AppThemeHost.wrap(colorScheme, AppTheme.shapes, typography, (ComposableLambda) e2, composer, 54);
+                    TextStyles typography = ThemeDefaults.typography((Language) e1);
+                    AppThemeHost.wrap(colorScheme, ThemeDefaults.shapes, typography, (ComposableLambda) e2, composer, 54);
                     break;
                 }
             }
@@ -976,7 +977,7 @@ public final class PhotoSpotContent implements Function2 {
                     String message = Strings.format(2131296360, new Object[]{((PendingBackupRestore) e1).label}, composer);
                     long size11 = Dimens.sp(13);
                     long lineHeight2 = Dimens.sp(19);
-                    Text.b(message, null, AppTheme.textBody, size11, null, null, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                    Text.b(message, null, ThemeDefaults.textBody, size11, null, null, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                     composer.V(5004770);
                     LibraryViewModel viewModel = (LibraryViewModel) e2;
@@ -1057,7 +1058,7 @@ public final class PhotoSpotContent implements Function2 {
                     Function0 back = (Function0) onBack;
                     composer.q(false);
                     ScrollKit.backHandler(cond2, back, composer, 0);
-                    Modifier rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), AppTheme.background, ColorUtils.rectangle);
+                    Modifier rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), ThemeDefaults.background, ColorUtils.rectangle);
                     MeasurePolicy boxPolicy3 = BoxPolicies.box(Alignments.topStart, false);
                     int keyHash = composer.P;
                     ComposeNode node = composer.n();
@@ -1230,7 +1231,7 @@ public final class PhotoSpotContent implements Function2 {
                         // text and buttons are ViewModelContent variants 11, 7 and 8 over the same
                         // view model.
                         if (((String) viewModel.errorMessage.getValue()) != null) {
-                            long dialogColor = AppTheme.surface;
+                            long dialogColor = ThemeDefaults.surface;
                             CornerShape shape7 = Corners.rounded(22);
                             composer.V(5004770);
                             boolean changed = composer.i(viewModel);
@@ -1248,7 +1249,7 @@ public final class PhotoSpotContent implements Function2 {
                         // Unlike the overlays above, this check is not wrapped in its own V call;
                         // the q(false) before it closes the error dialog's group.
                         if (pendingRestore != null) {
-                            long dialogColor = AppTheme.surface;
+                            long dialogColor = ThemeDefaults.surface;
                             CornerShape shape8 = Corners.rounded(22);
                             composer.V(5004770);
                             boolean changed = composer.i(viewModel);

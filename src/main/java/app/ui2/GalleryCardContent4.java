@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.theme.ThemeDefaults;
+
 import checks.Checks;
 import cn.lorbetec.travelmap.core.model.CloudUserProfile;
 import collections.Lists;
@@ -38,8 +40,6 @@ import shapes.ShapeFactory;
 import support.NodeSupport;
 import text.FontFamilyRef;
 import text.FontWeightRef;
-import theme.AppTheme;
-import theme.SurfaceColors;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
@@ -132,7 +132,7 @@ public final class GalleryCardContent4 implements Function3 {
             CornerShape circle = ShapeFactory.CIRCLE;
             UiModifier clipped = DrawingUtils.clip(avatarSize, circle);
             ColorValue[] gradientColors = new ColorValue[2];
-            long accent = AppTheme.ACCENT;
+            long accent = ThemeDefaults.ACCENT;
             gradientColors[0] = new ColorValue(accent);
             // The second gradient stop is a fixed ARGB constant, while the first stop follows the
             // theme accent.
@@ -140,7 +140,7 @@ public final class GalleryCardContent4 implements Function3 {
             gradientColors[1] = new ColorValue(gradientEnd);
             List colors = Lists.listOf(gradientColors);
             UiModifier gradientBackground = androidx.compose.foundation.a_2.a(clipped, new LinearGradient(colors, null, 0L, 9187343241974906880L, 0));
-            long border = AppTheme.BORDER;
+            long border = ThemeDefaults.BORDER;
             UiModifier avatarModifier = Borders.border(gradientBackground, 1, border, circle);
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -158,7 +158,7 @@ public final class GalleryCardContent4 implements Function3 {
                 NodeSupport.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeUtilsKt.update(composer, setModifier, boxModifier);
-            FontFamilyRef fontFamily = AppTheme.fontFamily(composer);
+            FontFamilyRef fontFamily = ThemeDefaults.fontFamily(composer);
             long complexSize2 = TextUnits.sp(22);
             FontWeightRef us = FontWeightRef.HEADING_WEIGHT;
             long c = ColorValue.WHITE;
@@ -187,7 +187,7 @@ public final class GalleryCardContent4 implements Function3 {
                 NodeSupport.updateKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeUtilsKt.update(composer, setModifier, detailsModifier);
-            FontFamilyRef subtitleFont = AppTheme.fontFamily(composer);
+            FontFamilyRef subtitleFont = ThemeDefaults.fontFamily(composer);
             long subtitleSize = TextUnits.sp(20);
             Texts.text(this.subtitle, null, accent, subtitleSize, null, us, subtitleFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120722);
             // The profile tags wrap onto new lines, spaced 6 both horizontally and vertically.
@@ -200,7 +200,7 @@ public final class GalleryCardContent4 implements Function3 {
             Dividers.divider(null, (float) 0.6, ColorValue.withAlpha(0.85f, border), composer, 432, 1);
             // The card body is a shared lambda, so its content does not depend on this card's
             // title, subtitle, selection or profile.
-            Surfaces.surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ShapeFactory.rounded(12), SurfaceColors.CARD_BACKGROUND, 0L, 0.0f, 0.0f, DrawingUtils.borderStroke((float) 0.85, SurfaceColors.CARD_BORDER), GallerySingletons.cardBody, composer, 14156166, 56);
+            Surfaces.surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ShapeFactory.rounded(12), ThemeDefaults.CARD_BACKGROUND, 0L, 0.0f, 0.0f, DrawingUtils.borderStroke((float) 0.85, ThemeDefaults.CARD_BORDER), GallerySingletons.cardBody, composer, 14156166, 56);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class ItemsContent implements S1.e_2 {
                     // Nothing to draw: show an icon instead.
                     composer.V(1091861776);
                     j0.e_2 icon = a.a_2.J();
-                    long tint = theme.AppColors.accent;
+                    long tint = app.theme.ThemeDefaults.accent;
                     H.e0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 21), tint, composer, 3504);
                     composer.q(false);
                 }
@@ -89,7 +89,7 @@ public final class ItemsContent implements S1.e_2 {
                         long lineHeight = F.c_2.I(19);
                         // Text uses font size 13 with line height 19, spaced 6 apart by the
                         // column.
-                        H.r2_2.b(line, null, theme.AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                        H.r2_2.b(line, null, app.theme.ThemeDefaults.textSecondary, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.theme.ThemeDefaults;
+
 import checks.Checks;
 import cn.lorbetec.travelmap.R;
 import drawing.DrawingUtils;
@@ -16,7 +18,6 @@ import runtime.ComposerConstants;
 import runtime.MutableState;
 import app.catalog.AppLanguage;
 import shapes.ShapeFactory;
-import theme.AppTheme;
 import app.sync.LibraryViewModel;
 
 /**
@@ -81,7 +82,7 @@ public final class LazyItemContent implements Function3 {
             // A non-null value gives SELECTED at 0.12 alpha as the background and a SELECTED
             // border. A null value gives CHIP_BACKGROUND and an OUTLINE border, with the border
             // 0.9 wide in both cases.
-            Surfaces.clickableSurface(onClick, null, false, ShapeFactory.CIRCLE, ((String) e.getValue()) != null ? ColorValue.withAlpha(0.12f, AppTheme.SELECTED) : AppTheme.CHIP_BACKGROUND, 0L, 0.0f, DrawingUtils.borderStroke((float) 0.9d, ((String) e.getValue()) != null ? AppTheme.SELECTED : AppTheme.OUTLINE), null, ComposableLambdas.composableLambda(-1997830637, new WeightedTextRow(formatted, e, 1), composer), composer, 6, 742);
+            Surfaces.clickableSurface(onClick, null, false, ShapeFactory.CIRCLE, ((String) e.getValue()) != null ? ColorValue.withAlpha(0.12f, ThemeDefaults.SELECTED) : ThemeDefaults.CHIP_BACKGROUND, 0L, 0.0f, DrawingUtils.borderStroke((float) 0.9d, ((String) e.getValue()) != null ? ThemeDefaults.SELECTED : ThemeDefaults.OUTLINE), null, ComposableLambdas.composableLambda(-1997830637, new WeightedTextRow(formatted, e, 1), composer), composer, 6, 742);
         }
         return Unit.INSTANCE;
     }

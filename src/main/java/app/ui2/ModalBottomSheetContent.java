@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.theme.ThemeDefaults;
+
 import app.ui.CompositeUiAction;
 import checks.Checks;
 import cn.lorbetec.travelmap.R;
@@ -36,7 +38,6 @@ import app.catalog.AppLanguage;
 import support.NodeSupport;
 import text.FontFamilyRef;
 import text.FontWeightRef;
-import theme.AppTheme;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
@@ -137,14 +138,14 @@ public final class ModalBottomSheetContent implements Function3 {
             ComposeUtilsKt.update(composer, UiNodeSetters.SET_MODIFIER, columnModifier);
             String title = this.title;
             String heading = StringResources.format(R.string.map_bottom_title, new Object[]{title}, composer);
-            FontFamilyRef fontFamily = AppTheme.fontFamily(composer);
+            FontFamilyRef fontFamily = ThemeDefaults.fontFamily(composer);
             FontWeightRef titleWeight = FontWeightRef.TITLE_WEIGHT;
             long titleSize = TextUnits.sp(20);
-            Texts.text(heading, null, AppTheme.ACCENT, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+            Texts.text(heading, null, ThemeDefaults.ACCENT, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
             String subtitle = StringResources.get(R.string.map_bottom_subtitle, composer);
             long subtitleSize = TextUnits.spFraction(12.5d);
             long lineHeight = TextUnits.sp(18);
-            long h = AppTheme.SECONDARY_TEXT;
+            long h = ThemeDefaults.SECONDARY_TEXT;
             Texts.text(subtitle, null, h, subtitleSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             MutableState nameState = this.nameState;
             String nameText = (String) nameState.getValue();

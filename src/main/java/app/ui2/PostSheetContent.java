@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.export.AppIcons;
 import app.theme.ThemeDefaults;
-import app.theme.ThemePalette;
 import borders.BorderModifiers;
 import cn.lorbetec.travelmap.core.model.MountainPost;
 import draw.ModifierShapes;
@@ -370,8 +369,8 @@ public final class PostSheetContent implements Function3 {
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1869322768);
             if (this.verified) {
-                Surfaces.surface(null, Shapes.rounded(10), ThemePalette.verifiedBackground, 0L, 0.0f, 0.0f,
-                        ModifierShapes.stroke(thinBorder, ThemePalette.verifiedOutline), BadgeSingletons.verifiedBadge, composer, 14156160, 57);
+                Surfaces.surface(null, Shapes.rounded(10), ThemeDefaults.verifiedBackground, 0L, 0.0f, 0.0f,
+                        ModifierShapes.stroke(thinBorder, ThemeDefaults.verifiedOutline), BadgeSingletons.verifiedBadge, composer, 14156160, 57);
             }
             composer.endReplaceableGroup(false);
             // This closes the text column.

@@ -119,9 +119,9 @@ public final class PosterDraftContent implements S1.e_2 {
                         float cornerRadius = 12;
                         w.d_2 firstShape = w.e_2.a(cornerRadius);
                         H.d1 textFieldDefaults = H.d1.a;
-                        long accentColor = E1.ThemeDefaults.accent;
-                        long borderColor = E1.ThemeDefaults.fieldBorder;
-                        long containerColor = E1.ThemeDefaults.fieldContainer;
+                        long accentColor = app.theme.ThemeDefaults.accent;
+                        long borderColor = app.theme.ThemeDefaults.fieldBorder;
+                        long containerColor = app.theme.ThemeDefaults.fieldContainer;
                         H.m2_2 firstColors = H.d1.c(0L, 0L, containerColor, containerColor, 0L, accentColor, borderColor, 0L,
                                 composer, 2147477455);
                         W.q_2 firstModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -167,7 +167,7 @@ public final class PosterDraftContent implements S1.e_2 {
                         // Offer the suggestion only when it is not blank and differs from the current text
                         if (!b2.p_2.F0(suggestion) && !T1.i_2.a((String) secondState.getValue(), suggestion)) {
                             w.d_2 chipShape = w.e_2.a;
-                            long chipColor = E1.ThemeDefaults.chipBackground;
+                            long chipColor = app.theme.ThemeDefaults.chipBackground;
                             W.q_2 clippedModifier = T0.e_2.p(modifierCompanion, chipShape);
                             composer.V(-1633490746);
                             boolean suggestionChanged = composer.g(suggestion);
@@ -246,7 +246,7 @@ public final class PosterDraftContent implements S1.e_2 {
                         String title = t0.d_2.n(2131296909, composer);
                         long titleFontSize = F.c_2.H(12.5);
                         long titleLineHeight = F.c_2.I(18);
-                        long titleColor = E1.ThemeDefaults.titleText;
+                        long titleColor = app.theme.ThemeDefaults.titleText;
                         // The value 4 is reused for the title padding and the row padding.
                         float smallPadding = 4;
                         H.r2_2.b(title, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F,
@@ -322,7 +322,7 @@ public final class PosterDraftContent implements S1.e_2 {
                             composer.q(false);
                             long radioColor;
                             // The radio button and the label share the accent color.
-                            long labelColor = radioColor = E1.ThemeDefaults.accent;
+                            long labelColor = radioColor = app.theme.ThemeDefaults.accent;
                             H.v1_2.a(selected, onRadioClick, null, false, H.q0_2.j(radioColor, 0L, composer, 14), null,
                                     composer, 0);
                             long labelFontSize = F.c_2.I(14);

@@ -1,7 +1,8 @@
 package app.ui2;
 
+import app.theme.ThemeDefaults;
+
 import actions.ActionHandler;
-import theme.PosterColors;
 
 /**
  * Renders one of two footer rows, chosen by kind. Kind 0 puts the check control before a title and
@@ -71,8 +72,8 @@ public final class PosterFooterContent implements S1.e_2 {
                     u0.i_2 setModifier = u0.k_2.d;
                     K.d_2.U(composer, setModifier, rowNode);
                     boolean checked = a.a_2.v(state);
-                    long inkColor = PosterColors.INK;
-                    H.F_2 checkboxColors = H.q0_2.h(inkColor, PosterColors.INK_MUTED, d0.v_2.c, composer, 56);
+                    long inkColor = ThemeDefaults.INK;
+                    H.F_2 checkboxColors = H.q0_2.h(inkColor, ThemeDefaults.INK_MUTED, d0.v_2.c, composer, 56);
                     W.q_2 checkboxModifier = androidx.compose.foundation.layout.c_2.l(companion, 36);
                     composer.V(-1633490746);
                     // The non-short-circuit | keeps both comparison calls running. The cached
@@ -116,7 +117,7 @@ public final class PosterFooterContent implements S1.e_2 {
                     composer.q(false);
                     String caption = t0.d_2.o(2131296503, new Object[]{handle}, composer);
                     long captionSize = F.c_2.I(11);
-                    H.r2_2.b(caption, null, PosterColors.INK_HINT, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    H.r2_2.b(caption, null, ThemeDefaults.INK_HINT, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 131058);
                     // Closes the text column, then the outer row. Every Z() in this branch has one
                     // q(true), and every V(...) one q(false).
@@ -175,14 +176,14 @@ public final class PosterFooterContent implements S1.e_2 {
                     String title = t0.d_2.n(2131297028, composer);
                     long titleSize = F.c_2.H(13.5);
                     I0.z_2 titleWeight = I0.z_2.i;
-                    long inkColor = PosterColors.INK;
+                    long inkColor = ThemeDefaults.INK;
                     H.r2_2.b(title, null, inkColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     // Unlike kind 0, the name is formatted as is, with no "@" prefix and no
                     // fallback for an empty name.
                     String subtitle = t0.d_2.o(2131297027, new Object[]{name}, composer);
                     long subtitleSize = F.c_2.H(11.5);
-                    long secondaryColor = PosterColors.INK_SECONDARY;
+                    long secondaryColor = ThemeDefaults.INK_SECONDARY;
                     H.r2_2.b(subtitle, null, secondaryColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
                     // Closes the text column before the toggle, so the toggle lands in the outer
@@ -203,7 +204,7 @@ public final class PosterFooterContent implements S1.e_2 {
                     S1.c_2 onCheckedChange = (S1.c_2) remembered;
                     composer.q(false);
                     androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,
-                            H.q0_2.i(d0.v_2.c, inkColor, secondaryColor, PosterColors.SURFACE, PosterColors.OUTLINE, composer, 65420), null, composer, 0, 92);
+                            H.q0_2.i(d0.v_2.c, inkColor, secondaryColor, ThemeDefaults.SURFACE, ThemeDefaults.OUTLINE, composer, 65420), null, composer, 0, 92);
                     composer.q(true);
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.theme.ThemeDefaults;
+
 import android.content.Context;
 
 import actions.ActionHandler;
@@ -8,7 +10,6 @@ import app.catalog.AppLanguage;
 import app.catalog.WayfindingDestination;
 import app.sync.LibraryViewModel;
 import app.cloud.model.BackgroundStyle;
-import theme.PosterColors;
 
 import java.util.Iterator;
 
@@ -105,7 +106,7 @@ public final class PosterPageContent implements S1.e_2 {
                     }
                     u0.i_2 setModifier = u0.k_2.d;
                     K.d_2.U(composer, setModifier, columnNode);
-                    long dividerColor = PosterColors.DIVIDER;
+                    long dividerColor = ThemeDefaults.DIVIDER;
                     // Used both for the divider thickness and the card border width.
                     float lineWidth = (float) 0.8;
                     H.q0_2.c(null, lineWidth, dividerColor, composer, 432, 1);
@@ -197,7 +198,7 @@ public final class PosterPageContent implements S1.e_2 {
                     // Closes the chip row, so the options card that follows sits after it inside
                     // the same row.
                     composer.q(true);
-                    H.i2_2.a(null, w.e_2.a, PosterColors.SURFACE, 0L, 0.0F, 0.0F, T0.e_2.a(lineWidth, PosterColors.OUTLINE),
+                    H.i2_2.a(null, w.e_2.a, ThemeDefaults.SURFACE, 0L, 0.0F, 0.0F, T0.e_2.a(lineWidth, ThemeDefaults.OUTLINE),
                             S.f_2.b(-2022310434, new OptionsCardContent(viewModel, draft), composer), composer, 14156160, 57);
                     composer.q(true);
                     // The backdrop section shows only while the draft style is
@@ -233,7 +234,7 @@ public final class PosterPageContent implements S1.e_2 {
                     if (!((PosterDraft) draft.getValue()).pages.isEmpty()) {
                         String pageLabel = t0.d_2.o(2131296793, new Object[]{pageIndex.h() + 1}, composer);
                         long fontSize = F.c_2.I(11);
-                        H.r2_2.b(pageLabel, null, PosterColors.INK_MUTED, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        H.r2_2.b(pageLabel, null, ThemeDefaults.INK_MUTED, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
@@ -299,7 +300,7 @@ public final class PosterPageContent implements S1.e_2 {
                     S1.a_2 firstClick = (S1.a_2) firstAction;
                     composer.q(false);
                     m0.c_2.a0(firstIcon, firstLabel, firstSubtitle, "\u2197", firstClick, composer, 3072);
-                    long dividerColor = PosterColors.DIVIDER;
+                    long dividerColor = ThemeDefaults.DIVIDER;
                     float dividerThickness = (float) 0.6;
                     H.q0_2.c(null, dividerThickness, dividerColor, composer, 432, 1);
                     j0.e_2 mapIcon = V1.a_2.i;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.theme.ThemeDefaults;
+
 import app.catalog.LoadedAtlas;
 import app.collections.Lists;
 import app.common.CollectionHelper;
@@ -41,7 +43,6 @@ import app.shape.ShapeDefaults;
 import app.symbols.Symbols;
 import app.icons.IconSet;
 import app.text.FontWeights;
-import app.theme.ThemeColors;
 import app.ui.Alignments;
 import app.ui.AxisAlignment;
 import app.ui.BaseModifier;
@@ -166,7 +167,7 @@ public final class ScreenContent2 implements Callback2 {
                         NodeSetter setModifier = NodeOps.setModifier;
                         Updaters.set(composer, setModifier, materialized);
                         VectorImage icon = IconSet.personIcon();
-                        long accent = ThemeColors.accent;
+                        long accent = ThemeDefaults.accent;
                         // Shared by the leading icon and the trailing chevron, so both stay the
                         // same size.
                         float iconSize = 18;
@@ -200,13 +201,13 @@ public final class ScreenContent2 implements Callback2 {
                         String subtitle = StringResources.get(viewModel.isSignedIn() ? 2131296540 : 2131296539,
                                 composer);
                         long subtitleSize = CollectionHelper.sp(11.5);
-                        TextView.text(subtitle, null, ThemeColors.secondaryText, subtitleSize, null, null, null, 0L,
+                        TextView.text(subtitle, null, ThemeDefaults.secondaryText, subtitleSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes the column, so the chevron below is added to the row as its last
                         // child rather than to the column.
                         composer.end(true);
                         VectorImage chevron = Symbols.chevronIcon();
-                        long muted = ThemeColors.mutedText;
+                        long muted = ThemeDefaults.mutedText;
                         IconView.icon(chevron, null, androidx.compose.foundation.layout.c_2.l(modifier, iconSize),
                                 muted, composer, 3504);
                         // Closes the row. The count of end(true) calls must match the nodes
@@ -252,7 +253,7 @@ public final class ScreenContent2 implements Callback2 {
                         VectorImage icon = Symbols.syncIcon();
                         // isSyncEnabled drives the icon tint, the title colour and the subtitle
                         // text, so all three switch together.
-                        long iconTint = viewModel.isSyncEnabled() ? ThemeColors.accentSoft : ThemeColors.mutedText;
+                        long iconTint = viewModel.isSyncEnabled() ? ThemeDefaults.accentSoft : ThemeDefaults.mutedText;
                         IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 18), iconTint,
                                 composer, 432);
                         UiModifier columnModifier = Weights.weight(1.0F);
@@ -276,13 +277,13 @@ public final class ScreenContent2 implements Callback2 {
                         String title = StringResources.get(2131296585, composer);
                         long titleSize = CollectionHelper.sp(13.5);
                         FontWeights titleWeight = FontWeights.titleWeight;
-                        TextView.text(title, null, viewModel.isSyncEnabled() ? ThemeColors.accent : ThemeColors.mutedText,
+                        TextView.text(title, null, viewModel.isSyncEnabled() ? ThemeDefaults.accent : ThemeDefaults.mutedText,
                                 titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
                         String subtitle = StringResources.get(viewModel.isSyncEnabled() ? 2131296580 : 2131296584,
                                 composer);
                         long subtitleSize = CollectionHelper.sp(11.5);
-                        TextView.text(subtitle, null, ThemeColors.secondaryText, subtitleSize, null, null, null, 0L,
+                        TextView.text(subtitle, null, ThemeDefaults.secondaryText, subtitleSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // The first end(true) closes the text column and the second the row. This
                         // block has no trailing icon between them.
@@ -347,7 +348,7 @@ public final class ScreenContent2 implements Callback2 {
                         if (viewModel.isImporting()) {
                             composer.startReplaceGroup(-350574661);
                             UiModifier indicatorModifier = androidx.compose.foundation.layout.c_2.l(modifier, 12);
-                            long accent = ThemeColors.accent;
+                            long accent = ThemeDefaults.accent;
                             ProgressIndicators.circular(indicatorModifier, accent, (float) 1.6, 0L, 0, composer, 438);
                             TextView.text(StringResources.get(2131296927, composer), null, accent,
                                     CollectionHelper.sp(11.5), null, FontWeights.labelWeight, null, 0L, null, null, 0L,
@@ -356,7 +357,7 @@ public final class ScreenContent2 implements Callback2 {
                         } else {
                             composer.startReplaceGroup(-350024752);
                             VectorImage icon = CollectionHelper.statusIcon();
-                            long accent = ThemeColors.accent;
+                            long accent = ThemeDefaults.accent;
                             IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 13), accent,
                                     composer, 3504);
                             TextView.text(StringResources.get(2131296924, composer), null, accent,
@@ -403,12 +404,12 @@ public final class ScreenContent2 implements Callback2 {
                         String title = StringResources.get(2131296951, composer);
                         long titleSize = CollectionHelper.sp(13.5);
                         FontWeights titleWeight = FontWeights.titleWeight;
-                        TextView.text(title, null, ThemeColors.primaryText, titleSize, null, titleWeight, null, 0L,
+                        TextView.text(title, null, ThemeDefaults.primaryText, titleSize, null, titleWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         String subtitle = StringResources.get(2131296950, composer);
                         long subtitleSize = CollectionHelper.intSp(12);
                         long lineHeight = CollectionHelper.sp(17.5);
-                        TextView.text(subtitle, null, ThemeColors.secondaryText, subtitleSize, null, null, null, 0L,
+                        TextView.text(subtitle, null, ThemeDefaults.secondaryText, subtitleSize, null, null, null, 0L,
                                 null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         // This replace group is opened and closed whether or not the chip is
                         // drawn. The column's slot layout therefore keeps the same shape in both
@@ -416,7 +417,7 @@ public final class ScreenContent2 implements Callback2 {
                         composer.startReplaceGroup(455661777);
                         if ((Boolean) viewModel.wechatInstalledState.getValue()) {
                             CornerShape shape = ShapeDefaults.rounded;
-                            long background = ThemeColors.chipBackground;
+                            long background = ThemeDefaults.chipBackground;
                             UiModifier clipped = Clips.clip(modifier, shape);
                             ClickRole role = RowPolicies.buttonRole(0, composer, 5004770);
                             boolean changed = composer.changed(viewModel);
@@ -494,7 +495,7 @@ public final class ScreenContent2 implements Callback2 {
                         String text = StringResources.get(2131296293, composer);
                         long textSize = CollectionHelper.intSp(13);
                         long lineHeight = CollectionHelper.intSp(19);
-                        TextView.text(text, null, ThemeColors.bodyText, textSize, null, null, null, 0L, null, null,
+                        TextView.text(text, null, ThemeDefaults.bodyText, textSize, null, null, null, 0L, null, null,
                                 lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         // Separates the body text from the button below.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));

@@ -161,15 +161,15 @@ public final class SheetAndCardContent implements S1.f_2 {
                             heading = t0.d_2.o(2131296406, new Object[]{total}, composer);
                             composer.q(false);
                         }
-                        I0.o_2 fontFamily = E1.ThemeDefaults.fontFamily(composer);
+                        I0.o_2 fontFamily = app.theme.ThemeDefaults.fontFamily(composer);
                         I0.z_2 bold = I0.z_2.i;
                         long headingSize = F.c_2.I(18);
-                        long primaryText = E1.ThemeDefaults.textPrimary;
+                        long primaryText = app.theme.ThemeDefaults.textPrimary;
                         H.r2_2.b(heading, null, primaryText, headingSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 130962);
                         String subtitle = t0.d_2.n(2131296405, composer);
                         long subtitleSize = F.c_2.I(12);
-                        H.r2_2.b(subtitle, null, E1.ThemeDefaults.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        H.r2_2.b(subtitle, null, app.theme.ThemeDefaults.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         // Matches the title column's Z().
                         composer.q(true);
@@ -185,8 +185,8 @@ public final class SheetAndCardContent implements S1.f_2 {
                         String queryText = (String) queryState.getValue();
                         w.d_2 fieldShape = w.e_2.a;
                         H.d1 fieldDefaults = H.d1.a;
-                        long fieldColor = E1.ThemeDefaults.fieldColor;
-                        H.m2_2 fieldColors = H.d1.c(0L, 0L, fieldColor, fieldColor, 0L, primaryText, E1.ThemeDefaults.accentColor, 0L, composer, 2147477455);
+                        long fieldColor = app.theme.ThemeDefaults.fieldColor;
+                        H.m2_2 fieldColors = H.d1.c(0L, 0L, fieldColor, fieldColor, 0L, primaryText, app.theme.ThemeDefaults.accentColor, 0L, composer, 2147477455);
                         W.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         composer.V(5004770);
                         Object cachedSetter = composer.L();
@@ -228,7 +228,7 @@ public final class SheetAndCardContent implements S1.f_2 {
                             K.d_2.U(composer, setModifier, boxMaterialized);
                             String emptyText = t0.d_2.o(2131296403, new Object[]{(String) queryState.getValue()}, composer);
                             long emptyTextSize = F.c_2.I(14);
-                            H.r2_2.b(emptyText, null, E1.ThemeDefaults.textMuted, emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            H.r2_2.b(emptyText, null, app.theme.ThemeDefaults.textMuted, emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3456, 0, 131058);
                             composer.q(true);
                             composer.q(false);
@@ -321,10 +321,10 @@ public final class SheetAndCardContent implements S1.f_2 {
                             j0.z_2.i(rowHash, composer, rowHash, setHash);
                         }
                         K.d_2.U(composer, setModifier, rowMaterialized);
-                        I0.o_2 fontFamily = E1.ThemeDefaults.fontFamily(composer);
+                        I0.o_2 fontFamily = app.theme.ThemeDefaults.fontFamily(composer);
                         I0.z_2 bold = I0.z_2.i;
                         long titleSize = F.c_2.H(15.5);
-                        long primaryText = E1.ThemeDefaults.textPrimary;
+                        long primaryText = app.theme.ThemeDefaults.textPrimary;
                         W.q_2 weightModifier = r.h0_2.a(1.0F);
                         H.r2_2.b(title, weightModifier, primaryText, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 130960);
@@ -337,7 +337,7 @@ public final class SheetAndCardContent implements S1.f_2 {
                         summaryArgs[1] = total;
                         String summary = t0.d_2.o(2131297150, summaryArgs, composer);
                         long summarySize = F.c_2.H(11.5);
-                        H.r2_2.b(summary, null, E1.ThemeDefaults.textSecondary, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        H.r2_2.b(summary, null, app.theme.ThemeDefaults.textSecondary, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         // Matches the header row's Z().
                         composer.q(true);

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.controls.ActionButtons;
 import app.sync.LibraryViewModel;
-import app.theme.StatusColors;
 import app.theme.ThemeDefaults;
 import app.ui.PhotoSpotContent;
 import app.ui.TextContent;
@@ -362,8 +361,8 @@ public final class SpotDetailContent2 implements S1.e_2 {
                             // show at once, result first.
                             if (resultValue != null) {
                                 H.i2_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
-                                        w.e_2.a(mediumSpacing), StatusColors.infoContainer, 0L, 0.0F, 0.0F,
-                                        T0.e_2.a((float) 0.9, StatusColors.infoBorder),
+                                        w.e_2.a(mediumSpacing), ThemeDefaults.infoContainer, 0L, 0.0F, 0.0F,
+                                        T0.e_2.a((float) 0.9, ThemeDefaults.infoBorder),
                                         S.f_2.b(1259162929, new TextContent(resultValue, 14), composer), composer,
                                         14156166, 56);
                             }
@@ -372,8 +371,8 @@ public final class SpotDetailContent2 implements S1.e_2 {
                             composer.V(-330895189);
                             if (messageValue != null) {
                                 H.i2_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
-                                        w.e_2.a(mediumSpacing), StatusColors.noticeContainer, 0L, 0.0F, 0.0F,
-                                        T0.e_2.a((float) 0.9, StatusColors.noticeBorder),
+                                        w.e_2.a(mediumSpacing), ThemeDefaults.noticeContainer, 0L, 0.0F, 0.0F,
+                                        T0.e_2.a((float) 0.9, ThemeDefaults.noticeBorder),
                                         S.f_2.b(2037529242, new TextContent(messageValue, 15), composer), composer,
                                         14156166, 56);
                             }

@@ -193,7 +193,7 @@ public final class SpotListContent2 implements S1.e_2 {
                 composer.q(false);
                 // The border is 1.5 wide when highlighted and 0.9 otherwise. Highlighted excludes
                 // selected, so the accent colour only ever appears on unselected cards.
-                H.i2_2.a(measuredModifier.i(gestureModifier), w.e_2.a(14), selected ? d0.v_2.b(0.65f, theme.AppColors.surface) : theme.AppColors.surface, 0L, 0.0f, 0.0f, T0.e_2.a((float) (highlighted ? 1.5 : 0.9), selected ? d0.v_2.b(0.7f, theme.AppColors.muted) : highlighted ? theme.AppColors.accent : theme.AppColors.outline), S.f_2.b(712182552, new SpotCardContent(item, language, highlighted, selected), composer), composer, 12582912, 56);
+                H.i2_2.a(measuredModifier.i(gestureModifier), w.e_2.a(14), selected ? d0.v_2.b(0.65f, app.theme.ThemeDefaults.surface) : app.theme.ThemeDefaults.surface, 0L, 0.0f, 0.0f, T0.e_2.a((float) (highlighted ? 1.5 : 0.9), selected ? d0.v_2.b(0.7f, app.theme.ThemeDefaults.muted) : highlighted ? app.theme.ThemeDefaults.accent : app.theme.ThemeDefaults.outline), S.f_2.b(712182552, new SpotCardContent(item, language, highlighted, selected), composer), composer, 12582912, 56);
             }
             // These two ends close, in reverse order, the loop group opened before the loop and
             // the node started with Z().

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.theme.ThemeDefaults;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -7,8 +9,6 @@ import app.catalog.AppLanguage;
 import app.export.AppIcons;
 import app.poster.PosterScreensKt;
 import app.sync.LibraryViewModel;
-import app.theme.AppPalette;
-import app.theme.AppTheme;
 import app.ui.PhotoSpotContent;
 import cn.lorbetec.travelmap.core.model.PrivateSpot;
 
@@ -128,12 +128,12 @@ public final class SpotSheetContent2 implements S1.f_2 {
             K.d_2.U(composer, setModifier, headerMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String title = t0.d_2.n(2131296513, composer);
-            I0.o_2 fontFamily = AppTheme.fontFamily(composer);
+            I0.o_2 fontFamily = ThemeDefaults.fontFamily(composer);
             I0.z_2 fontStyleValues = I0.z_2.i;
             long titleSize = F.c_2.I(17);
             AppLanguage language = this.language;
-            long titleSpacing = AppTheme.letterSpacing(language, 2.0f);
-            long titleColor = AppTheme.textPrimary;
+            long titleSpacing = ThemeDefaults.letterSpacing(language, 2.0f);
+            long titleColor = ThemeDefaults.textPrimary;
             W.i_2 center = W.b_2.h;
             H.r2_2.b(title, boxScope.a(modifier, center), titleColor, titleSize, null, fontStyleValues, fontFamily, titleSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130832);
             W.q_2 closeModifier = boxScope.a(modifier, W.b_2.i);
@@ -143,11 +143,11 @@ public final class SpotSheetContent2 implements S1.f_2 {
             W.q_2 imageFrame = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 0.84f), 0.0f, 390, 1), 0.8f);
             float smallSpacing = 10;
             W.q_2 clippedFrame = T0.e_2.p(U0.a_2.c0(imageFrame, smallSpacing, w.e_2.a(spacing), d0.M_2.c(572004378), d0.M_2.c(639113242), 4), w.e_2.a(spacing));
-            long surfaceColor = AppTheme.surface;
+            long surfaceColor = ThemeDefaults.surface;
             H1.d_2 searchText = d0.M_2.a;
             W.q_2 imageBackground = androidx.compose.foundation.a_2.b(clippedFrame, surfaceColor, searchText);
             float borderWidth = 0.9f;
-            long outlineColor = AppTheme.outline;
+            long outlineColor = ThemeDefaults.outline;
             W.q_2 imageBoxModifier = T.b_2.M(imageBackground, borderWidth, outlineColor, w.e_2.a(spacing));
             s0.F_2 imagePolicy = r.o_2.e(center, false);
             int imageKey = composer.P;
@@ -181,7 +181,7 @@ public final class SpotSheetContent2 implements S1.f_2 {
             // bitmap it drops to 0.36, so the current image stays visible under the spinner.
             if ((Boolean) this.loading.getValue()) {
                 // Darker overlay while no image is shown yet.
-                W.q_2 overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), d0.v_2.b(bitmap == null ? 0.92f : 0.36f, AppTheme.scrim), searchText);
+                W.q_2 overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), d0.v_2.b(bitmap == null ? 0.92f : 0.36f, ThemeDefaults.scrim), searchText);
                 s0.F_2 overlayPolicy = r.o_2.e(center, false);
                 int overlayKey = composer.P;
                 K.p0_2 overlayLocals = composer.n();
@@ -214,7 +214,7 @@ public final class SpotSheetContent2 implements S1.f_2 {
                     j0.z_2.i(loadingKey, composer, loadingKey, setCompositeKey);
                 }
                 K.d_2.U(composer, setModifier, loadingMaterialized);
-                long accentColor = AppTheme.accent;
+                long accentColor = ThemeDefaults.accent;
                 H.s1_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 24), accentColor, 2, 0L, 0, composer, 438);
                 composer.V(-28393634);
                 // The loading caption is shown only before any bitmap exists; a reload over an
@@ -222,7 +222,7 @@ public final class SpotSheetContent2 implements S1.f_2 {
                 if (bitmap == null) {
                     String loadingText = t0.d_2.n(2131296506, composer);
                     long loadingTextSize = F.c_2.I(12);
-                    H.r2_2.b(loadingText, null, AppTheme.textSecondary, loadingTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    H.r2_2.b(loadingText, null, ThemeDefaults.textSecondary, loadingTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 composer.q(false);
                 // These two q(true) calls close the loading column and then the overlay box,
@@ -255,7 +255,7 @@ public final class SpotSheetContent2 implements S1.f_2 {
             K.d_2.U(composer, setModifier, hintRowMaterialized);
             String hint = t0.d_2.n(2131296508, composer);
             long hintSize = F.c_2.H(11.5);
-            long secondaryTextColor = AppTheme.textSecondary;
+            long secondaryTextColor = ThemeDefaults.textSecondary;
             H.r2_2.b(hint, r.h0_2.a(1.0f), secondaryTextColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
             composer.V(-1633490746);
@@ -278,7 +278,7 @@ public final class SpotSheetContent2 implements S1.f_2 {
             S1.a_2 onHintClick = (S1.a_2) hintAction;
             composer.q(false);
             w.d_2 fullRounded = w.e_2.a;
-            long buttonBorderColor = AppTheme.buttonBorder;
+            long buttonBorderColor = ThemeDefaults.buttonBorder;
             H.i2_2.b(onHintClick, null, false, fullRounded, surfaceColor, 0L, 0.0f, T0.e_2.a(borderWidth, buttonBorderColor), null, SpotSheetLambdas.hintButtonContent, composer, 100687872, 742);
             composer.q(true);
             composer.V(-430364651);
@@ -405,8 +405,8 @@ public final class SpotSheetContent2 implements S1.f_2 {
             // Both the background and the border follow selected. When it is true the border is
             // the accent at 0.65 alpha; when it is false the border falls back to
             // buttonBorderColor.
-            long toggleBackground = ((Boolean) selected.getValue()).booleanValue() ? AppPalette.selectedBackground : surfaceColor;
-            n.u_2 toggleBorder = T0.e_2.a(thinBorder, ((Boolean) selected.getValue()).booleanValue() ? d0.v_2.b(0.65f, AppTheme.accent) : buttonBorderColor);
+            long toggleBackground = ((Boolean) selected.getValue()).booleanValue() ? ThemeDefaults.selectedBackground : surfaceColor;
+            n.u_2 toggleBorder = T0.e_2.a(thinBorder, ((Boolean) selected.getValue()).booleanValue() ? d0.v_2.b(0.65f, ThemeDefaults.accent) : buttonBorderColor);
             S.a_2 toggleContent = S.f_2.b(537009267, new PhotoSpotContent(spot, 10, selected), composer);
             // toggleState is the same object as selected, so the panel below appears and hides
             // with the toggle button.
@@ -475,8 +475,8 @@ public final class SpotSheetContent2 implements S1.f_2 {
                 String loginText = ((Boolean) viewModel.loginInProgress.getValue()).booleanValue() ? A.k_2.u(composer, 2115439725, 2131296520, composer, false)
                         : A.k_2.u(composer, 2115547822, 2131296497, composer, false);
                 long loginTextSize = F.c_2.I(12);
-                long loginSpacing = AppTheme.letterSpacing(language, 0.4f);
-                H.r2_2.b(loginText, null, AppTheme.link, loginTextSize, null, null, null, loginSpacing, null, O0.i_2.a(), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130418);
+                long loginSpacing = ThemeDefaults.letterSpacing(language, 0.4f);
+                H.r2_2.b(loginText, null, ThemeDefaults.link, loginTextSize, null, null, null, loginSpacing, null, O0.i_2.a(), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130418);
                 composer.q(true);
             }
             composer.q(false);
