@@ -1,8 +1,5 @@
 package app.ui2;
 
-import app.export.AppIcons;
-import app.poster.PosterScreensKt;
-import app.ui.spot.SpotScreensKt;
 import app.sync.LibraryViewModel;
 
 /**
@@ -29,33 +26,6 @@ public final class ComposableDispatcher implements S1.e_2 {
         K.q_2 composer = (K.q_2) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
-            case 0:
-                AppIcons.ItemsScreen(this.colors, composer, K.d_2.Y(this.contentKey | 1));
-                return F1.A_2.a;
-            case 1:
-                AppIcons.PostDetailContent(this.colors, composer, K.d_2.Y(this.contentKey | 1));
-                return F1.A_2.a;
-            case 2:
-                AppIcons.ProfileBody(this.colors, composer, K.d_2.Y(this.contentKey | 1));
-                return F1.A_2.a;
-            case 3:
-                SpotScreensKt.showTripDetailsScreen(this.colors, composer, K.d_2.Y(this.contentKey | 1));
-                return F1.A_2.a;
-            case 4:
-                PosterRenderer.drawPosterScreen(this.colors, composer, K.d_2.Y(this.contentKey | 1));
-                return F1.A_2.a;
-            case 5:
-                PuzzleScreenKt.PuzzleScreen(this.colors, composer, K.d_2.Y(this.contentKey | 1));
-                return F1.A_2.a;
-            case 6:
-                PhotoScreenUi.PhotoScreen(this.colors, composer, K.d_2.Y(this.contentKey | 1));
-                return F1.A_2.a;
-            case 7:
-                PosterScreensKt.PosterPreviewScreen(this.colors, composer, K.d_2.Y(this.contentKey | 1));
-                return F1.A_2.a;
-            case 8:
-                SpotScreensKt.TripFootprintScreen(this.colors, composer, K.d_2.Y(this.contentKey | 1));
-                return F1.A_2.a;
             case 9:
                 ProfileScreenKt.ProfileHeader(this.colors, composer, K.d_2.Y(this.contentKey | 1));
                 return F1.A_2.a;
@@ -66,10 +36,7 @@ public final class ComposableDispatcher implements S1.e_2 {
             case 11:
                 ProfileScreenKt.ProfileContent(this.colors, composer, K.d_2.Y(this.contentKey | 1));
                 return F1.A_2.a;
-            case 12:
-                AppIcons.ProfileHeader(this.colors, composer, K.d_2.Y(this.contentKey | 1));
-                return F1.A_2.a;
-            // 13 and any other unmatched value, including negatives, show WorldMapContent.
+            // 13 and any other value show WorldMapContent.
             default:
                 WorldMapScreen.WorldMapContent(this.colors, composer, K.d_2.Y(this.contentKey | 1));
                 return F1.A_2.a;

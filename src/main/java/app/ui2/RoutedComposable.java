@@ -1,10 +1,6 @@
 package app.ui2;
 
 import app.catalog.SpotFramingGuide;
-import app.catalog.WorldSpot;
-import app.catalog.WorldSpotCity;
-import app.export.AppIcons;
-import app.sync.LibraryViewModel;
 import app.ui.spot.SpotScreensKt;
 import cn.lorbetec.travelmap.core.model.Spot;
 import cn.lorbetec.travelmap.core.model.WorldPlace;
@@ -48,8 +44,8 @@ public final class RoutedComposable implements S1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Each case casts the four fields to the types its target needs. A kind that does not
-        // match the stored values fails with ClassCastException. Any kind other than 0, 1 or 2
-        // goes to ProfileDetailsDialog.
+        // match the stored values fails with ClassCastException. Any kind other than 0 or 1 goes
+        // to PlaceDetailCard.
         switch (kind) {
             case 0: {
                 K.q_2 v_4 = (K.q_2) obj;
@@ -64,16 +60,10 @@ public final class RoutedComposable implements S1.e_2 {
                 SpotScreensKt.SpotInfoActivity((Spot) spot, (SpotFramingGuide) modifier, (String) label, (S1.a_2) onClick, v_3, K.d_2.Y(flags | 1));
                 return F1.A_2.a;
             }
-            case 2: {
-                K.q_2 v_3 = (K.q_2) obj;
-                ((Integer) obj2).intValue();
-                WorldMapScreen.PlaceDetailCard((WorldPlace) label, (WorldVisitRecord) spot, (S1.a_2) modifier, (S1.e_2) onClick, v_3, K.d_2.Y(flags | 1));
-                return F1.A_2.a;
-            }
             default: {
                 K.q_2 v_3 = (K.q_2) obj;
                 ((Integer) obj2).intValue();
-                AppIcons.ProfileDetailsDialog((LibraryViewModel) label, (WorldSpot) spot, (WorldSpotCity) modifier, (S1.a_2) onClick, v_3, K.d_2.Y(flags | 1));
+                WorldMapScreen.PlaceDetailCard((WorldPlace) label, (WorldVisitRecord) spot, (S1.a_2) modifier, (S1.e_2) onClick, v_3, K.d_2.Y(flags | 1));
                 return F1.A_2.a;
             }
         }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.export.AppIcons;
 import app.poster.PosterScreensKt;
 
 public final class SmallComposableDispatcher implements S1.e_2 {
@@ -18,12 +17,9 @@ public final class SmallComposableDispatcher implements S1.e_2 {
     public final Object h(Object obj, Object obj2) {
         K.q_2 composer = (K.q_2) obj;
         ((Number) obj2).intValue();
-        // kind picks the target: 0 is ImageContent, 1 is ShowSectionFooter, and any other value is
-        // SettingsCard. Each call gets contentKey with bit 0 set, so 6 becomes 7.
+        // kind picks the target: 1 is ShowSectionFooter, and any other value is SettingsCard.
+        // Each call gets contentKey with bit 0 set, so 6 becomes 7.
         switch (this.kind) {
-            case 0:
-                AppIcons.ImageContent(this.content, composer, K.d_2.Y(this.contentKey | 1));
-                return F1.A_2.a;
             case 1:
                 PosterScreensKt.ShowSectionFooter(this.content, composer, K.d_2.Y(this.contentKey | 1));
                 return F1.A_2.a;
