@@ -1,0 +1,134 @@
+package app.poster;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.UiNodes;
+import app.ui2.SmallComposableDispatcher;
+
+/**
+ * Top-level functions of the poster and share screens: their small composables (icon buttons,
+ * chips, toggle cards, status sections, the section footer), icons and a state reader.
+ * Composables take {@code (args..., composer, changed)}; icons, modifiers, callbacks and content
+ * arrive under many alias types and are taken as {@code Object}.
+ */
+public final class PosterScreensKt {
+    private static j0.e_2 outlinedShare;
+    private static j0.e_2 outlinedCloudSync;
+    private static j0.e_2 outlinedDescription;
+    private static j0.e_2 outlinedExplore;
+    private static j0.e_2 placeholder;
+    private static j0.e_2 roundedAdd;
+
+    private PosterScreensKt() {
+    }
+
+    /** A card-shaped button: its icon over its label; a disabled one takes no click. */
+    public static void IconButtonCard(Object icon, String label, boolean enabled, Object modifier, Object onClick, K.q_2 composer, int changed) {
+        composer.startGroup(-1855105291);
+        UiNodes.emit(enabled ? "IconButtonCard" : "IconButtonCard(disabled)", new Object[]{label, modifier, enabled ? onClick : null, composer});
+        composer.endGroup();
+    }
+
+    /** A button with its icon and label; a disabled one takes no click. */
+    public static void IconActionButton(Object icon, String label, boolean enabled, Object modifier, Object onClick, K.q_2 composer, int changed) {
+        composer.startGroup(1360893725);
+        UiNodes.emit(enabled ? "IconButton" : "IconButton(disabled)", new Object[]{label, modifier, enabled ? onClick : null, composer});
+        composer.endGroup();
+    }
+
+    /** A row: its icon, its label and its value. */
+    public static void IconLabelRow(Object icon, String label, String value, K.q_2 composer, int changed) {
+        composer.startGroup(-734700212);
+        UiNodes.emit("InfoRow", new Object[]{label, value, composer});
+        composer.endGroup();
+    }
+
+    /** A chip: selected marks the chosen one; a disabled chip takes no click. Default mask bit 2: enabled (true). */
+    public static void SelectableChip(String label, boolean enabled, boolean selected, Object onClick, K.q_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 2) != 0 || enabled;
+        composer.startGroup(2006395907);
+        UiNodes.emit(selected ? "Chip(selected)" : "Chip", new Object[]{label, isEnabled ? onClick : null, composer});
+        composer.endGroup();
+    }
+
+    /** A section with its title, its status line and an action, then its content. */
+    public static void StatusSection(String title, String status, boolean enabled, Object onClick, Object content, K.q_2 composer, int changed) {
+        composer.startGroup(-1503364770);
+        UiNodes.emit("StatusSection", new Object[]{title, status, enabled ? onClick : null, composer});
+        UiNodes.emit("SectionBody", new Object[]{content, composer});
+        composer.endGroup();
+    }
+
+    /**
+     * A card with a switch: its text, the switch (onCheckedChange gets the new value), the card's
+     * click and a confirm action.
+     */
+    public static void ToggleCard(boolean checked, String text, Object icon, Object onClick, Object onCheckedChange, Object onConfirm, K.q_2 composer, int changed) {
+        composer.startGroup(-1010452011);
+        UiNodes.emit("Card", new Object[]{text, onClick, composer});
+        UiNodes.emit("Switch", new Object[]{checked, onCheckedChange, composer});
+        UiNodes.emit("ConfirmButton", new Object[]{onConfirm, composer});
+        composer.endGroup();
+    }
+
+    /** The footer of a section: tapping it goes on. */
+    public static void ShowSectionFooter(S1.a_2 onContinue, K.q_2 composer, int changed) {
+        composer.startGroup(1126262069);
+        UiNodes.emit("SectionFooter", new Object[]{onContinue, composer});
+        K.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SmallComposableDispatcher(onContinue, changed, 1);
+        }
+    }
+
+    public static boolean isChecked(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    // --- icons (plain placeholder shapes) --------------------------------------------------------
+
+    public static j0.e_2 getOutlinedShareIcon() {
+        if (outlinedShare == null) {
+            outlinedShare = icon("Outlined.Share");
+        }
+        return outlinedShare;
+    }
+
+    public static j0.e_2 getOutlinedCloudSyncIcon() {
+        if (outlinedCloudSync == null) {
+            outlinedCloudSync = icon("Outlined.CloudSync");
+        }
+        return outlinedCloudSync;
+    }
+
+    public static j0.e_2 getOutlinedDescriptionIcon() {
+        if (outlinedDescription == null) {
+            outlinedDescription = icon("Outlined.Description");
+        }
+        return outlinedDescription;
+    }
+
+    public static j0.e_2 getOutlinedExploreIcon() {
+        if (outlinedExplore == null) {
+            outlinedExplore = icon("Outlined.Explore");
+        }
+        return outlinedExplore;
+    }
+
+    public static j0.e_2 getPlaceholderIcon() {
+        if (placeholder == null) {
+            placeholder = icon("Outlined.Image");
+        }
+        return placeholder;
+    }
+
+    public static j0.e_2 getRoundedAddIcon() {
+        if (roundedAdd == null) {
+            roundedAdd = icon("Rounded.Add");
+        }
+        return roundedAdd;
+    }
+
+    private static j0.e_2 icon(String name) {
+        return new j0.d_2(name, false).b();
+    }
+}

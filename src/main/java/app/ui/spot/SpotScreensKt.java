@@ -1,0 +1,334 @@
+package app.ui.spot;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
+import android.net.Uri;
+import android.util.Size;
+import android.view.TextureView;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.UiNodes;
+import app.export.AppIcons;
+import app.ui2.RoutedComposable;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Top-level functions of the spot screens: their small composables (label surfaces, info rows and
+ * cards, stat cells, empty states, chips, expandable sections), icons, state readers, and the
+ * bitmap and camera-preview helpers. Composables take {@code (args..., composer, changed)};
+ * modifiers and content arrive under many alias types and are taken as {@code Object}.
+ */
+public final class SpotScreensKt {
+    /** Icons built by their first reader and kept here. */
+    public static j0.e_2 deleteIcon;
+    public static j0.e_2 outlinedCollections;
+    public static j0.e_2 outlinedStorage;
+
+    private static j0.e_2 arrowForward;
+    private static j0.e_2 block;
+    private static j0.e_2 download;
+    private static j0.e_2 personOutline;
+    private static j0.e_2 place;
+    private static j0.e_2 empty;
+
+    private SpotScreensKt() {
+    }
+
+    // --- composables -----------------------------------------------------------------------------
+
+    /** A labelled surface: its title over its body text. */
+    public static void LabelSurface(String title, String body, K.q_2 composer, int changed) {
+        texts("LabelSurface", composer, title, body);
+    }
+
+    /** A row: its label and its value. */
+    public static void InfoRow(String label, String value, K.q_2 composer, int changed) {
+        texts("InfoRow", composer, label, value);
+    }
+
+    /** A row with its label and value, and trailing content when given. Default mask bit 4: the content. */
+    public static void infoRow(String label, String value, Object trailing, K.q_2 composer, int changed, int defaults) {
+        composer.startGroup(-1129357316);
+        UiNodes.emit("InfoRow", new Object[]{label, value, (defaults & 4) != 0 ? null : trailing, composer});
+        composer.endGroup();
+    }
+
+    /** A card with its title and text, and a button that runs onClick. */
+    public static void InfoCard(String title, String text, String buttonLabel, S1.a_2 onClick, K.q_2 composer, int changed) {
+        composer.startGroup(-1612271925);
+        UiNodes.emit("InfoCard", new Object[]{title, text, composer});
+        UiNodes.emit("Button", new Object[]{buttonLabel, onClick, composer});
+        composer.endGroup();
+    }
+
+    /** A dialog with its title and text, and one button that runs onClick. */
+    public static void ActionDialog(String title, String text, String buttonLabel, S1.a_2 onClick, K.q_2 composer, int changed) {
+        composer.startGroup(1447530163);
+        UiNodes.emit("AlertDialog", new Object[]{title, text, composer});
+        UiNodes.emit("Button", new Object[]{buttonLabel, onClick, composer});
+        composer.endGroup();
+    }
+
+    /** A stat cell: its label, its value, and a caption under it. */
+    public static void StatCell(String label, String value, String caption, Object modifier, K.q_2 composer, int changed) {
+        composer.startGroup(1900618547);
+        UiNodes.emit("StatCell", new Object[]{label, value, caption, modifier, composer});
+        composer.endGroup();
+    }
+
+    public static void StatItem(String label, String value, String caption, Object modifier, K.q_2 composer, int changed) {
+        composer.startGroup(-1939040981);
+        UiNodes.emit("StatCell", new Object[]{label, value, caption, modifier, composer});
+        K.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RoutedComposable(label, value, caption, modifier, changed, 0);
+        }
+    }
+
+    /** A stat: its label over its value. */
+    public static void statItem(String label, String value, Object modifier, K.q_2 composer, int changed) {
+        composer.startGroup(-1337640911);
+        UiNodes.emit("Stat", new Object[]{label, value, modifier, composer});
+        composer.endGroup();
+    }
+
+    /** The four counts of the gallery, each in its cell. */
+    public static void GalleryStats(int first, int second, int third, int fourth, K.q_2 composer, int changed) {
+        texts("GalleryStats", composer, String.valueOf(first), String.valueOf(second), String.valueOf(third), String.valueOf(fourth));
+    }
+
+    /** The message of an empty list. */
+    public static void drawEmptyState(String message, K.q_2 composer, int changed) {
+        texts("EmptyState", composer, message);
+    }
+
+    /** One bullet line. */
+    public static void drawBulletItem(String text, K.q_2 composer, int changed) {
+        texts("Bullet", composer, "• " + text);
+    }
+
+    public static void drawSelectableChip(String label, boolean selected, S1.a_2 onClick, K.q_2 composer, int changed) {
+        AppIcons.SelectableChip(label, selected, onClick, composer, changed);
+    }
+
+    public static void CityChip(String label, boolean selected, S1.a_2 onClick, K.q_2 composer, int changed) {
+        AppIcons.SelectableChip(label, selected, onClick, composer, changed);
+    }
+
+    /** A surface with a switch (on while enabled; onToggle flips it) and its action. */
+    public static void ContentSurface(boolean enabled, S1.a_2 onToggle, S1.a_2 action, K.q_2 composer, int changed) {
+        composer.startGroup(-82006734);
+        UiNodes.emit(enabled ? "Switch(on)" : "Switch(off)", new Object[]{onToggle, composer});
+        UiNodes.emit("SurfaceAction", new Object[]{action, composer});
+        composer.endGroup();
+    }
+
+    /** A section whose header toggles it; its content shows while expanded. */
+    public static void expandableSection(String title, boolean expanded, S1.a_2 onToggle, Object content, K.q_2 composer, int changed) {
+        composer.startGroup(-1270126389);
+        UiNodes.emit(expanded ? "SectionHeader(expanded)" : "SectionHeader(collapsed)", new Object[]{title, onToggle, composer});
+        if (expanded) {
+            UiNodes.emit("SectionBody", new Object[]{content, composer});
+        }
+        composer.endGroup();
+    }
+
+    /** A labelled switch (onToggle flips it), with its content below. */
+    public static void ToggleWithLabel(String label, boolean checked, S1.a_2 onToggle, Object content, K.q_2 composer, int changed) {
+        composer.startGroup(1216395337);
+        UiNodes.emit(checked ? "Switch(on)" : "Switch(off)", new Object[]{label, onToggle, composer});
+        UiNodes.emit("SwitchContent", new Object[]{content, composer});
+        composer.endGroup();
+    }
+
+    /** A selectable header line; selected marks the chosen one, tapping it runs onClick. */
+    public static void showSpotHeader(String title, boolean selected, S1.a_2 onClick, Object modifier, K.q_2 composer, int changed) {
+        composer.startGroup(-592347811);
+        UiNodes.emit(selected ? "Header(selected)" : "Header", new Object[]{title, onClick, modifier, composer});
+        composer.endGroup();
+    }
+
+    // --- icons (plain placeholder shapes) --------------------------------------------------------
+
+    public static j0.e_2 getArrowForwardIcon() {
+        if (arrowForward == null) {
+            arrowForward = icon("AutoMirrored.ArrowForward");
+        }
+        return arrowForward;
+    }
+
+    public static j0.e_2 arrowForwardIcon() {
+        return getArrowForwardIcon();
+    }
+
+    public static j0.e_2 getBlockIcon() {
+        if (block == null) {
+            block = icon("Outlined.Block");
+        }
+        return block;
+    }
+
+    public static j0.e_2 getDownloadIcon() {
+        if (download == null) {
+            download = icon("Outlined.Download");
+        }
+        return download;
+    }
+
+    public static j0.e_2 getPersonOutlineIcon() {
+        if (personOutline == null) {
+            personOutline = icon("Outlined.PersonOutline");
+        }
+        return personOutline;
+    }
+
+    public static j0.e_2 getPlaceIcon() {
+        if (place == null) {
+            place = icon("Outlined.Place");
+        }
+        return place;
+    }
+
+    public static j0.e_2 emptyIcon() {
+        if (empty == null) {
+            empty = icon("Outlined.Inbox");
+        }
+        return empty;
+    }
+
+    // --- state readers ---------------------------------------------------------------------------
+
+    public static boolean getBooleanState(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean readBooleanState(MutableState state) {
+        return getBooleanState(state);
+    }
+
+    public static boolean isEnabled(MutableState state) {
+        return getBooleanState(state);
+    }
+
+    // --- bitmaps ---------------------------------------------------------------------------------
+
+    /** The picked image at uri, decoded to at most maxSize pixels on its long side; null if it is none. */
+    public static Bitmap decodeSampledBitmap(Context context, Uri uri, int maxSize) throws IOException {
+        ContentResolver resolver = context.getContentResolver();
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (InputStream in = resolver.openInputStream(uri)) {
+            BitmapFactory.decodeStream(in, null, bounds);
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        int longSide = Math.max(bounds.outWidth, bounds.outHeight);
+        options.inSampleSize = 1;
+        while (maxSize > 0 && longSide / (options.inSampleSize * 2) >= maxSize) {
+            options.inSampleSize *= 2;
+        }
+        try (InputStream in = resolver.openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in, null, options);
+        }
+    }
+
+    public static Bitmap loadScaledBitmap(Context context, Uri uri, int maxSize) throws IOException {
+        return decodeSampledBitmap(context, uri, maxSize);
+    }
+
+    /** A captured JPEG, turned upright by its EXIF orientation. */
+    public static Bitmap decodeUprightBitmap(byte[] jpeg) throws IOException {
+        Bitmap bitmap = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        if (bitmap == null) {
+            throw new IOException("Not an image");
+        }
+        int orientation = new ExifInterface(new ByteArrayInputStream(jpeg)).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+        Matrix matrix = new Matrix();
+        switch (orientation) {
+            case ExifInterface.ORIENTATION_ROTATE_90:
+                matrix.postRotate(90f);
+                break;
+            case ExifInterface.ORIENTATION_ROTATE_180:
+                matrix.postRotate(180f);
+                break;
+            case ExifInterface.ORIENTATION_ROTATE_270:
+                matrix.postRotate(270f);
+                break;
+            case ExifInterface.ORIENTATION_FLIP_HORIZONTAL:
+                matrix.postScale(-1f, 1f);
+                break;
+            case ExifInterface.ORIENTATION_FLIP_VERTICAL:
+                matrix.postScale(1f, -1f);
+                break;
+            default:
+                return bitmap;
+        }
+        Bitmap upright = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        if (upright != bitmap) {
+            bitmap.recycle();
+        }
+        return upright;
+    }
+
+    // --- camera preview --------------------------------------------------------------------------
+
+    /**
+     * The largest offered size whose long side is at most maxLongSide; when none fits, the smallest
+     * offered; when none is offered, a 4:3 size of maxLongSide.
+     */
+    public static Size pickOutputSize(Size[] sizes, int maxLongSide) {
+        Size best = null;
+        Size smallest = null;
+        for (Size size : sizes) {
+            long area = (long) size.getWidth() * size.getHeight();
+            if (smallest == null || area < (long) smallest.getWidth() * smallest.getHeight()) {
+                smallest = size;
+            }
+            if (Math.max(size.getWidth(), size.getHeight()) <= maxLongSide
+                    && (best == null || area > (long) best.getWidth() * best.getHeight())) {
+                best = size;
+            }
+        }
+        if (best != null) {
+            return best;
+        }
+        return smallest != null ? smallest : new Size(maxLongSide, maxLongSide * 3 / 4);
+    }
+
+    /**
+     * Fills the view with the preview, cropping its center: the camera's buffer (turned by the
+     * sensor orientation) is stretched over the view, so the transform undoes the stretch and
+     * scales it up until both sides are covered.
+     */
+    public static void applyPreviewTransform(TextureView view, int viewWidth, int viewHeight, Size previewSize, int sensorOrientation, int facing) {
+        if (previewSize == null || viewWidth == 0 || viewHeight == 0) {
+            return;
+        }
+        boolean turned = sensorOrientation % 180 != 0;
+        float bufferWidth = turned ? previewSize.getHeight() : previewSize.getWidth();
+        float bufferHeight = turned ? previewSize.getWidth() : previewSize.getHeight();
+        float scale = Math.max(viewWidth / bufferWidth, viewHeight / bufferHeight);
+        Matrix matrix = new Matrix();
+        matrix.setScale(bufferWidth * scale / viewWidth, bufferHeight * scale / viewHeight, viewWidth / 2f, viewHeight / 2f);
+        view.setTransform(matrix);
+    }
+
+    // --- helpers ---------------------------------------------------------------------------------
+
+    private static void texts(String kind, K.q_2 composer, String... texts) {
+        composer.startGroup(kind.hashCode() ^ 0x1b873593);
+        Object[] args = new Object[texts.length + 1];
+        System.arraycopy(texts, 0, args, 0, texts.length);
+        args[texts.length] = composer;
+        UiNodes.emit(kind, args);
+        composer.endGroup();
+    }
+
+    private static j0.e_2 icon(String name) {
+        return new j0.d_2(name, false).b();
+    }
+}
