@@ -100,11 +100,11 @@ public final class DraftActionHandler implements functions.Function0 {
                 return unit;
             }
             case 2: {
-                float labelSize = LabelMetrics.labelSize;
+                float labelSize = PuzzleScreenKt.DRAG_LIFT_DP;
                 runtime.MutableState mutableState = (runtime.MutableState) state;
                 // Both states are cleared only when the current selection equals this label's
                 // region id.
-                if (intrinsics.Intrinsics.a((String) mutableState.getValue(), ((RegionLabel) receiver).region.id)) {
+                if (intrinsics.Intrinsics.a((String) mutableState.getValue(), ((PuzzleZonePiece) receiver).zone.id)) {
                     mutableState.setValue(null);
                     ((runtime.MutableState) item).setValue(null);
                 }

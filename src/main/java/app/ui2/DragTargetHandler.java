@@ -35,13 +35,13 @@ public final class DragTargetHandler implements S1.e_2 {
     public final Object h(Object changeObj, Object dragAmountObj) {
         o0.s_2 change = (o0.s_2) changeObj;
         c0.c_2 dragAmount = (c0.c_2) dragAmountObj;
-        float barHeight = PuzzleScreenKt.bottomBarHeight;
+        float barHeight = PuzzleScreenKt.DRAG_LIFT_DP;
         String currentTarget = (String) this.titleState.getValue();
         PuzzleZonePiece piece = this.item;
         PuzzleZone zone = piece.zone;
         // Nothing happens unless titleState equals this piece's zone title. Other pieces ignore
         // the drag.
-        if (T1.i_2.a(currentTarget, zone.title)) {
+        if (T1.i_2.a(currentTarget, zone.id)) {
             change.a();
             K.d0_2 position = this.positionState;
             // The position accumulates each drag delta onto the stored offset.
@@ -80,7 +80,7 @@ public final class DragTargetHandler implements S1.e_2 {
             } else {
                 // Inside snapRadius the zone title is marked as hovered, otherwise it is cleared
                 // to null. If snapRadius is not larger than dropRadius, the title is never set.
-                String hoveredTitle = distance <= this.snapRadius ? zone.title : null;
+                String hoveredTitle = distance <= this.snapRadius ? zone.id : null;
                 this.hoveredTitleState.setValue(hoveredTitle);
             }
         }

@@ -178,13 +178,13 @@ public final class MapRegionRenderer implements S1.c_2 {
             }
             default: {
                 c0.c_2 pointer = (c0.c_2)p;
-                float abs_scale = PuzzleScreenKt.bottomBarHeight;
+                float abs_scale = PuzzleScreenKt.DRAG_LIFT_DP;
                 // A tap does nothing while this flag is true, with no hit id, when the id is not
                 // in the map, or when the id is in the excluded set.
                 if (!(Boolean) this.offsetState.getValue()) {
                     String hitId = (String) this.bitmapsState.getValue();
                     if (hitId != null) {
-                        RegionLabel region2 = (RegionLabel) ((Map) this.strokePaint).get(hitId);
+                        PuzzleZonePiece region2 = (PuzzleZonePiece) ((Map) this.strokePaint).get(hitId);
                         if (region2 != null && !((Set) ((K.d0_2) this.imagePaint).getValue()).contains(hitId)) {
                             K.U0_2 panState = (K.d0_2) this.emptyFillPaint;
                             long tap = c0.c_2.i(((c0.c_2) panState.getValue()).a, pointer.a);
@@ -209,7 +209,7 @@ public final class MapRegionRenderer implements S1.c_2 {
                                 ((k0.b_2) this.outlinePaint).a(9);
                                 // On a miss, 9 goes to the action handler, and the message state
                                 // gets text built with the region's localized name.
-                                Object[] objArr = new Object[]{region2.name.format(this.labels)};
+                                Object[] objArr = new Object[]{region2.zone.displayName(this.labels)};
                                 String message = ((LibraryViewModel) this.fillPaint).getString(2131296834, objArr);
                                 ((K.d0_2) this.typeface).setValue(message);
                             }

@@ -76,7 +76,7 @@ public abstract class PuzzleScreenKt {
                     LinkedHashMap zoneMinY = new LinkedHashMap<>();
                     LinkedHashMap zoneMaxX = new LinkedHashMap<>();
                     LinkedHashMap zoneMaxY = new LinkedHashMap<>();
-                    M1.a_2 zones = PuzzleZone.ALL;
+                    kotlin.enums.EnumEntries zones = PuzzleZone.ALL;
                     F1.r_2 zoneIterator = new F1.r_2(4, zones);
                     while (zoneIterator.hasNext()) {
                         PuzzleZone puzzleZone = (PuzzleZone) zoneIterator.next();
@@ -197,7 +197,7 @@ public abstract class PuzzleScreenKt {
                             }
                         }
                     }
-                    M1.a_2 allZones = PuzzleZone.ALL;
+                    kotlin.enums.EnumEntries allZones = PuzzleZone.ALL;
                     ArrayList arrayList = new ArrayList<>();
                     F1.r_2 groupIterator = new F1.r_2(4, allZones);
                     while (groupIterator.hasNext()) {
@@ -206,7 +206,7 @@ public abstract class PuzzleScreenKt {
                         if (items == null) {
                             items = emptyList;
                         }
-                        RegionLabel regionLabel;
+                        PuzzleZonePiece regionLabel;
                         // Zones that ended with no items produce no group. The group list can
                         // therefore be shorter than PuzzleZone.ALL, and it keeps that list's
                         // order.
@@ -223,7 +223,7 @@ public abstract class PuzzleScreenKt {
                             float bottom = storedMaxY != null ? storedMaxY : 1.0F;
                             // Each side is at least one unit long. A zone whose points all share x
                             // = 100 gets right = 101.
-                            regionLabel = new RegionLabel(puzzleZone, items,
+                            regionLabel = new PuzzleZonePiece(puzzleZone, items,
                                     new c0.d_2(left, top, Math.max(left + 1.0F, right), Math.max(top + 1.0F, bottom)));
                         }
                         if (regionLabel != null) {
@@ -257,7 +257,7 @@ public abstract class PuzzleScreenKt {
                 ArrayList zoneIds = new ArrayList<>(G1.n_2.c0((Iterable) groups, 10));
                 Iterator iterator = ((Iterable) groups).iterator();
                 while (iterator.hasNext()) {
-                    zoneIds.add(((RegionLabel) iterator.next()).zone.zoneId);
+                    zoneIds.add(((PuzzleZonePiece) iterator.next()).zone.id);
                 }
                 List shuffled = G1.l_2.F0(zoneIds);
                 Collections.shuffle(shuffled);
@@ -471,7 +471,7 @@ public abstract class PuzzleScreenKt {
                 int capacity = U0.a_2.x(G1.A_2.C(G1.n_2.c0(groupList, 10)));
                 Map linkedHashMap = new LinkedHashMap<>(capacity);
                 for (Object next : groupList) {
-                    linkedHashMap.put(((RegionLabel) next).zone.zoneId, next);
+                    linkedHashMap.put(((PuzzleZonePiece) next).zone.id, next);
                 }
                 composer.f0(linkedHashMap);
                 groupsValue = linkedHashMap;
@@ -488,7 +488,7 @@ public abstract class PuzzleScreenKt {
                 ArrayList arrayList2 = new ArrayList<>();
                 orderedValue = arrayList2;
                 for (String zoneId : (Iterable<String>) orderIds) {
-                    RegionLabel regionLabel3 = (RegionLabel) map.get(zoneId);
+                    PuzzleZonePiece regionLabel3 = (PuzzleZonePiece) map.get(zoneId);
                     if (regionLabel3 != null) {
                         arrayList2.add(regionLabel3);
                     }
@@ -506,7 +506,7 @@ public abstract class PuzzleScreenKt {
             composer.q(false);
             String draggingZoneId = (String) draggingId.getValue();
             // An id with no group, or no drag at all, means no overlay is drawn.
-            RegionLabel draggedGroup = draggingZoneId != null ? (RegionLabel) map.get(draggingZoneId) : null;
+            PuzzleZonePiece draggedGroup = draggingZoneId != null ? (PuzzleZonePiece) map.get(draggingZoneId) : null;
             // The value passed is 1.0 while snappedId is set and 0.96 otherwise, under the label
             // snappedPop.
             K.U0_2 snapScale = m.h_2.b((String) snappedId.getValue() != null ? 1.0F : 0.96F, m.e_2.k(0.6F, 1500.0F, null, 4),
@@ -613,7 +613,7 @@ public abstract class PuzzleScreenKt {
             if (draggedGroup != null && !(Boolean) solved.getValue()) {
                 // The overlay is flagged as on target only when the highlighted id equals the
                 // dragged group's zone id.
-                boolean onTarget = T1.i_2.a((String) highlightedId.getValue(), draggedGroup.zone.zoneId);
+                boolean onTarget = T1.i_2.a((String) highlightedId.getValue(), draggedGroup.zone.id);
                 // The overlay sits liftPx above the drag position on the y axis and is combined
                 // with the root offset recorded by the position callback.
                 long drawOffset = c0.c_2.h(U0.a_2.i(c0.c_2.e(readOffset(dragPosition)), c0.c_2.f(((c0.c_2) dragPosition.getValue()).a) - liftPx),
@@ -692,7 +692,7 @@ public abstract class PuzzleScreenKt {
         ArrayList zoneIds = new ArrayList<>(G1.n_2.c0((Iterable) groups, 10));
         Iterator iterator = ((Iterable) groups).iterator();
         while (iterator.hasNext()) {
-            zoneIds.add(((RegionLabel) iterator.next()).zone.zoneId);
+            zoneIds.add(((PuzzleZonePiece) iterator.next()).zone.id);
         }
         // The shuffle can repeat the previous order. With one group it always does, and with no
         // groups the order is empty.

@@ -9,7 +9,7 @@ import cn.lorbetec.travelmap.core.model.PrivateSpot;
 
 /**
  * The first constructor must be given mode 0 or 1. Any other mode reaches the default branch,
- * which casts spot to k0.a_2 and context to RegionLabel.
+ * which casts spot to k0.a_2 and context to PuzzleZonePiece.
  */
 public final class SpotSaveAction2 implements S1.a_2 {
     public final LibraryViewModel screen;
@@ -33,7 +33,7 @@ public final class SpotSaveAction2 implements S1.a_2 {
     /**
      * This constructor always uses mode 2, the zone toggle in the default branch.
      */
-    public SpotSaveAction2(k0.a_2 spot, RegionLabel context, LibraryViewModel screen, AppLanguage level, K.d0_2 valueState, K.d0_2 contextB) {
+    public SpotSaveAction2(k0.a_2 spot, PuzzleZonePiece context, LibraryViewModel screen, AppLanguage level, K.d0_2 valueState, K.d0_2 contextB) {
         this.mode = 2;
         this.spot = spot;
         this.context = context;
@@ -61,10 +61,10 @@ public final class SpotSaveAction2 implements S1.a_2 {
             }
             default: {
                 ((k0.b_2) (k0.a_2) spot).a(9);
-                float f = LabelMetrics.spacing;
+                float f = PuzzleScreenKt.DRAG_LIFT_DP;
                 K.d0_2 arg2 = this.valueState;
                 String current = (String) arg2.getValue();
-                PuzzleZone puzzlezone = ((RegionLabel) context).zone;
+                PuzzleZone puzzlezone = ((PuzzleZonePiece) context).zone;
                 // Tapping the selected zone again clears the selection
                 String selected;
                 // When the zone is cleared, contextB keeps its last text. Only selecting a zone

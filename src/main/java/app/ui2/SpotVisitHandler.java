@@ -64,7 +64,7 @@ public final class SpotVisitHandler implements S1.c_2 {
 	@Override
 	public final Object i(Object obj) {
 		View view = this.anchorView;
-		RegionLabel label = (RegionLabel) obj;
+		PuzzleZonePiece label = (PuzzleZonePiece) obj;
 		T1.i_2.e(label, "p");
 		K.d0_2 visitedState = this.visitedSpots;
 		Set set = (Set) visitedState.getValue();

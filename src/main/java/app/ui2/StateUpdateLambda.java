@@ -37,7 +37,7 @@ public final class StateUpdateLambda implements BitmapLoader {
                     // Kind 0 stores the root position of the local origin and the size, so
                     // errorState receives a SizeValue, not a flag.
                     long offset = coords.toRoot(0L);
-                    float labelMetric = LabelMetrics.baseSize;
+                    float labelMetric = PuzzleScreenKt.DRAG_LIFT_DP;
                     valueState.setValue(new Offset(offset));
                     long size = coords.getSize();
                     errorState.setValue(new SizeValue(size));

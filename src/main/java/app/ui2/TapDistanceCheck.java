@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * map.
  */
 public final class TapDistanceCheck implements Action {
-    public final RegionLabel $place;
+    public final PuzzleZonePiece $place;
     public final float $liftPx;
     public final float $tapSlopPx;
     public final LibraryViewModel $viewModel;
@@ -32,7 +32,7 @@ public final class TapDistanceCheck implements Action {
     public final MutableState $dropTarget;
     public final MutableState $message;
 
-    public TapDistanceCheck(RegionLabel regionLabel, float f, float f2, LibraryViewModel libraryViewModel, AppLanguage appLanguage, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public TapDistanceCheck(PuzzleZonePiece regionLabel, float f, float f2, LibraryViewModel libraryViewModel, AppLanguage appLanguage, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.$place = regionLabel;
         this.$liftPx = f;
         this.$tapSlopPx = f2;
@@ -50,17 +50,17 @@ public final class TapDistanceCheck implements Action {
 
     @Override
     public final Object invoke() {
-        float labelSize = LabelMetrics.labelSize;
+        float labelSize = PuzzleScreenKt.DRAG_LIFT_DP;
         MutableState draggingId = this.$draggingId;
         String value = (String) draggingId.getValue();
-        RegionLabel label = this.$place;
+        PuzzleZonePiece label = this.$place;
         PuzzleZone zone = label.zone;
         // Only the label currently being dragged reacts. For any other label this does nothing.
         if (Intrinsics.areEqual(value, zone.id)) {
             MutableState dragPosition = this.$dragPosition;
             // The pin is the drag position raised by $liftPx on y, so the check uses the point
             // drawn above the finger rather than the finger itself.
-            long pin = Dp.offset(Offset.getX(LabelMetrics.offsetOf(dragPosition)), Offset.getY(((Offset) dragPosition.getValue()).packedValue) - this.$liftPx);
+            long pin = Dp.offset(Offset.getX(((Offset) dragPosition.getValue()).packedValue), Offset.getY(((Offset) dragPosition.getValue()).packedValue) - this.$liftPx);
             State mapCenter = this.$mapCenter$delegate;
             float centerX = Offset.getX(((Offset) mapCenter.getValue()).packedValue);
             State mapOffset = this.$mapOffset;

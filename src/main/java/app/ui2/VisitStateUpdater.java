@@ -17,7 +17,7 @@ import kotlin.Unit;
  * already placed or the busy flag is set.
  */
 public final class VisitStateUpdater implements BitmapLoader {
-    public final RegionLabel $place;
+    public final PuzzleZonePiece $place;
     public final ActionHandler $publicityActions;
     public final LibraryViewModel $viewModel;
     public final AppLanguage language;
@@ -30,7 +30,7 @@ public final class VisitStateUpdater implements BitmapLoader {
     public final MutableState $dropTarget;
     public final MutableState $message;
 
-    public VisitStateUpdater(RegionLabel regionLabel, ActionHandler actionHandler, LibraryViewModel libraryViewModel, AppLanguage appLanguage, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public VisitStateUpdater(PuzzleZonePiece regionLabel, ActionHandler actionHandler, LibraryViewModel libraryViewModel, AppLanguage appLanguage, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.$place = regionLabel;
         this.$publicityActions = actionHandler;
         this.$viewModel = libraryViewModel;
@@ -48,7 +48,7 @@ public final class VisitStateUpdater implements BitmapLoader {
     @Override
     public final Object invoke(Object p) {
         Offset anchor = (Offset) p;
-        float labelSize = LabelMetrics.labelSize;
+        float labelSize = PuzzleScreenKt.DRAG_LIFT_DP;
         Set placedIds = (Set) this.$placedIds.getValue();
         PuzzleZone zone = this.$place.zone;
         if (!placedIds.contains(zone.id) && !(Boolean) this.$isBusy.getValue()) {
