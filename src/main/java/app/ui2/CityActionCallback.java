@@ -73,7 +73,7 @@ public final class CityActionCallback implements Action {
                 // Works as a toggle. A visited record is reduced away by LibraryStateReducer. A
                 // missing or unvisited record leads to AddFootprintAction, which gets the existing
                 // record, the current time and the account's userId.
-                final CityFootprintRecord cityFootprintRecord = (CityFootprintRecord) $viewModel.libraryState().footprints.get($cityId);
+                final CityFootprintRecord cityFootprintRecord = (CityFootprintRecord) $viewModel.libraryState().cities.get($cityId);
                 if (cityFootprintRecord != null && cityFootprintRecord.visited) {
                     $viewModel.updateLibraryState(new LibraryStateReducer($cityId, 9));
                     // cityName is resolved before the branch so both messages can show it.

@@ -125,7 +125,7 @@ public final class PosterCardLambda extends LambdaBase implements ComposeLambda4
                     }
                     if (file == null) {
                         // Then the cover photo of the city's footprint.
-                        CityFootprintRecord record = (CityFootprintRecord) viewModel.libraryState().footprints.get(cityId);
+                        CityFootprintRecord record = (CityFootprintRecord) viewModel.libraryState().cities.get(cityId);
                         if (record != null) {
                             StoredPhoto cover = record.coverPhoto;
                             if (cover != null) {
