@@ -5,7 +5,7 @@ import app.sync.LibraryViewModel;
 import app.theme.ColorPalette;
 import app.ui2.CameraFramer;
 import app.ui2.CityItemContent;
-import app.ui2.ItemKeyProvider;
+import app.ui2.LazyItemFactory;
 import app.ui2.PreviewSurfaceListener;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -150,7 +150,7 @@ public final class CompositeUiAction implements S1.c_2 { public final int kind;
         $this$LazyRow.b(
             cities.size(),
             null,
-            new ItemKeyProvider(5, cities),
+            new LazyItemFactory(5, cities),
             new S.a_2(-632812321, new CityItemContent(cities, ((K.d0_2)second), 0), true)
         );
         return F1.A_2.a;

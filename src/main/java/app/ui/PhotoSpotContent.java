@@ -19,7 +19,7 @@ import app.ui2.PhotoLayout;
 import app.ui2.ProfileScreenKt;
 import app.ui2.PuzzleScreenKt;
 import app.ui2.StateContent;
-import app.ui2.StateSetter;
+import app.ui2.StateSetterAction;
 import app.ui2.ToggleAction;
 import app.ui2.ViewModelContent;
 import app.ui2.WorldMapScreen;
@@ -349,13 +349,13 @@ public final class PhotoSpotContent implements Function2 {
                     long textColor = ThemeDefaults.textPrimary;
                     TextFieldColors textFieldColors = TextFieldDefaults.c(0L, 0L, ThemeDefaults.background, ThemeDefaults.background, 0L, textColor, ThemeDefaults.outlineStrong, 0L, composer, 2147477455);
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    // No changed check here. A StateSetter is built only when the stored value
+                    // No changed check here. A StateSetterAction is built only when the stored value
                     // equals the empty sentinel, and that first setter keeps the state captured at
                     // that time.
                     composer.V(5004770);
                     Object onValueChange = composer.L();
                     if (onValueChange == empty) {
-                        onValueChange = new StateSetter(4, textState);
+                        onValueChange = new StateSetterAction(4, textState);
                         composer.f0(onValueChange);
                     }
                     Function1 setText = (Function1) onValueChange;

@@ -213,7 +213,7 @@ public final class CityPanelContent implements S1.e_2 {
           // The link action is built only when L() returns the K.m_2.a marker, and it is then
           // stored with f0. Later passes read the stored action back.
           if (remembered == K.m_2.a) {
-            remembered = new StateAction(14, stateHolder);
+            remembered = new FlagToggleAction(14, stateHolder);
             composer.f0(remembered);
           }
           S1.a_2 onLinkClick = (S1.a_2) remembered;

@@ -67,7 +67,7 @@ public final class JournalListContent implements Function1 {
         } else {
             MappingLambda keyLambda = new MappingLambda(9);
             ContentTypeLambda contentTypeLambda = new ContentTypeLambda(keyLambda, 4, this.items);
-            ItemKeyProvider itemKeyProvider = new ItemKeyProvider(2, this.items);
+            LazyItemFactory itemKeyProvider = new LazyItemFactory(2, this.items);
             PosterCardLambda posterCardLambda = new PosterCardLambda(
                     this.items, this.navigator, this.imageLoader, this.extras, this.itemContent, 0);
             // The row count, key, content-type and row-content lambdas all read the same list, so

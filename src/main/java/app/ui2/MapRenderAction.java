@@ -124,7 +124,7 @@ final public class MapRenderAction implements Function1 {
                 // lambdas all index into that same list.
                 int size = list.size();
                 ItemsProvider itemsProvider = new ItemsProvider(mappingLambda, 7, list);
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(7, list);
+                LazyItemFactory itemKeyProvider = new LazyItemFactory(7, list);
                 PhotoItemComposable photoItemComposable = new PhotoItemComposable(0, list);
                 lazyListScope.items(size, itemsProvider, itemKeyProvider, new ComposableLambdaImpl(-632812321, photoItemComposable, true));
                 return Unit.INSTANCE;

@@ -157,7 +157,7 @@ public final class ModalBottomSheetContent implements Function3 {
             Object nameCallback = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (nameCallback == empty) {
-                nameCallback = new StateSetter(17, nameState);
+                nameCallback = new StateSetterAction(17, nameState);
                 composer.updateRememberedValue(nameCallback);
             }
             Callback onNameChange = (Callback) nameCallback;
@@ -194,7 +194,7 @@ public final class ModalBottomSheetContent implements Function3 {
             // variable.
             MutableState addressHolder;
             if (addressCallback == empty) {
-                addressCallback = new StateSetter(18, addressHolder = addressState);
+                addressCallback = new StateSetterAction(18, addressHolder = addressState);
                 composer.updateRememberedValue(addressCallback);
             } else {
                 addressHolder = addressState;
@@ -225,7 +225,7 @@ public final class ModalBottomSheetContent implements Function3 {
             composer.startReplaceGroup(5004770);
             Object categoryCallback = composer.rememberedValue();
             if (categoryCallback == empty) {
-                categoryCallback = new StateSetter(19, categoryState);
+                categoryCallback = new StateSetterAction(19, categoryState);
                 composer.updateRememberedValue(categoryCallback);
             }
             Callback onCategoryChange = (Callback) categoryCallback;
@@ -237,7 +237,7 @@ public final class ModalBottomSheetContent implements Function3 {
             composer.startReplaceGroup(5004770);
             Object tagCallback = composer.rememberedValue();
             if (tagCallback == empty) {
-                tagCallback = new StateSetter(20, tagState);
+                tagCallback = new StateSetterAction(20, tagState);
                 composer.updateRememberedValue(tagCallback);
             }
             Callback onTagChange = (Callback) tagCallback;

@@ -291,7 +291,7 @@ public final class OptionPanelContent implements ComposableContent {
                     c.startReplaceGroup(5004770);
                     Object o = c.rememberedValue();
                     if (o == ComposerCacheKey.EMPTY) {
-                        o = new StateAction(9, stateHolder);
+                        o = new FlagToggleAction(9, stateHolder);
                         c.updateRememberedValue(o);
                     }
                     Action action5 = (Action) o;
@@ -308,7 +308,7 @@ public final class OptionPanelContent implements ComposableContent {
                     c.startReplaceGroup(5004770);
                     Object o = c.rememberedValue();
                     if (o == ComposerCacheKey.EMPTY) {
-                        o = new StateAction(10, stateHolder);
+                        o = new FlagToggleAction(10, stateHolder);
                         c.updateRememberedValue(o);
                     }
                     Action action8 = (Action) o;
@@ -325,7 +325,7 @@ public final class OptionPanelContent implements ComposableContent {
                     c.startReplaceGroup(5004770);
                     Object o = c.rememberedValue();
                     if (o == ComposerCacheKey.EMPTY) {
-                        o = new StateAction(22, stateHolder);
+                        o = new FlagToggleAction(22, stateHolder);
                         c.updateRememberedValue(o);
                     }
                     Action action3 = (Action) o;
@@ -396,7 +396,7 @@ public final class OptionPanelContent implements ComposableContent {
                     c.startReplaceGroup(5004770);
                     Object o = c.rememberedValue();
                     if (o == ComposerCacheKey.EMPTY) {
-                        o = new StateAction(23, stateHolder);
+                        o = new FlagToggleAction(23, stateHolder);
                         c.updateRememberedValue(o);
                     }
                     Action action2 = (Action) o;
@@ -429,7 +429,7 @@ public final class OptionPanelContent implements ComposableContent {
                     boolean changed = c.changed(stateHolder);
                     Object o = c.rememberedValue();
                     if (changed || o == ComposerCacheKey.EMPTY) {
-                        o = new StateAction(24, stateHolder);
+                        o = new FlagToggleAction(24, stateHolder);
                         c.updateRememberedValue(o);
                     }
                     Action action = (Action) o;

@@ -602,7 +602,7 @@ public abstract class PosterRenderer {
             composer.V(5004770);
             Object regionPickerAction = composer.L();
             if (regionPickerAction == empty) {
-                regionPickerAction = new StateAction(10, isRegionPickerVisible);
+                regionPickerAction = new FlagToggleAction(10, isRegionPickerVisible);
                 composer.f0(regionPickerAction);
             }
             S1.a_2 showRegionPicker = (S1.a_2) regionPickerAction;
@@ -690,7 +690,7 @@ public abstract class PosterRenderer {
             composer.V(5004770);
             Object flagMenuAction = composer.L();
             if (flagMenuAction == empty) {
-                flagMenuAction = new StateAction(6, isFlagMenuVisible);
+                flagMenuAction = new FlagToggleAction(6, isFlagMenuVisible);
                 composer.f0(flagMenuAction);
             }
             S1.a_2 showFlagMenu = (S1.a_2) flagMenuAction;
@@ -702,7 +702,7 @@ public abstract class PosterRenderer {
             composer.V(5004770);
             Object sizeAction = composer.L();
             if (sizeAction == empty) {
-                sizeAction = new StateSetter(2, canvasSize);
+                sizeAction = new StateSetterAction(2, canvasSize);
                 composer.f0(sizeAction);
             }
             S1.c_2 onSizeChanged = (S1.c_2) sizeAction;
@@ -795,7 +795,7 @@ public abstract class PosterRenderer {
                 composer.V(5004770);
                 Object hideValue = composer.L();
                 if (hideValue == empty) {
-                    hideValue = new StateAction(7, isRegionPickerVisible);
+                    hideValue = new FlagToggleAction(7, isRegionPickerVisible);
                     composer.f0(hideValue);
                 }
                 S1.a_2 hideRegionPicker = (S1.a_2) hideValue;
@@ -817,7 +817,7 @@ public abstract class PosterRenderer {
                 composer.V(5004770);
                 Object hideValue = composer.L();
                 if (hideValue == empty) {
-                    hideValue = new StateAction(8, isFlagMenuVisible);
+                    hideValue = new FlagToggleAction(8, isFlagMenuVisible);
                     composer.f0(hideValue);
                 }
                 S1.a_2 hideFlagMenu = (S1.a_2) hideValue;
@@ -840,7 +840,7 @@ public abstract class PosterRenderer {
                 composer.V(5004770);
                 Object hideValue = composer.L();
                 if (hideValue == empty) {
-                    hideValue = new StateAction(9, selectedThemeDetail);
+                    hideValue = new FlagToggleAction(9, selectedThemeDetail);
                     composer.f0(hideValue);
                 }
                 S1.a_2 hideThemeDetail = (S1.a_2) hideValue;

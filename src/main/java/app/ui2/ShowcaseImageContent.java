@@ -115,7 +115,7 @@ public final class ShowcaseImageContent implements S1.e_2 {
                             boolean flagChanged = $composer.g(flagState);
                             Object flagAction = $composer.L();
                             if (flagChanged || flagAction == empty) {
-                                flagAction = new StateAction(16, flagState);
+                                flagAction = new FlagToggleAction(16, flagState);
                                 $composer.f0(flagAction);
                             }
                             S1.a_2 onClick = (S1.a_2) flagAction;

@@ -589,7 +589,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         // again. It keeps the message state it first captured. The remaining field
                         // setters follow the same rule.
                         if (messageSetterCache == empty) {
-                            messageSetterCache = new StateSetter(2, message);
+                            messageSetterCache = new StateSetterAction(2, message);
                             composer.f0(messageSetterCache);
                         }
                         S1.c_2 onMessageChange = (S1.c_2) messageSetterCache;
@@ -622,7 +622,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         composer.V(5004770);
                         Object secondSetterCache = composer.L();
                         if (secondSetterCache == empty) {
-                            secondSetterCache = new StateSetter(3, secondField);
+                            secondSetterCache = new StateSetterAction(3, secondField);
                             composer.f0(secondSetterCache);
                         }
                         S1.c_2 onSecondChange = (S1.c_2) secondSetterCache;
@@ -643,7 +643,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         composer.V(5004770);
                         Object thirdSetterCache = composer.L();
                         if (thirdSetterCache == empty) {
-                            thirdSetterCache = new StateSetter(4, thirdField);
+                            thirdSetterCache = new StateSetterAction(4, thirdField);
                             composer.f0(thirdSetterCache);
                         }
                         S1.c_2 onThirdChange = (S1.c_2) thirdSetterCache;
@@ -664,7 +664,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         composer.V(5004770);
                         Object fourthSetterCache = composer.L();
                         if (fourthSetterCache == empty) {
-                            fourthSetterCache = new StateSetter(5, fourthField);
+                            fourthSetterCache = new StateSetterAction(5, fourthField);
                             composer.f0(fourthSetterCache);
                         }
                         S1.c_2 onFourthChange = (S1.c_2) fourthSetterCache;
@@ -682,7 +682,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         composer.V(5004770);
                         Object fifthSetterCache = composer.L();
                         if (fifthSetterCache == empty) {
-                            fifthSetterCache = new StateSetter(6, fifthField);
+                            fifthSetterCache = new StateSetterAction(6, fifthField);
                             composer.f0(fifthSetterCache);
                         }
                         S1.c_2 onFifthChange = (S1.c_2) fifthSetterCache;
@@ -703,7 +703,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         composer.V(5004770);
                         Object sixthSetterCache = composer.L();
                         if (sixthSetterCache == empty) {
-                            sixthSetterCache = new StateSetter(7, sixthField);
+                            sixthSetterCache = new StateSetterAction(7, sixthField);
                             composer.f0(sixthSetterCache);
                         }
                         S1.c_2 onSixthChange = (S1.c_2) sixthSetterCache;

@@ -268,7 +268,7 @@ public final class SpotListBuilder implements ComposeLambda1 {
                     }
                 }
                 WorldCatalog worldCatalog = repository.getWorldCatalog();
-                StateSetter setter = new StateSetter(28, worldSpots);
+                StateSetterAction setter = new StateSetterAction(28, worldSpots);
                 ViewModelAction viewModelAction = new ViewModelAction(1, repository);
                 FilterResetAction resetFilters = new FilterResetAction(regionState, countryState, queryState, 0);
                 // An empty result shows the reset-filters placeholder. The header appears only

@@ -607,7 +607,7 @@ public abstract class WorldMapScreen {
             composer.startReplaceGroup(5004770);
             Object allSlot = composer.rememberedValue();
             if (allSlot == empty) {
-                allSlot = new StateSetter(0, filterState);
+                allSlot = new StateSetterAction(0, filterState);
                 composer.updateRememberedValue(allSlot);
             }
             functions.Action selectAll = (functions.Action) allSlot;
@@ -620,7 +620,7 @@ public abstract class WorldMapScreen {
             composer.startReplaceGroup(5004770);
             Object visitedSlot = composer.rememberedValue();
             if (visitedSlot == empty) {
-                visitedSlot = new StateSetter(1, filterState);
+                visitedSlot = new StateSetterAction(1, filterState);
                 composer.updateRememberedValue(visitedSlot);
             }
             functions.Action selectVisited = (functions.Action) visitedSlot;
@@ -655,7 +655,7 @@ public abstract class WorldMapScreen {
                 composer.startReplaceGroup(5004770);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateSetter(2, editingPlace);
+                    dismissSlot = new StateSetterAction(2, editingPlace);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 functions.Action onDismiss = (functions.Action) dismissSlot;

@@ -69,7 +69,7 @@ public final class WorldPlaceLambda implements functions.BitmapLoader {
                 internal.Checks.requireParameter(lazyRowScope, "$this$LazyRow");
                 // The row has one item per place. The key factory and the key provider both read
                 // the same places list.
-                lazyRowScope.addItems(this.$places.size(), new keys.ItemKeyFactory(new MappingLambda(25), 16, this.$places), new ItemKeyProvider(16, this.$places), new composables.ComposableBlock(-632812321, new WorldPlaceItemLambda(this.$places, this.$onOpenPlace, this.$mapScope, this.$worldZoomAnimatable, this.$selectedWorldPlace$delegate, this.$worldZoomTargetX$delegate, this.$worldZoomTargetY$delegate, this.$worldVisibleState$delegate, (AppLanguage) obj2), true));
+                lazyRowScope.addItems(this.$places.size(), new keys.ItemKeyFactory(new MappingLambda(25), 16, this.$places), new LazyItemFactory(16, this.$places), new composables.ComposableBlock(-632812321, new WorldPlaceItemLambda(this.$places, this.$onOpenPlace, this.$mapScope, this.$worldZoomAnimatable, this.$selectedWorldPlace$delegate, this.$worldZoomTargetX$delegate, this.$worldZoomTargetY$delegate, this.$worldVisibleState$delegate, (AppLanguage) obj2), true));
                 return unit;
             default:
                 geometry.PointOffset offset = (geometry.PointOffset) obj;
