@@ -184,7 +184,7 @@ public final class PlaceSummaryContent implements ComposableContent {
             final Action firstAction = (Action) k;
             composer.end(false);
             final CornerShape shape = DpFactory.DEFAULT_SHAPE;
-            Card.render(firstAction, null, false, shape, ThemeDefaults.iconTint, 0L, 0.0f, null, null, ComposeLambdas2.iconContent, composer, 24576, 998);
+            Card.render(firstAction, null, false, shape, ThemeDefaults.iconTint, 0L, 0.0f, null, null, ComposeLambdas2.iconLambda, composer, 24576, 998);
             composer.startReplaceGroup(-1746271574);
             final ActionHandler $onViewDiary = this.$onViewDiary;
             final boolean handlerChanged = composer.changed($onViewDiary);
