@@ -109,7 +109,7 @@ public final class ComposeActionHandler implements S1.c_2 {
             if ((String) selectedCity.getValue() != null && !T1.i_2.a((String) selectedCity.getValue(), privateSpot.cityId)) {
                 selectedCity.setValue(null);
             }
-            ((K.d0_2) callback).setValue(MapSection.PRIVATE);
+            ((K.d0_2) callback).setValue(FeedScope.PRIVATE);
             ((LibraryViewModel) self).setSelectedSpot(privateSpot);
             return unit;
         }

@@ -445,7 +445,7 @@ public final class SpotActionTask implements Function0 {
                 // With no saved items this switches to the curated section. Otherwise it resets
                 // the three states.
                 if (((LibraryViewModel) this.owner).libraryState().savedItems.isEmpty()) {
-                    MapSection section = MapSection.CURATED;
+                    FeedScope section = FeedScope.CURATED;
                     ((MutableState) this.valueA).setValue(section);
                 } else {
                     ((MutableState) this.valueB).setValue(null);

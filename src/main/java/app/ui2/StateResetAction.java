@@ -17,7 +17,7 @@ public final class StateResetAction implements S1.a_2 {
 
     @Override
     public final Object a() {
-        MapSection mapSection;
+        FeedScope mapSection;
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
@@ -32,19 +32,19 @@ public final class StateResetAction implements S1.a_2 {
                 this.state.setValue(null);
                 return F1.A_2.a;
             case 4:
-                mapSection = MapSection.CURATED;
+                mapSection = FeedScope.CURATED;
                 this.state.setValue(mapSection);
                 return F1.A_2.a;
             case 5:
-                mapSection = MapSection.WORLD;
+                mapSection = FeedScope.WORLD;
                 this.state.setValue(mapSection);
                 return F1.A_2.a;
             case 6:
-                mapSection = MapSection.NEXT_STOP;
+                mapSection = FeedScope.NEXT_STOP;
                 this.state.setValue(mapSection);
                 return F1.A_2.a;
             case 7:
-                mapSection = MapSection.PRIVATE;
+                mapSection = FeedScope.PRIVATE;
                 this.state.setValue(mapSection);
                 return F1.A_2.a;
             case 8:
