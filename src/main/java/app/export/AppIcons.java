@@ -42,8 +42,9 @@ import java.io.OutputStream;
  * carry its texts and its actions.
  */
 public final class AppIcons {
-    /** The backup icon, built by its first reader and kept here. */
+    /** The backup and add-photo icons, built by their first readers and kept here. */
     public static j0.e_2 textStyleBody;
+    public static vector.VectorIcon addPhotoIcon;
 
     private static j0.e_2 contentCopy;
     private static j0.e_2 edit;
@@ -140,6 +141,18 @@ public final class AppIcons {
     /** A bar at the foot of a sheet with its message; tapping it runs onClick. */
     public static void messageBar(String label, Object onClick, Object modifier, K.q_2 composer, int changed) {
         pill("MessageBar", label, onClick, modifier, true, null, composer);
+    }
+
+    /** A link row: its label and the address it opens; tapping it runs onClick. */
+    public static void linkRow(String label, String url, Object onClick, K.q_2 composer, int changed) {
+        composer.startGroup(-1965311357);
+        UiNodes.emit("LinkRow", new Object[]{label, url, onClick, composer});
+        composer.endGroup();
+    }
+
+    /** A toast: its text; tapping it dismisses it. */
+    public static void toast(String text, Object onDismiss, Object modifier, K.q_2 composer, int changed) {
+        pill("Toast", text, onDismiss, modifier, true, null, composer);
     }
 
     /** A chip that toggles: selected shows as its role, onClick selects it. */

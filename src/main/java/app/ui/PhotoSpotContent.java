@@ -99,8 +99,8 @@ import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import model.Language;
 import model.WorldData;
+import app.catalog.AppLanguage;
 import app.catalog.WorldSpotCity;
 
 import node.NodeFactory;
@@ -289,7 +289,7 @@ public final class PhotoSpotContent implements Function2 {
                     // Primary is a Notice, and secondary is the Language used for letter spacing,
                     // so the same notice can lay out differently per language.
                     int messageRes = ((Notice) e1).messageRes;
-                    Text.b(Strings.get(messageRes, composer), null, color, Dimens.sp(12), null, textStyle, null, ThemeDefaults.letterSpacing((Language) e2, 1.6F, 0.5F), null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130898);
+                    Text.b(Strings.get(messageRes, composer), null, color, Dimens.sp(12), null, textStyle, null, ThemeDefaults.letterSpacing((AppLanguage) e2, 1.6F, 0.5F), null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130898);
                     composer.q(true);
                     break;
                 }
@@ -468,14 +468,14 @@ public final class PhotoSpotContent implements Function2 {
                     }
                     ComposeUtilsKt.update(composer, NodeSetters.setModifier, modifier8);
                     composer.V(875622129);
-                    Language language = (Language) e1;
+                    AppLanguage language = (AppLanguage) e1;
                     // A null language fails here, before any rule text is chosen.
                     Checks.checkNotNull(language, "language");
                     List rules;
                     // English uses the inline texts. Every other language maps each entry of
                     // Guidelines.RULES through Translations.translate in the same order, so the
                     // two lists are built independently and need not match in length.
-                    if (language == Language.EN) {
+                    if (language == AppLanguage.EN) {
                         rules = Lists.of(new String[]{"1. Originality & Zero Location Privacy: Upload only real spot photos you have legal rights to share. All EXIF & GPS coordinates are stripped on-device by PhotoSanitizer before any upload—your location is never collected or exposed.", "2. Zero Tolerance for Abuse: Strictly no adult, violent, illegal, infringing, misleading spot, or privacy-violating content. All public submissions undergo automated safety checks plus human moderation review.", "3. Quiet Curated Interactions: Free-text comments are disabled in Photo Mountain v2.0—interactions are limited to likes and 5 curated preset praise stamps.", "4. Verified Accountability & 24h SLA: Public uploads require verified account sign-in in applicable regions (browsing, likes, and local works remain accessible offline without binding). Any user may report content (24h response SLA) or block an author to immediately hide their posts."});
                     } else {
                         Iterable iterable = Guidelines.RULES;
@@ -530,7 +530,7 @@ public final class PhotoSpotContent implements Function2 {
                 } else {
                     // Primary is a Category and secondary the Language the label is translated
                     // into.
-                    String categoryLabel = Translations.label((Category) e1, (Language) e2);
+                    String categoryLabel = Translations.label((Category) e1, (AppLanguage) e2);
                     long size5 = Dimens.sp(10);
                     long white = AlphaColorUtils.white;
                     Weight textStyle5 = Weight.semiBold;
@@ -549,7 +549,7 @@ public final class PhotoSpotContent implements Function2 {
                     String format = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{((PhotoTransform) e1).scale}, 1));
                     // Rounded to the nearest whole number, so a rotation of 12.6 shows as 13 and
                     // -12.6 as -13.
-                    int rotation = Views.roundToInt(((PhotoTransform) e1).rotation);
+                    int rotation = app.export.AppIcons.roundToInt(((PhotoTransform) e1).rotation);
                     // The pager value is shifted by one for display, so 0 shows as 1.
                     String meta = Strings.format(2131296794, new Object[]{Integer.valueOf(((PagerState) e2).h() + 1), format, Integer.valueOf(rotation)}, composer);
                     long size6 = Dimens.spOf(11.5);
@@ -604,7 +604,7 @@ public final class PhotoSpotContent implements Function2 {
                     }
                     Function0 click = (Function0) onPrivacy;
                     composer.q(false);
-                    Screens.linkRow(privacyLabel, "https://legal.example/privacy.html", click, composer, 48);
+                    app.export.AppIcons.linkRow(privacyLabel, "https://legal.example/privacy.html", click, composer, 48);
                     String termsLabel = Strings.get(2131296770, composer);
                     composer.V(-1633490746);
                     boolean changed2 = composer.i(opener);
@@ -615,7 +615,7 @@ public final class PhotoSpotContent implements Function2 {
                     }
                     Function0 click2 = (Function0) onTerms;
                     composer.q(false);
-                    Screens.linkRow(termsLabel, "https://legal.example/terms.html", click2, composer, 48);
+                    app.export.AppIcons.linkRow(termsLabel, "https://legal.example/terms.html", click2, composer, 48);
                     String supportLabel = Strings.get(2131296769, composer);
                     composer.V(-1633490746);
                     boolean changed3 = composer.i(opener);
@@ -626,7 +626,7 @@ public final class PhotoSpotContent implements Function2 {
                     }
                     Function0 click3 = (Function0) onSupport;
                     composer.q(false);
-                    Screens.linkRow(supportLabel, "https://legal.example/support.html", click3, composer, 48);
+                    app.export.AppIcons.linkRow(supportLabel, "https://legal.example/support.html", click3, composer, 48);
                     composer.V(-1997560564);
                     // this.secondary is the same object as e2. The extra card is drawn only when
                     // it is non-null, and the q(false) after the check runs in both cases.
@@ -738,7 +738,7 @@ public final class PhotoSpotContent implements Function2 {
                             ComposeUtilsKt.update(composer, NodeSetters.setModifier, modifier10);
                             String description = Strings.get(2131297011, composer);
                             Modifier imageModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                            Views.fileImage(beforeFile, description, imageModifier, contentScale, 560, composer, 28032, 0);
+                            app.export.AppIcons.FileImage(beforeFile, description, imageModifier, contentScale, 560, composer, 28032, 0);
                             Surfaces.surface(androidx.compose.foundation.layout.a_2.j(scope.a(modifier, alignment), 8), Corners.circle, ColorUtils.fromArgb(2786596890L), 0L, 0.0f, 0.0f, null, BadgeSlots.fileBadge, composer, 12583296, 120);
                             // Closes the box and then the file branch's V call. The placeholder
                             // and bitmap branches close theirs the same way.
@@ -775,8 +775,8 @@ public final class PhotoSpotContent implements Function2 {
                             NodeSetter setterModifier = NodeSetters.setModifier;
                             ComposeUtilsKt.update(composer, setterModifier, modifier6);
                             // Build the add-photo icon once and cache it.
-                            VectorIcon addPhotoIcon = Screens.addPhotoIcon;
-                            // Screens.addPhotoIcon is a static field, so the first build is shared
+                            VectorIcon addPhotoIcon = app.export.AppIcons.addPhotoIcon;
+                            // AppIcons.addPhotoIcon is a static field, so the first build is shared
                             // by every later composition in the process.
                             if (addPhotoIcon == null) {
                                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.AddPhotoAlternate", false);
@@ -834,7 +834,7 @@ public final class PhotoSpotContent implements Function2 {
                                 path.close();
                                 VectorIconBuilder.addPath(builder, path.nodes, fill);
                                 addPhotoIcon = builder.build();
-                                Screens.addPhotoIcon = addPhotoIcon;
+                                app.export.AppIcons.addPhotoIcon = addPhotoIcon;
                             }
                             long tint = ThemeDefaults.accent;
                             Image2.icon(addPhotoIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 22), tint, composer, 3504);
@@ -909,7 +909,7 @@ public final class PhotoSpotContent implements Function2 {
                     long scrimColor = AlphaColorUtils.withAlpha(0.72f, ThemeDefaults.surface);
                     Border border2 = DrawKit.border((float) 0.85, ThemeDefaults.outlineStrong);
                     // Primary is the click action and secondary the Language shown on the chip.
-                    ComposableLambda content2 = Lambdas.remember(-1371238351, new LanguageLabelContent((Language) e2, 5), composer);
+                    ComposableLambda content2 = Lambdas.remember(-1371238351, new LanguageLabelContent((AppLanguage) e2, 5), composer);
                     Surfaces.clickableSurface((Function0) e1, null, false, shape6, scrimColor, 0L, 0.0f, border2, null, content2, composer, 100687872, 742);
                     break;
                 }
@@ -921,10 +921,10 @@ public final class PhotoSpotContent implements Function2 {
                     break;
                 } else {
                     WorldSpotCity worldSpotCity = (WorldSpotCity) e1;
-                    Language language = (Language) e2;
+                    AppLanguage language = (AppLanguage) e2;
                     // Joins city and region with a middle dot. For example, a city named A in
                     // region B reads "A · B".
-                    String cityLabel = HashUtils.concat(worldSpotCity.cityName(language), " · ", worldSpotCity.regionName(language));
+                    String cityLabel = HashUtils.concat(worldSpotCity.displayName(language), " · ", worldSpotCity.localizedName(language));
                     long size10 = Dimens.sp(11);
                     Weight textStyle9 = Weight.medium;
                     long color = ThemeDefaults.textSecondary;
@@ -941,7 +941,7 @@ public final class PhotoSpotContent implements Function2 {
                     ColorScheme colorScheme = ThemeDefaults.colorScheme;
                     // Typography is chosen from the Language in primary. The colour scheme and
                     // shapes are the same for every language.
-                    TextStyles typography = ThemeDefaults.typography((Language) e1);
+                    TextStyles typography = ThemeDefaults.typography((AppLanguage) e1);
                     AppThemeHost.wrap(colorScheme, ThemeDefaults.shapes, typography, (ComposableLambda) e2, composer, 54);
                     break;
                 }
@@ -1336,7 +1336,7 @@ public final class PhotoSpotContent implements Function2 {
                     }
                     Function0 dismissToast = (Function0) onToast;
                     composer.q(false);
-                    Views.toast(toastText, dismissToast, scope1.a(modifier, Alignments.topCenter).i(new ZIndexElement()), composer, 0);
+                    app.export.AppIcons.toast(toastText, dismissToast, scope1.a(modifier, Alignments.topCenter).i(new ZIndexElement()), composer, 0);
                     composer.q(true);
                     break;
                 }

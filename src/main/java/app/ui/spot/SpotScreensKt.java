@@ -74,6 +74,18 @@ public final class SpotScreensKt {
         composer.endGroup();
     }
 
+    /**
+     * The about dialog: its title, the library's three counts, a share button and dismissal.
+     * Default mask bit 1: the title.
+     */
+    public static void AboutDialog(Object onDismiss, String title, int first, int second, int third, Object onShare, K.q_2 composer, int changed, int defaults) {
+        composer.startGroup(-2091367513);
+        UiNodes.emit("AboutDialog", new Object[]{title, onDismiss, composer});
+        UiNodes.emit("Counts", new Object[]{String.valueOf(first), String.valueOf(second), String.valueOf(third), composer});
+        UiNodes.emit("ShareButton", new Object[]{onShare, composer});
+        composer.endGroup();
+    }
+
     /** A stat cell: its label, its value, and a caption under it. */
     public static void StatCell(String label, String value, String caption, Object modifier, K.q_2 composer, int changed) {
         composer.startGroup(1900618547);
