@@ -881,7 +881,7 @@ public abstract class ProfileScreenKt {
             composer.endGroup(false);
             // The card opens the action remembered per viewModel and shows the values computed
             // above.
-            AppIcons.galleryCard(null, false, false, openAction, ComposableLambda2.composableLambda(1784167785, new TripScreenContent(viewModel, str, strTrim, isPreview, selectionLabel, str2), composer), composer, 24576, 7);
+            AppIcons.galleryCard(null, false, false, openAction, ComposableLambda2.composableLambda(1784167785, new GalleryCardContent(viewModel, str, strTrim, isPreview, selectionLabel, str2), composer), composer, 24576, 7);
         } else {
             composer.skipToGroupEnd();
         }
