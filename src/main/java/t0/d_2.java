@@ -43,7 +43,7 @@ import app.catalog.CuratedSpotPhotoMeta;
 import app.catalog.SloganCaptions;
 import app.catalog.SpotCatalog;
 import app.catalog.SpotCatalog2;
-import catalog.SpotRef;
+import app.catalog.SpotRef;
 
 import app.cloud.model.NonNullStateException;
 

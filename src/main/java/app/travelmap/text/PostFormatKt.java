@@ -14,7 +14,7 @@ import app.catalog.BundledSpotPhotoSpec;
 import app.catalog.CompassLabels;
 import app.catalog.FocalLength;
 import app.catalog.SpotFramingGuide;
-import guide.TraditionalConverter;
+import app.catalog.TextConverter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -186,7 +186,7 @@ public abstract class PostFormatKt {
         if (language == AppLanguage.ZH_HANT) {
             String str = spotFramingGuide.faceDirection;
             if (str != null) {
-                return TraditionalConverter.convertPhrases(str);
+                return TextConverter.convertPhrases(str);
             }
             return null;
         }
@@ -225,7 +225,7 @@ public abstract class PostFormatKt {
                 str = lens.label;
             }
             if (language == AppLanguage.ZH_HANT) {
-                str = TraditionalConverter.convertPhrases(str);
+                str = TextConverter.convertPhrases(str);
             }
             return str;
         }
@@ -340,7 +340,7 @@ public abstract class PostFormatKt {
      */
     public static final String localize(String str, AppLanguage language) {
         if (language == AppLanguage.ZH_HANT) {
-            return TraditionalConverter.convertPhrases(str);
+            return TextConverter.convertPhrases(str);
         }
         return str;
     }
