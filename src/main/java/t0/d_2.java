@@ -160,7 +160,7 @@ public abstract class d_2 {
             sloganIdOrNull = selectedSloganId;
         }
         SloganPack defaultPack = SloganCaptions.defaultPack;
-        String customSlogan = SloganCaptions.normalize(prefs.customSlogan);
+        String customSlogan = SloganCaptions.clampSlogan(prefs.customSlogan);
         String customSloganOrNull;
         if (customSlogan.length() == 0) {
             customSloganOrNull = null;
@@ -283,7 +283,7 @@ public abstract class d_2 {
         // Works on copies of the local data. Remote ids only add or mark entries; nothing local is
         // removed.
         LinkedHashMap cities = new LinkedHashMap(local.cities);
-        Iterator iterator = distinctTrimmed(remote.cityIds).iterator();
+        Iterator iterator = distinctTrimmed(remote.visitedCityIds).iterator();
         String emptyString;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -295,7 +295,7 @@ public abstract class d_2 {
             if (record != null) {
                 // A known city is only marked visited; an already visited record stays as it is.
                 if (!record.visited)
-                    cities.put(cityId, CityFootprintRecord.copy(record, true, null, null, 0L, 247));
+                    cities.put(cityId, CityFootprintRecord.copy$default(record, true, null, null, 0L, 247));
             } else {
                 City city = catalog.findCity(cityId);
                 String cityName;
@@ -306,7 +306,7 @@ public abstract class d_2 {
                     // province.
                     cityName = cityId;
                 }
-                String province = catalog.findProvince(cityId);
+                String province = catalog.resolveCityCode(cityId);
                 if (province == null) {
                     province = "";
                 }
@@ -319,7 +319,7 @@ public abstract class d_2 {
             if (!worldVisits.containsKey(placeId)) {
                 String placeName;
                 WorldPlace place = catalog.findWorldPlace(placeId);
-                if (place == null || (placeName = TravelMapUtils.placeName(place, language)) == null)
+                if (place == null || (placeName = TravelMapUtils.worldPlaceName(place, language)) == null)
                     placeName = placeId;
                 worldVisits.put(placeId, new WorldVisitRecord(placeId, placeName, null, null, currentTimeMillis, 28));
             }
@@ -471,8 +471,8 @@ public abstract class d_2 {
             }
         }
         SloganPack defaultPack = SloganCaptions.defaultPack;
-        String customSlogan = SloganCaptions.normalize(localPrefs.customSlogan);
-        String remoteCustomSlogan = SloganCaptions.normalize(remote.customSloganText);
+        String customSlogan = SloganCaptions.clampSlogan(localPrefs.customSlogan);
+        String remoteCustomSlogan = SloganCaptions.clampSlogan(remote.customSloganText);
         String mergedSlogan;
         // The custom slogan and the discoverer also prefer the local value and fall back to the
         // remote one.
@@ -499,7 +499,7 @@ public abstract class d_2 {
             mergedDiscoverer = localDiscoverer;
         }
         // updatedAtMs never moves backwards: it becomes the larger of the local value and now.
-        return LibraryState.copy(local, cities, worldVisits, null, null, unplanned, checkedIds, null, themeMaps, UiPrefs.copy(local.uiPrefs, selectedSloganId, mergedSlogan, mergedDiscoverer, null, false, false, null, false, null, null, null, 2040), puzzleBest, null, null, null, Math.max(local.updatedAtMs, currentTimeMillis), 14489);
+        return LibraryState.copy$default(local, cities, worldVisits, null, null, unplanned, checkedIds, null, themeMaps, UiPrefs.copy$default(local.uiPrefs, selectedSloganId, mergedSlogan, mergedDiscoverer, null, false, false, null, false, null, null, null, 2040), puzzleBest, null, null, null, Math.max(local.updatedAtMs, currentTimeMillis), 14489);
     }
 
     public static BundledSpotPhotoSpec resolveSpotInfo(Spot spot) {
