@@ -719,7 +719,7 @@ public abstract class PosterRendererKt {
         String displayName = spotName.length() == 0 ? fallbackName : spotName;
         PosterRenderer.drawCenteredText(canvas, displayName, 540.0f, 902.0f, 892.0f, 42.0f, typeface, language == AppLanguage.EN ? 0.02f : 0.06f, -15198182, null);
         String[] detailParts = {b2.p_2.Q0(spot.standAndDirection).toString(), b2.p_2.Q0(spot.facingDirection).toString()};
-        String details = b2.p_2.Q0(spot.notes).toString();
+        String details = b2.p_2.Q0(spot.note).toString();
         List detailList = m_2.Y(detailParts);
         ArrayList<String> filledParts = new ArrayList<>();
         for (Object part : detailList) {

@@ -95,7 +95,7 @@ public abstract class PostFormatKt {
                 G1.m_2.b0();
                 throw null;
             }
-            MountainPost orderedPost = MountainPost.copy((MountainPost) next, 0, 0, null, 0, 0, false, null, i, -268435457);
+            MountainPost orderedPost = MountainPost.copy$default((MountainPost) next, 0, 0, null, 0, 0, false, null, i, -268435457);
             // Tiers by 1-based rank: 1 is PEAK, 2-3 RIDGE, 4-6 SLOPE, 7 and above FOOTHILLS.
             // Example: the fifth post gets rank 5 and SLOPE.
             MountainPyramidTier tier = i <= 1 ? MountainPyramidTier.PEAK : 2 <= i && i < 4 ? MountainPyramidTier.RIDGE : 4 <= i && i < 7 ? MountainPyramidTier.SLOPE : MountainPyramidTier.FOOTHILLS;
@@ -168,29 +168,29 @@ public abstract class PostFormatKt {
         // Non-English lines add the note whenever F0 is false for it and ignore showNote. English
         // lines also need showNote and take the note text from buildPhotoNote.
         if (language != AppLanguage.EN) {
-            String creditLine = "参考图：《" + bundledSpotPhotoSpec.title + "》 · " + bundledSpotPhotoSpec.author + " / Wikimedia Commons（" + bundledSpotPhotoSpec.license + (!b2.p_2.F0(bundledSpotPhotoSpec.note) ? " · " + bundledSpotPhotoSpec.note : "") + "）";
+            String creditLine = "参考图：《" + bundledSpotPhotoSpec.workTitle + "》 · " + bundledSpotPhotoSpec.author + " / Wikimedia Commons（" + bundledSpotPhotoSpec.license + (!b2.p_2.F0(bundledSpotPhotoSpec.changeNote) ? " · " + bundledSpotPhotoSpec.changeNote : "") + "）";
             return localize(creditLine, language);
         }
-        String photoNote = (bundledSpotPhotoSpec.showNote && !b2.p_2.F0(bundledSpotPhotoSpec.note)) ? " · " + buildPhotoNote(bundledSpotPhotoSpec, language) : "";
-        return "Ref: " + ("\"" + bundledSpotPhotoSpec.title + "\" · " + bundledSpotPhotoSpec.author + " / Wikimedia Commons (" + bundledSpotPhotoSpec.license + photoNote + ")");
+        String photoNote = (bundledSpotPhotoSpec.showNote && !b2.p_2.F0(bundledSpotPhotoSpec.changeNote)) ? " · " + buildPhotoNote(bundledSpotPhotoSpec, language) : "";
+        return "Ref: " + ("\"" + bundledSpotPhotoSpec.workTitle + "\" · " + bundledSpotPhotoSpec.author + " / Wikimedia Commons (" + bundledSpotPhotoSpec.license + photoNote + ")");
     }
 
     public static final String formatFaceDirection(SpotFramingGuide spotFramingGuide, AppLanguage language) {
         Intrinsics.checkNotNullParameter(spotFramingGuide, "<this>");
         Intrinsics.checkNotNullParameter(language, "language");
-        // ZH_HANS gets faceDirection as is and ZH_HANT its converted form; both are null when it
+        // ZH_HANS gets cardinalLabel as is and ZH_HANT its converted form; both are null when it
         // is null. Other languages use azimuth, and get null when it is absent.
         if (language == AppLanguage.ZH_HANS) {
-            return spotFramingGuide.faceDirection;
+            return spotFramingGuide.cardinalLabel;
         }
         if (language == AppLanguage.ZH_HANT) {
-            String str = spotFramingGuide.faceDirection;
+            String str = spotFramingGuide.cardinalLabel;
             if (str != null) {
                 return TextConverter.convertPhrases(str);
             }
             return null;
         }
-        Double d = spotFramingGuide.azimuth;
+        Double d = spotFramingGuide.azimuthDegrees;
         if (d == null) {
             return null;
         }
@@ -206,7 +206,7 @@ public abstract class PostFormatKt {
         Intrinsics.checkNotNullParameter(bundledSpotPhotoSpec, "<this>");
         // Non-English notes, and notes where F0 is true, go through localize. An English note is
         // replaced by a fixed sentence, the 960×640 one when u0(note, "640", false) is true.
-        return (language != AppLanguage.EN || b2.p_2.F0(bundledSpotPhotoSpec.note)) ? localize(bundledSpotPhotoSpec.note, language) : b2.p_2.u0(bundledSpotPhotoSpec.note, "640", false) ? "Resized to 960×640 WebP · EXIF/XMP stripped" : "Resized to 960×720 WebP · EXIF/XMP stripped";
+        return (language != AppLanguage.EN || b2.p_2.F0(bundledSpotPhotoSpec.changeNote)) ? localize(bundledSpotPhotoSpec.changeNote, language) : b2.p_2.u0(bundledSpotPhotoSpec.changeNote, "640", false) ? "Resized to 960×640 WebP · EXIF/XMP stripped" : "Resized to 960×720 WebP · EXIF/XMP stripped";
     }
 
     public static final String buildPhotoCaption(SpotFramingGuide spotFramingGuide, Spot spot, AppLanguage language) {
@@ -216,11 +216,11 @@ public abstract class PostFormatKt {
         String tip;
         String str2;
         Intrinsics.checkNotNullParameter(spotFramingGuide, "<this>");
-        // Non-English captions use visualRange, or lens.label when it is null, converted only for
+        // Non-English captions use focalDisplay, or lens.label when it is null, converted only for
         // ZH_HANT.
         if (language != AppLanguage.EN) {
-            FocalLength lens = spotFramingGuide.focalLength;
-            String str = spotFramingGuide.visualRange;
+            FocalLength lens = spotFramingGuide.focalBand;
+            String str = spotFramingGuide.focalDisplay;
             if (str == null) {
                 str = lens.label;
             }
@@ -234,17 +234,17 @@ public abstract class PostFormatKt {
         } else {
             f = null;
         }
-        if (spot != null && (str2 = spot.tips) != null) {
+        if (spot != null && (str2 = spot.focalHint) != null) {
             f2 = b2.p_2.Q0(str2).toString();
         } else {
             f2 = null;
         }
-        // The English tip is used only if it is non-empty and differs from spot.tips after the
-        // same Q0 step. A tip that repeats spot.tips falls through to the range and lens text.
+        // The English tip is used only if it is non-empty and differs from spot.focalHint after the
+        // same Q0 step. A tip that repeats spot.focalHint falls through to the range and lens text.
         if (f != null && f.length() != 0 && !f.equals(f2)) {
             return f;
         }
-        String visualRange = spotFramingGuide.visualRange;
+        String visualRange = spotFramingGuide.focalDisplay;
         if (visualRange != null && !b2.p_2.F0(visualRange)) {
             b2.k_2 matchResult = CompassLabels.rangePattern.b(visualRange, 0);
             if (matchResult != null) {
@@ -258,9 +258,9 @@ public abstract class PostFormatKt {
             stripped = null;
         }
         if (stripped != null) {
-            return stripped + " · " + getLensLabel(spotFramingGuide.focalLength);
+            return stripped + " · " + getLensLabel(spotFramingGuide.focalBand);
         }
-        return getLensLabel(spotFramingGuide.focalLength);
+        return getLensLabel(spotFramingGuide.focalBand);
     }
 
     public static final String getStyleLabel(PostKind postKind, AppLanguage language) {

@@ -287,8 +287,8 @@ public abstract class TravelMapUtils {
                 }
             } else {
                 // Ordinal 1 is the only case that passes the base name through
-                // TextConverter.reverseChars.
-                name = TextConverter.reverseChars(worldPlace.name);
+                // TextConverter.revertCharacters.
+                name = TextConverter.revertCharacters(worldPlace.name);
             }
         } else {
             name = worldPlace.name;
@@ -412,7 +412,7 @@ public abstract class TravelMapUtils {
             return "Remote catalog integrity check failed; keeping your verified offline catalog intact.";
         }
         if (error instanceof CloudApiException) {
-            String errorCode = ((CloudApiException) error).errorCode;
+            String errorCode = ((CloudApiException) error).code;
             // Known error codes take precedence over the HTTP status; 401 and 429 are consulted
             // only for other codes.
             if (T1.i_2.a(errorCode, "NETWORK_ERROR")) {
