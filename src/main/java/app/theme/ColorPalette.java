@@ -36,6 +36,12 @@ public abstract class ColorPalette {
     public static final long colorPaleRose;
     public static final long colorCream;
     public static final long colorTan;
+    /** The palette under the names the screens read it by. */
+    public static final long colorGold;
+    public static final long colorPeach;
+    public static final long colorViolet;
+    public static final long warningContainer;
+    public static final long warningBorder;
 
     static {
         // Result is not kept.
@@ -60,9 +66,12 @@ public abstract class ColorPalette {
         colorPaleGreen = M_2.d(4293785071L);
         colorSage = M_2.d(4290435012L);
         colorPaleRose = M_2.d(4294701294L);
-        // Result is not kept.
-        M_2.d(4293180598L);
+        warningBorder = M_2.d(4293180598L);
         colorCream = M_2.d(4294702572L);
         colorTan = M_2.d(4293251252L);
+        colorGold = colorCream;
+        colorPeach = colorTan;
+        colorViolet = colorSage;
+        warningContainer = colorPaleRose;
     }
 }

@@ -108,7 +108,7 @@ public abstract class DemoAlbums {
             Map regions;
             // A missing atlas, manifest or regions map ends up at the fallback G1.v_2.d. This
             // means regions.get below never runs on null.
-            if (atlas != null && (manifest = atlas.demoPhotos) != null) {
+            if (atlas != null && (manifest = atlas.demoManifest) != null) {
                 regions = manifest.regions;
             } else {
                 regions = null;

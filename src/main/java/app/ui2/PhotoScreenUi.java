@@ -356,10 +356,10 @@ public abstract class PhotoScreenUi {
             // and one with 900 shows 900.
             int max = Math.max(features != null ? features.size() : 736, 736);
             LoadedAtlas J4 = libraryViewModel.loadedAtlas();
-            List spots = J4 != null ? J4.atlas.index.spots : null;
+            List spots = J4 != null ? J4.catalog.bundle.spots : null;
             int max2 = Math.max(spots != null ? spots.size() : 100, 100);
             LoadedAtlas J5 = libraryViewModel.loadedAtlas();
-            List cities = J5 != null ? J5.atlas.index.cities : null;
+            List cities = J5 != null ? J5.catalog.bundle.cities : null;
             int max3 = Math.max(cities != null ? cities.size() : 300, 300);
             LoadedAtlas J6 = libraryViewModel.loadedAtlas();
             List complianceItems = J6 != null ? J6.atlas.index.complianceItems : null;

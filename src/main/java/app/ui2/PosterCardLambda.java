@@ -141,7 +141,7 @@ public final class PosterCardLambda extends LambdaBase implements ComposeLambda4
                         LoadedAtlas atlas = viewModel.currentAtlas();
                         String provinceId;
                         if (atlas != null) {
-                            provinceId = atlas.index.provinceOf(cityId);
+                            provinceId = atlas.catalog.resolveCityCode(cityId);
                         } else {
                             provinceId = null;
                         }

@@ -112,7 +112,7 @@ public abstract class PosterRenderer {
             if (atlasChanged || geometryValue == empty) {
                 PuzzleBundle bundle;
                 Iterable regions;
-                if (loadedAtlas != null && (bundle = loadedAtlas.puzzleBundle) != null) {
+                if (loadedAtlas != null && (bundle = loadedAtlas.puzzle) != null) {
                     regions = bundle.regions;
                 } else {
                     regions = null;
@@ -269,7 +269,7 @@ public abstract class PosterRenderer {
                 // The LinkedHashSet keeps first-seen order and drops repeated province names.
                 LinkedHashSet provinceNames = new LinkedHashSet<>();
                 namesValue = provinceNames;
-                AtlasCatalog catalog = loadedAtlas != null ? loadedAtlas.getCatalogIndex() : null;
+                AtlasCatalog catalog = loadedAtlas != null ? loadedAtlas.catalog : null;
                 for (CityFootprintRecord record : (List<CityFootprintRecord>) visibleFootprints) {
                     String provinceName = record.provinceName;
                     // The catalog lookup runs only when the record's own provinceName fails the F0
@@ -297,7 +297,7 @@ public abstract class PosterRenderer {
             if (photosInvalid || photosValue == empty) {
                 LinkedHashMap photoFiles = new LinkedHashMap<>();
                 photosValue = photoFiles;
-                AtlasCatalog catalog2 = loadedAtlas != null ? loadedAtlas.getCatalogIndex() : null;
+                AtlasCatalog catalog2 = loadedAtlas != null ? loadedAtlas.catalog : null;
                 for (CityFootprintRecord record3 : (List<CityFootprintRecord>) visibleFootprints) {
                     String provinceName = record3.provinceName;
                     if (b2.p_2.F0(provinceName)) {

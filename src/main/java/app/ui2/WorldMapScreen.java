@@ -122,7 +122,7 @@ public abstract class WorldMapScreen {
             app.catalog.LoadedAtlas loadedAtlas = viewModel.getLoadedAtlas();
             model.CatalogIndex catalog;
             if (loadedAtlas != null) {
-                catalog = loadedAtlas.index;
+                catalog = loadedAtlas.catalog;
             } else {
                 catalog = null;
             }
