@@ -549,7 +549,7 @@ public final class PhotoSpotContent implements Function2 {
                     String format = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{((PhotoTransform) e1).scale}, 1));
                     // Rounded to the nearest whole number, so a rotation of 12.6 shows as 13 and
                     // -12.6 as -13.
-                    int rotation = app.export.AppIcons.roundToInt(((PhotoTransform) e1).rotation);
+                    int rotation = app.export.AppIcons.roundToInt(((PhotoTransform) e1).rotationDeg);
                     // The pager value is shifted by one for display, so 0 shows as 1.
                     String meta = Strings.format(2131296794, new Object[]{Integer.valueOf(((PagerState) e2).h() + 1), format, Integer.valueOf(rotation)}, composer);
                     long size6 = Dimens.spOf(11.5);

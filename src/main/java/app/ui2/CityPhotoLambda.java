@@ -110,7 +110,7 @@ public final class CityPhotoLambda extends T1.j_2 implements S1.g_2 {
 					String displayName = TravelMapUtils.displayName(city, language);
 					String secondaryName = TravelMapUtils.secondaryName(city, language);
 					String code = language.code;
-					Map localizedNames = city.localizedNames;
+					Map localizedNames = city.i18n;
 					LocalizedCatalogText localized;
 					String localizedName;
 					// The entry for the language code supplies shortName first, then name. A

@@ -84,7 +84,7 @@ public final class DraftActionHandler implements functions.Function0 {
                 ThemeMap found = (ThemeMap) next;
                 if (found != null) {
                     libraryViewModel.updateLibraryState(new LibraryStateReducer(id, 7));
-                    libraryViewModel.showMessage(libraryViewModel.getStringRes(2131297307, found.name));
+                    libraryViewModel.showMessage(libraryViewModel.getStringRes(2131297307, found.title));
                 }
                 RectF bounds = RectDefaults.bounds;
                 ((runtime.MutableState) state).setValue(null);

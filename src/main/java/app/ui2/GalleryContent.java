@@ -640,9 +640,9 @@ public final class GalleryContent implements S1.f_2 {
                     0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // The format arguments go in the order local count, local size, cloud count, cloud
             // size, and that order must match the placeholders of the string resource.
-            H.r2_2.b(t0.d_2.o(2131296922, new Object[]{localStorageStats.localFileCount,
-                    ProfileScreenKt.formatSize(localStorageStats.localBytes), localStorageStats.cloudFileCount,
-                    ProfileScreenKt.formatSize(localStorageStats.cloudBytes)}, composer), null, iconTint, F.c_2.I(12),
+            H.r2_2.b(t0.d_2.o(2131296922, new Object[]{localStorageStats.photoCount,
+                    ProfileScreenKt.formatSize(localStorageStats.photoTotalBytes), localStorageStats.cachedShardCount,
+                    ProfileScreenKt.formatSize(localStorageStats.shardCacheBytes)}, composer), null, iconTint, F.c_2.I(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.q(true);
             composer.q(true);

@@ -273,7 +273,7 @@ public abstract class PhotoScreenUi {
                     // A missing atlas, manifest or region map at any step leaves list null. That
                     // case is treated like an atlas with no photos, so it ends in the bundled
                     // Chinese list below.
-                    if (J2 != null && (manifest = J2.demoPhotos) != null && (map = manifest.photosByRegion) != null) {
+                    if (J2 != null && (manifest = J2.demoManifest) != null && (map = manifest.regions) != null) {
                         // Regions are appended in this fixed order, which is also the display
                         // order. A region missing from the map adds nothing instead of failing.
                         // The key "cn-510000" is the region value used by the sichuan entries in
@@ -312,7 +312,7 @@ public abstract class PhotoScreenUi {
                 // Collection. Either way the list still grows as needed.
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
                 for (CuratedSpotPhotoMeta curatedSpotPhotoMeta : (Iterable<CuratedSpotPhotoMeta>) iterable2) {
-                    arrayList.add(new BundledSpotPhotoSpec(curatedSpotPhotoMeta.id, curatedSpotPhotoMeta.title, curatedSpotPhotoMeta.place, curatedSpotPhotoMeta.author, curatedSpotPhotoMeta.license, "", curatedSpotPhotoMeta.featured, false));
+                    arrayList.add(new BundledSpotPhotoSpec(curatedSpotPhotoMeta.spotId, curatedSpotPhotoMeta.assetPath, curatedSpotPhotoMeta.workTitle, curatedSpotPhotoMeta.author, curatedSpotPhotoMeta.license, "", curatedSpotPhotoMeta.isPanoramic, false));
                 }
                 Iterable iterable3 = SpotCatalog.all;
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable3, 10));
