@@ -407,7 +407,7 @@ public final class PhotoSpotContent implements Function2 {
                 }
             }
             case 4: {
-                float gridSpacing = PuzzleScreenKt.spacing;
+                float gridSpacing = PuzzleScreenKt.DRAG_LIFT_DP;
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
@@ -1111,7 +1111,7 @@ public final class PhotoSpotContent implements Function2 {
                             composer.q(false);
                         } else if (Checks.areEqual(value, EditState.INSTANCE)) {
                             composer.V(586965258);
-                            PuzzleScreenKt.show(viewModel, composer, 0);
+                            PuzzleScreenKt.PuzzleScreen(viewModel, composer, 0);
                             composer.q(false);
                         } else if (Checks.areEqual(value, DetailState.INSTANCE)) {
                             composer.V(586967950);

@@ -114,7 +114,7 @@ public final class SegmentedPathDrawer implements S1.c_2 {
                                                 break matchLoop;
                                             }
                                             piece = (PuzzleZonePiece) fadeIterator.next();
-                                            float barHeight = PuzzleScreenKt.barHeight;
+                                            float barHeight = PuzzleScreenKt.DRAG_LIFT_DP;
                                             Set visibleSet = (Set) visibleKeys.getValue();
                                             zone = piece.zone;
                                             contains = visibleSet.contains(zone.id);
@@ -214,7 +214,7 @@ public final class SegmentedPathDrawer implements S1.c_2 {
                         colorBlock: {
                             try {
                                 piece = (PuzzleZonePiece) iterator.next();
-                                float barHeight = PuzzleScreenKt.barHeight;
+                                float barHeight = PuzzleScreenKt.DRAG_LIFT_DP;
                                 // Zones in visibleKeys are skipped here and drawn in the second
                                 // pass instead, so no piece is drawn twice.
                                 boolean contains = ((Set) visibleKeys.getValue()).contains(piece.zone.id);

@@ -60,7 +60,7 @@ public final class TapDistanceCheck implements Action {
             MutableState dragPosition = this.$dragPosition;
             // The pin is the drag position raised by $liftPx on y, so the check uses the point
             // drawn above the finger rather than the finger itself.
-            long pin = Dp.offset(Offset.getX(((Offset) dragPosition.getValue()).packedValue), Offset.getY(((Offset) dragPosition.getValue()).packedValue) - this.$liftPx);
+            long pin = Dp.offset(Offset.getX(PuzzleScreenKt.readOffset(dragPosition)), Offset.getY(((Offset) dragPosition.getValue()).packedValue) - this.$liftPx);
             State mapCenter = this.$mapCenter$delegate;
             float centerX = Offset.getX(((Offset) mapCenter.getValue()).packedValue);
             State mapOffset = this.$mapOffset;
