@@ -37,22 +37,6 @@ public abstract class PuzzleScreenKt {
         DRAG_LIFT_DP = f4;
     }
 
-    /** The elapsed puzzle time as m:ss, or h:mm:ss from an hour on. */
-    public static final String formatTime(int seconds) {
-        int hours = seconds / 3600;
-        int minutes = seconds / 60 % 60;
-        int rest = seconds % 60;
-        if (hours > 0) {
-            return String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest);
-        }
-        return String.format(java.util.Locale.ROOT, "%d:%02d", minutes, rest);
-    }
-
-    /** The offset a drag state holds, packed. */
-    public static final long readOffset(K.d0_2 state) {
-        return ((c0.c_2) state.getValue()).a;
-    }
-
     public static final void PuzzleScreen(final LibraryViewModel libraryViewModel, K.q_2 composer, final int changed) {
         composer.X(443657316);
         // The body is skipped only when the low two bits of the computed flags equal 2 and
@@ -582,7 +566,7 @@ public abstract class PuzzleScreenKt {
             boolean viewModelChanged = composer.i(libraryViewModel);
             Object backValue = composer.L();
             if (viewModelChanged || backValue == empty) {
-                backValue = new ViewModelActionLambda(libraryViewModel, 11);
+                backValue = new ScreenActionLambda(libraryViewModel, 11);
                 composer.f0(backValue);
             }
             S1.a_2 onBack = (S1.a_2) backValue;
