@@ -435,7 +435,7 @@ public abstract class PuzzleScreenKt {
                 timerValue = new PuzzleTimerEffect(solved, screenActive, elapsedSeconds, null);
                 composer.f0(timerValue);
             }
-            S1.e_2 timerEffect = (S1.e_2) timerValue;
+            kotlin.jvm.functions.Function2 timerEffect = (kotlin.jvm.functions.Function2) timerValue;
             composer.q(false);
             // The round key is passed with the timer. resetPuzzle bumps it, which changes this
             // first value even when solved and active are unchanged.
