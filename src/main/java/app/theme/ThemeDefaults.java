@@ -102,6 +102,7 @@ public abstract class ThemeDefaults {
     public static final long iconTint = colorGraphite;
     public static final long statusTextColor = colorGraphite;
     public static final long colorOnSurfaceVariant = colorGraphite;
+    public static final long chevronTint = colorGraphite;
     // Ash: muted text, hints and idle icons.
     public static final long colorAmber = colorAsh;
     public static final long textMuted = colorAsh;
@@ -140,6 +141,7 @@ public abstract class ThemeDefaults {
     public static final long selection = colorLinen;
     public static final long SELECTED = colorLinen;
     public static final long selectedBackground = colorLinen;
+    public static final long cardSurfaceAlt = colorLinen;
     // Mist: surface variants and input fills.
     public static final long colorSurfaceVariant = colorMist;
     public static final long colorIconBackground = colorMist;

@@ -41,7 +41,7 @@ import app.semantics.ClickRole;
 import app.shape.CornerShape;
 import app.shape.ShapeDefaults;
 import app.symbols.Symbols;
-import app.icons.IconSet;
+import app.ui.spot.SpotScreensKt;
 import app.text.FontWeights;
 import app.ui.Alignments;
 import app.ui.AxisAlignment;
@@ -122,7 +122,7 @@ public final class ScreenContent2 implements Callback2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1228990277);
-                        VectorImage icon = IconSet.downloadIcon();
+                        VectorImage icon = SpotScreensKt.getDownloadIcon();
                         long tint = BaseColors.light;
                         IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 18), tint,
                                 composer, 3504);
@@ -166,7 +166,7 @@ public final class ScreenContent2 implements Callback2 {
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         Updaters.set(composer, setModifier, materialized);
-                        VectorImage icon = IconSet.personIcon();
+                        VectorImage icon = SpotScreensKt.getPersonOutlineIcon();
                         long accent = ThemeDefaults.accent;
                         // Shared by the leading icon and the trailing chevron, so both stay the
                         // same size.

@@ -33,7 +33,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import shape.RoundedShapes;
 import text.StringsKt;
-import theme.TravelSemanticTokens;
+import app.theme.ThemeDefaults;
 import app.travelmap.text.TravelMapUtils;
 import ui.AlignmentCompanion;
 import ui.Modifier;
@@ -111,7 +111,7 @@ public final class SpotGalleryCardContent implements Function3 {
             // colour stays inside the 10-radius rounded outline.
             Modifier boxModifier = androidx.compose.foundation.a_2.b(
                     Clipping.clip(androidx.compose.foundation.layout.c_2.l(modifier, 56), RoundedShapes.rounded(10)),
-                    TravelSemanticTokens.cardSurfaceAlt, Shapes.rectangle);
+                    ThemeDefaults.cardSurfaceAlt, Shapes.rectangle);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -148,7 +148,7 @@ public final class SpotGalleryCardContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1807117410);
                 VectorIcon placeholder = AppIcons.getPhotogallery();
-                long placeholderTint = TravelSemanticTokens.textSecondary;
+                long placeholderTint = ThemeDefaults.textSecondary;
                 Image2.icon(placeholder, null, androidx.compose.foundation.layout.c_2.l(modifier, 22), placeholderTint, composer, 3504);
                 composer.end(false);
             }
@@ -178,14 +178,14 @@ public final class SpotGalleryCardContent implements Function3 {
             String name = TravelMapUtils.displayName(spot, language);
             long titleSize = TextUnits.spFraction(14.5);
             TextWeight semiBold = TextWeight.semiBold;
-            Texts.text(name, null, TravelSemanticTokens.textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064,
+            Texts.text(name, null, ThemeDefaults.textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064,
                     3120, 120786);
             String subtitle = TravelMapUtils.description(spot, language);
             // A blank description falls back to the region name, so the subtitle line is never
             // empty because of a missing description.
             String shownSubtitle = StringsKt.isBlank(subtitle) ? TravelMapUtils.regionName(spot, language) : subtitle;
             long subtitleSize = TextUnits.sp(12);
-            Texts.text(shownSubtitle, null, TravelSemanticTokens.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
+            Texts.text(shownSubtitle, null, ThemeDefaults.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                     3120, 120818);
             // This group is opened even when no badge is shown, so the slot layout stays the same
             // whether the badge appears or not.
@@ -197,14 +197,14 @@ public final class SpotGalleryCardContent implements Function3 {
                 String badge = t0.d_2.n(favorite ? 2131296434 : 2131296435, composer);
                 long badgeSize = TextUnits.sp(11);
                 TextWeight medium = TextWeight.medium;
-                Texts.text(badge, null, TravelSemanticTokens.accent, badgeSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                Texts.text(badge, null, ThemeDefaults.accent, badgeSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
             }
             composer.end(false);
             // Closes the text column. The chevron that follows is a child of the row.
             composer.end(true);
             VectorIcon arrow = SpotScreensKt.getArrowForwardIcon();
-            long arrowTint = TravelSemanticTokens.chevronTint;
+            long arrowTint = ThemeDefaults.chevronTint;
             Image2.icon(arrow, null, androidx.compose.foundation.layout.c_2.l(modifier, 15), arrowTint, composer, 3504);
             // Closes the outer row.
             composer.end(true);
