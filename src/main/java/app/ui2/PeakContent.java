@@ -5,7 +5,7 @@ import app.catalog.CameraAngle;
 import app.catalog.SpotFramingGuide;
 import app.catalog.TextConverter;
 import app.cloud.model.MountainPyramidItem;
-import app.cloud.model.RankingPeriod;
+import app.cloud.model.MountainBoardKind;
 import app.export.AppIcons;
 import app.poster.PosterScreensKt;
 import app.sync.ActionCard;
@@ -55,7 +55,7 @@ public final class PeakContent implements S1.f_2 {
     }
 
     /**
-     * Kind 5, read by pyramidHeaderItem. second must hold a RankingPeriod state. third is the
+     * Kind 5, read by pyramidHeaderItem. second must hold a MountainBoardKind state. third is the
      * state handed to CopyValueAction.
      */
     public PeakContent(List list, MountainPyramidItem mountainPyramidItem, K.d0_2 mutableState, K.d0_2 mutableState2) {
@@ -305,8 +305,8 @@ public final class PeakContent implements S1.f_2 {
             }
             K.d_2.U(composer, u0.k_2.d, columnModifier);
             String sectionTitle = t0.d_2.n(2131296754, composer);
-            RankingPeriod period = (RankingPeriod) ((K.d0_2) second).getValue();
-            RankingPeriod monthly = RankingPeriod.MONTHLY;
+            MountainBoardKind period = (MountainBoardKind) ((K.d0_2) second).getValue();
+            MountainBoardKind monthly = MountainBoardKind.MONTHLY;
             List mountains = (List) first;
             String countText;
             // Only MONTHLY uses the 2131296753 text. Every other period, and a null value, falls
