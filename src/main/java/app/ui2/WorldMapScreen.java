@@ -327,9 +327,9 @@ public abstract class WorldMapScreen {
                             // A place is searched by its English name, local name, localized "en"
                             // name when present, full id and short code.
                             builders.TokenList tokens = new builders.TokenList(10);
-                            tokens.add(place.nameEn);
-                            tokens.add(place.nameLocal);
-                            Map localized = place.localizedNames;
+                            tokens.add(place.alias);
+                            tokens.add(place.name);
+                            Map localized = place.i18n;
                             if (localized != null) {
                                 app.catalog.LocalizedCatalogText englishText = (app.catalog.LocalizedCatalogText) localized.get("en");
                                 if (englishText != null) {
@@ -836,10 +836,10 @@ public abstract class WorldMapScreen {
             app.catalog.AppLanguage english = app.catalog.AppLanguage.EN;
             String emptyText = "";
             String subtitle;
-            // In English the subtitle is nameEn, or empty when it equals the display name, which
-            // avoids showing the same text twice. Other languages use nameLocal.
+            // In English the subtitle is the alias, or empty when it equals the display name, which
+            // avoids showing the same text twice. Other languages use the base name.
             if (language == english) {
-                subtitle = place.nameEn;
+                subtitle = place.alias;
                 if (intrinsics.Intrinsics.areEqual(subtitle, displayName)) {
                     subtitle = null;
                 }
@@ -847,7 +847,7 @@ public abstract class WorldMapScreen {
                     subtitle = "";
                 }
             } else {
-                subtitle = place.nameLocal;
+                subtitle = place.name;
             }
             composer.startReplaceGroup(1849434622);
             Object todaySlot = composer.rememberedValue();
