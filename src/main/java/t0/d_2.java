@@ -306,7 +306,7 @@ public abstract class d_2 {
                     // province.
                     cityName = cityId;
                 }
-                String province = catalog.findProvinceName(cityId);
+                String province = catalog.resolveCityCode(cityId);
                 if (province == null) {
                     province = "";
                 }
