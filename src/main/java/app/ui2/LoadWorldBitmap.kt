@@ -4,8 +4,9 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.ui.BitmapCache
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private suspend fun loadWorldBitmap(context: Context, holder: MutableState<Bitmap?>) {
     // Always reloads without the held-bitmap check, with maxPx 1024.
-    holder.value = BitmapCache.loadAsset(context, "world-land.png", maxPx = 1024)
+    holder.value = suspendCoroutineUninterceptedOrReturn { BitmapCache.loadAsset(context, "world-land.png", 1024, it) } as Bitmap?
 }

@@ -1,20 +1,23 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
-import app.poster2.normalizeLongitude
+import app.poster2.PosterRendererKt.normalizeLongitude
+import app.ui2.WorldMapScreen.setBooleanState as setCameraAnimating
+import app.ui2.WorldMapScreen.setLatitude
+import app.ui2.WorldMapScreen.setLongitude
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.math.pow
 
-private suspend fun MapCameraEaseInOut(
+private suspend fun mapCameraEaseInOut(
     startBearing: Double,
     bearingDelta: Double,
     startLatitude: Double,
     latitudeDelta: Double,
     targetBearing: Double,
     targetLatitude: Double,
-    runningState: MutableState<Boolean>,
-    bearingState: MutableState<Double>,
-    latitudeState: MutableState<Double>
+    runningState: runtime.MutableState,
+    bearingState: runtime.MutableDoubleState,
+    latitudeState: runtime.MutableDoubleState
 ) {
     setCameraAnimating(runningState, true)
     try {
@@ -35,4 +38,20 @@ private suspend fun MapCameraEaseInOut(
         // In finally, so the flag clears even on cancellation.
         setCameraAnimating(runningState, false)
     }
+}
+
+/** The camera move [WorldMapScreen.animateCameraTo] launches. */
+class MapCameraEaseInOut(
+    private val startBearing: Double,
+    private val bearingDelta: Double,
+    private val startLatitude: Double,
+    private val latitudeDelta: Double,
+    private val targetBearing: Double,
+    private val targetLatitude: Double,
+    private val runningState: runtime.MutableState,
+    private val bearingState: runtime.MutableDoubleState,
+    private val latitudeState: runtime.MutableDoubleState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = mapCameraEaseInOut(startBearing, bearingDelta, startLatitude,
+        latitudeDelta, targetBearing, targetLatitude, runningState, bearingState, latitudeState)
 }

@@ -1,18 +1,18 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.math.abs
 import kotlin.math.pow
 
-private suspend fun MapCameraEaseOut(
+private suspend fun mapCameraEaseOut(
     startBearing: Double,
     bearingDelta: Double,
     startLatitude: Double,
     latitudeDelta: Double,
-    runningState: MutableState<Boolean>,
-    bearingState: MutableState<Double>,
-    latitudeState: MutableState<Double>
+    runningState: K.d0_2,
+    bearingState: K.g0_2,
+    latitudeState: K.g0_2
 ) {
     runningState.value = true
     try {
@@ -33,13 +33,27 @@ private suspend fun MapCameraEaseOut(
                 if (wrapped < -180.0) wrapped += 360.0
                 if (wrapped != 0.0) longitude = wrapped
             }
-            setLongitude(bearingState, longitude)
+            bearingState.setDouble(longitude)
             // 纬度限制在 ±68° 以内
-            setLatitude(latitudeState, (startLatitude + latitudeDelta * t).coerceIn(-68.0, 68.0))
+            latitudeState.setDouble((startLatitude + latitudeDelta * t).coerceIn(-68.0, 68.0))
             if (i < steps) delay(16)
         }
     } finally {
         // In finally, so the running flag drops even when the animation is cancelled mid-loop.
         runningState.value = false
     }
+}
+
+/** The fling inertia [SpotEditAction] launches on the camera angles. */
+class MapCameraEaseOut(
+    private val startBearing: Double,
+    private val bearingDelta: Double,
+    private val startLatitude: Double,
+    private val latitudeDelta: Double,
+    private val runningState: K.d0_2,
+    private val bearingState: K.g0_2,
+    private val latitudeState: K.g0_2,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = mapCameraEaseOut(startBearing, bearingDelta, startLatitude,
+        latitudeDelta, runningState, bearingState, latitudeState)
 }

@@ -1,45 +1,24 @@
 package app.ui2
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.sync.LibraryViewModel
-import app.preference.ActionHandler
 
 // Pointer input for the map: taps are handled by MapTapHandler.
 private suspend fun PointerInputScope.mapContentLoader(
-    labels: Map<String, String>,
     scale: Float,
-    variant: ActionHandler,
+    maxDistance: Float,
     viewModel: LibraryViewModel,
-    language: AppLanguage,
-    offsetState: MutableState<Any?>,
-    bitmapsState: MutableState<Any?>,
-    viewState: MutableState<Any?>,
-    hiddenRegionIds: MutableState<Any?>,
-    regions: MutableState<Any?>,
-    typeface: MutableState<Any?>,
-    strokeState: MutableState<Any?>,
-    highlightState: MutableState<Any?>,
+    catalogState: K.d0_2,
+    viewportSize: K.d0_2,
+    zoomState: K.d0_2,
+    offsetState: K.d0_2,
+    regionsState: K.d0_2,
 ) {
-    // Built once per call. Plain values such as labels, scale and language are captured as they
-    // stand, while the MutableState holders are passed as objects, so their later updates stay
+    // Built once per call. Plain values such as scale and maxDistance are captured as they
+    // stand, while the state holders are passed as objects, so their later updates stay
     // reachable.
-    detectTapGestures(
-        onTap = MapTapHandler(
-            labels,
-            scale,
-            variant,
-            viewModel,
-            language,
-            offsetState,
-            bitmapsState,
-            viewState,
-            hiddenRegionIds,
-            regions,
-            typeface,
-            strokeState,
-            highlightState,
-        ),
-    )
+    val onTap = MapTapHandler(scale, maxDistance, viewModel, catalogState, viewportSize, zoomState, offsetState,
+        regionsState)
+    detectTapGestures(onTap = { onTap.i(it) })
 }

@@ -1,10 +1,10 @@
 package app.ui2
 
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import app.catalog.AppLanguage
 import app.sync.LibraryViewModel
-import app.preference.ActionHandler
+import k0.ActionHandler
 
 // Drag gestures for a puzzle piece.
 private suspend fun PointerInputScope.mapFlowLoader(
@@ -12,20 +12,20 @@ private suspend fun PointerInputScope.mapFlowLoader(
     actionHandler: ActionHandler,
     viewModel: LibraryViewModel,
     language: AppLanguage,
-    titleState: MutableState<Any?>,
-    positionState: MutableState<Any?>,
-    offsetXState: MutableState<Any?>,
-    offsetYState: MutableState<Any?>,
-    scaleState: MutableState<Any?>,
-    onDropState: MutableState<Any?>,
-    hoveredTitleState: MutableState<Any?>,
-    dragStartState: MutableState<Any?>,
+    titleState: K.d0_2,
+    positionState: K.d0_2,
+    offsetXState: K.d0_2,
+    offsetYState: K.d0_2,
+    scaleState: K.d0_2,
+    onDropState: K.d0_2,
+    hoveredTitleState: K.d0_2,
+    dragStartState: K.d0_2,
     dropRadius: Float,
     snapRadius: Float,
-    dragXState: MutableState<Any?>,
-    dragYState: MutableState<Any?>,
-    dropTargetState: MutableState<Any?>,
-    dropHighlightState: MutableState<Any?>,
+    dragXState: K.d0_2,
+    dragYState: K.d0_2,
+    dropTargetState: K.d0_2,
+    dropHighlightState: K.d0_2,
     dragScale: Float,
 ) {
     // Each callback object is built once per call, so dropRadius, snapRadius and dragScale stay as
@@ -63,7 +63,7 @@ private suspend fun PointerInputScope.mapFlowLoader(
             dragStartState,
         ),
         onDragCancel = PieceStateCallback(2, offsetXState, piece, hoveredTitleState),
-        onDrag = PieceDragMove(
+        onDrag = DragTargetHandler(
             piece,
             dropRadius,
             dragScale,

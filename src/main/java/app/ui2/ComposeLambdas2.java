@@ -5,7 +5,7 @@ import lambdas.ComposableLambda;
 /**
  * Composable lambda singletons, created once in the static initializer and shared by every use.
  */
-public abstract class ComposableLambdas2 {
+public abstract class ComposeLambdas2 {
     /**
      * Field names do not match the wrapped content. For example, footerLambda wraps
      * verifiedBadgeIcon and iconLambda wraps labelContent. Check the right-hand side before reuse.
