@@ -72,7 +72,7 @@ public final class CityActionCallback implements Action {
                 }
                 // Works as a toggle. A visited record is reduced away by LibraryStateReducer. A
                 // missing or unvisited record leads to AddFootprintAction, which gets the existing
-                // record, the current time and the account's userId.
+                // record, the current time and the active theme map's id.
                 final CityFootprintRecord cityFootprintRecord = (CityFootprintRecord) $viewModel.libraryState().cities.get($cityId);
                 if (cityFootprintRecord != null && cityFootprintRecord.visited) {
                     $viewModel.updateLibraryState(new LibraryStateReducer($cityId, 9));
@@ -80,7 +80,7 @@ public final class CityActionCallback implements Action {
                     $viewModel.showMessage($viewModel.getStringRes(2131297235, cityName));
                 } else {
                     final long currentTimeMillis = System.currentTimeMillis();
-                    final String userId = $viewModel.libraryState().account.userId;
+                    final String userId = $viewModel.libraryState().uiPrefs.activeThemeMapId;
                     $viewModel.updateLibraryState(new AddFootprintAction($cityId, cityName, regionId, $viewModel, cityFootprintRecord, currentTimeMillis, userId));
                     $viewModel.showMessage($viewModel.getStringRes(2131297233, cityName));
                 }

@@ -107,21 +107,21 @@ public final class CityPhotoLambda extends T1.j_2 implements S1.g_2 {
 					// Selection is membership of the city's id string in the owner set.
 					boolean selected = ((LinkedHashSet) this.owner).contains(cityId);
 					AppLanguage language = (AppLanguage) this.extra;
-					String displayName = TravelMapUtils.displayName(city, language);
-					String secondaryName = TravelMapUtils.secondaryName(city, language);
-					String code = language.code;
-					Map localizedNames = city.localizedNames;
+					String displayName = TravelMapUtils.nationalCityName(city, language);
+					String secondaryName = TravelMapUtils.nationalCityLabel(city, language);
+					String code = language.languageTag;
+					Map localizedNames = city.i18n;
 					LocalizedCatalogText localized;
 					String localizedName;
-					// The entry for the language code supplies shortName first, then name. A
+					// The entry for the language code supplies name first, then fullName. A
 					// missing map, a missing entry or a null name passes null to resolve together
 					// with city.name.
 					if (localizedNames == null || (localized = (LocalizedCatalogText) localizedNames.get(code)) == null
-							|| (localizedName = localized.shortName) == null) {
+							|| (localizedName = localized.name) == null) {
 						if (localizedNames != null) {
 							LocalizedCatalogText fallback = (LocalizedCatalogText) localizedNames.get(code);
 							if (fallback != null) {
-								localizedName = fallback.name;
+								localizedName = fallback.fullName;
 							}
 							else {
 								localizedName = null;
@@ -131,7 +131,7 @@ public final class CityPhotoLambda extends T1.j_2 implements S1.g_2 {
 							localizedName = null;
 						}
 					}
-					String catalogName = LocalizedCatalogTextCompanion.resolve(localizedName, city.name, language);
+					String catalogName = LocalizedCatalogTextCompanion.resolveLocalizedText(localizedName, city.name, language);
 					W.n_2 modifierCompanion = W.n_2.a;
 					W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
 					composer.V(-1633490746);
@@ -532,7 +532,7 @@ public final class CityPhotoLambda extends T1.j_2 implements S1.g_2 {
 					LibraryViewModel viewModel = (LibraryViewModel) this.owner;
 					// The saved flag reads the current value of viewModel.savedPlaceIds each time
 					// the card is composed.
-					boolean saved = ((Set) viewModel.savedPlaceIds.getValue()).contains(place.id);
+					boolean saved = ((Set) viewModel.savedPlaceIds.getValue()).contains(place.placeId);
 					w.d_2 cardShape = w.e_2.a(14);
 					long cardColor = ThemeDefaults.colorCard;
 					n.u_2 cardBorder = T0.e_2.a((float) 0.8, ThemeDefaults.colorBorder);

@@ -160,14 +160,14 @@ public final class ComposeActionHandler implements S1.c_2 {
                 // A new spot goes in front of the existing ones.
                 list = G1.l_2.v0(F.c_2.M(updated), spots);
             }
-            // The default city becomes text only when text is non-empty and b2.p_2.F0 holds for
-            // prefs.defaultCity. Otherwise prefs is passed through unchanged.
+            // The discoverer handle becomes text only when text is non-empty and b2.p_2.F0 holds for
+            // prefs.discovererHandle. Otherwise prefs is passed through unchanged.
             String text = (String) state;
             int length = text.length();
             UiPrefs prefs = current.uiPrefs;
-            return LibraryState.copy(current, null, null, null, null, null, null, list, null,
-                    length > 0 && b2.p_2.F0(prefs.defaultCity)
-                    ? UiPrefs.copy(current.uiPrefs, null, null, text, null, false, false, null, false, null, null, null,
+            return LibraryState.copy$default(current, null, null, null, null, null, null, list, null,
+                    length > 0 && b2.p_2.F0(prefs.discovererHandle)
+                    ? UiPrefs.copy$default(current.uiPrefs, null, null, text, null, false, false, null, false, null, null, null,
                     2043) : prefs, null, null, null, null, 0L, 32127);
         }
         }

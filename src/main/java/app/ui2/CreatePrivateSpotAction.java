@@ -58,7 +58,7 @@ public final class CreatePrivateSpotAction implements S1.a_2 {
                 description,
                 photoUrl,
                 contact,
-                store.libraryState().account.id,
+                store.libraryState().uiPrefs.discovererHandle,
                 null, 1792);
 
         // The spot is saved before the search below, so the new spot can itself be the match.
@@ -72,7 +72,7 @@ public final class CreatePrivateSpotAction implements S1.a_2 {
         Iterator iterator = store.libraryState().privateSpots.iterator();
         while (iterator.hasNext()) {
             PrivateSpot spot = (PrivateSpot) iterator.next();
-            if (T1.i_2.a(spot.cityId, location.cityId) && T1.i_2.a(spot.category, category)) {
+            if (T1.i_2.a(spot.cityId, location.cityId) && T1.i_2.a(spot.name, category)) {
                 match = spot;
                 break;
             }

@@ -84,7 +84,7 @@ public final class DraftActionHandler implements functions.Function0 {
                 ThemeMap found = (ThemeMap) next;
                 if (found != null) {
                     libraryViewModel.updateLibraryState(new LibraryStateReducer(id, 7));
-                    libraryViewModel.showMessage(libraryViewModel.getStringRes(2131297307, found.name));
+                    libraryViewModel.showMessage(libraryViewModel.getStringRes(2131297307, found.title));
                 }
                 RectF bounds = RectDefaults.bounds;
                 ((runtime.MutableState) state).setValue(null);
@@ -120,7 +120,7 @@ public final class DraftActionHandler implements functions.Function0 {
             case 4: {
                 PosterDraft posterDraft = (PosterDraft) item;
                 collections.EmptyList emptyList = collections.EmptyList.d;
-                PosterDraft cleared = PosterDraft.copyWith(posterDraft, posterDraft.regionName, "", null, null, null, null, 0, emptyList, 0L, null, 6631);
+                PosterDraft cleared = PosterDraft.copy(posterDraft, posterDraft.regionName, "", null, null, null, null, 0, emptyList, 0L, null, 6631);
                 LibraryViewModel libraryViewModel = (LibraryViewModel) receiver;
                 libraryViewModel.saveDraft(cleared);
                 libraryViewModel.showMessage(libraryViewModel.getStringRes(2131296420));
@@ -165,10 +165,10 @@ public final class DraftActionHandler implements functions.Function0 {
                 } while (!intrinsics.Intrinsics.a(((MountainPost) next).id, postId));
                 MountainPost current = (MountainPost) next;
                 if (current != null) {
-                    // Liking adds 1 to the like count and 2 to score and popularity, and unliking
+                    // Liking adds 1 to the like count and 2 to score and monthly score, and unliking
                     // subtracts the same amounts. All three values are clamped at 0, so unliking
                     // with 0 likes stays at 0.
-                    boolean wasLiked = current.liked;
+                    boolean wasLiked = current.likedByMe;
                     boolean liked = !wasLiked;
                     int likeDelta = wasLiked ? -1 : likeStep;
                     int likeCount = Math.max(0, current.likeCount + likeDelta);
@@ -178,8 +178,8 @@ public final class DraftActionHandler implements functions.Function0 {
                     } else {
                         scoreDelta = -2;
                     }
-                    MountainPost updated = MountainPost.copyWith(current, likeCount, 0, null, Math.max(0, current.score + scoreDelta),
-                            Math.max(0, current.popularity + scoreDelta), liked, null, 0, -93323265);
+                    MountainPost updated = MountainPost.copy$default(current, likeCount, 0, null, Math.max(0, current.score + scoreDelta),
+                            Math.max(0, current.monthlyScore + scoreDelta), liked, null, 0, -93323265);
                     Iterable posts = libraryViewModel.mountainPosts();
                     int capacity = collections.IterablesKt.c0(posts, 10);
                     ArrayList list = new ArrayList<>(capacity);
@@ -195,7 +195,7 @@ public final class DraftActionHandler implements functions.Function0 {
                     // The local list changes first in every case. The remote reaction is sent only
                     // with an account, a non-local post, sync enabled and the device online, and
                     // it receives both the updated and the previous post.
-                    if (libraryViewModel.hasAccount() && !current.localOnly && libraryViewModel.isSyncEnabled() && libraryViewModel.isOnline()) {
+                    if (libraryViewModel.hasAccount() && !current.isLocalPreview && libraryViewModel.isSyncEnabled() && libraryViewModel.isOnline()) {
                         MountainReactionCoroutine task = new MountainReactionCoroutine(libraryViewModel, postId, liked, updated, current);
                         coroutines.CoroutineLauncher.q(libraryViewModel.scope, null, null, task, 3);
                     }
@@ -214,8 +214,8 @@ public final class DraftActionHandler implements functions.Function0 {
                     runtime.MutableState mutableState = (runtime.MutableState) state;
                     if (page < ((PosterDraft) mutableState.getValue()).photos.size()) {
                         ArrayList photos = collections.CollectionsKt.E0(((PosterDraft) mutableState.getValue()).photos);
-                        photos.set(page, StoredPhoto.copyWith((StoredPhoto) photos.get(page), new PhotoTransform()));
-                        PosterDraft updatedDraft = PosterDraft.copyWith((PosterDraft) mutableState.getValue(), null, null, null, null,
+                        photos.set(page, StoredPhoto.copyWithTransform((StoredPhoto) photos.get(page), new PhotoTransform()));
+                        PosterDraft updatedDraft = PosterDraft.copy((PosterDraft) mutableState.getValue(), null, null, null, null,
                                 null, null, 0, photos, 0L, null, 7167);
                         LibraryViewModel libraryViewModel = (LibraryViewModel) receiver;
                         // The state is updated before the save, so the screen shows the reset

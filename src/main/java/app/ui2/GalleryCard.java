@@ -116,7 +116,7 @@ public final class GalleryCard implements S1.f_2 {
             File file = photoFile;
             if (file != null) {
                 // The photo is 72 square. The resource string is formatted with the spot title.
-                V1.a_2.s(file, t0.d_2.o(2131297020, new Object[]{currentSpot.title}, composer),
+                V1.a_2.s(file, t0.d_2.o(2131297020, new Object[]{currentSpot.name}, composer),
                         T.b_2.M(T0.e_2.p(androidx.compose.foundation.layout.c_2.l(modifier, 72), w.e_2.a(rowSpacing)), (float) 0.8,
                         E1.b_2.d, w.e_2.a(rowSpacing)), s0.i_2.a, 360, composer, 27648, 0);
             }
@@ -172,7 +172,7 @@ public final class GalleryCard implements S1.f_2 {
             I0.z_2 fontWeight = I0.z_2.i;
             long titleSize = F.c_2.H(16.5);
             long titleColor = E1.b_2.g;
-            H.r2_2.b(currentSpot.title, null, titleColor, titleSize, null, fontWeight, titleFont, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120,
+            H.r2_2.b(currentSpot.name, null, titleColor, titleSize, null, fontWeight, titleFont, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120,
                     120722);
             composer.V(-1746089240);
             String detail = this.detailText;

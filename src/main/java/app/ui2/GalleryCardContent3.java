@@ -157,15 +157,15 @@ public final class GalleryCardContent3 implements S1.f_2 {
                     }
                     composer2.q(false);
                     WorldSpot worldSpot = (WorldSpot) secondaryValue;
-                    String category = worldSpot.categoryLabel(appLanguage);
+                    String category = worldSpot.placeNameFor(appLanguage);
                     long mutedColor = ThemeDefaults.textMuted;
                     H.r2_2.b(category, null, mutedColor, F.c_2.H(11.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
                     // This closes the header row, so category text sits beside the badge while
                     // title and description fall below in the column.
                     composer2.q(true);
-                    H.r2_2.b(worldSpot.title(appLanguage), null, ThemeDefaults.ink, F.c_2.H(15.5d), null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
-                    H.r2_2.b(worldSpot.description(appLanguage), null, ThemeDefaults.textSecondary, F.c_2.H(12.5d), null, null, null, 0L, null, null, F.c_2.I(18), 2, false, 2, 0, null, null, composer2, 3456, 3126, 119794);
-                    String weatherNote = worldSpot.weatherNote(appLanguage);
+                    H.r2_2.b(worldSpot.nameFor(appLanguage), null, ThemeDefaults.ink, F.c_2.H(15.5d), null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                    H.r2_2.b(worldSpot.directionFor(appLanguage), null, ThemeDefaults.textSecondary, F.c_2.H(12.5d), null, null, null, 0L, null, null, F.c_2.I(18), 2, false, 2, 0, null, null, composer2, 3456, 3126, 119794);
+                    String weatherNote = worldSpot.bestTimeFor(appLanguage);
                     composer2.V(-1388702723);
                     // The note row and its icon appear only when F0 returns false for the note.
                     // The V call before the check and the q(false) after it run in both cases.

@@ -464,10 +464,10 @@ public final class GalleryContent implements S1.f_2 {
                 synchronized (fileStore.lock) {
                     // A missing path, or a path that is not a directory, counts as zero files and
                     // zero bytes.
-                    if (!fileStore.getDirectory().isDirectory()) {
+                    if (!fileStore.photosDir().isDirectory()) {
                         localTotals = new F1.j_2(0, 0L);
                     } else {
-                        File[] files = fileStore.getDirectory().listFiles();
+                        File[] files = fileStore.photosDir().listFiles();
                         // File.listFiles returns null on an I/O error, which is treated the same
                         // as an empty folder.
                         if (files == null) {
@@ -491,7 +491,7 @@ public final class GalleryContent implements S1.f_2 {
                 CloudReleaseStore cloudStore = statsModel.cloudStore;
                 F1.j_2 cloudTotals;
                 synchronized (cloudStore.lock) {
-                    String releaseId = cloudStore.getActiveReleaseId();
+                    String releaseId = cloudStore.readCurrentReleaseId();
                     // With no active release, or an active release whose directory does not exist,
                     // cloud totals are zero.
                     if (releaseId == null) {
@@ -500,12 +500,12 @@ public final class GalleryContent implements S1.f_2 {
                         cloudTotals = new F1.j_2(0, 0L);
                     } else {
                         long totalBytes = 0L;
-                        // The primary file, manifest.meta.json and the secondary file add to the
+                        // The manifest, manifest.meta.json and the search index add to the
                         // byte total but not to the file count. Any of them that is absent is
                         // simply skipped.
-                        for (File file : (List<File>) G1.m_2.Y(new File[]{cloudStore.primaryFile(releaseId),
+                        for (File file : (List<File>) G1.m_2.Y(new File[]{cloudStore.manifestFile(releaseId),
                                 new File(cloudStore.releaseDir(releaseId), "manifest.meta.json"),
-                                cloudStore.secondaryFile(releaseId)})) {
+                                cloudStore.searchIndexFile(releaseId)})) {
                             if (file.isFile()) {
                                 totalBytes += file.length();
                             }
@@ -640,9 +640,9 @@ public final class GalleryContent implements S1.f_2 {
                     0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // The format arguments go in the order local count, local size, cloud count, cloud
             // size, and that order must match the placeholders of the string resource.
-            H.r2_2.b(t0.d_2.o(2131296922, new Object[]{localStorageStats.localFileCount,
-                    ProfileScreenKt.formatSize(localStorageStats.localBytes), localStorageStats.cloudFileCount,
-                    ProfileScreenKt.formatSize(localStorageStats.cloudBytes)}, composer), null, iconTint, F.c_2.I(12),
+            H.r2_2.b(t0.d_2.o(2131296922, new Object[]{localStorageStats.photoCount,
+                    ProfileScreenKt.formatSize(localStorageStats.photoTotalBytes), localStorageStats.cachedShardCount,
+                    ProfileScreenKt.formatSize(localStorageStats.shardCacheBytes)}, composer), null, iconTint, F.c_2.I(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.q(true);
             composer.q(true);

@@ -49,12 +49,12 @@ public final class LibraryActionHandler implements S1.a_2 {
         case 2:
             // The configured version is trimmed, and if it is empty a fixed default is used, so
             // the stored version is never empty.
-            String version = b2.p_2.Q0(((MountainConfig) repository.mountainConfigState.getValue()).eulaVersion).toString();
+            String version = b2.p_2.Q0(((MountainConfig) repository.mountainConfigState.getValue()).getEulaVersion()).toString();
             if (version.length() == 0) version = "2026-11-24";
             LibraryState state = repository.libraryState();
             T1.i_2.e(state, "current");
             // Store the accepted version, then stamp the update time.
-            repository.commitState(LibraryState.copy(LibraryState.copy(state, null, null, null, null, null, null, null, null, null, null,
+            repository.commitState(LibraryState.copy$default(LibraryState.copy$default(state, null, null, null, null, null, null, null, null, null, null,
                     null, null, version, 0L, 24575), null, null, null, null, null, null, null, null, null, null, null,
                     null, null, System.currentTimeMillis(), 16383));
             repository.showMessage(repository.getStringRes(2131297260));

@@ -206,8 +206,8 @@ public final class LorbetecDetailSheet implements Function3 {
             // Ratio is width divided by height, clamped to 0.54..1.45. For example, 1080x1920
             // gives 0.5625, kept as is, and 3000x1000 gives 3.0, cut to 1.45. A zero or negative
             // dimension falls back to 0.8.
-            if (detailsLocal.width > 0 && detailsLocal.height > 0) {
-                previewRatio = LayoutUtils.coerceIn((float) detailsLocal.width / detailsLocal.height, 0.54F, 1.45F);
+            if (detailsLocal.widthPx > 0 && detailsLocal.heightPx > 0) {
+                previewRatio = LayoutUtils.coerceIn((float) detailsLocal.widthPx / detailsLocal.heightPx, 0.54F, 1.45F);
             } else {
                 previewRatio = 0.8F;
             }
@@ -270,7 +270,7 @@ public final class LorbetecDetailSheet implements Function3 {
                 CollectionsHelper.applyKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCropRatioRender);
             }
             ComposeUtilsKt.set(composer, setModifier, ratioRenderFinal);
-            File file = detailsLocal.imageFile;
+            File file = detailsLocal.pngFile;
             ContentScaleMode imageScale = ImageScale.defaultScale;
             Modifier fillCropRender = boxScope.b();
             AppIcons.FileImage(file, detailsLocal.title, fillCropRender, imageScale, 640, composer, 27648, 0);
@@ -296,14 +296,14 @@ public final class LorbetecDetailSheet implements Function3 {
             }
             ComposeUtilsKt.set(composer, setModifier, statusRowModifier);
             composer.startReplaceGroup(-1021790687);
-            // Name falls back in order: payload title, then fallbackTitle, then a string resource.
+            // Name falls back in order: payload title, then placeLabel, then a string resource.
             // isBlank treats whitespace-only text as missing.
             String name = detailsLocal.title;
             if (StringsKt.isBlank(name)) {
                 // This inner group exists only when the title is blank, which keeps the slots of
                 // both paths distinct.
                 composer.startReplaceGroup(-1021789790);
-                name = detailsLocal.fallbackTitle;
+                name = detailsLocal.placeLabel;
                 if (StringsKt.isBlank(name)) {
                     name = StringResources.stringResource(2131296941, composer);
                 }
@@ -449,7 +449,7 @@ public final class LorbetecDetailSheet implements Function3 {
 
             // The link is trimmed first. A null or whitespace-only link ends up empty and the link
             // row is skipped.
-            String rawLink = detailsLocal.link;
+            String rawLink = detailsLocal.shareCodeMessage;
 
             String plainUrl;
             if (rawLink != null) {

@@ -234,7 +234,7 @@ public final class MarkerLayer implements S1.f_2 {
                 String selectedId = selected != null ? selected.id : null;
                 boolean isSelected = T1.i_2.a(place.id, selectedId);
                 c0.c_2[] candidates = new c0.c_2[6];
-                String label = TravelMapUtils.displayName(point.place, currentLanguage);
+                String label = TravelMapUtils.worldPlaceName(point.place, currentLanguage);
                 double scale = mapSizePx;
                 float x = (float) (point.x * scale);
                 float y = (float) (point.y * scale);

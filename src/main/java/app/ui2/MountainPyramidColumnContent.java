@@ -50,8 +50,8 @@ public final class MountainPyramidColumnContent implements S1.c_2 {
             K.d0_2 selectionState = this.selectionState;
             MountainPyramidItem peakItem = sections.peak;
             if (peakItem != null) {
-                // The key includes the peak spot id, so a different peak produces a different key.
-                String str = "tier-peak-" + peakItem.spot.id;
+                // The key includes the peak post id, so a different peak produces a different key.
+                String str = "tier-peak-" + peakItem.post.id;
                 K.d0_2 peakState = this.peakState;
                 List peakSpots = this.peakSpots;
                 PeakContent peakContent = new PeakContent(peakSpots, peakItem, peakState, selectionState);
