@@ -32,7 +32,7 @@ public final class CameraFramer {
 
     public final ErrorListener errorReporter;
 
-    public final FrameListener frameListener;
+    public final S1.c_2 frameListener;
 
     public android.os.HandlerThread backgroundThread;
 
@@ -70,7 +70,7 @@ public final class CameraFramer {
     public int sensorOrientation;
 
     public CameraFramer(android.content.Context context, android.content.Context resources, int facingType,
-            ErrorListener errorReporter, FrameListener frameListener) {
+            ErrorListener errorReporter, S1.c_2 frameListener) {
         super();
         this.context = context;
         this.resources = resources;
@@ -174,7 +174,7 @@ public final class CameraFramer {
             stopBackgroundThread();
             String message = resources.getString(2131296995);
             T1.i_2.d(message, "getString(...)");
-            errorReporter.showError(message);
+            errorReporter.report(message);
             return;
         }
         Object cameraIdResult;
@@ -213,7 +213,7 @@ public final class CameraFramer {
             stopBackgroundThread();
             String message = resources.getString(2131296992);
             T1.i_2.d(message, "getString(...)");
-            errorReporter.showError(message);
+            errorReporter.report(message);
             return;
         }
         Object characteristicsResult;
@@ -232,7 +232,7 @@ public final class CameraFramer {
             stopBackgroundThread();
             String message = resources.getString(2131296988);
             T1.i_2.d(message, "getString(...)");
-            errorReporter.showError(message);
+            errorReporter.report(message);
             return;
         }
         Integer orientationValue = characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
@@ -259,7 +259,7 @@ public final class CameraFramer {
         // The reader holds at most two JPEG images at once.
         ImageReader reader = ImageReader.newInstance(captureSize.getWidth(), captureSize.getHeight(), ImageFormat.JPEG, 2);
         T1.i_2.d(reader, "newInstance(...)");
-        reader.setOnImageAvailableListener(new CaptureImageListener(this, sessionId), (Handler) handlerRef.d);
+        reader.setOnImageAvailableListener(new PlaneImageListener(this, sessionId), (Handler) handlerRef.d);
         synchronized (lock) {
             // While the lock was released, closeCamera() or another open() may have raised
             // generation. The reader built here is then dropped and this open ends quietly.
@@ -283,7 +283,7 @@ public final class CameraFramer {
         }
         // The transform is posted only if the TextureView already has a surface.
         if (preview.isAvailable()) {
-            preview.post(new PreviewTransformTask(preview, chosenPreviewSize, orientation, this));
+            preview.post(new TextureLayoutRunnable(preview, chosenPreviewSize, orientation, this));
         }
         Object openResult;
         try {
@@ -305,7 +305,7 @@ public final class CameraFramer {
             stopBackgroundThread();
             String message = resources.getString(2131296993);
             T1.i_2.d(message, "getString(...)");
-            errorReporter.showError(message);
+            errorReporter.report(message);
         }
     }
 
@@ -371,6 +371,25 @@ public final class CameraFramer {
             } catch (Throwable e) {
                 F1.a_2.b(e);
             }
+        }
+    }
+
+    /** Tears down the capture session, device, preview surface and reader after the camera closed or failed. */
+    public final void clearSession() {
+        closeCamera();
+    }
+
+    /** Once the camera is closed, the background thread stops unless a newer open is under way. */
+    public final void onCameraClosed() {
+        stopBackgroundThread();
+    }
+
+    // Must be called while holding lock. A released framer gets no further session, so its thread
+    // is let go here.
+    public final void releaseResources() {
+        HandlerThread thread = detachThread();
+        if (thread != null) {
+            thread.quitSafely();
         }
     }
 }

@@ -18,9 +18,9 @@ public final class CameraLifecycleObserver implements androidx.lifecycle.q_2 {
 
 	@Override
     public final void b(androidx.lifecycle.s_2 owner, androidx.lifecycle.m_2 event) {
-		// The event is mapped through u5's table. Case 1 rechecks permission and may open the
+		// The event is mapped through LifecycleSwitchMap's table. Case 1 rechecks permission and may open the
 		// camera; cases 2 and 3 close it.
-		int eventCase = u5.$SwitchMap$C1$x5[event.ordinal()];
+		int eventCase = LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$m_2[event.ordinal()];
 		CameraFramer cameraController = this.cameraController;
 		boolean granted = true;
 		switch (eventCase) {

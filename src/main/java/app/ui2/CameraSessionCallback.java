@@ -50,7 +50,7 @@ public final class CameraSessionCallback extends CameraCaptureSession.StateCallb
             // closeCamera and the error report run outside the lock.
             this.owner.closeCamera();
             final CameraFramer owner2 = this.owner;
-            final ErrorReporter errorReporter = owner2.errorReporter;
+            final ErrorListener errorReporter = owner2.errorReporter;
             final String string = owner2.resources.getString(2131296989);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             errorReporter.report(string);

@@ -35,7 +35,7 @@ public final class DraftActionHandler implements functions.Function0 {
     public final Object state;
     public final Object item;
 
-    public DraftActionHandler(int i, runtime.MutableState mutableState, Object obj, Object obj2) {
+    public DraftActionHandler(int i, K.d0_2 mutableState, Object obj, Object obj2) {
         this.variant = i;
         this.receiver = obj;
         this.state = mutableState;
