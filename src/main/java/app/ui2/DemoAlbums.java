@@ -108,7 +108,7 @@ public abstract class DemoAlbums {
             Map regions;
             // A missing atlas, manifest or regions map ends up at the fallback G1.v_2.d. This
             // means regions.get below never runs on null.
-            if (atlas != null && (manifest = atlas.demoPhotos) != null) {
+            if (atlas != null && (manifest = atlas.demoManifest) != null) {
                 regions = manifest.regions;
             } else {
                 regions = null;
@@ -140,7 +140,7 @@ public abstract class DemoAlbums {
                     if (!photos.isEmpty()) {
                         if (rememberedObject == AppLanguage.EN) {
                             // Take English captions from the bundled deck, matched by id, else by filename.
-                            Iterable bundledPhotos = deck.photos;
+                            Iterable bundledPhotos = deck.fallbackPhotos;
                             // The capacity never drops below 16, whatever the bundled photo count.
                             int idCapacity = G1.A_2.C(G1.n_2.c0(bundledPhotos, 10));
                             if (idCapacity < 16) {

@@ -32,7 +32,7 @@ public final class DragOffsetAction implements S1.g_2 {
         float zoom = (Float) obj3;
         ((Float) obj4).getClass();
         K.U0_2 sizeState = this.containerSize;
-        RectF bounds = PosterRenderer.bounds;
+        RectF bounds = PosterRenderer.mapBounds;
         long packedSize = ((P0.j_2) sizeState.getValue()).a;
         // Width sits in the high 32 bits of the packed size and height in the low 32 bits. If
         // either is zero or negative, scale and offset stay untouched.

@@ -35,7 +35,7 @@ public final class DragTargetHandler implements S1.e_2 {
     public final Object h(Object changeObj, Object dragAmountObj) {
         o0.s_2 change = (o0.s_2) changeObj;
         c0.c_2 dragAmount = (c0.c_2) dragAmountObj;
-        float barHeight = PuzzleScreenKt.bottomBarHeight;
+        float barHeight = PuzzleScreenKt.DRAG_LIFT_DP;
         String currentTarget = (String) this.titleState.getValue();
         PuzzleZonePiece piece = this.item;
         PuzzleZone zone = piece.zone;

@@ -171,14 +171,14 @@ public final class MapRegionRenderer implements S1.c_2 {
                 }
                 // The inset maps draw inside the same transform, so they pan and zoom with the
                 // map.
-                PosterRendererKt.drawPearlRiverMap(asCanvas, PosterRenderer.legendBounds, 1.0f, (Typeface) this.typeface, this.labels);
-                PosterRendererKt.drawSouthChinaSeaMap(asCanvas, PosterRenderer.footerBounds, 1.0f, (Typeface) this.typeface, this.labels);
+                PosterRendererKt.drawEstuaryInset(asCanvas, PosterRenderer.legendBounds, 1.0f, (Typeface) this.typeface, this.labels);
+                PosterRendererKt.drawSouthChinaSeaInset(asCanvas, PosterRenderer.footerBounds, 1.0f, (Typeface) this.typeface, this.labels);
                 asCanvas.restoreToCount(saveCount);
                 return F1.A_2.a;
             }
             default: {
                 c0.c_2 pointer = (c0.c_2)p;
-                float abs_scale = PuzzleScreenKt.bottomBarHeight;
+                float abs_scale = PuzzleScreenKt.DRAG_LIFT_DP;
                 // A tap does nothing while this flag is true, with no hit id, when the id is not
                 // in the map, or when the id is in the excluded set.
                 if (!(Boolean) this.offsetState.getValue()) {

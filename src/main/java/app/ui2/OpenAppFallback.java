@@ -42,16 +42,16 @@ public final class OpenAppFallback implements S1.a_2 {
                 AppLanguage language = AppLanguage.ZH_HANS;
                 T1.i_2.e(this.context, "context");
                 Context context2 = this.context;
-                boolean openedApp = WayfindingHelper.tryOpen(context2, this.links.amapAppUri);
+                boolean openedApp = WayfindingHelper.openUri(context2, this.links.amapAppUri);
                 OpenOutcome openOutcome = openedApp
                         ? OpenOutcome.OPENED_APP
-                        : WayfindingHelper.tryOpen(context2, this.links.amapWebFallbackUri)
+                        : WayfindingHelper.openUri(context2, this.links.amapWebFallbackUri)
                                 ? OpenOutcome.OPENED_WEB_FALLBACK
                                 : null;
                 // The summary is copied only when both the app and the web link fail. The outcome
                 // is then COPIED_FALLBACK, so the result handler always receives a non-null value.
                 if (openOutcome == null) {
-                    WayfindingHelper.copySummary(context2, this.links.copyableSummary, language);
+                    WayfindingHelper.copySummaryToClipboard(context2, this.links.copyableSummary, language);
                     openOutcome = OpenOutcome.COPIED_FALLBACK;
                 }
                 OpenOutcome outcome = openOutcome;
@@ -72,14 +72,14 @@ public final class OpenAppFallback implements S1.a_2 {
                 AppLanguage language2 = AppLanguage.ZH_HANS;
                 T1.i_2.e(this.context, "context");
                 Context context4 = this.context;
-                boolean openedApp2 = WayfindingHelper.tryOpen(context4, this.links.baiduAppUri);
+                boolean openedApp2 = WayfindingHelper.openUri(context4, this.links.baiduAppUri);
                 OpenOutcome openOutcome2 = openedApp2
                         ? OpenOutcome.OPENED_APP
-                        : WayfindingHelper.tryOpen(context4, this.links.baiduWebFallbackUri)
+                        : WayfindingHelper.openUri(context4, this.links.baiduWebFallbackUri)
                                 ? OpenOutcome.OPENED_WEB_FALLBACK
                                 : null;
                 if (openOutcome2 == null) {
-                    WayfindingHelper.copySummary(context4, this.links.copyableSummary, language2);
+                    WayfindingHelper.copySummaryToClipboard(context4, this.links.copyableSummary, language2);
                     openOutcome2 = OpenOutcome.COPIED_FALLBACK;
                 }
                 OpenOutcome outcome2 = openOutcome2;
@@ -98,12 +98,12 @@ public final class OpenAppFallback implements S1.a_2 {
                 Context context6 = this.context;
                 // This branch has no web step: it either opens the geo link or falls back straight
                 // to copying the summary.
-                OpenOutcome openOutcome3 = WayfindingHelper.tryOpen(
+                OpenOutcome openOutcome3 = WayfindingHelper.openUri(
                                 context6, this.links.systemGeoUri)
                         ? OpenOutcome.OPENED_APP
                         : OpenOutcome.COPIED_FALLBACK;
                 if (openOutcome3 == OpenOutcome.COPIED_FALLBACK)
-                    WayfindingHelper.copySummary(context6, this.links.copyableSummary, language3);
+                    WayfindingHelper.copySummaryToClipboard(context6, this.links.copyableSummary, language3);
                 OpenOutcome outcome3 = openOutcome3;
                 Context context7 = this.context1;
                 String string3 = context7.getString(2131297191);
