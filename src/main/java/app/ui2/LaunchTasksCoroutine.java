@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.animation.LaunchTask;
+import androidx.compose.animation.core.Animatable;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LaunchTasksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final LaunchTask firstTask;
-    public final LaunchTask secondTask;
-    public final LaunchTask thirdTask;
-    public final LaunchTask fourthTask;
+    public final Animatable firstTask;
+    public final Animatable secondTask;
+    public final Animatable thirdTask;
+    public final Animatable fourthTask;
 
-    public LaunchTasksCoroutine(LaunchTask firstTask, LaunchTask secondTask,
-                                    LaunchTask thirdTask, LaunchTask fourthTask,
+    public LaunchTasksCoroutine(Animatable firstTask, Animatable secondTask,
+                                    Animatable thirdTask, Animatable fourthTask,
                                     Continuation completion) {
         super(2, completion);
         this.firstTask = firstTask;
@@ -29,7 +29,7 @@ public final class LaunchTasksCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         LaunchTasksCoroutine cont = new LaunchTasksCoroutine(
                 this.firstTask, this.secondTask, this.thirdTask, this.fourthTask, completion);
         cont.scope = value;
@@ -39,7 +39,7 @@ public final class LaunchTasksCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation cont = (Continuation) completion;
-        LaunchTasksCoroutine cont2 = (LaunchTasksCoroutine) k(cont, scope);
+        LaunchTasksCoroutine cont2 = (LaunchTasksCoroutine) create(scope, cont);
         Unit unit = Unit.INSTANCE;
         // The result is discarded and Unit is always returned. The body has no suspension point,
         // so it has already run through when this returns.
@@ -58,13 +58,13 @@ public final class LaunchTasksCoroutine extends SuspendLambda implements Functio
                 new ShowAnimationJob(this.firstTask, null), 3);
 
         e2.w_2.q(scope, null, null,
-                new DelayedShowJob(this.secondTask, null), 3);
+                new DelayedShowJob(this.secondTask), 3);
 
         e2.w_2.q(scope, null, null,
-                new DelayedHideJob(this.thirdTask, null), 3);
+                new DelayedHideJob(this.thirdTask), 3);
 
         e2.w_2.q(scope, null, null,
-                new DelayedFadeInJob(this.fourthTask, null), 3);
+                new DelayedFadeInJob(this.fourthTask), 3);
 
         return Unit.INSTANCE;
     }
