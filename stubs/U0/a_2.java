@@ -75,7 +75,7 @@ public class a_2 {
         androidx.compose.ui.node.UiNodes.emit("a_2", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
     }
 
-    public float A(float p0, float p1, float p2) {
+    public static float A(float p0, float p1, float p2) {
         return (Float) (Object) Math.max(p1, Math.min(p2, p0));
     }
 }

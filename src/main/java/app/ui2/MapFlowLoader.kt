@@ -32,6 +32,10 @@ private suspend fun PointerInputScope.mapFlowLoader(
     // passed here for the whole gesture. Start and end both receive the same dragStartState and
     // hoveredTitleState holders, so either can see what the other stores. Cancel gets only the
     // offset, piece and hovered-title holders, with no drop-target or highlight state.
+    val dragMove = DragTargetHandler(
+        piece, dropRadius, dragScale, snapRadius, offsetXState, onDropState, dragXState, dragYState,
+        dropTargetState, dropHighlightState, hoveredTitleState,
+    )
     detectDragGestures(
         onDragStart = PieceDragStart(
             piece,
@@ -63,18 +67,6 @@ private suspend fun PointerInputScope.mapFlowLoader(
             dragStartState,
         ),
         onDragCancel = PieceStateCallback(2, offsetXState, piece, hoveredTitleState),
-        onDrag = DragTargetHandler(
-            piece,
-            dropRadius,
-            dragScale,
-            snapRadius,
-            offsetXState,
-            onDropState,
-            dragXState,
-            dragYState,
-            dropTargetState,
-            dropHighlightState,
-            hoveredTitleState,
-        ),
+        onDrag = { change, dragAmount -> dragMove.h(change, dragAmount) },
     )
 }
