@@ -222,9 +222,9 @@ public final class CityPhotoLambda extends T1.j_2 implements S1.g_2 {
 					composer.q(false);
 					composer.q(true);
 					composer.V(-1378631086);
-					// An unavailable city gets an extra muted line inside the same column, under
+					// A city without public spots gets an extra muted line inside the same column, under
 					// its names.
-					if (!city.available) {
+					if (!city.hasPublicSpots) {
 						String note = t0.d_2.n(2131296396, composer);
 						long noteSize = F.c_2.I(11);
 						H.r2_2.b(note, null, ThemeDefaults.colorMuted, noteSize, null, null, null, 0L, null, null, 0L, 0,

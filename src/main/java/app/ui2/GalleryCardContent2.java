@@ -162,9 +162,9 @@ public final class GalleryCardContent2 implements S1.f_2 {
             composer.q(false);
             composer.V(158942631);
             NationalCity nationalCity = this.$nationalCity;
-            // The city badge appears only for a known city that is not supported. A null city
+            // The city badge appears only for a known city without public spots. A null city
             // shows no badge.
-            if (nationalCity != null && !nationalCity.supported) {
+            if (nationalCity != null && !nationalCity.hasPublicSpots) {
                 H.i2_2.a(null, w.e_2.a, ThemeDefaults.colorOutline, 0L, 0.0F, 0.0F, null, GalleryCardLambdas.cityBadge, composer, 12583296, 121);
             }
             composer.q(false);

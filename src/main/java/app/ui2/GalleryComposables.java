@@ -118,7 +118,7 @@ public final class GalleryComposables implements S1.f_2 {
             AppLanguage language = (AppLanguage) first;
             String label;
             if (language != AppLanguage.EN) {
-                label = PostFormatKt.localizeLabel(effect.label, language);
+                label = PostFormatKt.localize(effect.label, language);
             } else {
                 // English labels come from this ordinal switch, not from effect.label, so they
                 // depend on exactly four entries in this order. An entry at ordinal 4 or beyond
@@ -803,14 +803,14 @@ public final class GalleryComposables implements S1.f_2 {
                         // For ZH_HANT both place and title are converted; author and license are
                         // not.
                         if (language == AppLanguage.ZH_HANT) {
-                            List phrases = TextConverter.phraseTable;
+                            List phrases = TextConverter.translationPairs;
                             place = TextConverter.convertPhrases(item.place);
                         } else {
                             place = item.place;
                         }
                         String title;
                         if (language == AppLanguage.ZH_HANT) {
-                            List phrases = TextConverter.phraseTable;
+                            List phrases = TextConverter.translationPairs;
                             title = TextConverter.convertPhrases(item.title);
                         } else {
                             title = item.title;

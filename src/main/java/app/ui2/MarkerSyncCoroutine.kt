@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 // Обработка жестов над маркерами
@@ -9,12 +10,10 @@ suspend fun PointerInputScope.markerSyncCoroutine(
     overlayIndex: K.d0_2
 ) {
     // Holders rather than their values are handed over, so changes made after this call are seen.
-    T0.e_2.y(
-        this,
-        ZoomPanHandler(
-            mediaSelected,
-            followTarget,
-            overlayIndex
-        )
+    val onGesture = ZoomPanHandler(
+        mediaSelected,
+        followTarget,
+        overlayIndex
     )
+    detectTransformGestures { centroid, pan, zoom, rotation -> onGesture.e(centroid, pan, zoom, rotation) }
 }
