@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.gestures detectTapGestures / detectDragGestures /
-// detectTransformGestures. With no pointer
-// events they wait, as the real ones do between gestures, until their scope is cancelled.
+// detectTransformGestures. With no pointer events they wait, as the real ones do between gestures,
+// until their scope is cancelled.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
