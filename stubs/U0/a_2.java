@@ -6,7 +6,10 @@ public class a_2 {
     }
 
     public static long i(Object p0, Object p1) {
-        return 0L;
+        // Offset(x, y) / DpOffset(x, y): x in the high 32 bits, y in the low 32 bits.
+        long x = Float.floatToRawIntBits(((Number) p0).floatValue());
+        long y = Float.floatToRawIntBits(((Number) p1).floatValue());
+        return (x << 32) | (y & 0xffffffffL);
     }
 
     public static Object b0(Object p0) {

@@ -158,12 +158,12 @@ public final class GalleryCard implements S1.f_2 {
             }
             K.d_2.U(composer, setModifier, chipRowModifier);
             w.d_2 roundedShape = w.e_2.a;
-            // The badge chip is drawn on every card. The pinned chip below appears only when
-            // spot.pinned is true.
+            // The badge chip is drawn on every card. The submitted chip below appears only when
+            // spot.isSubmittedToEditorial is true.
             H.i2_2.a(null, roundedShape, E1.b_2.l, 0L, 0.0F, 0.0F, null, S.f_2.b(1218850916, new B1.s_2(badgeText, 18), composer), composer, 12583296,
                     121);
             composer.V(-1380165472);
-            if (currentSpot.pinned) {
+            if (currentSpot.isSubmittedToEditorial) {
                 H.i2_2.a(null, roundedShape, E1.a_2.u, 0L, 0.0F, 0.0F, T0.e_2.a((float) 0.7, E1.a_2.v), ComposableSlots2.composableSlot11, composer, 14156160, 57);
             }
             composer.q(false);
@@ -189,12 +189,12 @@ public final class GalleryCard implements S1.f_2 {
 
             // Info block, shown only when at least one of the three texts is not blank.
             composer.V(-2064158080);
-            String address = currentSpot.address;
+            String address = currentSpot.standAndDirection;
             // The address result is computed once and reused below. Note and remark are checked
             // twice, once for the block and once for their own line.
             boolean addressBlank = b2.p_2.F0(address);
             H1.d_2 rectangleShape = d0.M_2.a;
-            String remark = currentSpot.remark;
+            String remark = currentSpot.facingDirection;
             String note = currentSpot.note;
             if (!addressBlank || !b2.p_2.F0(note) || !b2.p_2.F0(remark)) {
                 W.q_2 infoModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(T0.e_2.p(androidx.compose.foundation.layout.c_2.d(modifier,
