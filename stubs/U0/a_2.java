@@ -6,7 +6,10 @@ public class a_2 {
     }
 
     public static long i(Object p0, Object p1) {
-        return 0L;
+        // Offset(x, y) / DpOffset(x, y): x in the high 32 bits, y in the low 32 bits.
+        long x = Float.floatToRawIntBits(((Number) p0).floatValue());
+        long y = Float.floatToRawIntBits(((Number) p1).floatValue());
+        return (x << 32) | (y & 0xffffffffL);
     }
 
     public static Object b0(Object p0) {
@@ -75,7 +78,7 @@ public class a_2 {
         androidx.compose.ui.node.UiNodes.emit("a_2", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
     }
 
-    public float A(float p0, float p1, float p2) {
+    public static float A(float p0, float p1, float p2) {
         return (Float) (Object) Math.max(p1, Math.min(p2, p0));
     }
 }

@@ -140,7 +140,7 @@ public abstract class DemoAlbums {
                     if (!photos.isEmpty()) {
                         if (rememberedObject == AppLanguage.EN) {
                             // Take English captions from the bundled deck, matched by id, else by filename.
-                            Iterable bundledPhotos = deck.photos;
+                            Iterable bundledPhotos = deck.fallbackPhotos;
                             // The capacity never drops below 16, whatever the bundled photo count.
                             int idCapacity = G1.A_2.C(G1.n_2.c0(bundledPhotos, 10));
                             if (idCapacity < 16) {

@@ -1,10 +1,10 @@
 package app.ui2
 
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import app.catalog.AppLanguage
 import app.sync.LibraryViewModel
-import app.preference.ActionHandler
+import k0.ActionHandler
 
 // Drag gestures for a puzzle piece.
 private suspend fun PointerInputScope.mapFlowLoader(
@@ -12,26 +12,30 @@ private suspend fun PointerInputScope.mapFlowLoader(
     actionHandler: ActionHandler,
     viewModel: LibraryViewModel,
     language: AppLanguage,
-    titleState: MutableState<Any?>,
-    positionState: MutableState<Any?>,
-    offsetXState: MutableState<Any?>,
-    offsetYState: MutableState<Any?>,
-    scaleState: MutableState<Any?>,
-    onDropState: MutableState<Any?>,
-    hoveredTitleState: MutableState<Any?>,
-    dragStartState: MutableState<Any?>,
+    titleState: K.d0_2,
+    positionState: K.d0_2,
+    offsetXState: K.d0_2,
+    offsetYState: K.d0_2,
+    scaleState: K.d0_2,
+    onDropState: K.d0_2,
+    hoveredTitleState: K.d0_2,
+    dragStartState: K.d0_2,
     dropRadius: Float,
     snapRadius: Float,
-    dragXState: MutableState<Any?>,
-    dragYState: MutableState<Any?>,
-    dropTargetState: MutableState<Any?>,
-    dropHighlightState: MutableState<Any?>,
+    dragXState: K.d0_2,
+    dragYState: K.d0_2,
+    dropTargetState: K.d0_2,
+    dropHighlightState: K.d0_2,
     dragScale: Float,
 ) {
     // Each callback object is built once per call, so dropRadius, snapRadius and dragScale stay as
     // passed here for the whole gesture. Start and end both receive the same dragStartState and
     // hoveredTitleState holders, so either can see what the other stores. Cancel gets only the
     // offset, piece and hovered-title holders, with no drop-target or highlight state.
+    val dragMove = DragTargetHandler(
+        piece, dropRadius, dragScale, snapRadius, offsetXState, onDropState, dragXState, dragYState,
+        dropTargetState, dropHighlightState, hoveredTitleState,
+    )
     detectDragGestures(
         onDragStart = PieceDragStart(
             piece,
@@ -63,18 +67,6 @@ private suspend fun PointerInputScope.mapFlowLoader(
             dragStartState,
         ),
         onDragCancel = PieceStateCallback(2, offsetXState, piece, hoveredTitleState),
-        onDrag = PieceDragMove(
-            piece,
-            dropRadius,
-            dragScale,
-            snapRadius,
-            offsetXState,
-            onDropState,
-            dragXState,
-            dragYState,
-            dropTargetState,
-            dropHighlightState,
-            hoveredTitleState,
-        ),
+        onDrag = { change, dragAmount -> dragMove.h(change, dragAmount) },
     )
 }

@@ -171,8 +171,8 @@ public final class MapRegionRenderer implements S1.c_2 {
                 }
                 // The inset maps draw inside the same transform, so they pan and zoom with the
                 // map.
-                PosterRendererKt.drawPearlRiverMap(asCanvas, PosterRenderer.legendBounds, 1.0f, (Typeface) this.typeface, this.labels);
-                PosterRendererKt.drawSouthChinaSeaMap(asCanvas, PosterRenderer.footerBounds, 1.0f, (Typeface) this.typeface, this.labels);
+                PosterRendererKt.drawEstuaryInset(asCanvas, PosterRenderer.legendBounds, 1.0f, (Typeface) this.typeface, this.labels);
+                PosterRendererKt.drawSouthChinaSeaInset(asCanvas, PosterRenderer.footerBounds, 1.0f, (Typeface) this.typeface, this.labels);
                 asCanvas.restoreToCount(saveCount);
                 return F1.A_2.a;
             }
