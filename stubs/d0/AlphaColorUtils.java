@@ -2,18 +2,14 @@
 package d0;
 
 public class AlphaColorUtils extends app.graphics.BaseColors {
-    public static long f = 0L;
+    public static long f = d0.v_2.TRANSPARENT_VALUE;
 
-    public static long c = 0L;
+    public static long c = d0.v_2.WHITE;
 
     public AlphaColorUtils() {
     }
 
     public AlphaColorUtils(long p0) {
         super(p0);
-    }
-
-    public static Object b(float p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
     }
 }

@@ -8,6 +8,6 @@ public class ColorUtils {
     }
 
     public static long colorOf(long p0) {
-        return 0L;
+        return d0.v_2.fromArgb(p0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.ColorKt (d = Color(long), c = Color(int)) + RectangleShapeKt (a = RectangleShape) + Path() (h) under a renamed name.
+// Stand-in: androidx.compose.ui.graphics.ColorKt (d = Color(long), c = Color(int), v = Color.White) + RectangleShapeKt (a = RectangleShape) + Path() (h) under a renamed name.
 package d0;
 
 public class M_2 {
@@ -8,15 +8,15 @@ public class M_2 {
     }
 
     public static long d(long p0) {
-        return 0L;
+        return d0.v_2.fromArgb(p0);
     }
 
     public static Object c(int p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return d0.v_2.argb(p0);
     }
 
     public static long v() {
-        return 0L;
+        return d0.v_2.WHITE;
     }
 
     public static androidx.compose.ui.graphics.Path h() {

@@ -49,6 +49,27 @@ public class v_2 {
         return b(alpha, color);
     }
 
+    /** ColorKt.Color(int or long ARGB): the low 32 bits are the ARGB. */
+    public static long fromArgb(long argb) {
+        return argb((int) argb);
+    }
+
+    /** Color.alpha */
+    public static float alpha(Object color) {
+        return ((int) (unbox(color) >>> 56) & 0xFF) / 255f;
+    }
+
+    /** Color.toString: Color(red, green, blue, alpha, colour space). */
+    public static String colorString(Object color) {
+        long v = unbox(color);
+        if (v == UNSPECIFIED) {
+            return "Color(0.0, 0.0, 0.0, 0.0, Unspecified)";
+        }
+        int argb = (int) (v >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof v_2 && ((v_2) o).value == value;

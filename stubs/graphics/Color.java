@@ -2,12 +2,12 @@
 package graphics;
 
 public class Color {
-    public static Object black = new graphics.Color();
+    public static Object black = d0.v_2.BLACK;
 
     public Color() {
     }
 
     public static Object withAlpha(float p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return d0.v_2.b(p0, p1);
     }
 }

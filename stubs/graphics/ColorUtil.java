@@ -8,6 +8,6 @@ public class ColorUtil {
     }
 
     public static Object withAlpha(float p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return d0.v_2.b(p0, p1);
     }
 }

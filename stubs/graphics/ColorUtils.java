@@ -12,14 +12,14 @@ public class ColorUtils {
     }
 
     public static long colorOf(long p0) {
-        return 0L;
+        return d0.v_2.fromArgb(p0);
     }
 
     public static Object color(long p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return d0.v_2.fromArgb(p0);
     }
 
     public static Object withAlpha(float p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return d0.v_2.b(p0, p1);
     }
 }

@@ -6,6 +6,6 @@ public class Colors {
     }
 
     public static long fromArgb(long p0) {
-        return 0L;
+        return d0.v_2.fromArgb(p0);
     }
 }

@@ -4,14 +4,14 @@ package paint;
 public class AlphaColorUtils {
     public static long baseColor = 0L;
 
-    public static long white = 0L;
+    public static long white = d0.v_2.WHITE;
 
-    public static Object black = new paint.AlphaColorUtils();
+    public static Object black = d0.v_2.BLACK;
 
     public AlphaColorUtils() {
     }
 
     public static long withAlpha(float p0, Object p1) {
-        return 0L;
+        return d0.v_2.b(p0, p1);
     }
 }

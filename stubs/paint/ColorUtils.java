@@ -10,14 +10,14 @@ public class ColorUtils {
     }
 
     public static Object fromArgb(long p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return d0.v_2.fromArgb(p0);
     }
 
     public static long colorFromLong(long p0) {
-        return 0L;
+        return d0.v_2.fromArgb(p0);
     }
 
     public static Object colorOf(int p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return d0.v_2.argb(p0);
     }
 }

@@ -2,7 +2,7 @@
 package app.graphics;
 
 public class AlphaColorUtils {
-    public static long white = 0L;
+    public static long white = d0.v_2.WHITE;
 
     public static Object highlight = new app.graphics.AlphaColorUtils();
 
@@ -12,6 +12,6 @@ public class AlphaColorUtils {
     }
 
     public static Object withAlpha(float p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return d0.v_2.b(p0, p1);
     }
 }

@@ -10,6 +10,6 @@ public class ColorUtils {
     }
 
     public static long color(long p0) {
-        return 0L;
+        return d0.v_2.fromArgb(p0);
     }
 }
