@@ -6,6 +6,6 @@ public class CollectionHelper extends unit.TextUnits {
     }
 
     public static long toSp(double p0) {
-        return 0L;
+        return F.c_2.H(p0);
     }
 }

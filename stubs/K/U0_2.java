@@ -2,7 +2,5 @@
 package K;
 
 public interface U0_2 {
-    default Object getValue() {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
+    Object getValue();
 }

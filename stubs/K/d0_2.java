@@ -2,10 +2,4 @@
 package K;
 
 public interface d0_2 extends androidx.compose.runtime.MutableState, runtime.State {
-    default Object getValue() {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    default void setValue(Object p0) {
-    }
 }

@@ -3,9 +3,10 @@ package K;
 
 public interface h0_2 extends androidx.compose.runtime.MutableFloatState, state.MutableState2 {
     default float h() {
-        return 0f;
+        return getFloatValue();
     }
 
     default void i(float p0) {
+        setFloatValue(p0);
     }
 }

@@ -3,13 +3,10 @@ package K;
 
 public interface i0_2 extends androidx.compose.runtime.MutableIntState, state.MutableState2 {
     default int h() {
-        return 0;
+        return getIntValue();
     }
 
     default void i(Object p0) {
-    }
-
-    default int getIntValue() {
-        return 0;
+        setIntValue(((Number) p0).intValue());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.unit.TextUnit helpers (b = getValue, c = ...) under a renamed name.
+// Stand-in: androidx.compose.ui.unit.Velocity (packed like Offset: x high, y low; b = x, c = y) under a renamed name.
 package P0;
 
 public class o_2 {
@@ -6,10 +6,10 @@ public class o_2 {
     }
 
     public static float b(long p0) {
-        return 0f;
+        return Float.intBitsToFloat((int) (p0 >>> 32));
     }
 
     public static double c(long p0) {
-        return 0.0;
+        return Float.intBitsToFloat((int) p0);
     }
 }

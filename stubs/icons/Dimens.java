@@ -8,6 +8,6 @@ public class Dimens extends common.CollectionHelper {
     }
 
     public static long spDecimal(double p0) {
-        return 0L;
+        return F.c_2.H(p0);
     }
 }

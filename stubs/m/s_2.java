@@ -1,12 +1,8 @@
-// Stand-in: androidx.compose.animation.core.* internal (transition/animation state) under a renamed name.
+// Stand-in: androidx.compose.animation.core.AnimationVector (b = size, a = get) under a renamed name.
 package m;
 
 public interface s_2 {
-    default Object b() {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
+    int b();
 
-    default Object a(int p0) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
+    float a(int p0);
 }

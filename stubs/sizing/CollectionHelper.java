@@ -6,6 +6,6 @@ public class CollectionHelper extends icons.Dimens {
     }
 
     public static long fontSizeOf(int p0) {
-        return 0L;
+        return F.c_2.I(p0);
     }
 }

@@ -6,6 +6,6 @@ public class CollectionHelper extends app.units.CollectionHelper {
     }
 
     public static long sp(int p0) {
-        return 0L;
+        return F.c_2.I(p0);
     }
 }

@@ -6,19 +6,19 @@ public class CollectionHelper {
     }
 
     public static long sp(double p0) {
-        return 0L;
+        return F.c_2.H(p0);
     }
 
     public static long spInt(int p0) {
-        return 0L;
+        return F.c_2.I(p0);
     }
 
     public static long spFraction(double p0) {
-        return 0L;
+        return F.c_2.H(p0);
     }
 
     public static long I(int p0) {
-        return 0L;
+        return F.c_2.I(p0);
     }
 
     public static j0.e_2 completedIcon() {
@@ -26,11 +26,11 @@ public class CollectionHelper {
     }
 
     public static long H(double p0) {
-        return 0L;
+        return F.c_2.H(p0);
     }
 
     public static int compareValues(Object p0, Object p1) {
-        return 0;
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) p0, (Comparable) p1);
     }
 
     public static Object getCollapsedIcon() {
@@ -38,6 +38,7 @@ public class CollectionHelper {
     }
 
     public static Object buildList(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        // ListBuilder.build(): the builder itself, now the built list
+        return p0;
     }
 }

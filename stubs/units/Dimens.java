@@ -6,7 +6,7 @@ public class Dimens extends sizing.CollectionHelper {
     }
 
     public static long spOf(double p0) {
-        return 0L;
+        return F.c_2.H(p0);
     }
 
     public static j0.e_2 collapseIcon() {

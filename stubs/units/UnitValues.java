@@ -2,7 +2,8 @@
 package units;
 
 public class UnitValues {
-    public static long UNSPECIFIED = 0L;
+    /** TextUnit.Unspecified: no unit type, NaN value (as the real value class packs it). */
+    public static long UNSPECIFIED = 0x7FC00000L;
 
     public static units.UnitKind[] KINDS = new units.UnitKind[0];
 
@@ -10,10 +11,18 @@ public class UnitValues {
     }
 
     public static boolean same(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 
     public static Object describe(long p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        long type = p0 & 0xff00000000L;
+        float value = Float.intBitsToFloat((int) p0);
+        if (type == 0x100000000L) {
+            return value + ".sp";
+        }
+        if (type == 0x200000000L) {
+            return value + ".em";
+        }
+        return "Unspecified";
     }
 }

@@ -6,11 +6,11 @@ public class CollectionHelper extends units.TextUnits {
     }
 
     public static long intSp(int p0) {
-        return 0L;
+        return F.c_2.I(p0);
     }
 
-    public static Object photoListOf(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static java.util.List photoListOf(Object p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static j0.e_2 statusIcon() {

@@ -6,10 +6,10 @@ public class CollectionHelper extends app.common.CollectionHelper {
     }
 
     public static long spFromDouble(double p0) {
-        return 0L;
+        return F.c_2.H(p0);
     }
 
     public static long spFromInt(int p0) {
-        return 0L;
+        return F.c_2.I(p0);
     }
 }

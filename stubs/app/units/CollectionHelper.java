@@ -6,6 +6,6 @@ public class CollectionHelper extends app.textunit.CollectionHelper {
     }
 
     public static long spDouble(double p0) {
-        return 0L;
+        return F.c_2.H(p0);
     }
 }
