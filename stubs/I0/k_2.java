@@ -1,41 +1,53 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.DrawContext (k=getSize, f=getTransform/canvas, field a=canvas, y=setSize) under a renamed name.
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawContext (k=getSize, f=canvas, field a=canvas, y=setSize; save/restoreTo = withTransform) under a renamed name.
 package I0;
 
 public class k_2 {
+    /** The canvas: an android.graphics.Canvas wrapped as the Compose canvas, or null while nothing is drawn. */
     public Object a;
 
     public Object canvas;
+
+    public long size;
 
     public k_2() {
     }
 
     public Object f() {
-        return androidx.compose.runtime.StandIns.NONE;
+        return a != null ? a : canvas;
     }
 
     public long k() {
-        return 0L;
+        return size;
     }
 
     public void y(long p0) {
+        size = p0;
     }
 
     public long getSize() {
-        return 0L;
+        return size;
     }
 
     public Object getCanvas() {
-        return androidx.compose.runtime.StandIns.NONE;
+        return f();
     }
 
     public androidx.compose.ui.graphics.drawscope.DrawTransform getTransform() {
         return (androidx.compose.ui.graphics.drawscope.DrawTransform) androidx.compose.runtime.StandIns.proxy(androidx.compose.ui.graphics.drawscope.DrawTransform.class);
     }
 
+    /** The start of DrawScope.withTransform: saves the canvas and hands back the size to restore. */
     public long save() {
-        return 0L;
+        if (f() instanceof android.graphics.Canvas) {
+            ((android.graphics.Canvas) f()).save();
+        }
+        return size;
     }
 
     public void restoreTo(long p0) {
+        if (f() instanceof android.graphics.Canvas) {
+            ((android.graphics.Canvas) f()).restore();
+        }
+        size = p0;
     }
 }

@@ -5,7 +5,8 @@ public class d_2 {
     public d_2() {
     }
 
-    public static Object a(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static android.graphics.Canvas a(Object p0) {
+        // the Compose canvas of a draw context is the android canvas itself
+        return (android.graphics.Canvas) p0;
     }
 }

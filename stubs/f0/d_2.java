@@ -1,13 +1,9 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (j=getSize, O=toPx, Z=getDrawContext; static U=drawPath$default, x=drawCircle$default, r0=drawLine$default, C=d under a renamed name.
 package f0;
 
-public interface d_2 {
-    default Object j() {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    default float O(float p0) {
-        return 0f;
+public interface d_2 extends P0.b_2 {
+    default long j() {
+        return getDrawContext().k();
     }
 
     public static void U(Object p0, Object p1, Object p2, Object p3, int p4) {
@@ -17,7 +13,7 @@ public interface d_2 {
     }
 
     default render.CanvasDrawContext Z() {
-        return new render.CanvasDrawContext();
+        return getDrawContext();
     }
 
     public static void x(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
@@ -29,23 +25,20 @@ public interface d_2 {
     public static void k(Object p0, long p1, float p2, float p3, boolean p4, long p5, Object p6, Object p7, int p8) {
     }
 
-    default Object getSize() {
-        return androidx.compose.runtime.StandIns.NONE;
+    default long getSize() {
+        return j();
     }
 
-    default render.CanvasDrawContext getDrawContext() {
-        return new render.CanvasDrawContext();
+    render.CanvasDrawContext getDrawContext();
+
+    /** Nothing is drawn: the draw calls of a scope record nothing. */
+    default void drawCircle$default(Object p0, Object p1, float p2, long p3) {
     }
 
-    default Object drawCircle$default(Object p0, Object p1, float p2, long p3) {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
-
-    default Object drawPath$default(Object p0, Object p1, long p2, Object p3, int p4) {
-        return androidx.compose.runtime.StandIns.NONE;
+    default void drawPath$default(Object p0, Object p1, long p2, Object p3, int p4) {
     }
 
     default float toPx(int p0) {
-        return 0f;
+        return O(p0);
     }
 }

@@ -5,7 +5,7 @@ public class AndroidCanvasProvider {
     public AndroidCanvasProvider() {
     }
 
-    public static Object nativeCanvas(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    public static android.graphics.Canvas nativeCanvas(Object p0) {
+        return d0.d_2.a(p0);
     }
 }

@@ -8,11 +8,9 @@ public interface DrawTransform {
     default void scale(float p0, float p1, long p2) {
     }
 
-    default Object begin() {
-        return androidx.compose.runtime.StandIns.NONE;
+    default void begin() {
     }
 
-    default Object end() {
-        return androidx.compose.runtime.StandIns.NONE;
+    default void end() {
     }
 }
