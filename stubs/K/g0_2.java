@@ -2,24 +2,31 @@
 package K;
 
 public class g0_2 {
+    private double value;
+
     public g0_2() {
     }
 
     public g0_2(double p0) {
+        value = p0;
     }
 
     public double h() {
-        return 0.0;
+        return value;
     }
 
     public double doubleValue() {
-        return 0.0;
+        return value;
     }
 
     public double getDouble() {
-        return 0.0;
+        return value;
     }
 
     public void setDouble(double p0) {
+        if (p0 != value) {
+            value = p0;
+            androidx.compose.runtime.StandIns.invalidate();
+        }
     }
 }

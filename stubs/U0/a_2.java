@@ -6,11 +6,12 @@ public class a_2 {
     }
 
     public static long i(Object p0, Object p1) {
-        return 0L;
+        // Offset(x, y)
+        return c0.c_2.pack(((Number) p0).floatValue(), ((Number) p1).floatValue());
     }
 
     public static Object b0(Object p0) {
-        return androidx.compose.runtime.StandIns.remember((K.q_2) p0, androidx.compose.runtime.StandIns.NONE);
+        return androidx.compose.foundation.ScrollState.remember(p0);
     }
 
     public static float A(Object p0, Object p1, Object p2) {
@@ -54,15 +55,18 @@ public class a_2 {
     }
 
     public static Object k(float p0, float p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        // Size(width, height), packed like Offset
+        return c0.c_2.pack(p0, p1);
     }
 
     public static Object e0(int p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        // until
+        return kotlin.ranges.RangesKt.until(p0, ((Number) p1).intValue());
     }
 
     public static int x(Object p0) {
-        return 0;
+        // coerceAtLeast(16), the capacity of associateBy
+        return Math.max(((Number) p0).intValue(), 16);
     }
 
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {

@@ -6,10 +6,10 @@ public class PackedOffset {
     }
 
     public static float getX(Object p0) {
-        return 0f;
+        return c0.c_2.e(p0);
     }
 
     public static float getY(Object p0) {
-        return 0f;
+        return c0.c_2.f(p0);
     }
 }

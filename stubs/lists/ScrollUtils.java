@@ -10,10 +10,10 @@ public class ScrollUtils {
     }
 
     public static Object verticalScroll(Object p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return androidx.compose.ui.node.UiNodes.modifier("verticalScroll", new Object[]{p0, p1});
     }
 
     public static Object rememberScrollState(Object p0) {
-        return androidx.compose.runtime.StandIns.remember((K.q_2) p0, androidx.compose.runtime.StandIns.NONE);
+        return androidx.compose.foundation.ScrollState.remember(p0);
     }
 }

@@ -3,7 +3,8 @@ package s0;
 
 public interface p_2 {
     default boolean o() {
-        return false;
+        // isAttached: the node is in the composition
+        return true;
     }
 
     default c0.d_2 D(Object p0, boolean p1) {
@@ -11,18 +12,20 @@ public interface p_2 {
     }
 
     default Object n(long p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        // localToRoot: every node sits at the root's origin (nothing is laid out)
+        return p0;
     }
 
     default long toRoot(long p0) {
-        return 0L;
+        return p0;
     }
 
     default long getSize() {
+        // IntSize: nothing is measured, a plain fixed (empty) size
         return 0L;
     }
 
     default long getPosition(long p0) {
-        return 0L;
+        return p0;
     }
 }

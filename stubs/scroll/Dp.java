@@ -14,6 +14,6 @@ public class Dp {
     }
 
     public static Object b0(Object p0) {
-        return androidx.compose.runtime.StandIns.remember((K.q_2) p0, androidx.compose.runtime.StandIns.NONE);
+        return androidx.compose.foundation.ScrollState.remember(p0);
     }
 }

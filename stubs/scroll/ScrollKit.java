@@ -6,7 +6,7 @@ public class ScrollKit {
     }
 
     public static Object rememberScroll(Object p0) {
-        return androidx.compose.runtime.StandIns.remember((K.q_2) p0, androidx.compose.runtime.StandIns.NONE);
+        return androidx.compose.foundation.ScrollState.remember(p0);
     }
 
     public static app.uicore.Modifier horizontalScroll(Object p0, Object p1) {

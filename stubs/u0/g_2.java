@@ -13,7 +13,8 @@ public class g_2 {
     }
 
     public static Object j(Object p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        // currentValueOf(local): the value provided in the composition, or the local's default
+        return K.q_2.current != null ? K.q_2.current.consume(p1) : androidx.compose.runtime.StandIns.defaultOf(p1);
     }
 
     public static W.p_2 f(Object p0) {

@@ -20,11 +20,11 @@ public class k_2 {
     }
 
     public static Object c() {
-        return androidx.compose.runtime.StandIns.NONE;
+        return f;
     }
 
     public static Object e() {
-        return androidx.compose.runtime.StandIns.NONE;
+        return e;
     }
 
     public static u0.i_2 b() {
@@ -32,6 +32,7 @@ public class k_2 {
     }
 
     public static Object d() {
-        return androidx.compose.runtime.StandIns.NONE;
+        // SetModifier
+        return d;
     }
 }

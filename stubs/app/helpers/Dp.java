@@ -10,6 +10,6 @@ public class Dp {
     }
 
     public static long offset(float p0, float p1) {
-        return 0L;
+        return c0.c_2.pack(p0, p1);
     }
 }

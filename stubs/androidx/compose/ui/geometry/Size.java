@@ -6,10 +6,10 @@ public class Size {
     }
 
     public static float getWidth(Object p0) {
-        return 0f;
+        return c0.f_2.d(p0);
     }
 
     public static float getHeight(Object p0) {
-        return 0f;
+        return c0.f_2.b(p0);
     }
 }
