@@ -6,10 +6,10 @@ public class BuiltinSerializers {
     }
 
     public static n.u_2 a(float p0, Object p1) {
-        return new n.u_2();
+        return new n.u_2(p0, p1);
     }
 
     public static Object borderStroke(float p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return new n.u_2(p0, p1);
     }
 }

@@ -2,7 +2,7 @@
 package corners;
 
 public class RoundedShapes extends app.shapes.DpFactory {
-    public static w.d_2 roundedShape = new w.d_2();
+    public static w.d_2 roundedShape = w.d_2.CIRCLE;
 
     public RoundedShapes() {
     }

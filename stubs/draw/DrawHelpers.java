@@ -10,10 +10,10 @@ public class DrawHelpers {
     }
 
     public static n.u_2 borderStroke(float p0, Object p1) {
-        return new n.u_2();
+        return new n.u_2(p0, p1);
     }
 
     public static Object stroke(float p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return new n.u_2(p0, p1);
     }
 }

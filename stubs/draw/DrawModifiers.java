@@ -10,6 +10,6 @@ public class DrawModifiers {
     }
 
     public static n.u_2 borderStroke(float p0, Object p1) {
-        return new n.u_2();
+        return new n.u_2(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ public class ModifierShapes {
     }
 
     public static Object stroke(float p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return new n.u_2(p0, p1);
     }
 
     public static app.uicore.Modifier clip(Object p0, Object p1) {

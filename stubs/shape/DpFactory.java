@@ -2,24 +2,24 @@
 package shape;
 
 public class DpFactory {
-    public static w.d_2 roundShape = new w.d_2();
+    public static w.d_2 roundShape = w.d_2.CIRCLE;
 
-    public static w.d_2 roundedShape = new w.d_2();
+    public static w.d_2 roundedShape = w.d_2.CIRCLE;
 
-    public static w.d_2 DEFAULT = new w.d_2();
+    public static w.d_2 DEFAULT = w.d_2.CIRCLE;
 
     public DpFactory() {
     }
 
     public static w.d_2 rounded(float p0) {
-        return new w.d_2();
+        return w.d_2.rounded(p0);
     }
 
     public static w.d_2 a(float p0) {
-        return new w.d_2();
+        return w.d_2.rounded(p0);
     }
 
     public static w.d_2 fromDp(float p0) {
-        return new w.d_2();
+        return w.d_2.rounded(p0);
     }
 }

@@ -2,12 +2,12 @@
 package shape;
 
 public class RoundedShapes {
-    public static w.d_2 defaultShape = new w.d_2();
+    public static w.d_2 defaultShape = w.d_2.CIRCLE;
 
     public RoundedShapes() {
     }
 
     public static w.d_2 rounded(float p0) {
-        return new w.d_2();
+        return w.d_2.rounded(p0);
     }
 }

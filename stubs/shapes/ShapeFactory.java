@@ -2,12 +2,12 @@
 package shapes;
 
 public class ShapeFactory {
-    public static w.d_2 CIRCLE = new w.d_2();
+    public static w.d_2 CIRCLE = w.d_2.CIRCLE;
 
     public ShapeFactory() {
     }
 
     public static Object rounded(int p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return w.d_2.rounded(p0);
     }
 }

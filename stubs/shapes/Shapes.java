@@ -2,12 +2,12 @@
 package shapes;
 
 public class Shapes {
-    public static w.d_2 circle = new w.d_2();
+    public static w.d_2 circle = w.d_2.CIRCLE;
 
     public Shapes() {
     }
 
     public static Object rounded(int p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return w.d_2.rounded(p0);
     }
 }

@@ -2,18 +2,18 @@
 package app.shape;
 
 public class DpFactory {
-    public static w.d_2 defaultShape = new w.d_2();
+    public static w.d_2 defaultShape = w.d_2.CIRCLE;
 
-    public static w.d_2 DEFAULT_SHAPE = new w.d_2();
+    public static w.d_2 DEFAULT_SHAPE = w.d_2.CIRCLE;
 
     public DpFactory() {
     }
 
     public static Object roundedCorners(int p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return w.d_2.rounded(p0);
     }
 
     public static w.d_2 rounded(float p0) {
-        return new w.d_2();
+        return w.d_2.rounded(p0);
     }
 }
