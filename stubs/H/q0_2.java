@@ -14,7 +14,8 @@ public class q0_2 {
     }
 
     public static Object j(long p0, Object p1, Object p2, int p3) {
-        return androidx.compose.runtime.StandIns.NONE;
+        // RadioButtonDefaults.colors(selectedColor, unselectedColor)
+        return new androidx.compose.material3.ComponentColors("RadioButtonColors", p3, p0, p1);
     }
 
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, long p8, long p9, long p10, long p11, float p12, Object p13, Object p14, int p15, int p16, int p17) {
@@ -26,6 +27,7 @@ public class q0_2 {
     }
 
     public static Object i(Object p0, long p1, long p2, Object p3, Object p4, Object p5, int p6) {
-        return androidx.compose.runtime.StandIns.NONE;
+        // SwitchDefaults.colors(...): the colours passed, in order
+        return new androidx.compose.material3.ComponentColors("SwitchColors", 0, p0, p1, p2, p3, p4);
     }
 }

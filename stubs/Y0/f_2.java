@@ -1,4 +1,4 @@
-// Stand-in: androidx.core.content.ContextCompat (a = getColor/getDrawable(Context,int)) under a renamed name.
+// Stand-in: androidx.core.content.res.ResourcesCompat (a = getFont(Context, int)) under a renamed name.
 package Y0;
 
 public class f_2 {
@@ -6,6 +6,7 @@ public class f_2 {
     }
 
     public static Object a(Object p0, int p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        // ResourcesCompat.getFont(context, id)
+        return ((android.content.Context) p0).getResources().getFont(p1);
     }
 }

@@ -6,6 +6,6 @@ public class InsetsModifiers {
     }
 
     public static Object insetsPadding(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return androidx.compose.ui.node.UiNodes.modifier("windowInsetsPadding", new Object[]{p0});
     }
 }

@@ -5,7 +5,7 @@ public interface RowWeights {
     layouts.RowScopeInstance INSTANCE = (layouts.RowScopeInstance) androidx.compose.runtime.StandIns.proxy(layouts.RowScopeInstance.class);
 
     public static Object weight(float p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return androidx.compose.ui.node.UiNodes.modifier("weight", new Object[]{p0});
     }
 
     default app.uicore.Modifier weight(float p0, boolean p1) {

@@ -18,7 +18,7 @@ public class SpacerCall {
     }
 
     public static Object systemPadding(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return androidx.compose.ui.node.UiNodes.modifier("systemBarsPadding", new Object[]{p0});
     }
 
     public static app.uicore.Modifier safePadding(Object p0) {

@@ -6,6 +6,6 @@ public class WeightModifiers {
     }
 
     public static Object weight(float p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return androidx.compose.ui.node.UiNodes.modifier("weight", new Object[]{p0});
     }
 }

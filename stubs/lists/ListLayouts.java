@@ -6,7 +6,8 @@ public class ListLayouts {
     }
 
     public static Object atMost(float p0, float p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        // coerceAtMost
+        return Math.min(p0, p1);
     }
 
     public static void lazyColumn(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {

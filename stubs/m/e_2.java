@@ -10,6 +10,7 @@ public class e_2 {
     }
 
     public static Object k(float p0, float p1, Object p2, int p3) {
-        return androidx.compose.runtime.StandIns.NONE;
+        // spring$default: mask bit 0 = default damping ratio (1), bit 1 = default stiffness (1500)
+        return new androidx.compose.animation.core.SpringSpec((p3 & 1) != 0 ? 1f : p0, (p3 & 2) != 0 ? 1500f : p1);
     }
 }

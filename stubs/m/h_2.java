@@ -6,6 +6,7 @@ public class h_2 {
     }
 
     public static runtime.State b(float p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        return (runtime.State) androidx.compose.runtime.StandIns.remember((K.q_2) p3, (runtime.State) androidx.compose.runtime.StandIns.proxy(runtime.State.class));
+        // animateFloatAsState: nothing is drawn, so the animation is at its target at once
+        return (runtime.State) androidx.compose.runtime.StandIns.updatedState(p0, (K.q_2) p3);
     }
 }

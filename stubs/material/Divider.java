@@ -26,7 +26,7 @@ public class Divider {
     }
 
     public static Object checkboxColors(Object p0, Object p1, long p2, Object p3, int p4) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return new androidx.compose.material3.ComponentColors("CheckboxColors", p4, p0, p1, p2);
     }
 
     public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6) {

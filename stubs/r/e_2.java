@@ -2,6 +2,13 @@
 package r;
 
 public class e_2 {
+    /** The space between children, in dp (spacedBy); 0 for the plain arrangements. */
+    public float spacing;
+
     public e_2() {
+    }
+
+    public e_2(float spacing) {
+        this.spacing = spacing;
     }
 }

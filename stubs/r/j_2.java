@@ -14,6 +14,7 @@ public class j_2 {
     }
 
     public static Object g(float p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        // spacedBy(space)
+        return new r.e_2(p0);
     }
 }

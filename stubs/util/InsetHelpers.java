@@ -6,14 +6,15 @@ public class InsetHelpers {
     }
 
     public static Object withInsets(Object p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return androidx.compose.ui.node.UiNodes.modifier("windowInsetsPadding", new Object[]{p0, p1});
     }
 
     public static Object navigationInsets(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return androidx.compose.ui.node.UiNodes.modifier("navigationBarsPadding", new Object[]{p0});
     }
 
     public static Object clamp(float p0, float p1, float p2) {
-        return androidx.compose.runtime.StandIns.NONE;
+        // coerceIn
+        return Math.max(p1, Math.min(p2, p0));
     }
 }

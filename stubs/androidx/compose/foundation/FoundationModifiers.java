@@ -10,6 +10,6 @@ public class FoundationModifiers {
     }
 
     public static Object clickable(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return androidx.compose.ui.node.UiNodes.modifier("clickable", new Object[]{p0, p1, p2, p3, p4, p5});
     }
 }

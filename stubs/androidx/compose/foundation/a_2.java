@@ -22,6 +22,6 @@ public class a_2 {
     }
 
     public static Object c(Object p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return androidx.compose.ui.node.UiNodes.modifier("background", new Object[]{p0, p1});
     }
 }

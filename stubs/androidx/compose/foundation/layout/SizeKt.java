@@ -14,7 +14,7 @@ public class SizeKt {
     }
 
     public static Object heightIn(Object p0, float p1, int p2, int p3) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return androidx.compose.ui.node.UiNodes.modifier("heightIn", new Object[]{p0, p1, p2, p3});
     }
 
     public static Object width(Object p0, int p1) {

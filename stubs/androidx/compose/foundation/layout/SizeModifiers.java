@@ -10,7 +10,7 @@ public class SizeModifiers {
     }
 
     public static Object size(Object p0, int p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return androidx.compose.ui.node.UiNodes.modifier("size", new Object[]{p0, p1});
     }
 
     public static app.uicore.Modifier fillMaxWidth(Object p0, float p1) {

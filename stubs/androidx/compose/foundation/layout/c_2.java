@@ -46,6 +46,6 @@ public class c_2 {
     }
 
     public static Object g(Object p0, int p1, int p2) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return androidx.compose.ui.node.UiNodes.modifier("wrapContentHeight", new Object[]{p0, p1, p2});
     }
 }
