@@ -8,9 +8,10 @@ public class e_2 {
     }
 
     public e_2(float p0) {
+        d = p0;
     }
 
     public int compareTo(Object p0) {
-        return 0;
+        return Float.compare(d, p0 instanceof e_2 ? ((e_2) p0).d : ((Number) p0).floatValue());
     }
 }

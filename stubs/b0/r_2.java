@@ -2,7 +2,5 @@
 package b0;
 
 public interface r_2 {
-    default boolean a() {
-        return false;
-    }
+    boolean a();
 }

@@ -6,10 +6,11 @@ public class InputMethodCompat {
     }
 
     public static boolean isSupported() {
+        // EmojiCompat.isConfigured(): the app configures no EmojiCompat
         return false;
     }
 
     public static Object instance() {
-        return androidx.compose.runtime.StandIns.NONE;
+        throw new IllegalStateException("EmojiCompat is not initialized.");
     }
 }

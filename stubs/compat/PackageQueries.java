@@ -6,9 +6,15 @@ public class PackageQueries {
     }
 
     public static void queryPackageInfo(Object p0, Object p1) {
+        // getPackageInfo for the WeChat client: throws NameNotFoundException when it is not installed
+        try {
+            ((android.content.pm.PackageManager) p0).getPackageInfo("com.tencent.mm", (android.content.pm.PackageManager.PackageInfoFlags) p1);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static Object packageInfoFlags() {
-        return androidx.compose.runtime.StandIns.NONE;
+        return android.content.pm.PackageManager.PackageInfoFlags.of(0L);
     }
 }

@@ -6,6 +6,6 @@ public class CapitalizationMatcher {
     }
 
     public static boolean matches(int p0, int p1) {
-        return false;
+        return p0 == p1;
     }
 }

@@ -2,7 +2,5 @@
 package m;
 
 public interface d_2 {
-    default Object d() {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
+    Object d();
 }

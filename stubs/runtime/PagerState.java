@@ -2,7 +2,6 @@
 package runtime;
 
 public interface PagerState {
-    default int h() {
-        return 0;
-    }
+    /** currentPage */
+    int h();
 }

@@ -6,6 +6,7 @@ public class TextAlignValues {
     }
 
     public static Object alignment() {
-        return androidx.compose.runtime.StandIns.NONE;
+        // TextAlign.Center
+        return new O0.i_2(3);
     }
 }

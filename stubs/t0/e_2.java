@@ -2,7 +2,5 @@
 package t0;
 
 public interface e_2 {
-    default Object n() {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
+    Object n();
 }

@@ -2,11 +2,7 @@
 package t0;
 
 public interface f_2 {
-    default Object getKey() {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
+    Object getKey();
 
-    default Object getValue() {
-        return androidx.compose.runtime.StandIns.NONE;
-    }
+    Object getValue();
 }

@@ -3,6 +3,7 @@ package v0;
 
 public interface Q0_2 {
     default float c() {
-        return 0f;
+        // touchSlop: 8 dp, as Android's ViewConfiguration
+        return 8f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }

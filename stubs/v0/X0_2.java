@@ -6,6 +6,7 @@ public class X0_2 {
     }
 
     public boolean a() {
-        return false;
+        // isWindowFocused: the composition's window has focus
+        return true;
     }
 }
