@@ -6,6 +6,6 @@ public class SearchText {
     }
 
     public static Object linearGradient(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return new graphics.GradientBrush("linear", p0);
     }
 }

@@ -6,6 +6,6 @@ public class SearchText {
     }
 
     public static Object verticalGradient(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return new graphics.GradientBrush("vertical", p0);
     }
 }

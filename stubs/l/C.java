@@ -6,18 +6,18 @@ public class C {
     }
 
     public static l.H_2 b(Object p0, int p1) {
-        return (l.H_2) androidx.compose.runtime.StandIns.proxy(l.H_2.class);
+        return new l.Transition("fadeIn");
     }
 
     public static l.I_2 c(Object p0, int p1) {
-        return (l.I_2) androidx.compose.runtime.StandIns.proxy(l.I_2.class);
+        return new l.Transition("fadeOut");
     }
 
     public static l.H_2 a() {
-        return (l.H_2) androidx.compose.runtime.StandIns.proxy(l.H_2.class);
+        return new l.Transition("expandVertically");
     }
 
     public static l.I_2 d() {
-        return (l.I_2) androidx.compose.runtime.StandIns.proxy(l.I_2.class);
+        return new l.Transition("shrinkVertically");
     }
 }

@@ -2,7 +2,5 @@
 package l;
 
 public interface H_2 {
-    default l.H_2 a(Object p0) {
-        return (l.H_2) androidx.compose.runtime.StandIns.proxy(l.H_2.class);
-    }
+    l.H_2 a(Object p0);
 }

@@ -2,7 +2,5 @@
 package l;
 
 public interface I_2 {
-    default l.I_2 a(Object p0) {
-        return (l.I_2) androidx.compose.runtime.StandIns.proxy(l.I_2.class);
-    }
+    l.I_2 a(Object p0);
 }

@@ -2,21 +2,26 @@
 package styling;
 
 public class ColorSpec {
+    /** The colour, packed; Color.Unspecified for TextForegroundStyle.Unspecified. */
+    public long value = d0.v_2.UNSPECIFIED;
+
     public ColorSpec() {
     }
 
     public ColorSpec(long p0) {
+        value = p0;
     }
 
     public long color() {
-        return 0L;
+        return value;
     }
 
+    /** A colour style has no brush. */
     public graphics.BrushSpec brush() {
-        return (graphics.BrushSpec) androidx.compose.runtime.StandIns.proxy(graphics.BrushSpec.class);
+        return null;
     }
 
-    public Object alpha() {
-        return androidx.compose.runtime.StandIns.NONE;
+    public float alpha() {
+        return value == d0.v_2.UNSPECIFIED ? Float.NaN : d0.v_2.alpha(value);
     }
 }

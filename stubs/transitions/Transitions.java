@@ -6,10 +6,10 @@ public class Transitions {
     }
 
     public static Object enterTransition(Object p0, int p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return new l.Transition("fadeIn");
     }
 
     public static Object exitTransition(Object p0, int p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return new l.Transition("fadeOut");
     }
 }
