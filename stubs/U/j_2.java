@@ -3,10 +3,12 @@ package U;
 
 public interface j_2 {
     default Object f() {
-        return androidx.compose.runtime.StandIns.NONE;
+        // readObserver: the global snapshot observes no reads
+        return null;
     }
 
     default Object f(Object p0, Object p1, Object p2) {
-        return androidx.compose.runtime.StandIns.NONE;
+        // restoreCurrent
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package actions;
 
 public interface ActionHandler {
+    /** performHapticFeedback: the host has no vibrator to drive, so nothing is felt. */
     default void a(int p0) {
     }
 
@@ -9,6 +10,7 @@ public interface ActionHandler {
     }
 
     default Object show(int p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        a(p0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public interface Converter {
     Object convert(saving.StyleScope p0, Object p1);
 
     default Object convert(Object p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return convert((saving.StyleScope) p0, p1);
     }
 }

@@ -18,6 +18,7 @@ public class TextLayoutHelper extends material.TextStyles {
     }
 
     public static Object defaultInstance() {
-        return androidx.compose.runtime.StandIns.NONE;
+        // TextAlign.Center
+        return new O0.i_2(3);
     }
 }
