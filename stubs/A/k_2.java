@@ -16,4 +16,42 @@ public final class k_2 {
     public static int a(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;
     }
+
+    // Compose outline members (group steps, key hashes, roles, Row/Column policies): see androidx.compose.runtime.Outlines.
+
+    public static semantics.Role c(int role, Object composer, int key) {
+        return androidx.compose.runtime.Outlines.role(role, composer, key);
+    }
+
+    public static Object e(int key, Object composer) {
+        return androidx.compose.runtime.Outlines.nextRemembered(key, composer);
+    }
+
+    public static Object f(Object composer, boolean isNode, int key) {
+        return androidx.compose.runtime.Outlines.nextRemembered(composer, isNode, key);
+    }
+
+    public static String h(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return androidx.compose.runtime.Outlines.groupString(composer, key, id, composer2, isNode);
+    }
+
+    public static String u(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return androidx.compose.runtime.Outlines.groupString(composer, key, id, composer2, isNode);
+    }
+
+    public static s0.F_2 q(float spacing, Object alignment, Object composer, int changed) {
+        return androidx.compose.runtime.Outlines.column(spacing);
+    }
+
+    public static s0.F_2 x(float spacing, Object alignment, Object composer, int changed) {
+        return androidx.compose.runtime.Outlines.column(spacing);
+    }
+
+    public static s0.F_2 r(float spacing, Object alignment, Object composer, int changed) {
+        return androidx.compose.runtime.Outlines.row(spacing);
+    }
+
+    public static s0.F_2 y(float spacing, Object alignment, Object composer, int changed) {
+        return androidx.compose.runtime.Outlines.row(spacing);
+    }
 }

@@ -20,4 +20,18 @@ public final class HashUtils {
     public static String appendAndBuild(StringBuilder builder, String value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    // Compose outline members (group steps, key hashes, roles, Row/Column policies): see androidx.compose.runtime.Outlines.
+
+    public static String groupedString(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return androidx.compose.runtime.Outlines.groupString(composer, key, id, composer2, isNode);
+    }
+
+    public static s0.F_2 spacedRow(float spacing, Object alignment, Object composer, int changed) {
+        return androidx.compose.runtime.Outlines.row(spacing);
+    }
+
+    public static s0.F_2 spacedRowOf(float spacing, Object alignment, Object composer, int changed) {
+        return androidx.compose.runtime.Outlines.row(spacing);
+    }
 }

@@ -36,4 +36,14 @@ public final class CollectionsHelper {
     public static int mixObject(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // Compose outline members (group steps, key hashes, roles, Row/Column policies): see androidx.compose.runtime.Outlines.
+
+    public static void reconcile(int hash, Object composer, int compoundKeyHash, Object setter) {
+        androidx.compose.runtime.Outlines.keyHash(hash, composer, compoundKeyHash, setter);
+    }
+
+    public static void setIfChanged(int hash, Object composer, int compoundKeyHash, Object setter) {
+        androidx.compose.runtime.Outlines.keyHash(hash, composer, compoundKeyHash, setter);
+    }
 }

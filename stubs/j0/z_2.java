@@ -14,12 +14,13 @@ public final class z_2 {
     }
 
     // Compose members: i = set the composite key hash on the open node (the composer keeps it in its slot),
-    // k = restore a DrawContext after a transform (nothing is drawn).
+    // k = restore a DrawContext after a transform (its canvas and size).
 
     public static void i(int hash, Object composer, int compoundKeyHash, Object setter) {
-        ((K.q_2) composer).updateRememberedValue(hash);
+        androidx.compose.runtime.Outlines.keyHash(hash, composer, compoundKeyHash, setter);
     }
 
     public static void k(Object drawContext, long size) {
+        ((I0.k_2) drawContext).restoreTo(size);
     }
 }

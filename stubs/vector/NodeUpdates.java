@@ -6,6 +6,6 @@ public class NodeUpdates {
     }
 
     public static void applyCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
-        ((K.q_2) p1).updateRememberedValue(p0);
+        androidx.compose.runtime.Outlines.keyHash(p0, p1, p2, p3);
     }
 }

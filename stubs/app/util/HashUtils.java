@@ -8,4 +8,22 @@ public final class HashUtils {
     public static int combine(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // Compose outline members (group steps, key hashes, roles, Row/Column policies): see androidx.compose.runtime.Outlines.
+
+    public static s0.F_2 columnPolicy(float spacing, Object alignment, Object composer, int changed) {
+        return androidx.compose.runtime.Outlines.column(spacing);
+    }
+
+    public static s0.F_2 rowPolicy(float spacing, Object alignment, Object composer, int changed) {
+        return androidx.compose.runtime.Outlines.row(spacing);
+    }
+
+    public static s0.F_2 spacedRowPolicy(float spacing, Object alignment, Object composer, int changed) {
+        return androidx.compose.runtime.Outlines.row(spacing);
+    }
+
+    public static String groupedString(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return androidx.compose.runtime.Outlines.groupString(composer, key, id, composer2, isNode);
+    }
 }
