@@ -2,7 +2,7 @@
 package U;
 
 public interface j_2 {
-    default Object f() {
+    default S1.c_2 f() {
         // readObserver: the global snapshot observes no reads
         return null;
     }

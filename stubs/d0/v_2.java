@@ -9,9 +9,9 @@ public class v_2 {
     public static final long TRANSPARENT_VALUE = 0L;
     public static final long UNSPECIFIED = 0x10L;
 
-    public static Object b = BLACK;
-    public static Object c = WHITE;
-    public static Object f = TRANSPARENT_VALUE;
+    public static long b = BLACK;
+    public static long c = WHITE;
+    public static long f = TRANSPARENT_VALUE;
     public static long g = UNSPECIFIED;
     public static long Transparent = TRANSPARENT_VALUE;
     public static Object black = BLACK;

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.text.* (new(LayoutNode)) under a renamed name.
 package u;
 
-public class j_2 {
+public class j_2 implements u.a_2 {
     public j_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.LayoutNode (internal) under a renamed name.
+// Stand-in: androidx.compose.ui.node.DelegatableNode under a renamed name (the Modifier.Node chain, W.p_2, extends it).
 package u0;
 
 public class n_2 extends u0.E {

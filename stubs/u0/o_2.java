@@ -1,8 +1,9 @@
 // Stand-in: androidx.compose.ui.node.DelegatingNode (extended) under a renamed name.
 package u0;
 
-public class o_2 {
-    public static Object r = new u0.o_2();
+public class o_2 extends W.p_2 {
+    /** The first delegate node. */
+    public W.p_2 r;
 
     public o_2() {
     }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Modifier.Node + SemanticsModifierNode (applySemantics override) - base of app preference nodes under a renamed name.
 package widget;
 
-public class Preference {
+public class Preference extends u0.n_2 {
     public W.p_2 i;
 
     public int f;

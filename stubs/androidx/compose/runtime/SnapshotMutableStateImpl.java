@@ -150,7 +150,7 @@ public class SnapshotMutableStateImpl implements state.MutableState2, runtime.St
         }
     }
 
-    public static final class DoubleState extends state.DoubleHolder {
+    public static final class DoubleState extends runtime.MutableDoubleState {
         public double value;
 
         public DoubleState(double value) {

@@ -163,7 +163,7 @@ public final class ActionPanel implements S1.e_2 {
                     }
                     u0.i_2 setModifier = u0.k_2.d;
                     K.d_2.U(composer, setModifier, contentModifier);
-                    d0_2 stateHolder = (d0_2) contentValue;
+                    runtime.MutableState stateHolder = (runtime.MutableState) contentValue;
                     // Read once for the field value. The placeholder check below reads the holder
                     // again.
                     String value = (String) stateHolder.getValue();

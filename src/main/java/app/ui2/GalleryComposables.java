@@ -166,7 +166,7 @@ public final class GalleryComposables implements S1.f_2 {
 
     private final Object handleRow(Object receiver, Object composerObject, Object changedFlags) {
         r.x_2 columnScope = (r.x_2) receiver;
-        K.q_2 composer = (K.q_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         int changed = ((Number) changedFlags).intValue();
         T1.i_2.e(columnScope, "$this$LorbetecGalleryCard");
         // The body runs unless changed masked with 17 equals exactly 16 and composer.C() is true;
@@ -654,7 +654,7 @@ public final class GalleryComposables implements S1.f_2 {
             case 1:
                 {
                     l.t_2 visibilityScope = (l.t_2) receiver;
-                    K.q_2 composer = (K.q_2) composerObject;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Number) changedFlags).intValue();
                     T1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
                     r.b_2 arrangement = r.j_2.a;

@@ -23,7 +23,7 @@ public final class IndexedActionLambda implements S1.e_2 {
     @Override
     public final Object h(Object composer, Object unused) {
         int index = this.index;
-        K.q_2 composerObj = (K.q_2) composer;
+        runtime.Composer composerObj = (runtime.Composer) composer;
         // Indexes 0 to 4 each pick one composable. Every other value, negative ones included,
         // falls through to drawEmptyState.
         switch (index) {

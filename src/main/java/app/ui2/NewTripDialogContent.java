@@ -58,7 +58,7 @@ public final class NewTripDialogContent implements S1.e_2 {
         Object value = this.valueState;
         Object titleValue = this.titleOrItems;
         K.d0_2 dateValue = this.dateState;
-        K.d0_2 destinationValue = this.destinationState;
+        runtime.MutableState destinationValue = (runtime.MutableState) this.destinationState;
         K.d0_2 nameValue = this.nameState;
         K.X_2 empty = K.m_2.a;
         Object labelValue = this.label;
@@ -142,7 +142,7 @@ public final class NewTripDialogContent implements S1.e_2 {
                     S1.c_2 listContent = (S1.c_2) itemsContent;
                     composer.q(false);
                     U0.a_2.h(listModifier, null, null, false, itemSpacing, null, null, false, listContent, composer, 24582, 238);
-                    K.d0_2 labelState = (K.d0_2) labelValue;
+                    runtime.MutableState labelState = (runtime.MutableState) labelValue;
                     String labelText = (String) labelState.getValue();
                     w.d_2 labelShape = w.e_2.a(spacing);
                     H.m2_2 labelColors = H.d1.c(0L, 0L, 0L, 0L, textColor, textColor, borderColor, textColor, composer, 2139088639);
@@ -160,7 +160,7 @@ public final class NewTripDialogContent implements S1.e_2 {
                     H.k1_2.a(labelText, labelSetter, labelModifier, false, false, null, i1_2.l, S.f_2.b(-1759047836, new G_2(7, nameValue), composer),
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, labelShape, labelColors, composer,
                             14156208, 12582912, 0, 1965880);
-                    K.d0_2 valueStateHolder = (K.d0_2) value;
+                    runtime.MutableState valueStateHolder = (runtime.MutableState) value;
                     String valueText = (String) valueStateHolder.getValue();
                     w.d_2 valueShape = w.e_2.a(spacing);
                     H.m2_2 valueColors = H.d1.c(0L, 0L, 0L, 0L, textColor, textColor, borderColor, textColor, composer, 2139088639);
@@ -176,7 +176,7 @@ public final class NewTripDialogContent implements S1.e_2 {
                     H.k1_2.a(valueText, valueSetter, valueModifier, false, false, null, i1_2.m, i1_2.n, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, valueShape, valueColors, composer, 14156208, 12582912, 0,
                             1965880);
-                    K.d0_2 errorStateHolder = (K.d0_2) errorValue;
+                    runtime.MutableState errorStateHolder = (runtime.MutableState) errorValue;
                     String errorText = (String) errorStateHolder.getValue();
                     w.d_2 errorShape = w.e_2.a(spacing);
                     H.m2_2 errorColors = H.d1.c(0L, 0L, 0L, 0L, textColor, textColor, borderColor, textColor, composer, 2139088639);

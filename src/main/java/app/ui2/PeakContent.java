@@ -133,7 +133,7 @@ public final class PeakContent implements S1.f_2 {
      */
     private final Object legalLinksRow(Object scope, Object composerArg, Object changedArg) {
         r.P_2 flowRowScope = (r.P_2) scope;
-        K.q_2 composer = (K.q_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         T1.i_2.e(flowRowScope, "$this$FlowRow");
         // Only when bits 0x11 of changed equal 16 and composer.C() holds does this call
@@ -215,7 +215,7 @@ public final class PeakContent implements S1.f_2 {
      */
     private final Object creditsCardContent(Object scope, Object composerArg, Object changedArg) {
         r.x_2 columnScope = (r.x_2) scope;
-        K.q_2 composer = (K.q_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         T1.i_2.e(columnScope, "$this$ComplianceInfoCard");
         // If the 6 bits of changed are clear, 4 or 2 is ORed in depending on
@@ -668,7 +668,7 @@ public final class PeakContent implements S1.f_2 {
                         // here throws NullPointerException.
                         boolean isEditing = (Boolean) editing.getValue();
                         W.h_2 horizontalAlignment = W.b_2.n;
-                        K.d0_2 handleState = (K.d0_2) this.third;
+                        app.compose.runtime.MutableState handleState = (app.compose.runtime.MutableState) this.third;
                         if (isEditing) {
                             composer.V(-1097186744);
                             // The length is taken after the handle text passes through b2.w_2.p0
@@ -1337,10 +1337,10 @@ public final class PeakContent implements S1.f_2 {
                         // with 7.
                         String subtitle = t0.d_2.o(2131297045, new Object[]{((List) this.first).size()}, composer11);
                         composer11.V(-2124416136);
-                        K.d0_2 selectionState = (K.d0_2) this.second;
+                        runtime.MutableState selectionState = (runtime.MutableState) this.second;
                         String selection = (String) selectionState.getValue();
-                        K.d0_2 flagState = (K.d0_2) this.extra;
-                        K.d0_2 textState = (K.d0_2) this.third;
+                        runtime.MutableState flagState = (runtime.MutableState) this.extra;
+                        runtime.MutableState textState = (runtime.MutableState) this.third;
                         // The reset label is hidden only when all three conditions are clear: no
                         // selection, text for which b2.p_2.F0 is true, and a false flag. Any one
                         // of them being set shows it. The flag state must hold a non-null Boolean,

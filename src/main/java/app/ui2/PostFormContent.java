@@ -172,7 +172,7 @@ public final class PostFormContent implements S1.e_2 {
                     // colorTertiary.
                     float f2 = (float) 0.8D;
                     H.q0_2.c(null, f2, j4, composer, 432, 1);
-                    K.d0_2 arg0 = this.nameState;
+                    app.runtime.MutableState arg0 = (app.runtime.MutableState) this.nameState;
                     String title = t0.d_2.n(2131297094, composer);
                     long j53 = F.c_2.H(12.5);
                     long j65 = F.c_2.H(18.5);
@@ -181,7 +181,7 @@ public final class PostFormContent implements S1.e_2 {
                     // The action is rebuilt when either Context or the LibraryViewModel changes.
                     // nameState and noteState are captured but not checked.
                     boolean changed11 = composer.i((Context) state);
-                    K.d0_2 arg1 = this.noteState;
+                    app.runtime.MutableState arg1 = (app.runtime.MutableState) this.noteState;
                     changed11 |= composer.i((LibraryViewModel) spotArg);
                     changed11 |= composer.i((Context) contextArg2);
                     Object obj = composer.L();

@@ -45,7 +45,7 @@ public final class PosterDraftContent implements S1.e_2 {
      */
     @Override
     public final Object h(Object composerArg, Object changedFlags) {
-        K.d0_2 state = this.state;
+        runtime.MutableState state = (runtime.MutableState) this.state;
         F1.A_2 unit = F1.A_2.a;
         K.X_2 composerKey = K.m_2.a;
         Object third = thirdValue;
@@ -139,7 +139,7 @@ public final class PosterDraftContent implements S1.e_2 {
                         H.k1_2.a(firstText, onFirstChange, firstModifier, false, false, null, ComposeLambdas.firstFieldLabel,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, firstShape,
                                 firstColors, composer, 1573296, 12582912, 0, 1966008);
-                        K.d0_2 secondState = (K.d0_2) second;
+                        app.compose.runtime.MutableState secondState = (app.compose.runtime.MutableState) second;
                         String secondText = (String) secondState.getValue();
                         w.d_2 secondShape = w.e_2.a(cornerRadius);
                         H.m2_2 secondColors = H.d1.c(0L, 0L, containerColor, containerColor, 0L, accentColor, borderColor,
@@ -186,7 +186,7 @@ public final class PosterDraftContent implements S1.e_2 {
                                     120);
                         }
                         composer.q(false);
-                        K.d0_2 thirdState = (K.d0_2) third;
+                        runtime.MutableState thirdState = (runtime.MutableState) third;
                         String thirdText = (String) thirdState.getValue();
                         w.d_2 thirdShape = w.e_2.a(cornerRadius);
                         H.m2_2 thirdColors = H.d1.c(0L, 0L, containerColor, containerColor, 0L, accentColor, borderColor,

@@ -80,7 +80,7 @@ public final class PosterFooterContent implements S1.e_2 {
                     boolean changed = composer.i(handler) | composer.g(state);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new FlagSetterAction(handler, state, 0);
+                        remembered = new FlagSetterAction((k0.a_2) handler, state, 0);
                         composer.f0(remembered);
                     }
                     S1.c_2 onCheckedChange = (S1.c_2) remembered;
@@ -197,7 +197,7 @@ public final class PosterFooterContent implements S1.e_2 {
                     if (changed || remembered == empty) {
                         // Uses variant 1 of FlagSetterAction, against variant 0 in the kind-0 row,
                         // with the same handler and state.
-                        remembered = new FlagSetterAction(handler, state, 1);
+                        remembered = new FlagSetterAction((k0.a_2) handler, state, 1);
                         composer.f0(remembered);
                     }
                     S1.c_2 onCheckedChange = (S1.c_2) remembered;

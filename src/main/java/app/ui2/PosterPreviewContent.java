@@ -100,7 +100,7 @@ public final class PosterPreviewContent implements S1.f_2 {
             // Built only when the slot is empty and never rebuilt, because no change key is
             // checked for it.
             if (rememberedValue == empty) {
-                rememberedValue = new StateSetterAction(16, this.$photoPath$delegate);
+                rememberedValue = new StateSetterAction(16, (runtime.MutableState) this.$photoPath$delegate);
                 composer.f0(rememberedValue);
             }
             S1.c_2 onSizeChanged = (S1.c_2) rememberedValue;

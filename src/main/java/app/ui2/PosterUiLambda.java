@@ -105,7 +105,7 @@ public final class PosterUiLambda implements S1.f_2 {
                      $composer.V(5004770);
                      Object cached2 = $composer.L();
                      if (cached2 == K.m_2.a) {
-                         cached2 = new StateSetterAction(21, this.state);
+                         cached2 = new StateSetterAction(21, (runtime.MutableState) this.state);
                          $composer.f0(cached2);
                      }
                      S1.c_2 onToggle = (S1.c_2) cached2;
@@ -186,7 +186,7 @@ public final class PosterUiLambda implements S1.f_2 {
                      $composer.V(5004770);
                      Object cached2 = $composer.L();
                      if (cached2 == K.m_2.a) {
-                         cached2 = new StateSetterAction(22, this.state);
+                         cached2 = new StateSetterAction(22, (runtime.MutableState) this.state);
                          $composer.f0(cached2);
                      }
                      S1.c_2 onToggle = (S1.c_2) cached2;

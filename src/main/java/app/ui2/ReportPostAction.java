@@ -89,7 +89,7 @@ public final class ReportPostAction implements S1.e_2 {
                     change.a();
                     ((p0.c_2) target).a(change.b, change.c);
                     List worldTags = WorldMapScreen.worldTags;
-                    K.g0_2 longitudeState = (K.g0_2) source;
+                    runtime.MutableDoubleState longitudeState = (runtime.MutableDoubleState) source;
                     // Example: a value of 100 from c0.c_2.e(pan.a) changes longitude by -36.
                     double longitude = longitudeState.h() - c0.c_2.e(pan.a) * 0.36;
                     double abs = Math.abs(longitude);
@@ -114,7 +114,7 @@ public final class ReportPostAction implements S1.e_2 {
                         }
                     }
                     WorldMapScreen.setLongitude(longitudeState, wrapped);
-                    K.g0_2 latitudeState = (K.g0_2) state;
+                    runtime.MutableDoubleState latitudeState = (runtime.MutableDoubleState) state;
                     double latitude = latitudeState.h();
                     // Example: latitude 10 plus 0.28 times 50 gives 24, which is passed to
                     // U0.a_2.z with -68 and 68.

@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements S1.f_2 {
             }
             case 1: {
                 r.x_2 columnScope = (r.x_2) scopeArg;
-                K.q_2 composer = (K.q_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 T1.i_2.e(columnScope, "$this$BrightpathGalleryCard");
                 if ((changed & 17) == 16 && composer.C()) {

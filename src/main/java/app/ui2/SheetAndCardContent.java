@@ -181,7 +181,7 @@ public final class SheetAndCardContent implements S1.f_2 {
                         float gap = 10;
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
                         // Search field
-                        K.d0_2 queryState = (K.d0_2) queryValue;
+                        runtime.MutableState queryState = (runtime.MutableState) queryValue;
                         String queryText = (String) queryState.getValue();
                         w.d_2 fieldShape = w.e_2.a;
                         H.d1 fieldDefaults = H.d1.a;

@@ -16,7 +16,7 @@ public final class SmallComposableDispatcher implements S1.e_2 {
 
     @Override // S1.e_2
     public final Object h(Object obj, Object obj2) {
-        K.q_2 composer = (K.q_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // kind picks the target: 0 is ImageContent, 1 is ShowSectionFooter, and any other value is
         // SettingsCard. Each call gets contentKey with bit 0 set, so 6 becomes 7.

@@ -99,7 +99,7 @@ public final class SpotListItemLambda extends ArityLambda implements ComposeLamb
                     // the slot still holds the ComposerCacheKey.a marker. Otherwise the stored
                     // instance from L() is reused.
                     if (changedNav || onClickObj == empty) {
-                        onClickObj = new SpotSelectLambda(navigator, spot, selectedState, 4);
+                        onClickObj = new SpotSelectLambda((feedback.Feedback) navigator, spot, selectedState, 4);
                         composer.f0(onClickObj);
                     }
                     Action onClick = (Action) onClickObj;
@@ -121,7 +121,7 @@ public final class SpotListItemLambda extends ArityLambda implements ComposeLamb
                     if (changedNav3 || onFavoriteObj == empty) {
                         // The same lambda type as onClick is used, but with favoriteState and
                         // value 5 instead of selectedState and 4.
-                        onFavoriteObj = new SpotSelectLambda(navigator, spot, favoriteState, 5);
+                        onFavoriteObj = new SpotSelectLambda((feedback.Feedback) navigator, spot, favoriteState, 5);
                         composer.f0(onFavoriteObj);
                     }
                     Action onFavorite = (Action) onFavoriteObj;

@@ -83,7 +83,7 @@ public final class SpotPage implements S1.e_2 {
             // The size callback is created once and then reused. No input is compared here, so
             // later passes keep the pageState and pageCount from the first pass.
             if (sizeCallback == emptyValue) {
-                sizeCallback = new StateUpdateLambda(this.pageState, this.pageCount, 0);
+                sizeCallback = new StateUpdateLambda((app.runtime.MutableState) this.pageState, (app.runtime.MutableState) this.pageCount, 0);
                 composer.f0(sizeCallback);
             }
             S1.c_2 onLayout = (S1.c_2) sizeCallback;
