@@ -242,7 +242,7 @@ public final class ComposeScreen implements S1.e_2 {
                         boolean changed = callbackChanged | composer.g(text);
                         Object onClick = composer.L();
                         if (changed || onClick == empty) {
-                            K.d0_2 dialogState = (K.d0_2) state;
+                            runtime.MutableState dialogState = (runtime.MutableState) state;
                             // This overload puts the code first and takes the callback and text,
                             // unlike the view-model overload used by cases 0, 3, 4 and 9.
                             onClick = new DraftActionHandler(1, dialogState, callback, text);
