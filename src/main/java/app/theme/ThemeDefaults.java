@@ -151,8 +151,8 @@ public abstract class ThemeDefaults {
         return colorOffWhite;
     }
 
-    public static final o_2 currentFontFamily(q_2 composer) {
-        return (o_2) composer.l(localFontFamily);
+    public static final text.FontFamilyHolder currentFontFamily(q_2 composer) {
+        return (text.FontFamilyHolder) composer.l(localFontFamily);
     }
 
     public static final long getColorSand() {
