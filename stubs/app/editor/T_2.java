@@ -24,15 +24,22 @@ public class T_2 {
 
     public J0.D e;
 
+    /** The text layout and its coordinates: none until laid out (nothing is measured here). */
+    public app.editor.q0_2 layoutResult;
+
+    public layout.LayoutCoords layoutCoordinates;
+
+    public boolean hasFocus;
+
     public T_2() {
     }
 
     public app.editor.q0_2 d() {
-        return new app.editor.q0_2();
+        return layoutResult;
     }
 
     public boolean b() {
-        return false;
+        return hasFocus;
     }
 
     public app.editor.G_2 a() {
@@ -40,6 +47,6 @@ public class T_2 {
     }
 
     public layout.LayoutCoords c() {
-        return (layout.LayoutCoords) androidx.compose.runtime.StandIns.proxy(layout.LayoutCoords.class);
+        return layoutCoordinates;
     }
 }

@@ -67,4 +67,33 @@ public final class HandwritingPaddingLayout extends o_2 implements x_2, m0_2, b0
     public final void u0(i_2 pointerEvent, j_2 pass, long bounds) {
         this.pointerInputNode.u0(pointerEvent, pass, bounds);
     }
+
+    /**
+     * The pointer-input block of the stylus handwriting node: it waits for a stylus gesture. The host
+     * delivers no pointer events, so it waits until its node leaves and the wait is cancelled.
+     */
+    static final class HandwritingPointerHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final HandwritingPaddingLayout node;
+
+        HandwritingPointerHandler(HandwritingPaddingLayout node, kotlin.coroutines.Continuation continuation) {
+            super(2, continuation);
+            this.node = node;
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+            return new HandwritingPointerHandler(node, continuation);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((HandwritingPointerHandler) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return kotlinx.coroutines.DelayKt.awaitCancellation(this);
+        }
+    }
 }
