@@ -1,8 +1,9 @@
-// Stand-in: androidx.compose.runtime.saveable (holder of a Saver, field a) under a renamed name.
+// Stand-in: androidx.compose.runtime.saveable.SaverKt (a = autoSaver(), the identity Saver) under a renamed name.
 package T;
 
 public class o_2 {
-    public static z.s_2 a = (z.s_2) androidx.compose.runtime.StandIns.proxy(z.s_2.class);
+    /** autoSaver(): saves the value as it is (null save and restore hand the value on). */
+    public static z.s_2 a = new z.s_2(null, 0, null);
 
     public o_2() {
     }
