@@ -11,8 +11,9 @@ public class n_2 {
         return new B0.i_2();
     }
 
-    public Object e() {
-        return androidx.compose.runtime.StandIns.NONE;
+    public c0.d_2 e() {
+        // boundsInRoot: nothing is laid out, so every node has empty bounds at the origin
+        return androidx.compose.ui.geometry.Rect.e;
     }
 
     public B0.n_2 j() {

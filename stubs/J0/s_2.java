@@ -3,6 +3,7 @@ package J0;
 
 public interface s_2 {
     default int a(int p0) {
-        return 0;
+        // OffsetMapping.Identity: an offset maps to itself
+        return p0;
     }
 }
