@@ -663,7 +663,7 @@ public final class PeakContent implements S1.f_2 {
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        K.d0_2 editing = (K.d0_2) this.second;
+                        app.compose.runtime.MutableState editing = (app.compose.runtime.MutableState) this.second;
                         // The editing state must hold a non-null Boolean; unboxing a null value
                         // here throws NullPointerException.
                         boolean isEditing = (Boolean) editing.getValue();
