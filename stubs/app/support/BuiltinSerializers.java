@@ -14,6 +14,7 @@ public class BuiltinSerializers {
     }
 
     public static Object buildSerialDescriptor(Object p0, Object p1, Object p2, Object p3) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor((String) p0, (kotlinx.serialization.descriptors.SerialKind) p1,
+                (kotlinx.serialization.descriptors.SerialDescriptor[]) p2, (kotlin.jvm.functions.Function1) p3);
     }
 }
