@@ -54,4 +54,11 @@ public final class k_2 {
     public static s0.F_2 y(float spacing, Object alignment, Object composer, int changed) {
         return androidx.compose.runtime.Outlines.row(spacing);
     }
+
+    /** PathBuilder().moveTo(x, y): a new icon path started at a point. */
+    public static app.ui2.r5 d(float x, float y) {
+        app.ui2.r5 path = new app.ui2.r5();
+        path.h(x, y);
+        return path;
+    }
 }

@@ -46,4 +46,9 @@ public final class CollectionsHelper {
     public static void setIfChanged(int hash, Object composer, int compoundKeyHash, Object setter) {
         androidx.compose.runtime.Outlines.keyHash(hash, composer, compoundKeyHash, setter);
     }
+
+    /** The end of DrawScope.withTransform on a throw: the canvas and size of the draw context come back. */
+    public static void restoreAfterError(Object drawContext, long size) {
+        ((I0.k_2) drawContext).restoreTo(size);
+    }
 }

@@ -26,4 +26,9 @@ public final class HashUtils {
     public static String groupedString(Object composer, int key, int id, Object composer2, boolean isNode) {
         return androidx.compose.runtime.Outlines.groupString(composer, key, id, composer2, isNode);
     }
+
+    /** PathBuilder().moveTo(x, y): a new icon path started at a point. */
+    public static app.ui2.r5 startPath(float x, float y) {
+        return A.k_2.d(x, y);
+    }
 }
