@@ -6,6 +6,6 @@ public class ColumnPolicies {
     }
 
     public static s0.F_2 column(Object p0, Object p1, Object p2, int p3) {
-        return new s0.F_2();
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Column", new s0.F_2());
     }
 }

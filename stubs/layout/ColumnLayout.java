@@ -6,11 +6,11 @@ public class ColumnLayout {
     }
 
     public static s0.F_2 measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return new s0.F_2();
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Column", new s0.F_2());
     }
 
     public static s0.F_2 a(Object p0, Object p1, Object p2, int p3) {
-        return new s0.F_2();
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Column", new s0.F_2());
     }
 
     public static s0.F_2 columnPolicy(Object p0, Object p1, Object p2, int p3) {

@@ -6,7 +6,7 @@ public class BoxMeasurePolicy {
     }
 
     public static s0.F_2 measurePolicy(Object p0, boolean p1) {
-        return new s0.F_2();
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Box", new s0.F_2());
     }
 
     public static void box(Object p0, Object p1, int p2) {

@@ -6,6 +6,6 @@ public class BoxMeasurePolicy {
     }
 
     public static s0.F_2 forAlignment(Object p0, boolean p1) {
-        return new s0.F_2();
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Box", new s0.F_2());
     }
 }

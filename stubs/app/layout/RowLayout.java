@@ -6,7 +6,7 @@ public class RowLayout {
     }
 
     public static s0.F_2 measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return new s0.F_2();
+        return (s0.F_2) androidx.compose.ui.node.UiNodes.tag("Row", new s0.F_2());
     }
 
     public static s0.F_2 rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
