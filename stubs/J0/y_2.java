@@ -17,6 +17,13 @@ public class y_2 {
     }
 
     public static input.EditorState a(Object p0, Object p1, Object p2, int p3) {
-        return new input.EditorState();
+        // copy$default(annotatedString, selection, composition): mask bit 0 keeps the text, bit 1 the selection
+        y_2 old = (y_2) p0;
+        input.EditorState copy = new input.EditorState();
+        copy.a = (p3 & 1) != 0 ? old.a : p1;
+        copy.content = copy.a;
+        copy.b = (p3 & 2) != 0 ? old.b : ((Number) p2).longValue();
+        copy.selection = copy.b;
+        return copy;
     }
 }
