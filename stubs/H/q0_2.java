@@ -23,7 +23,8 @@ public class q0_2 {
     }
 
     public static H.F_2 h(long p0, Object p1, Object p2, Object p3, int p4) {
-        return new H.F_2();
+        // CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor)
+        return new H.F_2(new androidx.compose.material3.ComponentColors("CheckboxColors", p4, p0, p1, p2));
     }
 
     public static Object i(Object p0, long p1, long p2, Object p3, Object p4, Object p5, int p6) {
