@@ -8,6 +8,6 @@ public class TextFieldDefaults extends app.material.TextFieldDefaults {
     }
 
     public static material.TextFieldColors c(long p0, long p1, Object p2, Object p3, long p4, long p5, Object p6, long p7, Object p8, int p9) {
-        return new material.TextFieldColors();
+        return material.FieldColors.of(new material.TextFieldColors(), p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 }
