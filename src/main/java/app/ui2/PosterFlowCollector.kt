@@ -10,5 +10,5 @@ private suspend fun o0.E.PosterFlowCollector(
     settings: SaveTrigger
 ) {
     // Passes this receiver and all five states to one PhotoTransformLambda.
-    T0.e_2.y(this, PhotoTransformLambda(posterState, statusState, loadingState, errorState, settings))
+    T0.e_2.y(this, PhotoTransformLambda(posterState as K.d0_2, statusState as K.d0_2, loadingState as K.d0_2, errorState as K.d0_2, settings))
 }
