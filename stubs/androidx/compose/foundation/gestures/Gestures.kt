@@ -7,11 +7,12 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.awaitCancellation
 
+// The callbacks' results are ignored, so a Java Function1 (its result Any?) passes as one.
 suspend fun PointerInputScope.detectTapGestures(
-    onDoubleTap: ((Offset) -> Unit)? = null,
-    onLongPress: ((Offset) -> Unit)? = null,
+    onDoubleTap: ((Offset) -> Any?)? = null,
+    onLongPress: ((Offset) -> Any?)? = null,
     onPress: (suspend (Offset) -> Unit)? = null,
-    onTap: ((Offset) -> Unit)? = null,
+    onTap: ((Offset) -> Any?)? = null,
 ) {
     awaitCancellation()
 }
