@@ -4,7 +4,7 @@ package J0;
 public class y_2 {
     public long b;
 
-    public Object a;
+    public androidx.compose.ui.text.AnnotatedString a;
 
     public Object content;
 
@@ -20,7 +20,7 @@ public class y_2 {
         // copy$default(annotatedString, selection, composition): mask bit 0 keeps the text, bit 1 the selection
         y_2 old = (y_2) p0;
         input.EditorState copy = new input.EditorState();
-        copy.a = (p3 & 1) != 0 ? old.a : p1;
+        copy.a = (p3 & 1) != 0 ? old.a : (androidx.compose.ui.text.AnnotatedString) p1;
         copy.content = copy.a;
         copy.b = (p3 & 2) != 0 ? old.b : ((Number) p2).longValue();
         copy.selection = copy.b;

@@ -1,9 +1,12 @@
-// Stand-in: androidx.compose.runtime.collection.MutableVector (b=add, l=isNotEmpty, k=isEmpty, n=removeAt, h=remove, f=size, d=content) under a renamed name.
+// Stand-in: androidx.compose.runtime.collection.MutableVector under a renamed name: d = the backing array,
+// f = size; b = add, h = contains, k = isEmpty, l = isNotEmpty, n = removeAt.
 package M;
 
+import java.util.Arrays;
+import java.util.Objects;
+
 public class d_2 {
-    /** The content array; it grows as elements are added. */
-    public Object d;
+    public Object[] d;
 
     public int f;
 
@@ -11,45 +14,38 @@ public class d_2 {
         this(new Object[16]);
     }
 
-    public d_2(Object p0) {
-        d = p0;
+    public d_2(Object[] content) {
+        this.d = content;
     }
 
-    private Object[] items() {
-        return (Object[]) d;
-    }
-
-    public void b(Object p0) {
-        if (f == items().length) {
-            d = java.util.Arrays.copyOf(items(), Math.max(16, f * 2));
+    public void b(Object element) {
+        if (f == d.length) {
+            d = Arrays.copyOf(d, Math.max(16, f * 2));
         }
-        items()[f++] = p0;
+        d[f++] = element;
     }
 
-    public boolean l() {
-        return f != 0;
-    }
-
-    public Object n(int p0) {
-        Object[] a = items();
-        Object old = a[p0];
-        System.arraycopy(a, p0 + 1, a, p0, f - p0 - 1);
-        a[--f] = null;
-        return old;
+    public boolean h(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (Objects.equals(d[i], element)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean k() {
         return f == 0;
     }
 
-    /** remove(element): true when it was there. */
-    public boolean h(Object p0) {
-        for (int i = 0; i < f; i++) {
-            if (java.util.Objects.equals(items()[i], p0)) {
-                n(i);
-                return true;
-            }
-        }
-        return false;
+    public boolean l() {
+        return f != 0;
+    }
+
+    public Object n(int index) {
+        Object removed = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return removed;
     }
 }

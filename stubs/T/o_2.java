@@ -1,9 +1,12 @@
-// Stand-in: androidx.compose.runtime.saveable.SaverKt (a = autoSaver(), the identity Saver) under a renamed name.
+// Stand-in: androidx.compose.runtime.saveable.SaverKt under a renamed name (a = AutoSaver: a value is
+// saved and restored as itself).
 package T;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class o_2 {
-    /** autoSaver(): saves the value as it is (null save and restore hand the value on). */
-    public static z.s_2 a = new z.s_2(null, 0, null);
+    public static z.s_2 a = new z.s_2((Function2) (scope, value) -> value, 0, (Function1) value -> value);
 
     public o_2() {
     }

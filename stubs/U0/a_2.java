@@ -59,14 +59,14 @@ public class a_2 {
         return c0.c_2.pack(p0, p1);
     }
 
-    public static Object e0(int p0, Object p1) {
-        // until
-        return kotlin.ranges.RangesKt.until(p0, ((Number) p1).intValue());
+    /* kotlin member: e0 is until (the end comes as a boxed number). */
+    public static Y1.c_2 e0(int from, Object to) {
+        return new Y1.c_2(kotlin.ranges.RangesKt.until(from, ((Number) to).intValue()));
     }
 
-    public static int x(Object p0) {
-        // coerceAtLeast(16), the capacity of associateBy
-        return Math.max(((Number) p0).intValue(), 16);
+    /* kotlin member: x is coerceAtLeast(capacity, 16), as associate sizes its map. */
+    public static int x(int capacity) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(capacity, 16);
     }
 
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {

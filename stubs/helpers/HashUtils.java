@@ -30,4 +30,12 @@ public final class HashUtils {
     public static Object rememberedState(Object composer, boolean isNode, int key) {
         return androidx.compose.runtime.Outlines.nextRemembered(composer, isNode, key);
     }
+
+    public static int combine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String appendTail(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in: androidx.compose.ui.node.DelegatingNode (extended) under a renamed name.
+// Stand-in: androidx.compose.ui.node.DelegatingNode (a Modifier.Node; r = the head of its delegates) under a renamed name.
 package u0;
 
 public class o_2 extends W.p_2 {
-    /** The first delegate node. */
     public W.p_2 r;
 
     public o_2() {
@@ -22,11 +21,6 @@ public class o_2 extends W.p_2 {
     }
 
     public Object K0(Object p0) {
-        // delegate(node): the new delegate heads the chain of delegates
-        if (p0 instanceof W.p_2) {
-            ((W.p_2) p0).i = r;
-            r = (W.p_2) p0;
-        }
-        return p0;
+        return androidx.compose.runtime.StandIns.NONE;
     }
 }

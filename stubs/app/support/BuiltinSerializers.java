@@ -10,11 +10,13 @@ public class BuiltinSerializers {
     }
 
     public static Object border(float p0, Object p1) {
-        return new n.u_2(p0, p1);
+        return androidx.compose.runtime.StandIns.NONE;
     }
 
-    public static Object buildSerialDescriptor(Object p0, Object p1, Object p2, Object p3) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor((String) p0, (kotlinx.serialization.descriptors.SerialKind) p1,
-                (kotlinx.serialization.descriptors.SerialDescriptor[]) p2, (kotlin.jvm.functions.Function1) p3);
+    /* kotlin member: buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
 }

@@ -31,4 +31,13 @@ public final class HashUtils {
     public static app.ui2.r5 startPath(float x, float y) {
         return A.k_2.d(x, y);
     }
+
+    /* String concatenations outlined by R8. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -304,7 +304,7 @@ public final class AtlasCatalog {
      */
     public final AtlasCatalog withSpotPack(SpotCatalogPack pack) {
         T1.i_2.e(pack, "pack");
-        SpotCatalogPack normalized = CloudSpotCatalogCache.Companion.normalize(pack);
+        SpotCatalogPack normalized = CloudSpotCatalogCache.Companion.validateCatalogPack(pack);
         HashSet hashSet = new HashSet();
         Iterator it = normalized.spots.iterator();
         while (it.hasNext()) {
@@ -355,6 +355,18 @@ public final class AtlasCatalog {
     public final NationalCity findNationalCity(String id) {
         T1.i_2.e(id, "id");
         return this.nationalCitiesById.get(id);
+    }
+
+    /**
+     * The province text of a catalog city, or else of a national city; null when neither has one.
+     */
+    public final String findProvinceName(String cityId) {
+        City city = this.citiesById.get(cityId);
+        if (city != null && !b2.p_2.F0(city.province)) {
+            return city.province;
+        }
+        NationalCity nationalCity = this.nationalCitiesById.get(cityId);
+        return nationalCity != null && nationalCity.province != null && !b2.p_2.F0(nationalCity.province) ? nationalCity.province : null;
     }
 
     /**

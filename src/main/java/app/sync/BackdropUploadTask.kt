@@ -1,20 +1,22 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
+import cn.lorbetec.travelmap.R
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class BackdropUploadTask(
-    private val viewModel: CatalogViewModel,
+class BackdropUploadTask(
+    private val viewModel: LibraryViewModel,
     private val requestId: Long,
     private val uri: Uri
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The timestamped name keeps the new file from overwriting the one the prefs still point
         // to.
         val newFileName = "home-backdrop-${System.currentTimeMillis()}.jpg"
-        val oldFileName = viewModel.libraryState().uiPrefs.backdropFileName
-        val destination = viewModel.storage.fileFor(newFileName)
+        val oldFileName = viewModel.libraryState().uiPrefs.homeBackdropFileName
+        val destination = viewModel.storage.photoFile(newFileName)
         val uploadResult = withContext(Dispatchers.IO) {
             runCatching { uploadBackdropFile(viewModel, uri, destination) }
         }

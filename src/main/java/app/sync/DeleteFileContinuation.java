@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deletes one stored file by name. The boolean returned by delete is ignored.
  */
-public final class DeleteFileContinuation extends SuspendLambda implements Function2 {
+public final class DeleteFileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final LibraryViewModel this$0;
     public final String $fileName;
@@ -46,7 +46,7 @@ public final class DeleteFileContinuation extends SuspendLambda implements Funct
         // Any throwable from fileFor or delete is caught and dropped, so this always finishes with
         // Unit.
         try {
-            this$0.storage.fileFor(str).delete();
+            this$0.storage.photoFile(str).delete();
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

@@ -24,10 +24,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the English sidecar from the bundled asset. The result is null instead of an exception
  * when the asset is missing, cannot be read or fails to parse.
  */
-public final class I18nBundleLoader extends SuspendLambda implements Function2 {
-    public final CatalogRepository this$0;
+public final class I18nBundleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final LibraryViewModel this$0;
 
-    public I18nBundleLoader(CatalogRepository catalogRepository, Continuation continuation) {
+    public I18nBundleLoader(LibraryViewModel catalogRepository, Continuation continuation) {
         super(2, continuation);
         this.this$0 = catalogRepository;
     }

@@ -3,12 +3,12 @@ package app.sync
 import app.atlas.cityLogPatch
 import app.cloud.model.CloudStateException
 import app.travelmap.text.cityDisplayName
-import app.travelmap.text.userErrorMessage
+import app.travelmap.text.TravelMapUtils.userErrorMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PageLoader(
-    private val owner: CatalogRepository,
+    private val owner: LibraryViewModel,
     private val pageId: String,
     private val showErrors: Boolean,
 ) {

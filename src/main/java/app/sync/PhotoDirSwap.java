@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * number of photo files placed. A rollback directory that is no longer needed goes into
  * fileToDeleteLater for the caller to remove.
  */
-public final class PhotoDirSwap extends SuspendLambda implements Function2 {
+public final class PhotoDirSwap extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryState $committedState;
     public final Ref.ObjectRef $fileToDeleteLater;
     public final boolean $merge;
@@ -37,9 +37,9 @@ public final class PhotoDirSwap extends SuspendLambda implements Function2 {
     public final long $revision;
     public final PendingBackupRestore $staging;
     public Object L$0;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
 
-    public PhotoDirSwap(CatalogRepository catalogRepository, boolean z, long j, PendingBackupRestore pendingBackupRestore, LibraryState libraryState, Ref.ObjectRef objectRef, LinkedHashSet linkedHashSet, Continuation continuation) {
+    public PhotoDirSwap(LibraryViewModel catalogRepository, boolean z, long j, PendingBackupRestore pendingBackupRestore, LibraryState libraryState, Ref.ObjectRef objectRef, LinkedHashSet linkedHashSet, Continuation continuation) {
         super(2, continuation);
         this.this$0 = catalogRepository;
         this.$merge = z;
@@ -69,7 +69,7 @@ public final class PhotoDirSwap extends SuspendLambda implements Function2 {
             int count = 0;
             ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-            CatalogRepository catalogRepository = this.this$0;
+            LibraryViewModel catalogRepository = this.this$0;
             Object lock = catalogRepository.lock;
             boolean merge = this.$merge;
             long revision = this.$revision;
@@ -90,7 +90,7 @@ public final class PhotoDirSwap extends SuspendLambda implements Function2 {
                         throw new IllegalStateException(message.toString());
                     }
                     try {
-                        if (!staging.photosDir.renameTo(photosDir)) {
+                        if (!staging.stagedPhotosDir.renameTo(photosDir)) {
                             String message = catalogRepository.getString(2131296525);
                             throw new IllegalStateException(message.toString());
                         }
@@ -108,7 +108,7 @@ public final class PhotoDirSwap extends SuspendLambda implements Function2 {
                         }
                         // State is saved only after the new directory is in place. A failed save
                         // therefore also triggers the restore below.
-                        catalogRepository.storage.saveState(committedState);
+                        catalogRepository.storage.save(committedState);
                         if (exists) {
                             fileToDeleteLater.element = rollbackDir;
                         }
@@ -126,7 +126,7 @@ public final class PhotoDirSwap extends SuspendLambda implements Function2 {
                     File rollbackDir = new File(catalogRepository.dataDir, "photos-merge-rollback-" + revision);
                     ArrayList moved = new ArrayList();
                     try {
-                        File[] files = staging.photosDir.listFiles();
+                        File[] files = staging.stagedPhotosDir.listFiles();
                         if (files == null) {
                             files = new File[0];
                         }
@@ -168,11 +168,11 @@ public final class PhotoDirSwap extends SuspendLambda implements Function2 {
                         }
                         // Saved only after every file is in place. A failure here also undoes all
                         // the moves.
-                        catalogRepository.storage.saveState(committedState);
+                        catalogRepository.storage.save(committedState);
                         if (rollbackDir.exists()) {
                             fileToDeleteLater.element = rollbackDir;
                         }
-                        FilesKt.deleteRecursively(staging.photosDir);
+                        FilesKt.deleteRecursively(staging.stagedPhotosDir);
                     } catch (Exception e) {
                         // Undo the moves in reverse order
                         ListIterator iterator = moved.listIterator(moved.size());

@@ -1,5 +1,6 @@
 package app.sync
 
+import cn.lorbetec.travelmap.R
 import app.ui2.PostActionLambda
 import cn.lorbetec.travelmap.core.model.PrivateSpot
 import kotlin.jvm.internal.Ref
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class PrivateSpotPhotoCoroutine(
     private val spotId: String,
-    private val host: CatalogRepository,
+    private val host: LibraryViewModel,
     private val startTime: Long,
     private val name: String,
     private val imageUri: android.net.Uri
@@ -18,14 +19,14 @@ class PrivateSpotPhotoCoroutine(
         // The millisecond suffix stops repeated imports for one spot from sharing a file, e.g.
         // pspot-42-<millis>.jpg.
         val fileName = "pspot-$spotId-${System.currentTimeMillis()}.jpg"
-        val file = host.storage.resolve(fileName)
+        val file = host.storage.photoFile(fileName)
         val saved = withContext(
             Dispatchers.IO,
             PhotoImportAction(host, imageUri, file),
         )
         // Checked after the copy, because a submit may start or stateVersion may move during IO.
         // The copy is then deleted and nothing is created.
-        if (host.isSubmitting() || host.stateVersion != startTime) {
+        if (host.isSubmitting || host.stateVersion != startTime) {
             withContext(Dispatchers.IO, CacheFileDeleter(file))
             host.showMessage(
                 host.getStringRes(
@@ -45,8 +46,8 @@ class PrivateSpotPhotoCoroutine(
                 return
             }
             // The selection is replaced only if this spot is still the selected one.
-            if (host.selectedPrivateSpot.value?.id == spotId) {
-                host.selectPrivateSpot(created.element)
+            if ((host.selectedPrivateSpot.value as PrivateSpot?)?.id == spotId) {
+                host.setSelectedSpot(created.element)
             }
             host.showMessage(host.getStringRes(2131297289, name))
         } else {

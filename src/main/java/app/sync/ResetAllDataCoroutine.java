@@ -7,10 +7,10 @@ import java.io.File;
  */
 public final class ResetAllDataCoroutine extends L1.i_2 implements S1.e_2 {
     public Object L$0;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
     public final boolean $alsoResetSettings;
 
-    public ResetAllDataCoroutine(CatalogRepository repository, boolean alsoResetSettings, J1.c_2 completion) {
+    public ResetAllDataCoroutine(LibraryViewModel repository, boolean alsoResetSettings, J1.c_2 completion) {
         super(2, completion);
         this.this$0 = repository;
         this.$alsoResetSettings = alsoResetSettings;
@@ -19,7 +19,7 @@ public final class ResetAllDataCoroutine extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         ResetAllDataCoroutine coroutine = (ResetAllDataCoroutine)this.k(((J1.c_2) completion), ((e2.u_2) scope));
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         coroutine.m(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ResetAllDataCoroutine extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object m(Object result) {
         F1.a_2.e(result);
-        CatalogRepository repository = this.this$0;
+        LibraryViewModel repository = this.this$0;
         Object lock = repository.lock;
         boolean alsoResetSettings = this.$alsoResetSettings;
         // The whole reset runs under repository.lock, so it cannot interleave with the locked
@@ -42,7 +42,7 @@ public final class ResetAllDataCoroutine extends L1.i_2 implements S1.e_2 {
         synchronized(lock) {
             // Each step is attempted independently; failures are swallowed.
             try {
-                repository.storage.clear();
+                repository.storage.reset();
             }
             catch(Throwable e) {
                 F1.a_2.b(e);
@@ -84,7 +84,7 @@ public final class ResetAllDataCoroutine extends L1.i_2 implements S1.e_2 {
             // steps have been attempted.
             if(alsoResetSettings) {
                 try {
-                    repository.storage.resetAll("2026-11-24", true);
+                    repository.storage.savePrivacyConsent("2026-11-24", true);
                 }
                 catch(Throwable e) {
                     F1.a_2.b(e);

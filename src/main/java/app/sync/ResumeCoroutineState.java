@@ -12,15 +12,15 @@ public final class ResumeCoroutineState extends L1.c_2 {
     public long J$0;
     public Object result;
     public int label;
-    public final CatalogRepository this$0;
+    public final LibraryViewModel this$0;
 
-    public ResumeCoroutineState(CatalogRepository repository, L1.c_2 completion) {
+    public ResumeCoroutineState(LibraryViewModel repository, L1.c_2 completion) {
         super(completion);
         this.this$0 = repository;
     }
 
     @Override
-    public final Object m(Object result) throws CloudApiException {
+    public final Object m(Object result) {
         this.result = result;
         // Sets only the top bit (0x80000000); the lower bits of label are kept as they were.
         this.label |= 0x80000000;

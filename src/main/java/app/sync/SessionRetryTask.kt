@@ -1,9 +1,19 @@
 package app.sync
 
+import cn.lorbetec.travelmap.R
 import app.cloud.CloudApiException
 import app.travelmap.text.TravelMapUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** The launchable form of [logout]. */
+class SessionRetryTask(
+    private val viewModel: LibraryViewModel,
+    private val resetAfterwards: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.logout(resetAfterwards)
+}
 
 /**
  * The local session is cleared only when the server delete succeeds or reports no account. Any
@@ -15,30 +25,29 @@ suspend fun LibraryViewModel.logout(resetAfterwards: Boolean) {
         val session = currentSessionForOperation(forceRefresh = false)
         try {
             withContext(Dispatchers.IO) {
-                library.deleteSession(session)
+                cloud.deleteAccount(session.accessToken)
             }
         } catch (error: CloudApiException) {
             // ACCOUNT_NOT_FOUND counts as already logged out, so local cleanup still runs.
-            if (error.errorCode != "ACCOUNT_NOT_FOUND") {
+            if (error.code != "ACCOUNT_NOT_FOUND") {
                 // A rejected token is retried once with a refreshed session
                 if (error.statusCode != 401 || session.refreshToken.isNullOrBlank()) throw error
                 val refreshed = currentSessionForOperation(forceRefresh = true)
                 try {
                     withContext(Dispatchers.IO) {
-                        library.deleteSession(refreshed)
+                        cloud.deleteAccount(refreshed.accessToken)
                     }
                 } catch (refreshError: CloudApiException) {
                     // A second rejection is not retried and goes to the outer catch.
-                    if (refreshError.errorCode != "ACCOUNT_NOT_FOUND") throw refreshError
+                    if (refreshError.code != "ACCOUNT_NOT_FOUND") throw refreshError
                 }
             }
         }
         sessionChangeCount += 1L
         sessionUserSeq += 1L
-        sessionTokenProvider = null
         sessionState.value = null
         withContext(Dispatchers.IO) {
-            library.deleteAllProfileRelatedData()
+            sessionStore.close()
         }
         if (resetAfterwards) {
             resetLocalState(false)
@@ -46,7 +55,7 @@ suspend fun LibraryViewModel.logout(resetAfterwards: Boolean) {
         } else {
             showMessage(getStringRes(R.string.home_dialog_session_removed))
         }
-        if (homeState.value == HomeState.Idle) {
+        if (homeState.value == IdleState) {
             advanceLanguage()
         }
     } catch (error: Exception) {

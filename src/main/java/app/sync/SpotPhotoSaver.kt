@@ -1,5 +1,7 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
+import cn.lorbetec.travelmap.R
 import android.net.Uri
 import cn.lorbetec.travelmap.core.model.Spot
 import cn.lorbetec.travelmap.core.model.StoredPhoto
@@ -8,15 +10,15 @@ import kotlinx.coroutines.withContext
 import java.util.UUID
 
 internal class SpotPhotoSaver(
-    private val viewModel: CatalogRepository,
+    private val viewModel: LibraryViewModel,
     private val spot: Spot,
     private val caption: String,
     private val isUpdate: Boolean,
     private val defaultCaption: String,
     private val onDone: () -> Unit,
     private val imageUri: Uri,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Syncing is cleared in the finally block, so it is reset after an import failure, an
         // exception or success.
         viewModel.setSyncing(true)
@@ -24,8 +26,8 @@ internal class SpotPhotoSaver(
             val loaded = viewModel.loadAtlas()
             // The ID is "p-" plus the first 10 UUID characters, e.g. "p-1b4e28ba-2".
             val photoId = "p-" + UUID.randomUUID().toString().take(10)
-            val fileName = "spot-${viewModel.sanitizeFileName(spot.id)}-$photoId.jpg"
-            val target = viewModel.storage.fileFor(fileName)
+            val fileName = "spot-${LibraryViewModel.sanitizeFileName(viewModel, spot.id)}-$photoId.jpg"
+            val target = viewModel.storage.photoFile(fileName)
             // Copies the picked image into the target file and yields its width and height.
             val size = withContext(Dispatchers.IO) { viewModel.importImage(imageUri, target) }
             // A null size means the import failed; nothing is committed and onDone is not called.
@@ -43,7 +45,7 @@ internal class SpotPhotoSaver(
             // mapping.
             val regionId = loaded.catalog.findRegion(cityId)
                 ?: loaded.catalog.findCity(cityId)?.province
-                ?: CatalogRepository.regionIdForCity(cityId)
+                ?: LibraryViewModel.regionIdForCity(cityId)
             val regionCode = viewModel.regionIdOf(cityId)
             val regionName = viewModel.regionDisplayName(regionCode, cityName, viewModel.languageTag())
             val now = System.currentTimeMillis()

@@ -1,5 +1,7 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
+import cn.lorbetec.travelmap.R
 import app.travelmap.text.TravelMapUtils
 import cn.lorbetec.travelmap.core.model.PrivateSpot
 import kotlinx.coroutines.Dispatchers
@@ -9,11 +11,11 @@ import kotlinx.coroutines.withContext
  * Turns one private spot into a share payload for the map overlay. The syncing flag stays on for
  * the whole run.
  */
-private class SpotSaveTask(
-    private val viewModel: CatalogViewModel,
+class SpotSaveTask(
+    private val viewModel: LibraryViewModel,
     private val spot: PrivateSpot
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setSyncing(true)
         val currentLanguage = viewModel.languageTag()
         val localizedContext = viewModel.localizedContext()
@@ -22,7 +24,7 @@ private class SpotSaveTask(
             // A blank discoverer name falls back to the default from the UI prefs. Either value is
             // then passed through shortenHandle.
             val discovererHandle = spot.discovererName.ifBlank {
-                viewModel.libraryState().uiPrefs.defaultDiscovererName
+                viewModel.libraryState().uiPrefs.discovererHandle
             }.let(viewModel::shortenHandle)
             // The payload is built from a copy that carries the resolved handle and is marked not
             // submitted to editorial. The stored spot is left as it is.

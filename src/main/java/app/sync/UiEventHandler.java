@@ -6,7 +6,7 @@ import android.view.View;
 import app.catalog.AppLanguage;
 import app.cloud.AuthCode;
 import app.cloud.AuthFailed;
-import app.cloud.AuthResult;
+import app.cloud.WeChatAuthResult;
 import app.ime.ImeCompat;
 import app.ime.ImeHost;
 import app.ui.SliderState;
@@ -29,13 +29,13 @@ public final class UiEventHandler implements FlowCollector {
 
    @Override
    public final Object emit(Object value, Continuation continuation) {
-      // Kind 0 passes auth results to a CatalogRepository, kind 1 passes floats to a SliderState,
+      // Kind 0 passes auth results to a LibraryViewModel, kind 1 passes floats to a SliderState,
       // and any other kind starts input on an ImeHost.
       switch (this.kind) {
          case 0: {
-            AuthResult result = (AuthResult)value;
+            WeChatAuthResult result = (WeChatAuthResult)value;
             boolean isCode = result instanceof AuthCode;
-            CatalogRepository repository = (CatalogRepository)this.target;
+            LibraryViewModel repository = (LibraryViewModel)this.target;
             if (isCode) {
                String code = ((AuthCode)result).code;
                String trimmed = StringsKt.trim((CharSequence)code).toString();
@@ -50,7 +50,7 @@ public final class UiEventHandler implements FlowCollector {
                   repository.showMessage(repository.localizedString(2131297310));
                }
             } else {
-               // Any AuthResult other than AuthCode or AuthFailed throws.
+               // Any WeChatAuthResult other than AuthCode or AuthFailed throws.
                if (!(result instanceof AuthFailed)) {
                   throw new NoWhenBranchMatchedException();
                }

@@ -1,5 +1,6 @@
 package app.sync
 
+import cn.lorbetec.travelmap.R
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.travelmap.text.TravelMapUtils
@@ -19,7 +20,7 @@ fun LibraryViewModel.loadUri(uri: Uri) {
                     // overwriting them.
                     if (hasLocalChanges()) {
                         pendingRestore.value = it
-                        showMessage(getStringRes(R.string.home_dialog_restore_pending, it.entryCount))
+                        showMessage(getStringRes(R.string.home_dialog_restore_pending, it.photoCount))
                     } else {
                         loadPending(it, continueOnboarding = false)
                     }

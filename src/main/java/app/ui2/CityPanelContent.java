@@ -31,7 +31,7 @@ public final class CityPanelContent implements S1.e_2 {
 
   @Override
   public final Object h(Object pContent, Object changed) {
-    F1.A_2 unit = F1.A_2.a;
+    kotlin.Unit unit = F1.A_2.a;
     W.n_2 modifier = W.n_2.a;
     switch (kind) {
       case 0: {
@@ -213,7 +213,7 @@ public final class CityPanelContent implements S1.e_2 {
           // The link action is built only when L() returns the K.m_2.a marker, and it is then
           // stored with f0. Later passes read the stored action back.
           if (remembered == K.m_2.a) {
-            remembered = new StateAction(14, stateHolder);
+            remembered = new FlagToggleAction(14, stateHolder);
             composer.f0(remembered);
           }
           S1.a_2 onLinkClick = (S1.a_2) remembered;

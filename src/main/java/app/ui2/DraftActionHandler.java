@@ -60,7 +60,7 @@ public final class DraftActionHandler implements functions.Function0 {
     public final Object a() {
         int likeStep = 1;
         String missingPlaceId = null;
-        lang.Unit unit = lang.Unit.a;
+        kotlin.Unit unit = lang.Unit.a;
         Object item = this.item;
         Object receiver = this.receiver;
         Object state = this.state;
@@ -84,7 +84,7 @@ public final class DraftActionHandler implements functions.Function0 {
                 ThemeMap found = (ThemeMap) next;
                 if (found != null) {
                     libraryViewModel.updateLibraryState(new LibraryStateReducer(id, 7));
-                    libraryViewModel.showMessage(libraryViewModel.getStringRes(2131297307, found.name));
+                    libraryViewModel.showMessage(libraryViewModel.getStringRes(2131297307, found.title));
                 }
                 RectF bounds = RectDefaults.bounds;
                 ((runtime.MutableState) state).setValue(null);
@@ -100,11 +100,11 @@ public final class DraftActionHandler implements functions.Function0 {
                 return unit;
             }
             case 2: {
-                float labelSize = LabelMetrics.labelSize;
+                float labelSize = PuzzleScreenKt.DRAG_LIFT_DP;
                 runtime.MutableState mutableState = (runtime.MutableState) state;
                 // Both states are cleared only when the current selection equals this label's
                 // region id.
-                if (intrinsics.Intrinsics.a((String) mutableState.getValue(), ((RegionLabel) receiver).region.id)) {
+                if (intrinsics.Intrinsics.a((String) mutableState.getValue(), ((PuzzleZonePiece) receiver).zone.id)) {
                     mutableState.setValue(null);
                     ((runtime.MutableState) item).setValue(null);
                 }
@@ -196,7 +196,7 @@ public final class DraftActionHandler implements functions.Function0 {
                     // with an account, a non-local post, sync enabled and the device online, and
                     // it receives both the updated and the previous post.
                     if (libraryViewModel.hasAccount() && !current.localOnly && libraryViewModel.isSyncEnabled() && libraryViewModel.isOnline()) {
-                        MountainReactionCoroutine task = new MountainReactionCoroutine(libraryViewModel, postId, liked, updated, current, null);
+                        MountainReactionCoroutine task = new MountainReactionCoroutine(libraryViewModel, postId, liked, updated, current);
                         coroutines.CoroutineLauncher.q(libraryViewModel.scope, null, null, task, 3);
                     }
                 }
@@ -237,7 +237,7 @@ public final class DraftActionHandler implements functions.Function0 {
                 ((feedback.SnackbarHandle) (feedback.Feedback) item).a(9);
                 LibraryViewModel libraryViewModel = (LibraryViewModel) receiver;
                 PrivateSpot privateSpot = (PrivateSpot) state;
-                SpotSaveTask task = new SpotSaveTask(libraryViewModel, privateSpot, null);
+                SpotSaveTask task = new SpotSaveTask(libraryViewModel, privateSpot);
                 coroutines.CoroutineLauncher.q(libraryViewModel.scope, null, null, task, 3);
                 return unit;
             }

@@ -5,7 +5,7 @@ import app.catalog.CameraAngle;
 import app.catalog.SpotFramingGuide;
 import app.catalog.TextConverter;
 import app.cloud.model.MountainPyramidItem;
-import app.cloud.model.RankingPeriod;
+import app.cloud.model.MountainBoardKind;
 import app.export.AppIcons;
 import app.poster.PosterScreensKt;
 import app.sync.ActionCard;
@@ -55,7 +55,7 @@ public final class PeakContent implements S1.f_2 {
     }
 
     /**
-     * Kind 5, read by pyramidHeaderItem. second must hold a RankingPeriod state. third is the
+     * Kind 5, read by pyramidHeaderItem. second must hold a MountainBoardKind state. third is the
      * state handed to CopyValueAction.
      */
     public PeakContent(List list, MountainPyramidItem mountainPyramidItem, K.d0_2 mutableState, K.d0_2 mutableState2) {
@@ -305,8 +305,8 @@ public final class PeakContent implements S1.f_2 {
             }
             K.d_2.U(composer, u0.k_2.d, columnModifier);
             String sectionTitle = t0.d_2.n(2131296754, composer);
-            RankingPeriod period = (RankingPeriod) ((K.d0_2) second).getValue();
-            RankingPeriod monthly = RankingPeriod.MONTHLY;
+            MountainBoardKind period = (MountainBoardKind) ((K.d0_2) second).getValue();
+            MountainBoardKind monthly = MountainBoardKind.MONTHLY;
             List mountains = (List) first;
             String countText;
             // Only MONTHLY uses the 2131296753 text. Every other period, and a null value, falls
@@ -389,7 +389,7 @@ public final class PeakContent implements S1.f_2 {
         K.q_2 composer = (K.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         T1.i_2.e(flowRowScope, "$this$FlowRow");
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -409,7 +409,7 @@ public final class PeakContent implements S1.f_2 {
             composer.V(1107624523);
             // shown serves only as a flag: it is unit when the primary label was drawn and null
             // otherwise. That null is what lets the fallback render.
-            F1.A_2 shown;
+            kotlin.Unit shown;
             if (primaryLabel == null) {
                 shown = null;
             } else {
@@ -649,7 +649,7 @@ public final class PeakContent implements S1.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         W.n_2 modifierCompanion = W.n_2.a;
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         K.X_2 composerKey = K.m_2.a;
         // Kinds 3 to 10 delegate to helper methods, while 0, 1 and 2 are inline. Any other value,
         // including a negative one, reaches the default body.
@@ -1212,7 +1212,7 @@ public final class PeakContent implements S1.f_2 {
                         // the style and language, the aspect label, and the item count. A draft
                         // with 4 items passes 4 last.
                         String meta = t0.d_2.o(2131296421, new Object[]{PostFormatKt.getFrameLabel(posterDraft.style,
-                                (AppLanguage) this.extra), posterDraft.aspect.label, posterDraft.items.size()}, composer3);
+                                (AppLanguage) this.extra), posterDraft.aspect.label, posterDraft.photos.size()}, composer3);
                         long metaSize = F.c_2.I(12);
                         H.r2_2.b(meta, null, ThemeDefaults.colorGreen, metaSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer3, 3456, 0, 131058);

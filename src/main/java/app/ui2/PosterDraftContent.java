@@ -32,7 +32,7 @@ public final class PosterDraftContent implements S1.e_2 {
      * This constructor always sets variant 2. options must hold F1.j_2 entries whose d is a
      * non-null PosterOption and whose e is a String label.
      */
-    public PosterDraftContent(List options, app.catalog.PosterOption selectedOption, D1.PosterEditor editor, K.d0_2 state) {
+    public PosterDraftContent(List options, app.catalog.PosterOption selectedOption, app.sync.LibraryViewModel editor, K.d0_2 state) {
         this.variant = 2;
         this.payload = options;
         this.secondValue = selectedOption;
@@ -46,7 +46,7 @@ public final class PosterDraftContent implements S1.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedFlags) {
         runtime.MutableState state = (runtime.MutableState) this.state;
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         K.X_2 composerKey = K.m_2.a;
         Object third = thirdValue;
         Object second = secondValue;
@@ -119,9 +119,9 @@ public final class PosterDraftContent implements S1.e_2 {
                         float cornerRadius = 12;
                         w.d_2 firstShape = w.e_2.a(cornerRadius);
                         H.d1 textFieldDefaults = H.d1.a;
-                        long accentColor = E1.ThemeDefaults.accent;
-                        long borderColor = E1.ThemeDefaults.fieldBorder;
-                        long containerColor = E1.ThemeDefaults.fieldContainer;
+                        long accentColor = app.theme.ThemeDefaults.accent;
+                        long borderColor = app.theme.ThemeDefaults.fieldBorder;
+                        long containerColor = app.theme.ThemeDefaults.fieldContainer;
                         H.m2_2 firstColors = H.d1.c(0L, 0L, containerColor, containerColor, 0L, accentColor, borderColor, 0L,
                                 composer, 2147477455);
                         W.q_2 firstModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -167,7 +167,7 @@ public final class PosterDraftContent implements S1.e_2 {
                         // Offer the suggestion only when it is not blank and differs from the current text
                         if (!b2.p_2.F0(suggestion) && !T1.i_2.a((String) secondState.getValue(), suggestion)) {
                             w.d_2 chipShape = w.e_2.a;
-                            long chipColor = E1.ThemeDefaults.chipBackground;
+                            long chipColor = app.theme.ThemeDefaults.chipBackground;
                             W.q_2 clippedModifier = T0.e_2.p(modifierCompanion, chipShape);
                             composer.V(-1633490746);
                             boolean suggestionChanged = composer.g(suggestion);
@@ -246,7 +246,7 @@ public final class PosterDraftContent implements S1.e_2 {
                         String title = t0.d_2.n(2131296909, composer);
                         long titleFontSize = F.c_2.H(12.5);
                         long titleLineHeight = F.c_2.I(18);
-                        long titleColor = E1.ThemeDefaults.titleText;
+                        long titleColor = app.theme.ThemeDefaults.titleText;
                         // The value 4 is reused for the title padding and the row padding.
                         float smallPadding = 4;
                         H.r2_2.b(title, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F,
@@ -270,7 +270,7 @@ public final class PosterDraftContent implements S1.e_2 {
                             W.q_2 clippedRow = T0.e_2.p(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                                     w.e_2.a(10));
                             B0.f_2 indication = A.k_2.c(3, composer, -1746271574);
-                            D1.PosterEditor editor = (D1.PosterEditor) third;
+                            app.sync.LibraryViewModel editor = (app.sync.LibraryViewModel) third;
                             boolean editorChanged = composer.i(editor);
                             // The check uses | rather than ||, so both composer.e and composer.i
                             // are called on every pass. The row action is rebuilt when either the
@@ -322,7 +322,7 @@ public final class PosterDraftContent implements S1.e_2 {
                             composer.q(false);
                             long radioColor;
                             // The radio button and the label share the accent color.
-                            long labelColor = radioColor = E1.ThemeDefaults.accent;
+                            long labelColor = radioColor = app.theme.ThemeDefaults.accent;
                             H.v1_2.a(selected, onRadioClick, null, false, H.q0_2.j(radioColor, 0L, composer, 14), null,
                                     composer, 0);
                             long labelFontSize = F.c_2.I(14);

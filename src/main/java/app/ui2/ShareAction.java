@@ -12,7 +12,7 @@ import app.catalog.AppLanguage;
 import app.cloud.ShareLauncher;
 import app.cloud.ShareLauncherCompanion;
 import app.sync.ClearAccountTask;
-import app.sync.HomeState;
+import app.sync.IdleState;
 import app.sync.LibraryViewModel;
 import app.sync.PosterDraftTask;
 import app.sync.ShareSheetPayload;
@@ -68,8 +68,8 @@ public final class ShareAction implements Action {
         // File work below throws checked IOExceptions that run() cannot declare. Every throwable
         // is rethrown unchanged through rethrow.
         try {
-            HomeState homeState = HomeState.DEFAULT;
-            Unit unit = Unit.INSTANCE;
+            IdleState homeState = IdleState.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             MutableState mutableState = this.draftState;
             LibraryViewModel libraryViewModel = this.host;
             switch (this.kind) {
@@ -142,7 +142,7 @@ public final class ShareAction implements Action {
                     // The state is read again after saving, and the task receives that draft.
                     PosterDraft posterDraft2 = (PosterDraft) mutableState.getValue();
                     Intrinsics.checkNotNullParameter(posterDraft2, "draft");
-                    PosterDraftTask posterDraftTask = new PosterDraftTask(libraryViewModel, posterDraft2, null);
+                    PosterDraftTask posterDraftTask = new PosterDraftTask(libraryViewModel, posterDraft2);
                     CoroutineLauncher.launch$default(libraryViewModel.scope, null, null, posterDraftTask, 3);
                     return unit;
                 }

@@ -29,7 +29,7 @@ public final class SloganProvider implements S1.a_2 {
 
    @Override
    public final Object a() {
-      F1.A_2 unit = F1.A_2.a;
+      kotlin.Unit unit = F1.A_2.a;
       LibraryViewModel viewModel = this.viewModel;
       k0.a_2 navigator = this.navigator;
       switch (this.kind) {
@@ -38,7 +38,7 @@ public final class SloganProvider implements S1.a_2 {
          case 0: {
             ((k0.b_2)navigator).a(9);
             SloganPack defaultPack = SloganCaptions.defaultPack;
-            String currentId = viewModel.libraryState().sloganSelection.sloganId;
+            String currentId = viewModel.libraryState().uiPrefs.selectedSloganId;
             SloganPack pack = viewModel.sloganPack();
             T1.i_2.e(pack, "pack");
             List items = pack.items;

@@ -138,7 +138,7 @@ public final class SpotActionTask implements Function0 {
             case 1: {
                 ((ViewActionHandler) this.owner).perform(9);
                 LibraryViewModel viewModel = (LibraryViewModel) this.target;
-                String accepted = StringsKt.trim(viewModel.libraryState().acceptedEulaVersion).toString();
+                String accepted = StringsKt.trim(viewModel.libraryState().communityEulaVersion).toString();
                 String current = StringsKt.trim(((MountainConfig) viewModel.mountainConfigState.getValue()).eulaVersion).toString();
                 // Both versions are trimmed so that whitespace alone does not force a new prompt.
                 // An empty configured version falls back to a built-in default. The checks run in
@@ -172,7 +172,7 @@ public final class SpotActionTask implements Function0 {
                     // The remote load starts only when all three conditions hold. Otherwise only
                     // the local state and the message change.
                     if (viewModel.isMountainHidden() && viewModel.isLoggedIn() && viewModel.isSyncAvailable()) {
-                        BlockedUserLoad load = new BlockedUserLoad(viewModel, id, name, null);
+                        BlockedUserLoad load = new BlockedUserLoad(viewModel, id, name);
                         CoroutineLauncher.launch(viewModel.scope, null, null, load, 3);
                     }
                 }
@@ -182,7 +182,7 @@ public final class SpotActionTask implements Function0 {
             }
             case 3: {
                 Context launchContext = (Context) this.valueB;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 List sections = ProfileScreenKt.sections;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
@@ -445,7 +445,7 @@ public final class SpotActionTask implements Function0 {
                 // With no saved items this switches to the curated section. Otherwise it resets
                 // the three states.
                 if (((LibraryViewModel) this.owner).libraryState().savedItems.isEmpty()) {
-                    MapSection section = MapSection.CURATED;
+                    FeedScope section = FeedScope.CURATED;
                     ((MutableState) this.valueA).setValue(section);
                 } else {
                     ((MutableState) this.valueB).setValue(null);

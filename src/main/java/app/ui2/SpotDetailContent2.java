@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.controls.ActionButtons;
 import app.sync.LibraryViewModel;
-import app.theme.StatusColors;
 import app.theme.ThemeDefaults;
 import app.ui.PhotoSpotContent;
 import app.ui.TextContent;
@@ -101,7 +100,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = F1.A_2.a;
         Object labelValue = this.labelOrState;
         Object secondContextValue = this.secondContextOrState;
         Object contextValue = this.contextOrState;
@@ -362,8 +361,8 @@ public final class SpotDetailContent2 implements S1.e_2 {
                             // show at once, result first.
                             if (resultValue != null) {
                                 H.i2_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
-                                        w.e_2.a(mediumSpacing), StatusColors.infoContainer, 0L, 0.0F, 0.0F,
-                                        T0.e_2.a((float) 0.9, StatusColors.infoBorder),
+                                        w.e_2.a(mediumSpacing), ThemeDefaults.infoContainer, 0L, 0.0F, 0.0F,
+                                        T0.e_2.a((float) 0.9, ThemeDefaults.infoBorder),
                                         S.f_2.b(1259162929, new TextContent(resultValue, 14), composer), composer,
                                         14156166, 56);
                             }
@@ -372,8 +371,8 @@ public final class SpotDetailContent2 implements S1.e_2 {
                             composer.V(-330895189);
                             if (messageValue != null) {
                                 H.i2_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
-                                        w.e_2.a(mediumSpacing), StatusColors.noticeContainer, 0L, 0.0F, 0.0F,
-                                        T0.e_2.a((float) 0.9, StatusColors.noticeBorder),
+                                        w.e_2.a(mediumSpacing), ThemeDefaults.noticeContainer, 0L, 0.0F, 0.0F,
+                                        T0.e_2.a((float) 0.9, ThemeDefaults.noticeBorder),
                                         S.f_2.b(2037529242, new TextContent(messageValue, 15), composer), composer,
                                         14156166, 56);
                             }
@@ -544,7 +543,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         H.q0_2.c(null, (float) 0.8, ThemeDefaults.divider, composer, 432, 1);
                         PrivateSpot currentSpot = this.spot;
                         // A null spot passes a null path to photoFile instead of failing here.
-                        String photoPath = currentSpot != null ? currentSpot.photoPath : null;
+                        String photoPath = currentSpot != null ? currentSpot.photoFileName : null;
                         File photoFile = viewModel.photoFile(photoPath);
                         composer.V(5004770);
                         c.i_2 launcher = (c.i_2) modeValue;
@@ -590,7 +589,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         // again. It keeps the message state it first captured. The remaining field
                         // setters follow the same rule.
                         if (messageSetterCache == empty) {
-                            messageSetterCache = new StateSetter(2, message);
+                            messageSetterCache = new StateSetterAction(2, message);
                             composer.f0(messageSetterCache);
                         }
                         S1.c_2 onMessageChange = (S1.c_2) messageSetterCache;
@@ -623,7 +622,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         composer.V(5004770);
                         Object secondSetterCache = composer.L();
                         if (secondSetterCache == empty) {
-                            secondSetterCache = new StateSetter(3, secondField);
+                            secondSetterCache = new StateSetterAction(3, secondField);
                             composer.f0(secondSetterCache);
                         }
                         S1.c_2 onSecondChange = (S1.c_2) secondSetterCache;
@@ -644,7 +643,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         composer.V(5004770);
                         Object thirdSetterCache = composer.L();
                         if (thirdSetterCache == empty) {
-                            thirdSetterCache = new StateSetter(4, thirdField);
+                            thirdSetterCache = new StateSetterAction(4, thirdField);
                             composer.f0(thirdSetterCache);
                         }
                         S1.c_2 onThirdChange = (S1.c_2) thirdSetterCache;
@@ -665,7 +664,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         composer.V(5004770);
                         Object fourthSetterCache = composer.L();
                         if (fourthSetterCache == empty) {
-                            fourthSetterCache = new StateSetter(5, fourthField);
+                            fourthSetterCache = new StateSetterAction(5, fourthField);
                             composer.f0(fourthSetterCache);
                         }
                         S1.c_2 onFourthChange = (S1.c_2) fourthSetterCache;
@@ -683,7 +682,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         composer.V(5004770);
                         Object fifthSetterCache = composer.L();
                         if (fifthSetterCache == empty) {
-                            fifthSetterCache = new StateSetter(6, fifthField);
+                            fifthSetterCache = new StateSetterAction(6, fifthField);
                             composer.f0(fifthSetterCache);
                         }
                         S1.c_2 onFifthChange = (S1.c_2) fifthSetterCache;
@@ -704,7 +703,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         composer.V(5004770);
                         Object sixthSetterCache = composer.L();
                         if (sixthSetterCache == empty) {
-                            sixthSetterCache = new StateSetter(7, sixthField);
+                            sixthSetterCache = new StateSetterAction(7, sixthField);
                             composer.f0(sixthSetterCache);
                         }
                         S1.c_2 onSixthChange = (S1.c_2) sixthSetterCache;

@@ -62,14 +62,14 @@ public final class WorldPlaceLambda implements functions.BitmapLoader {
     public final Object invoke(Object obj) {
         // The type held here depends on kind, so each branch casts it differently.
         Object obj2 = this.$animateToPlace;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 lists.LazyRowScope lazyRowScope = (lists.LazyRowScope) obj;
                 internal.Checks.requireParameter(lazyRowScope, "$this$LazyRow");
                 // The row has one item per place. The key factory and the key provider both read
                 // the same places list.
-                lazyRowScope.addItems(this.$places.size(), new keys.ItemKeyFactory(new MappingLambda(25), 16, this.$places), new ItemKeyProvider(16, this.$places), new composables.ComposableBlock(-632812321, new WorldPlaceItemLambda(this.$places, this.$onOpenPlace, this.$mapScope, this.$worldZoomAnimatable, this.$selectedWorldPlace$delegate, this.$worldZoomTargetX$delegate, this.$worldZoomTargetY$delegate, this.$worldVisibleState$delegate, (AppLanguage) obj2), true));
+                lazyRowScope.addItems(this.$places.size(), new keys.ItemKeyFactory(new MappingLambda(25), 16, this.$places), new LazyItemFactory(16, this.$places), new composables.ComposableBlock(-632812321, new WorldPlaceItemLambda(this.$places, this.$onOpenPlace, this.$mapScope, this.$worldZoomAnimatable, this.$selectedWorldPlace$delegate, this.$worldZoomTargetX$delegate, this.$worldZoomTargetY$delegate, this.$worldVisibleState$delegate, (AppLanguage) obj2), true));
                 return unit;
             default:
                 geometry.PointOffset offset = (geometry.PointOffset) obj;

@@ -1,0 +1,848 @@
+package app.sync
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import state.MutableState2 as SnapshotState
+import androidx.lifecycle.ViewModel
+import app.catalog.AppLanguage
+import app.catalog.LanguagePreference
+import app.catalog.LoadedAtlas
+import app.catalog.SloganCaptions
+import app.catalog.AtlasCatalog
+import app.catalog.WorldSpot
+import cn.lorbetec.travelmap.core.cloud.CloudReleaseStore
+import cn.lorbetec.travelmap.core.cloud.CloudSloganCache
+import cn.lorbetec.travelmap.core.cloud.CloudSpotI18nStore
+import cn.lorbetec.travelmap.core.cloud.LorbetecApiClient
+import cn.lorbetec.travelmap.core.model.AuthSession
+import cn.lorbetec.travelmap.core.model.CatalogBundle
+import cn.lorbetec.travelmap.core.model.CityFootprintRecord
+import cn.lorbetec.travelmap.core.model.CloudUserProfile
+import cn.lorbetec.travelmap.core.model.DemoPhotosManifest
+import cn.lorbetec.travelmap.core.model.LibraryState
+import cn.lorbetec.travelmap.core.model.MountainConfig
+import cn.lorbetec.travelmap.core.model.MountainPost
+import cn.lorbetec.travelmap.core.model.PosterDraft
+import cn.lorbetec.travelmap.core.model.PrivateSpot
+import cn.lorbetec.travelmap.core.model.PuzzleBundle
+import cn.lorbetec.travelmap.core.model.RegionShapeBundle
+import cn.lorbetec.travelmap.core.model.SearchIndexV2
+import cn.lorbetec.travelmap.core.model.SloganPack
+import cn.lorbetec.travelmap.core.model.StoredPhoto
+import cn.lorbetec.travelmap.core.model.ThemeMap
+import cn.lorbetec.travelmap.core.model.TripEntry
+import cn.lorbetec.travelmap.core.model.UiPrefs
+import cn.lorbetec.travelmap.core.model.WorldVisitRecord
+import cn.lorbetec.travelmap.core.storage.LibraryFileStore
+import java.io.File
+import java.time.LocalDate
+import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The app's one view model: the library state and its saves, navigation, messages, language,
+ * first-run consent, the bundled atlas, footprints and collections, and the cloud, poster and
+ * backup jobs that run through the files of this package.
+ */
+class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : ViewModel() {
+    @JvmField val appContext: Context = context.applicationContext ?: context
+    @JvmField val libraryDir: File = File(appContext.filesDir, "library")
+    @JvmField val dataDir: File = libraryDir
+    @JvmField val storage = LibraryFileStore(libraryDir)
+    @JvmField val fileStore = storage
+    @JvmField val lock = Any()
+    @JvmField val storageDispatcher = Executors.newSingleThreadExecutor(PersistThreadFactory()).asCoroutineDispatcher()
+
+    // ---- library state -------------------------------------------------------------------
+    /** Bumped by every change; a queued save writes only while it still holds the newest one. */
+    @Volatile @JvmField var stateVersion = 0L
+    @JvmField var stateGeneration = 0L
+    @JvmField var libraryLoadGeneration = 0L
+    private val stateHolder = snapshotState(loadInitialState())
+    @JvmField val libraryStateFlow = MutableStateFlow(libraryState())
+
+    private fun loadInitialState(): LibraryState =
+        runCatching { storage.load() }.getOrElse { LibraryState(null, 0L, 32767) }
+
+    fun libraryState(): LibraryState = stateHolder.getValue() as LibraryState
+    fun getLibraryState(): LibraryState = libraryState()
+
+    /** Applies [transform] to the current state, stamps it and saves it off the main thread. */
+    fun updateLibraryState(transform: Function1<LibraryState, LibraryState>) {
+        synchronized(lock) {
+            val current = libraryState()
+            val next = transform.invoke(current)
+            if (next == current) return
+            publish(stamped(next))
+        }
+    }
+
+    fun updateState(transform: Function1<LibraryState, LibraryState>) = updateLibraryState(transform)
+
+    /** Replaces the state as a whole (a merge, an import), saved like any other change. */
+    fun commitState(next: LibraryState) {
+        synchronized(lock) {
+            if (next == libraryState()) return
+            publish(next)
+        }
+    }
+
+    fun saveLibraryState(next: LibraryState) = commitState(next)
+
+    private fun stamped(state: LibraryState) = LibraryState.`copy$default`(
+        state, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        System.currentTimeMillis(), 0x3FFE
+    )
+
+    private fun publish(next: LibraryState) {
+        val version = ++stateVersion
+        stateGeneration = version
+        stateHolder.setValue(next)
+        libraryStateFlow.value = next
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(storageDispatcher, block = LibraryStateCommit(this, version, next, null)
+            as suspend CoroutineScope.() -> Unit)
+    }
+
+    private fun editPrefs(edit: (UiPrefs) -> UiPrefs) = updateLibraryState { state ->
+        LibraryState.`copy$default`(
+            state, null, null, null, null, null, null, null, null, edit(state.uiPrefs), null, null,
+            null, null, 0L, 0x7DFE
+        )
+    }
+
+    // ---- navigation ----------------------------------------------------------------------
+    @JvmField val screenState = snapshotState(IdleState)
+    @JvmField val screen = screenState
+    private val backStack = ArrayList<ScreenKey>()
+
+    fun currentScreen(): ScreenKey = screenState.getValue() as ScreenKey
+
+    /** Opens [key] (the callers' name for navigating), remembering the screen it leaves. */
+    fun setLanguage(key: ScreenKey) {
+        val current = currentScreen()
+        if (current == key) return
+        if (key == IdleState) backStack.clear() else backStack.add(current)
+        screenState.setValue(key)
+    }
+
+    /** Goes back one screen; with nothing left, home. */
+    fun advanceLanguage() {
+        screenState.setValue(if (backStack.isEmpty()) IdleState else backStack.removeAt(backStack.size - 1))
+    }
+
+    fun openCityDetail(key: CityDetailKey) = setLanguage(key)
+    fun openPosterEditor(key: PosterEditorKey) = setLanguage(key)
+
+    // ---- messages --------------------------------------------------------------------------
+    @JvmField val toastMessage = snapshotState(null)
+    @JvmField val notice = snapshotState(null)
+    @JvmField val errorMessage = snapshotState(null)
+    private val discoverSourceState = snapshotState(null)
+
+    /** The action card whose notice is shown (null hides it). */
+    var discoverSource: ActionCard?
+        get() = discoverSourceState.getValue() as ActionCard?
+        set(value) = discoverSourceState.setValue(value)
+
+    fun showMessage(message: String) {
+        toastMessage.setValue(message)
+        scope.launch(Dispatchers.Main) { Toast.makeText(appContext, message, Toast.LENGTH_SHORT).show() }
+    }
+
+    fun localizedContext(): Context {
+        val config = Configuration(appContext.resources.configuration)
+        config.setLocale(languageTag().toLocale())
+        return appContext.createConfigurationContext(config)
+    }
+
+    fun getStringRes(id: Int, vararg args: Any?): String =
+        if (args.isEmpty()) localizedContext().getString(id) else localizedContext().getString(id, *args)
+
+    fun formatString(id: Int, vararg args: Any?): String = getStringRes(id, *args)
+    fun getString(id: Int, vararg args: Any?): String = getStringRes(id, *args)
+    fun localizedString(id: Int): String = getStringRes(id)
+    fun formatMessage(id: Int, arg: String?): String = getStringRes(id, arg)
+
+    /** Puts [text] on the system clipboard; the callers tell the user. */
+    fun copyToClipboard(label: String?, text: String?) {
+        runCatching {
+            val clipboard = appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            clipboard.setPrimaryClip(ClipData.newPlainText(label ?: "", text ?: ""))
+        }
+    }
+
+    /** The composition's clipboard failed: the system clipboard is tried instead. */
+    fun onCopyFailed(label: String?, text: String?) = copyToClipboard(label, text)
+
+    fun shareText(title: String?, text: String?) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text ?: "")
+        appContext.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    // ---- language ----------------------------------------------------------------------------
+    fun languageTag(): AppLanguage = LanguagePreference.resolve(libraryState().uiPrefs.languagePreference)
+    fun getLanguage(): AppLanguage = languageTag()
+    fun currentLanguage(): AppLanguage = languageTag()
+    fun uiLanguage(): AppLanguage = languageTag()
+
+    fun selectLanguage(preference: LanguagePreference) = editPrefs {
+        UiPrefs.`copy$default`(it, null, null, null, null, false, false, null, false, null, null, preference, 0x3FF)
+    }
+
+    // ---- first run -----------------------------------------------------------------------------
+    @JvmField val readyFlow = snapshotState(false)
+    @Suppress("UNCHECKED_CAST")
+    val trialState = SnapshotMutableStateImpl(IdleState) as MutableState<ScreenKey>
+    @Suppress("UNCHECKED_CAST")
+    val trialList = SnapshotMutableStateImpl(emptyList<ScreenKey>()) as MutableState<List<ScreenKey>>
+
+    fun privacyConsentAccepted(): Boolean =
+        libraryState().uiPrefs.privacyConsentAccepted && libraryState().uiPrefs.privacyConsentVersion == CONSENT_VERSION
+
+    /** The privacy consent of the current version has been given. */
+    fun isActivated(): Boolean = privacyConsentAccepted()
+    fun isReady(): Boolean = isActivated() || readyFlow.getValue() == true
+
+    /** Records the consent answer, in its own file and in the prefs. */
+    fun setReadyFlag(accepted: Boolean) {
+        readyFlow.setValue(accepted)
+        scope.launch(storageDispatcher) { runCatching { storage.savePrivacyConsent(CONSENT_VERSION, accepted) } }
+        editPrefs { UiPrefs.`copy$default`(it, null, null, null, null, false, false, null, accepted, CONSENT_VERSION, null, null, 0x67F) }
+    }
+
+    /** The intro runs once, before the consent is given. */
+    fun shouldShowTrial(): Boolean = !isActivated()
+
+    // ---- catalogs ------------------------------------------------------------------------------
+    private var atlas: LoadedAtlas? = null
+    @JvmField var pendingCatalog: Any? = null
+    @JvmField val catalogStore = CloudReleaseStore(File(libraryDir, "cloud-release"))
+    @JvmField val releaseStore = catalogStore
+    @JvmField val cloudStore = catalogStore
+    @JvmField val slogansCache = CloudSloganCache(File(libraryDir, "slogans.json"))
+
+    /** The bundled atlas (catalog, puzzle, the two island shapes and the demo albums), read once. */
+    fun loadAtlas(): LoadedAtlas = synchronized(lock) {
+        atlas ?: readAtlas().also { atlas = it; lastAtlas = it }
+    }
+
+    private fun <T> asset(name: String, serializer: KSerializer<*>): T {
+        val text = appContext.assets.open(name).bufferedReader().use { it.readText() }
+        @Suppress("UNCHECKED_CAST")
+        return ASSET_JSON.decodeFromString(serializer as KSerializer<T>, text)
+    }
+
+    private fun readAtlas(): LoadedAtlas = LoadedAtlas(
+        AtlasCatalog(asset<CatalogBundle>("catalog/atlas.json", CatalogBundle.`$serializer`.INSTANCE)),
+        asset<PuzzleBundle>("catalog/puzzle.json", PuzzleBundle.`$serializer`.INSTANCE),
+        asset<RegionShapeBundle>("catalog/beijing-shape.json", RegionShapeBundle.`$serializer`.INSTANCE),
+        asset<RegionShapeBundle>("catalog/hainan-shape.json", RegionShapeBundle.`$serializer`.INSTANCE),
+        asset<DemoPhotosManifest>("catalog/demo-photos.json", DemoPhotosManifest.`$serializer`.INSTANCE),
+    )
+
+    fun getLoadedAtlas(): LoadedAtlas = loadAtlas()
+    fun loadedAtlas(): LoadedAtlas = loadAtlas()
+    fun currentAtlas(): LoadedAtlas = loadAtlas()
+    fun catalogState(): LoadedAtlas = loadAtlas()
+    fun getAtlas(): LoadedAtlas = loadAtlas()
+
+    /** A city's name in [language]; the id itself when the atlas does not know it. */
+    fun cityDisplayName(cityId: String, language: AppLanguage): String {
+        val city = loadAtlas().catalog.findCity(cityId) ?: return cityId
+        return app.travelmap.text.TravelMapUtils.cityName(city, language)
+    }
+
+    fun displayName(cityId: String, language: AppLanguage): String = cityDisplayName(cityId, language)
+
+    /** Names of the visited cities, in the order they were recorded. */
+    fun visitedCityNames(): LinkedHashSet<String> {
+        val names = LinkedHashSet<String>()
+        for (record in libraryState().cities.values) {
+            record as CityFootprintRecord
+            if (record.visited) names.add(cityDisplayName(record.cityId, languageTag()))
+        }
+        return names
+    }
+
+    fun visitedCityCount(): Int = libraryState().cities.values.count { (it as CityFootprintRecord).visited }
+
+    // ---- footprints and collections ----------------------------------------------------------
+    /** The active theme map (null shows the whole footprint). */
+    fun selectTheme(themeMapId: String?) = editPrefs {
+        UiPrefs.`copy$default`(it, null, null, null, null, false, false, themeMapId, false, null, null, null, 0x7BF)
+    }
+
+    /** Checks a curated spot in, or undoes the check-in; checking in takes it off the plan. */
+    fun toggleSpot(spotId: String) = toggleListed(spotId, checkedIn = true)
+
+    /** Plans a curated spot, or drops it from the plan; planning takes back a check-in. */
+    fun toggleFavoriteSpot(spotId: String) = toggleListed(spotId, checkedIn = false)
+
+    /** A world spot is saved to the plan under its own id; its place counts as visited once. */
+    fun toggleSavedSpot(spot: WorldSpot, placeId: String?) {
+        toggleListed(spot.id, checkedIn = false)
+        if (placeId != null) {
+            val saved = savedPlaceIds.getValue() as Set<*>
+            val planned = libraryState().plannedSpotIds.contains(spot.id)
+            savedPlaceIds.setValue(if (planned) saved + placeId else saved - placeId)
+        }
+    }
+
+    @JvmField val savedPlaceIds = snapshotState(emptySet<String>())
+
+    private fun toggleListed(spotId: String, checkedIn: Boolean) {
+        val state = libraryState()
+        val own = if (checkedIn) state.checkedInSpotIds else state.plannedSpotIds
+        if (!own.contains(spotId) && own.size >= SPOT_LIST_CAP) {
+            showMessage(getStringRes(R_SPOT_CAP, SPOT_LIST_CAP))
+            return
+        }
+        updateLibraryState { current ->
+            val mine = if (checkedIn) current.checkedInSpotIds else current.plannedSpotIds
+            val other = if (checkedIn) current.plannedSpotIds else current.checkedInSpotIds
+            val added = !mine.contains(spotId)
+            val nextMine = if (added) mine + spotId else mine.filter { it != spotId }
+            val nextOther = if (added) other.filter { it != spotId } else other
+            val planned = if (checkedIn) nextOther else nextMine
+            val checked = if (checkedIn) nextMine else nextOther
+            LibraryState.`copy$default`(
+                current, null, null, null, null, planned, checked, null, null, null, null, null, null,
+                null, 0L, 0x7F9E
+            )
+        }
+    }
+
+    @JvmField val searchedCityId = snapshotState(null)
+
+    /** Finds a city by id or name; the result is [searchedCityId], and [open] shows its detail. */
+    fun loadCityFootprint(query: String, open: Boolean) {
+        val catalog = loadAtlas().catalog
+        val city = catalog.findCity(query.trim())
+            ?: catalog.searchNationalCities(query.trim(), emptySet()).firstOrNull()?.let {
+                catalog.findCity((it as cn.lorbetec.travelmap.core.model.NationalCity).id)
+            }
+        searchedCityId.setValue(city?.id)
+        if (city != null && open) setLanguage(CityDetailKey(city.id))
+    }
+
+    fun saveDraft(draft: PosterDraft) = updateLibraryState { current ->
+        LibraryState.`copy$default`(
+            current, null, null, current.drafts + (draft.id to draft), null, null, null, null, null,
+            null, null, null, null, null, 0L, 0x7FF6
+        )
+    }
+
+    fun getSelectedCityIds(): LinkedHashSet<String> {
+        val themeId = libraryState().uiPrefs.activeThemeMapId
+        val theme = libraryState().themeMaps.firstOrNull { (it as ThemeMap).id == themeId } as ThemeMap?
+        val ids = theme?.cityIds ?: libraryState().cities.keys
+        return LinkedHashSet(ids.map { it as String })
+    }
+
+    // ---- slogans ----------------------------------------------------------------------------
+    /** The slogan shown on posters: the custom one, else the selected item of the pack. */
+    fun currentSloganText(): String {
+        val prefs = libraryState().uiPrefs
+        return SloganCaptions.pickSlogan(prefs.selectedSloganId, prefs.customSlogan, sloganPack(), languageTag())
+    }
+
+    /** A new draft starts with the current slogan. */
+    fun defaultSlogan(): String = currentSloganText()
+
+    /** Chooses a slogan of the pack; the custom text is dropped. */
+    fun selectSlogan(sloganId: String) = editPrefs {
+        UiPrefs.`copy$default`(it, sloganId, "", null, null, false, false, null, false, null, null, null, 0x7FC)
+    }
+
+    /** Uses [text] as the custom slogan (clamped as every slogan is). */
+    fun applySlogan(text: String) = editPrefs {
+        UiPrefs.`copy$default`(it, null, SloganCaptions.clampSlogan(text), null, null, false, false, null, false, null, null, null, 0x7FD)
+    }
+
+    /** The caption shared with a poster: the slogan, the place and the discoverer. */
+    fun buildPosterSlogan(payload: ShareSheetPayload, slogan: String?): String =
+        SloganCaptions.buildCaption(slogan ?: currentSloganText(), payload.placeLabel ?: "",
+            payload.discovererName ?: "", false, false, languageTag())
+
+    // ---- photos --------------------------------------------------------------------------------
+    fun photoFile(fileName: String): File = storage.photoFile(fileName)
+
+    /** The stored photo's file, or null when there is none on disk. */
+    fun cachedFileFor(fileName: String?): File? =
+        fileName?.takeIf { it.isNotBlank() }?.let { runCatching { storage.photoFile(it) }.getOrNull() }?.takeIf { it.isFile }
+
+    fun resolvePhotoFile(fileName: String?): File? = cachedFileFor(fileName)
+    fun resolveImageFile(fileName: String?): File? = cachedFileFor(fileName)
+
+    // ---- cloud, community, sharing and backup state (shape for their jobs) --------------------
+    @JvmField var refreshCount = 0L
+    @JvmField var sessionUserSeq = 0L
+    @JvmField var sessionChangeCount = 0L
+    @JvmField var jobGeneration = 0L
+    @JvmField var activeJob: Job? = null
+    @JvmField val activeJobState = snapshotState(null)
+    @JvmField val generationState = snapshotState(IdleState)
+    @JvmField val stateHistory = snapshotState(emptyList<Any>())
+    @JvmField val busyState = snapshotState(false)
+    @JvmField val pendingState = snapshotState(false)
+    @JvmField val progressState = snapshotState(false)
+    @JvmField val dialogVisible = snapshotState(false)
+    @JvmField val sheetVisible = snapshotState(false)
+    @JvmField val loginInProgress = snapshotState(false)
+    @JvmField val wechatInstalledState = snapshotState(false)
+    @JvmField val cloudSaveAvailable = snapshotState(false)
+    @JvmField val lastSyncLabel = snapshotState(null)
+    private var lastSyncedAtMs = 0L
+
+    /** The last sync's status line; setting it marks the state of that moment as synced. */
+    val syncStatus = object : MutableState<String?> {
+        override fun getValue(): String? = lastSyncLabel.getValue() as String?
+        override fun setValue(value: String?) {
+            lastSyncedAtMs = libraryState().updatedAtMs
+            lastSyncLabel.setValue(value)
+        }
+    }
+
+    fun formatClock(): String = java.text.SimpleDateFormat("HH:mm", languageTag().toLocale()).format(java.util.Date())
+
+    @Suppress("UNCHECKED_CAST")
+    val searchIndex = SnapshotMutableStateImpl(null) as MutableState<SearchIndexV2?>
+
+    /** The library holds something of the user's (what a sign-in or an import could overwrite). */
+    fun hasLocalChanges(): Boolean {
+        val state = libraryState()
+        return state.cities.isNotEmpty() || state.worldVisits.isNotEmpty() || state.drafts.isNotEmpty() ||
+            state.trips.isNotEmpty() || state.plannedSpotIds.isNotEmpty() || state.checkedInSpotIds.isNotEmpty() ||
+            state.privateSpots.isNotEmpty() || state.themeMaps.isNotEmpty()
+    }
+
+    /** The atlas the cloud merge resolves cities against, read off the main thread. */
+    suspend fun loadCatalog(): LoadedAtlas = withContext(Dispatchers.IO) { loadAtlas() }
+    @JvmField val sessionStore = SessionStore(File(libraryDir, "session.json"))
+    @JvmField val sessionState = snapshotState(sessionStore.loadOrNull())
+    @JvmField val selectedHandleState = snapshotState(null)
+    @JvmField val selectedPrivateSpot = snapshotState(null)
+    @JvmField val editingSpot = selectedPrivateSpot
+    @JvmField val mountainConfigState = snapshotState(MountainConfig())
+    @JvmField val reportedPostIds = snapshotState(emptySet<String>())
+    @JvmField val collectingPrivateSessions = snapshotState(emptySet<String>())
+    @JvmField val sharePayloadState = snapshotState(null)
+    @JvmField val sharePayload = sharePayloadState
+    @JvmField val pendingRestoreState = snapshotState(null)
+    @JvmField val pendingRestore = pendingRestoreState
+    @JvmField val pendingBackupRestore = pendingRestoreState
+    @Suppress("UNCHECKED_CAST")
+    val mapOverlayState = SnapshotMutableStateImpl(null) as MutableState<Any?>
+    @JvmField val cloud = LorbetecApiClient()
+    @JvmField val cloudClient = cloud
+    val cloudApi get() = cloud
+    val api get() = cloud
+    val catalogApi get() = cloud
+    private val mountainPostsState = snapshotState(emptyList<MountainPost>())
+
+    @JvmField val syncingState = snapshotState(false)
+    @set:JvmName("setSyncingFlag")
+    var isSyncing: Boolean
+        get() = syncingState.getValue() == true
+        set(value) = syncingState.setValue(value)
+    var isSubmitting = false
+    var isLoggingIn: Boolean
+        get() = loginInProgress.getValue() == true
+        set(value) = loginInProgress.setValue(value)
+    var selectedHandle: String?
+        get() = selectedHandleState.getValue() as String?
+        set(value) = selectedHandleState.setValue(value)
+
+    fun setSyncing(value: Boolean) { isSyncing = value }
+    fun setBusy(value: Boolean) = busyState.setValue(value)
+    fun isBusy(): Boolean = isSyncing || isSubmitting || busyState.getValue() == true
+
+    fun posterRenderer(): SessionStore = sessionStore
+    fun getPosterRenderer(): SessionStore = sessionStore
+
+    fun authSession(): AuthSession? = sessionState.getValue() as AuthSession?
+
+    /** Holds [session] in memory only (null signs out there); see [applySession]. */
+    fun setAuthSession(session: AuthSession?) {
+        sessionState.setValue(session)
+        sessionChangeCount++
+    }
+
+    /** Keeps a new session: stored, current, and a new session sequence for running jobs. */
+    fun applySession(session: AuthSession) {
+        sessionStore.save(session)
+        setAuthSession(session)
+        sessionUserSeq++
+    }
+
+    /** The session an operation runs with: the current one, refreshed when about to expire. */
+    suspend fun currentSessionForOperation(forceRefresh: Boolean = false): AuthSession {
+        val session = authSession() ?: throw IllegalStateException(getStringRes(R_SIGN_IN_FIRST))
+        return if (forceRefresh || AuthSession.needsRefresh(session)) refreshSession(session) else session
+    }
+
+    private suspend fun refreshSession(session: AuthSession): AuthSession {
+        val next = withContext(Dispatchers.IO) { cloud.refreshSession(session.refreshToken) }
+        sessionStore.save(next)
+        setAuthSession(next)
+        return next
+    }
+
+    /**
+     * Runs an authenticated call: [block] gets the access token; a 401 refreshes the session
+     * once and runs it again.
+     */
+    suspend fun <T> withCloudToken(seq: Long?, userId: String?, block: suspend (String) -> T): T {
+        // A job started for another session (or user) than the current one is stale.
+        if ((seq != null && seq != sessionUserSeq) || (userId != null && authSession()?.user?.id != userId)) {
+            throw java.util.concurrent.CancellationException("session changed")
+        }
+        val session = currentSessionForOperation()
+        return try {
+            withContext(Dispatchers.IO) { SessionTokenFetch(session, block)(this) }
+        } catch (error: app.cloud.CloudApiException) {
+            if (error.statusCode != 401) throw error
+            val refreshed = refreshSession(session)
+            withContext(Dispatchers.IO) { SessionTokenRefresh(refreshed, block)(this) }
+        }
+    }
+
+    suspend fun <T> submitSpot(seq: Long?, userId: String?, block: suspend (String) -> T): T =
+        withCloudToken(seq, userId, block)
+
+    /** Starts a two-way sync of the library when signed in with consent and not already syncing. */
+    fun syncCloudLibrary(silent: Boolean) {
+        val userId = authSession()?.user?.id?.trim().orEmpty()
+        if (!canSync() || userId.isEmpty()) return
+        scope.launch { CloudSyncJob(this@LibraryViewModel, userId, silent)() }
+    }
+
+    fun isLoggedIn(): Boolean = authSession() != null
+    fun isSignedIn(): Boolean = isLoggedIn()
+    fun hasAccount(): Boolean = isLoggedIn()
+    fun getCloudProfile(): CloudUserProfile? = authSession()?.user
+    fun isSyncEnabled(): Boolean = isLoggedIn() && isActivated()
+    fun canSync(): Boolean = isSyncEnabled() && !isSyncing
+    fun hasPendingSync(): Boolean = isSyncEnabled() && libraryState().updatedAtMs > lastSyncedAtMs
+    fun isMountainHidden(): Boolean = !(mountainConfigState.getValue() as MountainConfig).enabled
+    fun canSubmitReport(): Boolean = isLoggedIn() && !isSubmitting
+    fun mountainPosts(): List<MountainPost> = mountainPostsState.getValue() as List<MountainPost>
+    fun setMountainPosts(posts: List<MountainPost>) = mountainPostsState.setValue(posts)
+    fun setMountainList(posts: List<MountainPost>) = setMountainPosts(posts)
+    fun setSelectedSpot(spot: PrivateSpot?) = selectedPrivateSpot.setValue(spot)
+    private val sloganPackState = snapshotState(null)
+
+    /** The slogan pack: the cached cloud release, else the built-in one. */
+    fun sloganPack(): SloganPack = (sloganPackState.getValue() as SloganPack?)
+        ?: (slogansCache.loadSloganPack().first as SloganPack).also { sloganPackState.setValue(it) }
+
+    // ---- more of the cloud, sharing and private spots -------------------------------------
+    /** The device has a validated network connection. */
+    fun isOnline(): Boolean {
+        val manager = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager?
+        val caps = manager?.getNetworkCapabilities(manager.activeNetwork) ?: return false
+        return caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+
+    fun isSyncAvailable(): Boolean = isSyncEnabled()
+    fun isSyncBlocked(): Boolean = !isSyncEnabled()
+    fun isImporting(): Boolean = busyState.getValue() == true
+    fun isGenerating(): Boolean = activeJob?.isActive == true
+
+    /** The prepared share image still exists. */
+    fun canShareImage(): Boolean = (sharePayloadState.getValue() as ShareSheetPayload?)?.pngFile?.isFile == true
+
+    /** After the consent: the community configuration and a quiet sync. */
+    fun loadCloudData() {
+        scope.launch { runCatching { loadAltData() } }
+        syncCloudLibrary(true)
+    }
+
+    /** Sends a new profile handle (name) and refreshes the session's profile. */
+    fun submitHandle(handle: String) {
+        scope.launch { SessionRefreshTask(this@LibraryViewModel, handle.trim())() }
+    }
+
+    /** Stores a private spot (a new one or an edit by id); a picked photo is imported for it. */
+    fun savePrivateSpot(spot: PrivateSpot, photo: Uri?) {
+        val version = synchronized(lock) {
+            updateLibraryState { current ->
+                val others = current.privateSpots.filter { (it as PrivateSpot).id != spot.id }
+                LibraryState.`copy$default`(current, null, null, null, null, null, null, listOf(spot) + others,
+                    null, null, null, null, null, null, 0L, 0x7F7E)
+            }
+            stateVersion
+        }
+        if (photo != null) scope.launch { PrivateSpotPhotoCoroutine(spot.id, this@LibraryViewModel, version, spot.name, photo)(this) }
+    }
+
+    /**
+     * Sends a private spot to the editors under the signed-in account; [authorized] is the
+     * consent to credit the discoverer in public. On success the spot is marked submitted and
+     * the receipt's id is the result.
+     */
+    @JvmName("submitPrivateSpot")
+    suspend fun submitPrivateSpot(spot: PrivateSpot, authorized: Boolean): Result<String> = runCatching {
+        isSubmitting = true
+        try {
+            val discoverer = spot.discovererName.ifBlank { libraryState().uiPrefs.discovererHandle.orEmpty() }
+            val request = cn.lorbetec.travelmap.core.model.CloudSpotSubmissionRequest(
+                0xFF, spot.cityId, spot.cityName, spot.name, spot.standAndDirection, spot.facingDirection,
+                spot.note, discoverer, authorized
+            )
+            val receipt = withCloudToken(null, null) { token -> cloud.submitSpot(token, request) }
+            updateLibraryState { current ->
+                val spots = current.privateSpots.map {
+                    if ((it as PrivateSpot).id == spot.id) PrivateSpot.copy(it, null, null, true, null, 0x284) else it
+                }
+                LibraryState.`copy$default`(current, null, null, null, null, null, null, spots, null, null, null,
+                    null, null, null, 0L, 0x7F7E)
+            }
+            receipt.id
+        } finally {
+            isSubmitting = false
+        }
+    }
+
+    // ---- reset -----------------------------------------------------------------------------------
+    /**
+     * Resets all data: the library file, photos, backups, exports and staged restores go and the
+     * library starts empty at home; with [keepConsent] the privacy consent stays given.
+     */
+    suspend fun resetLocalState(keepConsent: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        withContext(storageDispatcher, ClearLibraryContinuation(this, keepConsent, null) as suspend CoroutineScope.() -> Any?)
+        // The chosen language stays; everything else starts over.
+        val language = libraryState().uiPrefs.languagePreference
+        val empty = LibraryState(UiPrefs(keepConsent, if (keepConsent) CONSENT_VERSION else "", null, language, 0x200), 0L, 0x4000)
+        synchronized(lock) {
+            stateVersion++
+            stateHolder.setValue(empty)
+            libraryStateFlow.value = empty
+        }
+        backStack.clear()
+        screenState.setValue(IdleState)
+        pendingRestoreState.setValue(null)
+        selectedPrivateSpot.setValue(null)
+    }
+
+    // ---- backup restore -------------------------------------------------------------------------
+    /** A backup read from [uri]: its state, with its photos staged beside the library. */
+    suspend fun readBackup(uri: Uri): PendingBackupRestore {
+        @Suppress("UNCHECKED_CAST")
+        val read = withContext(Dispatchers.IO, ImportBackupContinuation(this, uri, null)
+            as suspend CoroutineScope.() -> Any?)
+        @Suppress("UNCHECKED_CAST")
+        return (read as Result<PendingBackupRestore>).getOrThrow()
+    }
+
+    /** Restores a backup read while the library was empty: it becomes the library. */
+    suspend fun loadPending(request: PendingBackupRestore, continueOnboarding: Boolean) {
+        runSync(request, true)
+        if (continueOnboarding) setLanguage(IdleState)
+    }
+
+    /**
+     * Applies a staged backup: with [replace] it becomes the library and its photos replace the
+     * photo folder, otherwise it is merged in. The photos move under the lock together with the
+     * save, and a failure puts the old photos back.
+     */
+    suspend fun runSync(request: PendingBackupRestore, replace: Boolean) {
+        val committed: LibraryState
+        val revision: Long
+        synchronized(lock) {
+            val local = libraryState()
+            committed = stamped(if (replace) request.parsedState else mergeBackup(local, request.parsedState))
+            revision = ++stateVersion
+        }
+        val referenced = LinkedHashSet(photoNames(request.parsedState))
+        val rollback = kotlin.jvm.internal.Ref.ObjectRef<File?>()
+        @Suppress("UNCHECKED_CAST")
+        withContext(storageDispatcher, PhotoDirSwap(this, !replace, revision, request, committed, rollback, referenced, null)
+            as suspend CoroutineScope.() -> Any?)
+        synchronized(lock) {
+            if (stateVersion == revision) {
+                stateHolder.setValue(committed)
+                libraryStateFlow.value = committed
+            }
+        }
+        withContext(Dispatchers.IO) { rollback.element?.deleteRecursively() }
+    }
+
+    /** Photo file names a state refers to: covers, draft photos, private spots, the home cover. */
+    private fun photoNames(state: LibraryState): Set<String> {
+        val names = LinkedHashSet<String>()
+        state.cities.values.forEach { (it as CityFootprintRecord).coverPhoto?.fileName?.let(names::add) }
+        state.worldVisits.values.forEach { (it as WorldVisitRecord).coverPhoto?.fileName?.let(names::add) }
+        state.drafts.values.forEach { draft -> (draft as PosterDraft).photos.forEach { names.add((it as StoredPhoto).fileName) } }
+        state.privateSpots.forEach { (it as PrivateSpot).photoFileName?.let(names::add) }
+        state.uiPrefs.homeBackdropFileName?.let(names::add)
+        return names.filter { it.isNotBlank() }.toSet()
+    }
+
+    /**
+     * A backup merged into the local library: what only one side has is kept, for the same key
+     * the newer record wins, the lists are united, and the local settings stay.
+     */
+    private fun mergeBackup(local: LibraryState, backup: LibraryState): LibraryState {
+        fun <K> newer(a: Map<K, *>, b: Map<K, *>, time: (Any?) -> Long): Map<K, Any?> {
+            val merged = LinkedHashMap<K, Any?>(a)
+            b.forEach { (key, value) -> if (key !in merged || time(value) > time(merged[key])) merged[key] = value }
+            return merged
+        }
+        fun unite(a: List<*>, b: List<*>, id: (Any?) -> Any?): List<Any?> {
+            val ids = a.map(id).toSet()
+            return a + b.filter { id(it) !in ids }
+        }
+        val best = listOfNotNull(local.puzzleBestSeconds, backup.puzzleBestSeconds).minOrNull()
+        return LibraryState.`copy$default`(
+            local,
+            newer(local.cities, backup.cities) { (it as CityFootprintRecord).updatedAtMs },
+            newer(local.worldVisits, backup.worldVisits) { (it as WorldVisitRecord).updatedAtMs },
+            newer(local.drafts, backup.drafts) { (it as PosterDraft).updatedAtMs },
+            unite(local.trips, backup.trips) { (it as TripEntry).id },
+            unite(local.plannedSpotIds, backup.plannedSpotIds) { it },
+            unite(local.checkedInSpotIds, backup.checkedInSpotIds) { it },
+            unite(local.privateSpots, backup.privateSpots) { (it as PrivateSpot).id },
+            unite(local.themeMaps, backup.themeMaps) { (it as ThemeMap).id },
+            null, best,
+            unite(local.blockedAuthorIds, backup.blockedAuthorIds) { it },
+            backup.blockedAuthorNames + local.blockedAuthorNames,
+            null, 0L, 0x6200
+        )
+    }
+
+    // ---- start-up loads (launched once, from init below) -------------------------------------
+    @JvmField val startupCatalog = snapshotState(null)
+
+    /** Re-reads the library from its file; [rebuild] also drops the screens behind the current one. */
+    suspend fun loadLibrary(rebuild: Boolean) {
+        val loaded = withContext(storageDispatcher) { storage.load() }
+        synchronized(lock) {
+            libraryLoadGeneration++
+            stateVersion++
+            stateHolder.setValue(loaded)
+            libraryStateFlow.value = loaded
+        }
+        if (rebuild) backStack.clear()
+    }
+
+    /** The startup catalog: the bundled atlas with the cached cloud packs and the English sidecar. */
+    suspend fun loadData() {
+        val bundled = withContext(Dispatchers.IO) { loadAtlas() }
+        @Suppress("UNCHECKED_CAST")
+        val sidecar = withContext(Dispatchers.IO, I18nBundleLoader(this, null)
+            as suspend CoroutineScope.() -> app.catalog.SpotEnglishSidecar?)
+        @Suppress("UNCHECKED_CAST")
+        val outcome = withContext(Dispatchers.IO, CatalogSyncJob(bundled, this, sidecar, null)
+            as suspend CoroutineScope.() -> StartupCatalogOutcome)
+        synchronized(lock) {
+            atlas = LoadedAtlas(outcome.baseCatalog, bundled.puzzle, bundled.beijingShape, bundled.hainanShape, bundled.demoManifest)
+            lastAtlas = atlas
+        }
+        searchIndex.value = outcome.searchIndex
+        startupCatalog.setValue(outcome)
+    }
+
+    /** The community's configuration; unreachable, the defaults stay. */
+    suspend fun loadAltData() {
+        MountainConfigLoader(this)()?.let { mountainConfigState.setValue(it) }
+    }
+
+    /** The slogan pack of the cache (the built-in one without it). */
+    suspend fun reload() {
+        val pack = withContext(storageDispatcher) { slogansCache.loadSloganPack().first as SloganPack }
+        sloganPackState.setValue(pack)
+    }
+
+    /** A quiet cloud sync at start when signed in. */
+    fun refresh() = syncCloudLibrary(true)
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        for (load in listOf(LoadDataCoroutine(this), LoadAltDataCoroutine(this), ReloadCoroutine(this), RefreshCoroutine(this))) {
+            scope.launch { runCatching { load(this) } }
+        }
+    }
+
+    companion object {
+        /** A snapshot state typed so that it passes as each of the UI's state aliases. */
+        private fun snapshotState(value: Any?): SnapshotState = SnapshotMutableStateImpl(value)
+
+        const val CONSENT_VERSION = "2026-11-24"
+        const val SPOT_LIST_CAP = 2000
+        private const val R_SPOT_CAP = 2131297229
+        private const val R_SIGN_IN_FIRST = 2131297311
+        private val ASSET_JSON = Json { ignoreUnknownKeys = true }
+
+        @Volatile private var lastAtlas: LoadedAtlas? = null
+
+        /** Today as the library records dates (yyyy-MM-dd). */
+        @JvmStatic fun todayDate(): String = LocalDate.now().toString()
+        @JvmStatic fun todayText(): String = todayDate()
+
+        /** The province of a city of the loaded atlas; null before the atlas is read. */
+        @JvmStatic fun regionIdForCity(cityId: String): String? = lastAtlas?.catalog?.findCity(cityId)?.province
+
+        /** Adds the city to the theme map [themeMapId]; the other maps stay as they are. */
+        @JvmStatic fun applyThemeCity(themeMapId: String?, cityId: String, themeMaps: List<*>): List<*> =
+            themeMaps.map { item ->
+                val map = item as ThemeMap
+                if (map.id != themeMapId || map.cityIds.contains(cityId)) map
+                else ThemeMap.copy(map, null, ArrayList(map.cityIds + cityId), null, 0x22)
+            }
+
+        /** Records a world place as visited today; a place already recorded keeps its record. */
+        @JvmStatic fun markPlaceVisited(viewModel: LibraryViewModel, placeId: String) {
+            val place = viewModel.loadAtlas().catalog.findWorldPlace(placeId)
+            viewModel.updateLibraryState { current ->
+                if (current.worldVisits.containsKey(placeId)) current
+                else LibraryState.`copy$default`(
+                    current, null,
+                    current.worldVisits + (placeId to WorldVisitRecord(placeId, place?.name ?: placeId, todayDate(), "", null, System.currentTimeMillis())),
+                    null, null, null, null, null, null, null, null, null, null, null, 0L, 0x7FFA
+                )
+            }
+        }
+
+        /** A note as stored: trimmed, blank as empty. */
+        @JvmStatic fun normalizeNote(note: String?): String = note?.trim().orEmpty()
+
+        @JvmStatic fun cityName(viewModel: LibraryViewModel, cityId: String): String =
+            viewModel.cityDisplayName(cityId, viewModel.languageTag())
+
+        /** A name safe as a file name: path separators and reserved characters become '_'. */
+        @JvmStatic fun sanitizeFileName(viewModel: LibraryViewModel, name: String): String =
+            name.trim().replace(Regex("[\\\\/:*?\"<>|\\s]+"), "_").ifEmpty { "travelmap" }
+
+        @JvmStatic fun fileSlug(viewModel: LibraryViewModel, name: String): String = sanitizeFileName(viewModel, name)
+
+        /** Decodes a stored photo, subsampled so its longer side is about [maxSide]. */
+        @JvmStatic fun loadBitmap(viewModel: LibraryViewModel, fileName: String, maxSide: Int): Bitmap? {
+            val file = viewModel.cachedFileFor(fileName) ?: return null
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            BitmapFactory.decodeFile(file.path, bounds)
+            var sample = 1
+            while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSide) sample *= 2
+            return BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })
+        }
+    }
+}
