@@ -308,23 +308,23 @@ public abstract class ThemeDefaults {
     }
 
     /** The font family of the current language (the theme has one family for titles and text). */
-    public static o_2 fontFamily(q_2 composer) {
+    public static text.FontFamilyHolder fontFamily(q_2 composer) {
         return currentFontFamily(composer);
     }
 
-    public static o_2 titleFontFamily(q_2 composer) {
+    public static text.FontFamilyHolder titleFontFamily(q_2 composer) {
         return currentFontFamily(composer);
     }
 
-    public static o_2 displayFontFamily(q_2 composer) {
+    public static text.FontFamilyHolder displayFontFamily(q_2 composer) {
         return currentFontFamily(composer);
     }
 
-    public static o_2 headlineFont(q_2 composer) {
+    public static text.FontFamilyHolder headlineFont(q_2 composer) {
         return currentFontFamily(composer);
     }
 
-    public static o_2 f(q_2 composer) {
+    public static text.FontFamilyHolder f(q_2 composer) {
         return currentFontFamily(composer);
     }
 

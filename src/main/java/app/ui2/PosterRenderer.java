@@ -431,7 +431,7 @@ public abstract class PosterRenderer {
                 sizeValue = K.d_2.N(new P0.j_2(0L));
                 composer.f0(sizeValue);
             }
-            final K.d0_2 canvasSize = (K.d0_2) sizeValue;
+            final runtime.MutableState canvasSize = (runtime.MutableState) sizeValue;
             Object regionPickerValue = A.k_2.e(1849434622, composer);
             if (regionPickerValue == empty) {
                 regionPickerValue = K.d_2.N(Boolean.FALSE);

@@ -576,7 +576,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         long textColor = ThemeDefaults.textPrimary;
                         H.r2_2.b(statusText, null, textColor, statusSize, null, semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
-                        K.d0_2 message = messageState;
+                        runtime.MutableState message = (runtime.MutableState) messageState;
                         String messageValue = (String) message.getValue();
                         w.d_2 messageShape = w.e_2.a(fieldSpacing);
                         H.d1 fieldDefaults = H.d1.a;
@@ -613,7 +613,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         composer.q(false);
                         U0.a_2.h(chipsModifier, null, null, false, chipSpacing, null, null, false, chipContent, composer,
                                 24582, 238);
-                        K.d0_2 secondField = flagState;
+                        runtime.MutableState secondField = (runtime.MutableState) flagState;
                         String secondValue = (String) secondField.getValue();
                         w.d_2 secondShape = w.e_2.a(fieldSpacing);
                         H.m2_2 secondColors = H.d1.c(0L, 0L, 0L, 0L, textColor, textColor, outlineColor, textColor,
@@ -634,7 +634,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         // Variant 1 stores the third to sixth field states in fields named for
                         // variant 0 values. These casts hold only for the constructor that sets
                         // variant to 1.
-                        K.d0_2 thirdField = (K.d0_2) scopeValue;
+                        runtime.MutableState thirdField = (runtime.MutableState) scopeValue;
                         String thirdValue = (String) thirdField.getValue();
                         w.d_2 thirdShape = w.e_2.a(fieldSpacing);
                         H.m2_2 thirdColors = H.d1.c(0L, 0L, 0L, 0L, textColor, textColor, outlineColor, textColor,
@@ -655,7 +655,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                                 SpotFormLambdas.thirdLabel, SpotFormLambdas.thirdPlaceholder, null, null, null, null,
                                 null, false, null, null, null, false, 3, 2, null, thirdShape, thirdColors, composer,
                                 14156208, 905969664, 0, 1310520);
-                        K.d0_2 fourthField = (K.d0_2) contextValue;
+                        runtime.MutableState fourthField = (runtime.MutableState) contextValue;
                         String fourthValue = (String) fourthField.getValue();
                         w.d_2 fourthShape = w.e_2.a(fieldSpacing);
                         H.m2_2 fourthColors = H.d1.c(0L, 0L, 0L, 0L, textColor, textColor, outlineColor, textColor,
@@ -673,7 +673,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                                 SpotFormLambdas.fourthLabel, SpotFormLambdas.fourthPlaceholder, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, fourthShape, fourthColors, composer,
                                 14156208, 12582912, 0, 1965880);
-                        K.d0_2 fifthField = (K.d0_2) secondContextValue;
+                        runtime.MutableState fifthField = (runtime.MutableState) secondContextValue;
                         String fifthValue = (String) fifthField.getValue();
                         w.d_2 fifthShape = w.e_2.a(fieldSpacing);
                         H.m2_2 fifthColors = H.d1.c(0L, 0L, 0L, 0L, textColor, textColor, outlineColor, textColor,
@@ -691,7 +691,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                                 SpotFormLambdas.fifthLabel, SpotFormLambdas.fifthPlaceholder, null, null, null, null,
                                 null, false, null, null, null, false, 3, 2, null, fifthShape, fifthColors, composer,
                                 14156208, 905969664, 0, 1310520);
-                        K.d0_2 sixthField = (K.d0_2) labelValue;
+                        runtime.MutableState sixthField = (runtime.MutableState) labelValue;
                         String sixthValue = (String) sixthField.getValue();
                         w.d_2 sixthShape = w.e_2.a(fieldSpacing);
                         long accentColor = ThemeDefaults.accent;
