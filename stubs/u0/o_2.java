@@ -21,6 +21,11 @@ public class o_2 extends W.p_2 {
     }
 
     public Object K0(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+        // delegate(node): the new delegate heads the chain of delegates
+        if (p0 instanceof W.p_2) {
+            ((W.p_2) p0).i = r;
+            r = (W.p_2) p0;
+        }
+        return p0;
     }
 }

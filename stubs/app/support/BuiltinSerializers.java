@@ -10,7 +10,7 @@ public class BuiltinSerializers {
     }
 
     public static Object border(float p0, Object p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        return new n.u_2(p0, p1);
     }
 
     /* kotlin member: buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
