@@ -6,14 +6,12 @@ public class a_2 {
     }
 
     public static long i(Object p0, Object p1) {
-        // Offset(x, y) / DpOffset(x, y): x in the high 32 bits, y in the low 32 bits.
-        long x = Float.floatToRawIntBits(((Number) p0).floatValue());
-        long y = Float.floatToRawIntBits(((Number) p1).floatValue());
-        return (x << 32) | (y & 0xffffffffL);
+        // Offset(x, y)
+        return c0.c_2.pack(((Number) p0).floatValue(), ((Number) p1).floatValue());
     }
 
     public static Object b0(Object p0) {
-        return androidx.compose.runtime.StandIns.remember((K.q_2) p0, androidx.compose.runtime.StandIns.NONE);
+        return androidx.compose.foundation.ScrollState.remember(p0);
     }
 
     public static float A(Object p0, Object p1, Object p2) {
@@ -57,7 +55,8 @@ public class a_2 {
     }
 
     public static Object k(float p0, float p1) {
-        return androidx.compose.runtime.StandIns.NONE;
+        // Size(width, height), packed like Offset
+        return c0.c_2.pack(p0, p1);
     }
 
     /* kotlin member: e0 is until (the end comes as a boxed number). */

@@ -9,9 +9,9 @@ public class v_2 {
     public static final long TRANSPARENT_VALUE = 0L;
     public static final long UNSPECIFIED = 0x10L;
 
-    public static Object b = BLACK;
-    public static Object c = WHITE;
-    public static Object f = TRANSPARENT_VALUE;
+    public static long b = BLACK;
+    public static long c = WHITE;
+    public static long f = TRANSPARENT_VALUE;
     public static long g = UNSPECIFIED;
     public static long Transparent = TRANSPARENT_VALUE;
     public static Object black = BLACK;
@@ -47,6 +47,27 @@ public class v_2 {
 
     public static long withAlpha(float alpha, Object color) {
         return b(alpha, color);
+    }
+
+    /** ColorKt.Color(int or long ARGB): the low 32 bits are the ARGB. */
+    public static long fromArgb(long argb) {
+        return argb((int) argb);
+    }
+
+    /** Color.alpha */
+    public static float alpha(Object color) {
+        return ((int) (unbox(color) >>> 56) & 0xFF) / 255f;
+    }
+
+    /** Color.toString: Color(red, green, blue, alpha, colour space). */
+    public static String colorString(Object color) {
+        long v = unbox(color);
+        if (v == UNSPECIFIED) {
+            return "Color(0.0, 0.0, 0.0, 0.0, Unspecified)";
+        }
+        int argb = (int) (v >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
 
     @Override

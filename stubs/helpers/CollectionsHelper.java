@@ -36,4 +36,19 @@ public final class CollectionsHelper {
     public static int mixObject(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // Compose outline members (group steps, key hashes, roles, Row/Column policies): see androidx.compose.runtime.Outlines.
+
+    public static void reconcile(int hash, Object composer, int compoundKeyHash, Object setter) {
+        androidx.compose.runtime.Outlines.keyHash(hash, composer, compoundKeyHash, setter);
+    }
+
+    public static void setIfChanged(int hash, Object composer, int compoundKeyHash, Object setter) {
+        androidx.compose.runtime.Outlines.keyHash(hash, composer, compoundKeyHash, setter);
+    }
+
+    /** The end of DrawScope.withTransform on a throw: the canvas and size of the draw context come back. */
+    public static void restoreAfterError(Object drawContext, long size) {
+        ((I0.k_2) drawContext).restoreTo(size);
+    }
 }
