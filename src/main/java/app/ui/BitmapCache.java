@@ -113,7 +113,7 @@ public final class BitmapCache {
         return (LruCache) cache$delegate.getValue();
     }
 
-    public static Object loadAsset(Context context, String key, int targetPx, SuspendLambda continuation) {
+    public static Object loadAsset(Context context, String key, int targetPx, kotlin.coroutines.Continuation continuation) {
         String str = b2.p_2.J0(b2.p_2.Q0(key).toString(), "/");
         // A key that is empty after trimming returns null without loading.
         if (str.length() == 0) {
@@ -133,7 +133,7 @@ public final class BitmapCache {
         return BuildersKt.withContext(l2.d_2.f, new AssetBitmapLoader(finalKey, applicationContext, str, size, null), continuation);
     }
 
-    public static Object loadFile(File file, int targetPx, SuspendLambda continuation) {
+    public static Object loadFile(File file, int targetPx, kotlin.coroutines.Continuation continuation) {
         // A null, missing, non-regular or empty file returns null without loading.
         if (file != null && file.exists() && file.isFile() && file.length() > 0L) {
             int size = bucketSize(targetPx);

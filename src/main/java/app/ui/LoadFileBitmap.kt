@@ -7,5 +7,5 @@ import androidx.compose.runtime.MutableState
  * Overwrites any held bitmap unconditionally, unlike the recycled-check loaders here.
  */
 private suspend fun loadFileBitmap(source: FallingPieceItem, bitmapState: MutableState<Bitmap?>) {
-    bitmapState.value = BitmapCache.loadFile(source.photoFile, maxPx = 420)
+    bitmapState.value = loadCachedFile(source.photoFile, 420)
 }

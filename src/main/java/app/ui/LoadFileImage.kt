@@ -11,5 +11,5 @@ private suspend fun loadFileImage(file: File?, maxPx: Int, holder: MutableState<
         return
     }
     if (holder.value != null && holder.value?.isRecycled != true) return
-    holder.value = BitmapCache.loadFile(file, maxPx)
+    holder.value = loadCachedFile(file, maxPx)
 }

@@ -13,5 +13,5 @@ private suspend fun loadResourceBitmap(
     // Skip reload if a bitmap that is not recycled is already held.
     if (holder.value != null && holder.value?.isRecycled != true) return
     // Reached when nothing is held or the held bitmap was recycled.
-    holder.value = BitmapCache.loadAsset(context, fileName, maxPx)
+    holder.value = loadCachedAsset(context, fileName, maxPx)
 }

@@ -3,8 +3,9 @@ package app.ui2
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.sync.LibraryViewModel
-import app.ui.BitmapCache
+import app.ui.loadCachedFile
 import cn.lorbetec.travelmap.core.model.PosterDraft
+import cn.lorbetec.travelmap.core.model.StoredPhoto
 import java.util.LinkedHashMap
 
 class PhotoBitmapLoader(
@@ -15,9 +16,9 @@ class PhotoBitmapLoader(
     suspend operator fun invoke() {
         val bitmaps = LinkedHashMap<String, Bitmap>()
         // A null bitmapDraft throws NullPointerException.
-        for (photo in bitmapDraft.value!!.photos) {
+        for (photo in bitmapDraft.value!!.photos as List<StoredPhoto>) {
             val file = library.cachedFileFor(photo.fileName)
-            val bitmap = BitmapCache.loadFile(file, 1_024)
+            val bitmap = loadCachedFile(file, 1_024)
             // Unloaded or recycled bitmaps are skipped, so the map can hold fewer entries than
             // photos.
             if (bitmap != null && !bitmap.isRecycled) {

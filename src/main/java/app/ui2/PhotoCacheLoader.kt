@@ -2,7 +2,7 @@ package app.ui2
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import app.ui.BitmapCache
+import app.ui.loadCachedFile
 import java.io.File
 
 // Загрузчик фото в память
@@ -18,7 +18,7 @@ suspend fun loadMediaState(
     val loaded = linkedMapOf<String, Bitmap>() // буфер загруженных bitmap
 
     source.forEach { (path, file) ->
-        val bitmap = BitmapCache.loadFile(file, 560)
+        val bitmap = loadCachedFile(file, 560)
         bitmap?.takeIf { !it.isRecycled }?.let { loaded[path] = it } // сохранить только валидный bitmap
     }
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import cn.lorbetec.travelmap.core.model.DemoPhotoItem
-import app.export.AssetImage
+import app.export.AppIcons
 import app.theme.ThemeDefaults
 
 /**
@@ -44,16 +44,18 @@ private class PhotoItemComposable(
                     modifier = Modifier.width(142.dp),
                     verticalArrangement = Arrangement.spacedBy(5.dp)
                 ) {
-                    AssetImage(
-                        path = "demo-photos/" + photo.filename,
-                        contentDescription = photo.title,
-                        modifier = Modifier
+                    AppIcons.AssetImage(
+                        "demo-photos/" + photo.filename,
+                        photo.title,
+                        Modifier
                             .fillMaxWidth()
                             .aspectRatio(4f / 3f)
                             .clip(RoundedCornerShape(10.dp))
                             .border(0.75.dp, ThemeDefaults.colorBorder, RoundedCornerShape(10.dp)),
-                        contentScale = s0.i_2.a,
-                        maxPx = 480
+                        s0.i_2.a,
+                        480,
+                        K.q_2.current,
+                        0
                     )
                     Text(
                         text = if (photo.place.isBlank()) photo.title else photo.place,

@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.sync.LibraryViewModel
 
@@ -20,14 +21,14 @@ suspend fun PointerInputScope.routeUpdateCoroutine(
     // states are passed as holders, so current values are read.
     detectTapGestures(
         onTap = MapTapHandler(
-            minZoom = minZoom,
-            maxZoom = maxZoom,
-            selectedTab = selectedTab,
-            viewportWidth = viewportWidth,
-            mapWidth = mapWidth,
-            baseScale = baseScale,
-            scale = scale,
-            offset = offset
-        )
+            minZoom,
+            maxZoom,
+            selectedTab,
+            viewportWidth as K.d0_2,
+            mapWidth as K.d0_2,
+            baseScale as K.d0_2,
+            scale as K.d0_2,
+            offset as K.d0_2
+        ) as (Offset) -> Unit
     )
 }

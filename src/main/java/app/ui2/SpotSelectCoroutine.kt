@@ -34,7 +34,7 @@ suspend fun spotSelectCoroutine(
     onDismiss()
 
     // берём актуальную версию spot из состояния библиотеки, если она есть
-    val confirmedSpot = libraryViewModel.libraryState().privateSpots
+    val confirmedSpot = (libraryViewModel.libraryState().privateSpots as List<PrivateSpot>)
         .firstOrNull { it.id == spot.id }
 
     libraryViewModel.setSelectedSpot(

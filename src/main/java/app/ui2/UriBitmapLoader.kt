@@ -15,6 +15,6 @@ private suspend fun UriBitmapLoader(
     // A null URI clears the bitmap, so no earlier image stays shown; decoding runs on IO.
     uriState.value?.let { uri ->
         bitmapState.value =
-            withContext(Dispatchers.IO) { BitmapDecodeTask(context, uri) }
+            withContext(Dispatchers.IO) { BitmapDecodeTask(context, uri, null).m(Unit) as Bitmap? }
     } ?: run { bitmapState.value = null }
 }

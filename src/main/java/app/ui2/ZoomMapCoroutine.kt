@@ -1,7 +1,9 @@
 package app.ui2
 
+import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 // Обработка жестов зума карты
@@ -15,15 +17,14 @@ suspend fun PointerInputScope.zoomMapCoroutine(
 ) {
     // deltaX is fixed when this coroutine starts; the states are passed as holders, so later
     // values are seen.
-    T0.e_2.y(
-        this,
-        DragOffsetAction(
-            deltaX = deltaX,
-            viewportWidth = viewportWidth,
-            mapWidth = mapWidth,
-            selectedBounds = selectedBounds,
-            reportedZoom = reportedZoom,
-            userZoomed = userZoomed
-        )
+    detectTransformGestures(
+        onGesture = DragOffsetAction(
+            deltaX,
+            viewportWidth as K.d0_2,
+            mapWidth as K.d0_2,
+            selectedBounds as K.d0_2,
+            reportedZoom as K.h0_2,
+            userZoomed as K.d0_2
+        ) as (Offset, Offset, Float, Float) -> Unit
     )
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.gestures detectTapGestures / detectDragGestures. With no pointer
+// Stand-in: androidx.compose.foundation.gestures detectTapGestures / detectDragGestures / detectTransformGestures. With no pointer
 // events they wait, as the real ones do between gestures, until their scope is cancelled.
 package androidx.compose.foundation.gestures
 
@@ -21,6 +21,13 @@ suspend fun PointerInputScope.detectDragGestures(
     onDragEnd: () -> Unit = { },
     onDragCancel: () -> Unit = { },
     onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
+) {
+    awaitCancellation()
+}
+
+suspend fun PointerInputScope.detectTransformGestures(
+    panZoomLock: Boolean = false,
+    onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Unit,
 ) {
     awaitCancellation()
 }
