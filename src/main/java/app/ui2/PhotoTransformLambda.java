@@ -73,7 +73,7 @@ public final class PhotoTransformLambda implements S1.g_2 {
 
             List photos = current.photos;
             ArrayList next = G1.l_2.E0(photos);
-            StoredPhoto updated = StoredPhoto.copy(photo, adjusted);
+            StoredPhoto updated = StoredPhoto.copyWithTransform(photo, adjusted);
             next.set(index, updated);
             PosterDraft updatedDraft = PosterDraft.copy(current, null, null, null, null, null, null, 0, next, 0L, null, 7167);
 

@@ -146,7 +146,7 @@ public final class PlaceSummaryContent implements ComposableContent {
             final WorldVisitRecord $visitRecord = this.$visitRecord;
             String cityName;
             if ($visitRecord != null) {
-                cityName = $visitRecord.cityName;
+                cityName = $visitRecord.name;
             } else {
                 cityName = null;
             }
@@ -159,7 +159,7 @@ public final class PlaceSummaryContent implements ComposableContent {
                 }
                 // A non-null cityName can only come from a non-null record, so the null branch is
                 // never taken here.
-                sb.append(($visitRecord != null) ? $visitRecord.cityName : none);
+                sb.append(($visitRecord != null) ? $visitRecord.name : none);
             }
             final String joined = sb.toString();
             // If both parts are blank, the string resource takes their place, so the subtitle is

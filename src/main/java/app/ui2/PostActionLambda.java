@@ -100,7 +100,7 @@ public final class PostActionLambda implements S1.c_2 {
                     // first stamp, 7 on a removal and stays 10 on a switch. Both scores are
                     // floored at 0.
                     int voteDelta = sign * 3;
-                    MountainPost updatedPost = MountainPost.copy(existingPost, 0, Math.max(0, existingPost.stampCount + sign), updatedCounts, Math.max(0, existingPost.score + voteDelta), Math.max(0, existingPost.monthlyScore + voteDelta), false, newStamp, 0, -165675009);
+                    MountainPost updatedPost = MountainPost.copy$default(existingPost, 0, Math.max(0, existingPost.stampCount + sign), updatedCounts, Math.max(0, existingPost.score + voteDelta), Math.max(0, existingPost.monthlyScore + voteDelta), false, newStamp, 0, -165675009);
 
                     // Every post with this id is replaced, and the list is set before any sync
                     // starts, so the screen shows the new stamp at once.
@@ -190,7 +190,7 @@ public final class PostActionLambda implements S1.c_2 {
                         String testId = (String) thirdRef;
                         replacedSpots.add(T1.i_2.a(spot.id, testId) ? updatedSpot : spot);
                     }
-                    currentState = LibraryState.copy(currentState, null, null, null, null, null, null, replacedSpots, null, null, null, null, null, null, 0L, 32639);
+                    currentState = LibraryState.copy$default(currentState, null, null, null, null, null, null, replacedSpots, null, null, null, null, null, null, 0L, 32639);
                 }
                 return currentState;
         }

@@ -129,7 +129,7 @@ public final class PosterCardLambda extends LambdaBase implements ComposeLambda4
                         if (record != null) {
                             StoredPhoto cover = record.coverPhoto;
                             if (cover != null) {
-                                String coverPath = cover.path;
+                                String coverPath = cover.fileName;
                                 if (coverPath != null) {
                                     file = viewModel.cachedFileFor(coverPath);
                                 }
@@ -182,10 +182,10 @@ public final class PosterCardLambda extends LambdaBase implements ComposeLambda4
                         } else {
                             newest = it.next();
                             if (it.hasNext()) {
-                                long newestTime = ((PosterDraft) newest).updatedAt;
+                                long newestTime = ((PosterDraft) newest).updatedAtMs;
                                 do {
                                     Object next = it.next();
-                                    long updatedAt = ((PosterDraft) next).updatedAt;
+                                    long updatedAt = ((PosterDraft) next).updatedAtMs;
                                     if (newestTime < updatedAt) {
                                         newestTime = updatedAt;
                                         newest = next;
@@ -205,7 +205,7 @@ public final class PosterCardLambda extends LambdaBase implements ComposeLambda4
                         }
                         // This is the last fallback, and it may pass a null path, so file can
                         // still be null when the card is drawn.
-                        file = viewModel.cachedFileFor(photo != null ? photo.path : null);
+                        file = viewModel.cachedFileFor(photo != null ? photo.fileName : null);
                     }
                     String name = viewModel.cityDisplayName(cityId, (AppLanguage) context);
                     // A display name equal to the city id counts as having no display name. In

@@ -112,7 +112,7 @@ public abstract class PosterRenderer {
             if (atlasChanged || geometryValue == empty) {
                 PuzzleBundle bundle;
                 Iterable regions;
-                if (loadedAtlas != null && (bundle = loadedAtlas.puzzleBundle) != null) {
+                if (loadedAtlas != null && (bundle = loadedAtlas.puzzle) != null) {
                     regions = bundle.regions;
                 } else {
                     regions = null;
@@ -269,7 +269,7 @@ public abstract class PosterRenderer {
                 // The LinkedHashSet keeps first-seen order and drops repeated province names.
                 LinkedHashSet provinceNames = new LinkedHashSet<>();
                 namesValue = provinceNames;
-                AtlasCatalog catalog = loadedAtlas != null ? loadedAtlas.getCatalogIndex() : null;
+                AtlasCatalog catalog = loadedAtlas != null ? loadedAtlas.catalog : null;
                 for (CityFootprintRecord record : (List<CityFootprintRecord>) visibleFootprints) {
                     String provinceName = record.provinceName;
                     // The catalog lookup runs only when the record's own provinceName fails the F0
@@ -297,7 +297,7 @@ public abstract class PosterRenderer {
             if (photosInvalid || photosValue == empty) {
                 LinkedHashMap photoFiles = new LinkedHashMap<>();
                 photosValue = photoFiles;
-                AtlasCatalog catalog2 = loadedAtlas != null ? loadedAtlas.getCatalogIndex() : null;
+                AtlasCatalog catalog2 = loadedAtlas != null ? loadedAtlas.catalog : null;
                 for (CityFootprintRecord record3 : (List<CityFootprintRecord>) visibleFootprints) {
                     String provinceName = record3.provinceName;
                     if (b2.p_2.F0(provinceName)) {
@@ -310,8 +310,8 @@ public abstract class PosterRenderer {
                     // province. If its photo is missing or does not resolve, a later record of the
                     // same province can still supply one.
                     if (!b2.p_2.F0(provinceName) && !photoFiles.containsKey(provinceName)) {
-                        StoredPhoto photo = record3.photo;
-                        File photoFile = viewModel.resolvePhotoFile(photo != null ? photo.path : null);
+                        StoredPhoto photo = record3.coverPhoto;
+                        File photoFile = viewModel.resolvePhotoFile(photo != null ? photo.fileName : null);
                         if (photoFile != null) {
                             photoFiles.put(provinceName, photoFile);
                         }
@@ -323,7 +323,7 @@ public abstract class PosterRenderer {
                     // Drafts are visited in RecordComparator(0) order, so among drafts for the
                     // same province the earliest in that order wins.
                     for (PosterDraft draft : (List<PosterDraft>) G1.l_2.z0((Iterable) viewModel.libraryState().drafts.values(), new RecordComparator(0))) {
-                        String rawProvinceName = draft.provinceName();
+                        String rawProvinceName = draft.regionName;
                         String trimmedName = b2.p_2.Q0(rawProvinceName).toString();
                         // A few drafts store a plain name instead of the region code.
                         String provinceKey;
@@ -337,11 +337,11 @@ public abstract class PosterRenderer {
                         if (!b2.p_2.F0(provinceKey) && !photoFiles.containsKey(provinceKey)) {
                             // A draft with no usable photo is skipped as a whole; a photo whose
                             // file does not resolve leaves the province open.
-                            StoredPhoto storedPhoto = (StoredPhoto) G1.l_2.n0(draft.photos());
+                            StoredPhoto storedPhoto = (StoredPhoto) G1.l_2.n0(draft.photos);
                             if (storedPhoto == null) {
                                 continue;
                             }
-                            File draftPhotoFile = viewModel.resolvePhotoFile(storedPhoto.path);
+                            File draftPhotoFile = viewModel.resolvePhotoFile(storedPhoto.fileName);
                             if (draftPhotoFile != null) {
                                 photoFiles.put(provinceKey, draftPhotoFile);
                             }
@@ -394,7 +394,7 @@ public abstract class PosterRenderer {
                 boolean hasPhoto = false;
                 Iterable footprintRecords = (Iterable) viewModel.libraryState().cities.values();
                 for (Object element : footprintRecords) {
-                    if (((CityFootprintRecord) element).photo != null) {
+                    if (((CityFootprintRecord) element).coverPhoto != null) {
                         hasPhoto = true;
                         break;
                     }
@@ -402,7 +402,7 @@ public abstract class PosterRenderer {
                 if (!hasPhoto) {
                     Iterable drafts = (Iterable) viewModel.libraryState().drafts.values();
                     for (Object element : drafts) {
-                        if (!((PosterDraft) element).photos().isEmpty()) {
+                        if (!((PosterDraft) element).photos.isEmpty()) {
                             hasPhoto = true;
                             break;
                         }

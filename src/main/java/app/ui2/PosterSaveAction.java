@@ -40,7 +40,7 @@ final public class PosterSaveAction implements Function3 {
         }
         // Only the title, subtitle and date text change. Subtitle and date text are trimmed and
         // may be empty.
-        PosterDraft draft = PosterDraft.copy$default(posterDraft, trimmedTitle, StringsKt.trim(str2).toString(), StringsKt.trim(str3).toString(), null, null, null, 0, null, 0L, null, 8135);
+        PosterDraft draft = PosterDraft.copy(posterDraft, trimmedTitle, StringsKt.trim(str2).toString(), StringsKt.trim(str3).toString(), null, null, null, 0, null, 0L, null, 8135);
         // The UI state is updated before the save, so the screen shows the same draft that is
         // stored.
         mutableState.setValue(draft);

@@ -813,7 +813,7 @@ public abstract class ProfileScreenKt {
             String strStringResource3 = MapBase.stringResource(2131296341, composer);
             // A blank display name falls back to the resource name, and the avatar letter is taken
             // from whichever name is used.
-            String strTrim = StringsKt.trim(cloudProfile.displayName).toString();
+            String strTrim = StringsKt.trim(cloudProfile.nickname).toString();
             if (strTrim.length() == 0) {
                 strTrim = strStringResource2;
             }

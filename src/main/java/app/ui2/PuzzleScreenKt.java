@@ -51,7 +51,7 @@ public abstract class PuzzleScreenKt {
             P0.b_2 density = (P0.b_2) composer.l(v0.i0_2.f);
             AppLanguage appLanguage = (AppLanguage) composer.l(ThemeDefaults.LocalAppLanguage);
             LoadedAtlas loadedAtlas = libraryViewModel.catalogState();
-            PuzzleBundle puzzleBundle = loadedAtlas != null ? loadedAtlas.puzzleBundle : null;
+            PuzzleBundle puzzleBundle = loadedAtlas != null ? loadedAtlas.puzzle : null;
             LinkedHashSet visitedCityNames = libraryViewModel.visitedCityNames();
             Integer puzzleRecord = libraryViewModel.libraryState().puzzleBestSeconds;
             composer.V(5004770);

@@ -132,7 +132,7 @@ public final class ShareAction implements Action {
                     PosterDraft posterDraft = (PosterDraft) mutableState.getValue();
                     // Only shuffleSeed changes: seed 4 becomes 5. The state is updated before the
                     // same draft is saved.
-                    PosterDraft updatedDraft = PosterDraft.copy$default(posterDraft, null, null, null, null, null, null, posterDraft.shuffleSeed + 1, null, 0L, null, 7679);
+                    PosterDraft updatedDraft = PosterDraft.copy(posterDraft, null, null, null, null, null, null, posterDraft.shuffleSeed + 1, null, 0L, null, 7679);
                     mutableState.setValue(updatedDraft);
                     libraryViewModel.saveDraft(updatedDraft);
                     return unit;

@@ -220,7 +220,7 @@ public final class SpotActionTask implements Function0 {
                 // spot.
                 String resolvedCityName = StringsKt.isBlank(cityName) ? privateSpot.cityName : cityName;
                 List entries = WayfindingHelper.entries;
-                WayfindingDestination destination = WayfindingHelper.buildDestinationForSpot(PrivateSpot.copyWith(privateSpot, resolvedCityName, null, false, null, 2043), appLanguage);
+                WayfindingDestination destination = WayfindingHelper.buildDestinationForSpot(PrivateSpot.copy(privateSpot, resolvedCityName, null, false, null, 2043), appLanguage);
                 ((MutableState) this.valueA).setValue(destination);
                 return Unit.INSTANCE;
             }

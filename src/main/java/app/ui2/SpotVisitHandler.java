@@ -114,7 +114,7 @@ public final class SpotVisitHandler implements S1.c_2 {
 						T1.i_2.e(state, "current");
 						// The inner copy writes the best value and a 0L field. The outer copy
 						// writes the current time in milliseconds.
-						libraryViewModel.commitState(LibraryState.copy(LibraryState.copy(state, null, null, null, null, null, null, null, null, null,
+						libraryViewModel.commitState(LibraryState.copy$default(LibraryState.copy$default(state, null, null, null, null, null, null, null, null, null,
 								intValue, null, null, null, 0L, 31743), null, null, null, null, null, null, null, null, null,
 								null, null, null, null, System.currentTimeMillis(), 16383));
 						this.viewModel.showMessage(this.viewModel.getStringRes(2131297291, Integer.valueOf(intValue)));

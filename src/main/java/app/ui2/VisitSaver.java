@@ -8,7 +8,7 @@ import app.runtime.MutableState;
 import app.runtime.SnapshotState;
 import app.sync.LibraryViewModel;
 import app.sync.VisitRecordUpdate;
-import app.travelmap.text.PlaceFormatKt;
+import app.travelmap.text.TravelMapUtils;
 import cn.lorbetec.travelmap.core.model.StoredPhoto;
 import cn.lorbetec.travelmap.core.model.WorldPlace;
 import cn.lorbetec.travelmap.core.model.WorldVisitRecord;
@@ -59,11 +59,11 @@ public final class VisitSaver implements ComposableContent {
         WorldPlace atlasPlace;
         String placeName;
         // Prefer the atlas' localized name, then the stored name, then the raw id
-        if (atlas == null || (atlasPlace = atlas.catalog.findPlace(placeId)) == null || (placeName = PlaceFormatKt.localizedName(atlasPlace, language)) == null) {
+        if (atlas == null || (atlasPlace = atlas.catalog.findWorldPlace(placeId)) == null || (placeName = TravelMapUtils.worldPlaceName(atlasPlace, language)) == null) {
             // Reached when there is no atlas, the id is unknown to the catalog, or the localized
             // name is null.
             if (record != null) {
-                placeName = record.placeName;
+                placeName = record.name;
             } else {
                 placeName = placeId;
             }
@@ -85,7 +85,7 @@ public final class VisitSaver implements ComposableContent {
         // earlier note.
         String note = StringsKt.trim(noteText).toString();
         // The photo is carried over from the old record. This save never sets a new one.
-        StoredPhoto photo = record != null ? record.photo : null;
+        StoredPhoto photo = record != null ? record.coverPhoto : null;
         // The timestamp is taken at save time, so every save changes it even when the text is
         // unchanged.
         long currentTimeMillis = System.currentTimeMillis();

@@ -146,17 +146,17 @@ public final class WeightedTextRow implements S1.e_2 {
                             pathCommands.moveTo(8.12F, 9.29F);
                             pathCommands.lineTo(12.0F, 13.17F);
                             pathCommands.lineToRelative(3.88F, -3.88F);
-                            pathCommands.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                            pathCommands.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                            pathCommands.addSmoothCubicTo(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                            pathCommands.addSmoothCubicTo(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
                             pathCommands.lineToRelative(-4.59F, 4.59F);
-                            pathCommands.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                            pathCommands.addSmoothCubicTo(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
                             pathCommands.lineTo(6.7F, 10.7F);
-                            pathCommands.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
-                            pathCommands.curveToRelative(0.39F, -0.38F, 1.03F, -0.39F, 1.42F, 0.0F);
+                            pathCommands.addSmoothCubicTo(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                            pathCommands.addSmoothCubicTo(0.39F, -0.38F, 1.03F, -0.39F, 1.42F, 0.0F);
                             // The outline is closed. The last relative curve ends at 6.7 + 1.42 =
                             // 8.12, 9.29, which is the moveTo start point.
                             pathCommands.close();
-                            j0.d_2.a(builder, pathCommands.nodes, brush);
+                            j0.d_2.a(builder, pathCommands.commands, brush);
                             cachedIcon = F.a_2.i = builder.b();
                         }
                         String contentDescription = t0.d_2.n(2131297021, composer);

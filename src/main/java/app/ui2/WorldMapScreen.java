@@ -329,7 +329,7 @@ public abstract class WorldMapScreen {
                             builders.TokenList tokens = new builders.TokenList(10);
                             tokens.add(place.nameEn);
                             tokens.add(place.nameLocal);
-                            Map localized = place.localizedNames;
+                            Map localized = place.i18n;
                             if (localized != null) {
                                 app.catalog.LocalizedCatalogText englishText = (app.catalog.LocalizedCatalogText) localized.get("en");
                                 if (englishText != null) {
