@@ -73,7 +73,7 @@ public final class SpotActions implements S1.a_2 {
                 // A blank entry, or one with nothing before "@", saves nothing and leaves the flag
                 // unchanged.
                 if (name.length() > 0) {
-                    ((app.sync.LibraryViewModel) this.primary).updatePrivateSpot(PrivateSpot.copy((PrivateSpot) this.extra, null, name, false, null, 1919), null);
+                    ((app.sync.LibraryViewModel) this.primary).savePrivateSpot(PrivateSpot.copy((PrivateSpot) this.extra, null, name, false, null, 1919), null);
                     ((K.d0_2) this.owner).setValue(Boolean.FALSE);
                 }
                 break;
