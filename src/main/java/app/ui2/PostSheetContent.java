@@ -312,9 +312,9 @@ public final class PostSheetContent implements Function3 {
             composer.startReplaceableGroup(-1633490746);
             // Both changedInt calls always run, because | is used. The ratio is recomputed only
             // when width or height changes.
-            final int imageWidth = post.imageWidth;
+            final int imageWidth = post.width;
             final boolean widthChanged = composer.changedInt(imageWidth);
-            final int imageHeight = post.imageHeight;
+            final int imageHeight = post.height;
             final boolean sizeChanged = widthChanged | composer.changedInt(imageHeight);
             Object ratio = composer.rememberedValue();
             if (sizeChanged || ratio == empty) {
@@ -348,9 +348,9 @@ public final class PostSheetContent implements Function3 {
                 NodeUpdates.applyCompositeKeyHash(hashCode6, composer, hashCode6, set3);
             }
             ComposeUtilsKt.set(composer, setModifier, modifier6);
-            final String title = post.title;
-            // A blank title (empty or whitespace only) falls back to post.name.
-            final String heading = StringChecks.isBlank(title) ? post.name : title;
+            final String title = post.spotName;
+            // A blank spot name (empty or whitespace only) falls back to the city name.
+            final String heading = StringChecks.isBlank(title) ? post.cityName : title;
             final FontFamily titleFont = ThemeDefaults.titleFontFamily(composer);
             final FontWeight titleWeight = FontWeight.titleWeight;
             Texts.text(heading, null, textPrimary, Dimens.sp(20), null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -360,11 +360,11 @@ public final class PostSheetContent implements Function3 {
             composer.startReplaceableGroup(1869313208);
             // The description is omitted when blank. When shown, it uses 13.5sp text with a 20sp
             // line height.
-            if (!StringChecks.isBlank(post.description)) {
+            if (!StringChecks.isBlank(post.caption)) {
                 final long fontSize = Dimens.spDecimal(13.5);
                 final long lineHeight = Dimens.sp(20);
                 final long textSecondary = ThemeDefaults.textSecondary;
-                Texts.text(post.description, null, textSecondary, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+                Texts.text(post.caption, null, textSecondary, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                         3456, 6, 130034);
             }
             composer.endReplaceableGroup(false);

@@ -214,7 +214,7 @@ public final class PosterCardLambda extends LambdaBase implements ComposeLambda4
                         name = null;
                     }
                     if (name == null) {
-                        String entryName = entry.name;
+                        String entryName = entry.cityName;
                         name = !Texts.isBlank(entryName) ? entryName : cityId;
                     }
                     composer.startReplaceGroup(-1633490746);

@@ -253,7 +253,7 @@ public abstract class PuzzleScreenKt {
             // The order holds zone ids only, copied from group order and shuffled. It is rebuilt
             // only when the geometry changes, so new geometry always brings a fresh shuffle.
             if (geometryChanged || orderValue == empty) {
-                Object groups = builtChinaPuzzleGeometry.groups;
+                Object groups = builtChinaPuzzleGeometry.pieces;
                 ArrayList zoneIds = new ArrayList<>(G1.n_2.c0((Iterable) groups, 10));
                 Iterator iterator = ((Iterable) groups).iterator();
                 while (iterator.hasNext()) {
@@ -362,12 +362,12 @@ public abstract class PuzzleScreenKt {
             float trayItemPx = density.O(38);
             float trayHeightPx = density.O(84);
             long sizeKey = ((P0.j_2) boardSize.getValue()).a;
-            c0.d_2 boundsKey = builtChinaPuzzleGeometry.bounds;
+            c0.d_2 boundsKey = builtChinaPuzzleGeometry.mapBounds;
             composer.V(-1746271574);
             // The scale is recomputed when the board size, the bounds or the spacing changes.
             boolean scaleInputsChanged = composer.f(sizeKey) | composer.g(boundsKey) | composer.d(spacingPx);
             Object scaleValue = composer.L();
-            c0.d_2 bounds = builtChinaPuzzleGeometry.bounds;
+            c0.d_2 bounds = builtChinaPuzzleGeometry.mapBounds;
             if (scaleInputsChanged || scaleValue == empty) {
                 // Fits the puzzle bounds into the measured board size
                 float fitScale;
@@ -465,7 +465,7 @@ public abstract class PuzzleScreenKt {
             boolean groupsChanged = composer.g(builtChinaPuzzleGeometry);
             Object groupsValue = composer.L();
             if (groupsChanged || groupsValue == empty) {
-                Iterable groupList = builtChinaPuzzleGeometry.getGroups();
+                Iterable groupList = builtChinaPuzzleGeometry.getPieces();
                 // Keys are zone ids in group order. If two groups shared a zone id, the later one
                 // would win.
                 int capacity = U0.a_2.x(G1.A_2.C(G1.n_2.c0(groupList, 10)));
@@ -497,8 +497,8 @@ public abstract class PuzzleScreenKt {
                 // group count, as with stale or repeated ids, the unshuffled geometry order is
                 // used instead. For example, five groups with only four known ids in the order
                 // gives plain group order.
-                if (arrayList2.size() != builtChinaPuzzleGeometry.getGroups().size()) {
-                    orderedValue = builtChinaPuzzleGeometry.getGroups();
+                if (arrayList2.size() != builtChinaPuzzleGeometry.getPieces().size()) {
+                    orderedValue = builtChinaPuzzleGeometry.getPieces();
                 }
                 composer.f0(orderedValue);
             }
@@ -688,7 +688,7 @@ public abstract class PuzzleScreenKt {
      */
     public static final void resetPuzzle(BuiltChinaPuzzleGeometry builtChinaPuzzleGeometry, LibraryViewModel libraryViewModel, k0.a_2 actionHandler, K.i0_2 roundKey, K.d0_2 pieceOrder, K.d0_2 placedIds, K.d0_2 selectedId, K.d0_2 draggingId, K.d0_2 highlightedId, K.d0_2 snappedId, K.i0_2 elapsedSeconds, K.d0_2 solved, K.d0_2 hintShown, K.d0_2 statusText) {
         roundKey.i(roundKey.h() + 1);
-        Object groups = builtChinaPuzzleGeometry.groups;
+        Object groups = builtChinaPuzzleGeometry.pieces;
         ArrayList zoneIds = new ArrayList<>(G1.n_2.c0((Iterable) groups, 10));
         Iterator iterator = ((Iterable) groups).iterator();
         while (iterator.hasNext()) {

@@ -47,7 +47,7 @@ public final class SloganRefresher implements Function1 {
         // When no item exists at the current index, the text falls back to the repository's
         // current slogan.
         final SloganItem item = (SloganItem) Lists.getOrNull(this.sloganIndexState.getIntValue(), this.slogans);
-        final String s = (item != null) ? item.localizedText(this.locale) : this.sloganRepository.currentSloganText();
+        final String s = (item != null) ? item.getLocalizedText(this.locale) : this.sloganRepository.currentSloganText();
         final String b;
         // With true, the repository builds the poster slogan. With false, a caption is built
         // locally from the settings' label, details and compact flag.

@@ -544,7 +544,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         H.q0_2.c(null, (float) 0.8, ThemeDefaults.divider, composer, 432, 1);
                         PrivateSpot currentSpot = this.spot;
                         // A null spot passes a null path to photoFile instead of failing here.
-                        String photoPath = currentSpot != null ? currentSpot.photoPath : null;
+                        String photoPath = currentSpot != null ? currentSpot.photoFileName : null;
                         File photoFile = viewModel.photoFile(photoPath);
                         composer.V(5004770);
                         c.i_2 launcher = (c.i_2) modeValue;

@@ -229,7 +229,7 @@ public final class SpotDetailSheet implements S1.f_2 {
         K.X_2 composerKey = K.m_2.a;
         if (featuredInfo != null) {
             W.q_2 photoModifier = androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0f);
-            boolean isPanorama = featuredInfo.panorama;
+            boolean isPanorama = featuredInfo.isPanoramic;
             // Panoramas get a 2.35 ratio and a different scale and size argument (1440 instead of
             // 1280). Other photos get a fixed height of 216.
             W.q_2 photoSize = isPanorama
@@ -272,7 +272,7 @@ public final class SpotDetailSheet implements S1.f_2 {
             }
             K.d_2.U(composer, setModifier, modifier2);
 
-            AppIcons.spotImage(featuredInfo.image, t0.d_2.o(R.string.spot_featured_image_desc, new Object[]{heading}, composer),
+            AppIcons.spotImage(featuredInfo.assetPath, t0.d_2.o(R.string.spot_featured_image_desc, new Object[]{heading}, composer),
                 androidx.compose.foundation.layout.c_2.b(W.n_2.a, 1.0f), isPanorama ? s0.i_2.b : s0.i_2.a,
                 isPanorama ? 1440 : 1280, composer, 384);
 
@@ -297,16 +297,16 @@ public final class SpotDetailSheet implements S1.f_2 {
 
         I0.o_2 fontFamily = ThemeDefaults.titleFontFamily(composer);
         I0.z_2 fontStyle = I0.z_2.i;
-        // The heading uses the secondary color when spot.status equals "temp_closed". The same
+        // The heading uses the secondary color when spot.openState equals "temp_closed". The same
         // literal is checked at 276, so keep the two in step.
         H.r2_2.b(heading, null,
-            T1.i_2.a(spot.status, "temp_closed") ? ThemeDefaults.textSecondary : ThemeDefaults.textPrimary,
+            T1.i_2.a(spot.openState, "temp_closed") ? ThemeDefaults.textSecondary : ThemeDefaults.textPrimary,
             F.c_2.I(24), null, fontStyle, fontFamily,
             ThemeDefaults.letterSpacing(colors, 1.4f), null, null, F.c_2.I(32),
             0, false, 0, 0, null, null, composer, 199680, 6, 129810);
 
         composer.V(-83225358);
-        boolean isClosed = T1.i_2.a(spot.status, "temp_closed");
+        boolean isClosed = T1.i_2.a(spot.openState, "temp_closed");
         boolean hasContact = phone != null ? !b2.p_2.F0(phone) : false;
         boolean hasWeb = website != null ? !b2.p_2.F0(website) : false;
         boolean hasSocial = social != null ? !b2.p_2.F0(social) : false;
@@ -504,9 +504,9 @@ public final class SpotDetailSheet implements S1.f_2 {
         composer.V(-82940223);
         // The sources section shows when spot.sources is non-empty or verifiedDate passes the F0
         // test. Its expanded flag comes from tagsExpanded.
-        if (!spot.sources.isEmpty() || !b2.p_2.F0(spot.verifiedDate)) {
+        if (!spot.sources.isEmpty() || !b2.p_2.F0(spot.checkedOn)) {
             composer.V(-82934965);
-            String verifiedDate = spot.verifiedDate;
+            String verifiedDate = spot.checkedOn;
             // A verifiedDate that fails the F0 test is replaced with the unknown-date string
             // before it is formatted into the title.
             if (b2.p_2.F0(verifiedDate)) {

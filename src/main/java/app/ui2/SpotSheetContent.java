@@ -363,9 +363,9 @@ public final class SpotSheetContent implements S1.f_2 {
                             String regionText;
                             String region;
                             // The localized region is used only if the map, the entry for
-                            // language.tag and its regionGroup all exist; otherwise region starts
+                            // language.languageTag and its regionGroup all exist; otherwise region starts
                             // as null.
-                            if (i18n != null && (localized = (LocalizedCatalogText) i18n.get(language.tag)) != null && (regionText = localized.regionGroup) != null) {
+                            if (i18n != null && (localized = (LocalizedCatalogText) i18n.get(language.languageTag)) != null && (regionText = localized.regionGroup) != null) {
                                 region = b2.p_2.Q0(regionText).toString();
                             } else {
                                 region = null;

@@ -95,7 +95,7 @@ public final class SpotVisitHandler implements S1.c_2 {
 					F1.a_2.b(error);
 				}
 				// All zones placed: the puzzle is finished
-				if (puzzleModel2.size() >= ((List) this.selectionState.zones).size() && !((Collection) this.selectionState.zones).isEmpty()) {
+				if (puzzleModel2.size() >= ((List) this.selectionState.pieces).size() && !((Collection) this.selectionState.pieces).isEmpty()) {
 					// Marking busy makes every later tap a no-op once the puzzle is finished.
 					busyState.setValue(Boolean.TRUE);
 					// Clamped to at least 1, so a zero reading never becomes a stored best of 0.
@@ -121,7 +121,7 @@ public final class SpotVisitHandler implements S1.c_2 {
 					}
 				} else {
 					// For example, 12 zones with 9 placed gives 3 remaining.
-					int remaining = ((List) this.selectionState.zones).size() - puzzleModel2.size();
+					int remaining = ((List) this.selectionState.pieces).size() - puzzleModel2.size();
 					this.messageState.setValue(this.viewModel.getStringRes(2131296833, puzzleZone.displayName(this.libraryRepo), Integer.valueOf(remaining)));
 				}
 			}
