@@ -1,5 +1,7 @@
 package app.ui2;
 
+import cn.lorbetec.travelmap.R;
+
 import android.content.Context;
 
 /**

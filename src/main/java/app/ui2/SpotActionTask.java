@@ -11,7 +11,7 @@ import android.media.ImageReader;
 import android.os.Handler;
 
 import app.catalog.AppLanguage;
-import app.catalog.CatalogIndex;
+import app.catalog.AtlasCatalog;
 import app.catalog.LoadedAtlas;
 import app.catalog.SpotShareCodec;
 import app.catalog.WayfindingDestination;
@@ -231,7 +231,7 @@ public final class SpotActionTask implements Function0 {
                 // Any exception from decoding, lookup or saving becomes a failure result instead
                 // of propagating.
                 try {
-                    SpotSharePayload payload = SpotShareCodec.decode(rawText);
+                    SpotSharePayload payload = SpotShareCodec.parse(rawText);
                     String name = payload.name;
                     String cityId = StringsKt.trim(payload.cityId).toString();
                     String cityName = payload.cityName;
@@ -240,9 +240,8 @@ public final class SpotActionTask implements Function0 {
                     if (cityId.length() == 0) {
                         LoadedAtlas atlas = viewModel.loadedAtlas();
                         if (atlas != null) {
-                            CatalogIndex index = atlas.index;
-                            Object companion = CatalogIndex.Companion;
-                            NationalCity city = (NationalCity) CollectionsKt.firstOrNull(index.searchCities(cityName, EmptyItems.INSTANCE));
+                            AtlasCatalog index = atlas.catalog;
+                            NationalCity city = (NationalCity) CollectionsKt.firstOrNull(index.searchNationalCities(cityName, kotlin.collections.SetsKt.emptySet()));
                             if (city != null) {
                                 cityId = city.id;
                             } else {
@@ -295,10 +294,10 @@ public final class SpotActionTask implements Function0 {
                         // "1b4e28ba-2c1f-..." gives "pspot-1b4e28ba-2".
                         String spotId = "pspot-" + StringsKt.take(uuid, 10);
                         String trimmedName = StringsKt.trim(name).toString();
-                        String category = StringsKt.trim(payload.category).toString();
-                        String address = StringsKt.trim(payload.address).toString();
-                        String description = StringsKt.trim(payload.description).toString();
-                        String note = LibraryViewModel.normalizeNote(payload.note);
+                        String category = StringsKt.trim(payload.standAndDirection).toString();
+                        String address = StringsKt.trim(payload.facingDirection).toString();
+                        String description = StringsKt.trim(payload.note).toString();
+                        String note = LibraryViewModel.normalizeNote(payload.discovererName);
                         long currentTimeMillis = System.currentTimeMillis();
                         result = new PrivateSpot(spotId, cityId, resolvedCityName, trimmedName, category, address, description, note, false, null, currentTimeMillis);
                         viewModel.updateLibraryState(new LibraryStateEdit(7, result));

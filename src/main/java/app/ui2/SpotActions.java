@@ -83,8 +83,8 @@ public final class SpotActions implements S1.a_2 {
                 PrivateSpot privateSpot = (PrivateSpot) this.secondary;
                 Object exported;
                 try {
-                    s2.m_2 json = data.SpotExporter.json;
-                    exported = data.SpotExporter.export(privateSpot, libraryViewModel.getLanguage());
+                    s2.m_2 json = app.catalog.SpotShareCodec.json;
+                    exported = app.catalog.SpotShareCodec.encode(privateSpot, libraryViewModel.getLanguage());
                 } catch (Throwable th) {
                     exported = F1.a_2.b(th);
                 }

@@ -120,15 +120,15 @@ public abstract class WorldMapScreen {
             scope.ContextScope coroutineScope = ((runtime.RememberedScope) scopeSlot).scope;
             app.catalog.AppLanguage appLanguage = (app.catalog.AppLanguage) composer.consume(app.theme.ThemeDefaults.localAppLanguage);
             app.catalog.LoadedAtlas loadedAtlas = viewModel.getLoadedAtlas();
-            model.CatalogIndex catalog;
+            app.catalog.AtlasCatalog catalog;
             if (loadedAtlas != null) {
-                catalog = loadedAtlas.index;
+                catalog = loadedAtlas.catalog;
             } else {
                 catalog = null;
             }
             List places;
             if (catalog != null) {
-                places = catalog.data.worldPlaces;
+                places = catalog.bundle.worldPlaces;
             } else {
                 places = null;
             }
