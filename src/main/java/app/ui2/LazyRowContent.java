@@ -104,7 +104,7 @@ public final class LazyRowContent implements S1.c_2 {
             Spot spot = (Spot)this.third;
             K.d0_2 fifthState = (K.d0_2)this.fifth;
             K.d0_2 fourthState = (K.d0_2)this.fourth;
-            SpotImageShareTask task = new SpotImageShareTask(rawBytes, context, spot, fourthState, fifthState, null);
+            SpotImageShareTask task = new SpotImageShareTask(rawBytes, context, spot, fourthState, fifthState);
             e2.w_2.q((j2.c_2)this.first, null, null, task, 3);
             return F1.A_2.a;
          }

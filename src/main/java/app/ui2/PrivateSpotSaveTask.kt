@@ -5,16 +5,20 @@ import app.catalog.AppLanguage
 import app.sync.LibraryViewModel
 import app.travelmap.text.TravelMapUtils
 import cn.lorbetec.travelmap.core.model.PrivateSpot
+import feedback.SnackbarHandle
+import handlers.ActionHandler
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun PrivateSpotSaveTask(
-    repository: LibraryViewModel,
-    spot: PrivateSpot,
-    statusState: MutableState<Boolean>,
-    callback: ActionHandler,
-    nameState: MutableState<String?>,
-    errorState: MutableState<String?>,
-    listener: AppLanguage
-) {
+class PrivateSpotSaveTask(
+    private val repository: LibraryViewModel,
+    private val spot: PrivateSpot,
+    private val statusState: MutableState<Boolean>,
+    private val callback: ActionHandler,
+    private val nameState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    private val listener: AppLanguage
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val result = repository.submitPrivateSpot(spot, true)
     // Cleared before the outcome is handled, so the busy flag drops on success and failure alike.
     statusState.value = false
@@ -28,4 +32,5 @@ private suspend fun PrivateSpotSaveTask(
             // The error text is built in the given app language.
             errorState.value = TravelMapUtils.userErrorMessage(it, listener)
         }
+}
 }

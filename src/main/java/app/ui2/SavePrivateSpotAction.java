@@ -99,7 +99,7 @@ public final class SavePrivateSpotAction implements Action {
             MutableState mutableState = this.savingState;
             MutableState mutableState2 = this.selectedState;
             AppLanguage appLanguage = this.localeState;
-            SpotSelectCoroutine spotSelectCoroutine = new SpotSelectCoroutine(libraryViewModel2, privateSpot, appLanguage, this.onSaved, mutableState2, mutableState, null);
+            SpotSelectCoroutine spotSelectCoroutine = new SpotSelectCoroutine(libraryViewModel2, privateSpot, appLanguage, this.onSaved, mutableState2, mutableState);
             // The follow-up runs on the given scope, after the save call has already returned.
             CoroutineLauncher.launch(coroutineScope, null, null, spotSelectCoroutine, 3);
         }

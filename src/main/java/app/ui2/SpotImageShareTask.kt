@@ -5,20 +5,23 @@ import android.content.Intent
 import androidx.compose.runtime.MutableState
 import app.travelmap.SavedToMediaStore
 import app.travelmap.StagedForSystemChooser
+import cn.lorbetec.travelmap.R
 import cn.lorbetec.travelmap.core.model.Spot
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun SpotImageShareTask(
-    imageBytes: ByteArray,
-    context: Context,
-    spot: Spot,
-    statusState: MutableState<Boolean>,
-    messageState: MutableState<String?>
-) {
+class SpotImageShareTask(
+    private val imageBytes: ByteArray,
+    private val context: Context,
+    private val spot: Spot,
+    private val statusState: MutableState<Boolean>,
+    private val messageState: MutableState<String?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Saving runs on the IO dispatcher; the state updates below run back on the caller's context.
     val result = withContext(Dispatchers.IO) {
-        SaveSpotImageCoroutine(imageBytes, context, spot)
+        SaveSpotImageCoroutine(imageBytes, context, spot, null).invokeSuspend(Unit) as Result<Any>
     }
     // Cleared before either outcome is handled, so the busy flag drops on failure too.
     statusState.value = false
@@ -48,4 +51,5 @@ internal suspend fun SpotImageShareTask(
     result.onFailure {
         messageState.value = context.getString(R.string.spot_image_failed)
     }
+}
 }

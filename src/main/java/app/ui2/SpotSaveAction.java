@@ -49,7 +49,7 @@ public final class SpotSaveAction implements Action {
                 // Any earlier error is cleared before a new attempt. The same error state is
                 // handed to the task.
                 error.setValue(null);
-                PrivateSpotSaveTask privateSpotSaveTask = new PrivateSpotSaveTask(this.host, this.spot, saving, this.onDone, this.result, error, this.config, null);
+                PrivateSpotSaveTask privateSpotSaveTask = new PrivateSpotSaveTask(this.host, this.spot, saving, this.onDone, this.result, error, this.config);
                 CoroutineLauncher.launch(this.scope, null, null, privateSpotSaveTask, 3);
             }
         }

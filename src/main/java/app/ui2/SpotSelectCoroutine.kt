@@ -5,16 +5,18 @@ import app.catalog.AppLanguage
 import app.sync.LibraryViewModel
 import app.travelmap.text.TravelMapUtils
 import cn.lorbetec.travelmap.core.model.PrivateSpot
+import kotlinx.coroutines.CoroutineScope
 
 // Логика выбора spot
-suspend fun spotSelectCoroutine(
-    libraryViewModel: LibraryViewModel,
-    spot: PrivateSpot,
-    language: AppLanguage,
-    onDismiss: () -> Unit,
-    autoConfirm: MutableState<Boolean>,
-    isSaved: MutableState<Boolean>
-) {
+class SpotSelectCoroutine(
+    private val libraryViewModel: LibraryViewModel,
+    private val spot: PrivateSpot,
+    private val language: AppLanguage,
+    private val onDismiss: () -> Any?,
+    private val autoConfirm: MutableState<Boolean>,
+    private val isSaved: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Submission happens only with autoConfirm set and a logged-in user; otherwise the spot is
     // just selected locally.
     if (autoConfirm.value && libraryViewModel.isLoggedIn()) {
@@ -40,4 +42,5 @@ suspend fun spotSelectCoroutine(
     libraryViewModel.setSelectedSpot(
         confirmedSpot ?: spot
     )
+}
 }
