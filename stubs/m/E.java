@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.animation.core.* internal (transition/animation state) under a renamed name.
 package m;
 
-public class E {
+public class E extends D {
     public E() {
     }
 

@@ -14,7 +14,7 @@ private suspend fun animateLoadedImage(
     val piece = source.pieceId
     // Pieces are added only after animateTo finishes, so one cancelled mid-animation animates
     // again next time.
-    val alreadyAnimated = synchronized(InFlightKeys) { piece in InFlightKeys.inFlight }
+    val alreadyAnimated = synchronized(InFlightKeys.INSTANCE) { piece in InFlightKeys.inFlight }
 
     if (alreadyAnimated) {
         // Already animated once: jump straight to the final state.
@@ -33,5 +33,5 @@ private suspend fun animateLoadedImage(
         ),
     )
 
-    synchronized(InFlightKeys) { InFlightKeys.inFlight += piece }
+    synchronized(InFlightKeys.INSTANCE) { InFlightKeys.inFlight += piece }
 }

@@ -46,7 +46,7 @@ public final class PosterRenderCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         PosterRenderCoroutine cont = new PosterRenderCoroutine(
                 this.draft, this.bitmapSource, this.context, this.caption,
                 this.renderOptions, this.attributes, completion);
@@ -57,7 +57,7 @@ public final class PosterRenderCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation cont = (Continuation) completion;
-        PosterRenderCoroutine cont2 = (PosterRenderCoroutine) k(cont, scope);
+        PosterRenderCoroutine cont2 = (PosterRenderCoroutine) create(scope, cont);
         return cont2.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -66,7 +66,7 @@ public final class PosterUiLambda implements S1.f_2 {
                      $composer.V(5004770);
                      Object cached = $composer.L();
                      if (cached == K.m_2.a) {
-                         cached = new ToggleStateAction(15, this.state);
+                         cached = new StateResetAction(15, this.state);
                          $composer.f0(cached);
                      }
                      S1.a_2 onClick = (S1.a_2) cached;
@@ -154,7 +154,7 @@ public final class PosterUiLambda implements S1.f_2 {
                      $composer.V(5004770);
                      Object cached = $composer.L();
                      if (cached == K.m_2.a) {
-                         cached = new ToggleStateAction(16, this.state);
+                         cached = new StateResetAction(16, this.state);
                          $composer.f0(cached);
                      }
                      S1.a_2 onClick = (S1.a_2) cached;

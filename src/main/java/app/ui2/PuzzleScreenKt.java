@@ -517,7 +517,7 @@ public abstract class PuzzleScreenKt {
             composer.V(5004770);
             Object positionValue = composer.L();
             if (positionValue == empty) {
-                positionValue = new StateUpdateLambda(5, rootOffset);
+                positionValue = new StateSetterAction(5, rootOffset);
                 composer.f0(positionValue);
             }
             S1.c_2 positionCallback = (S1.c_2) positionValue;

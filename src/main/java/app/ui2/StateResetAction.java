@@ -1,57 +1,136 @@
 package app.ui2;
 
-import app.catalog.AppLanguage;
-import app.export.AppIcons;
+import app.ui.spot.SpotScreensKt;
 
-import java.util.List;
-import java.util.Map;
+/**
+ * Zero-argument callback. kind picks one fixed write to the single state holder, and every kind
+ * returns unit.
+ */
+public final class StateResetAction implements S1.a_2 {
+    public final int kind;
+    public final K.d0_2 state;
 
-public final class StateResetAction extends T1.j_2 implements S1.g_2 {
-    public final List items;
-    public final Map colors;
-    public final Map labels;
-    public final String title;
-    public final AppLanguage scroll;
-    public final S1.c_2 onSelect;
-
-    public StateResetAction(List items, Map colors, Map labels, String title, AppLanguage scroll, S1.c_2 onSelect) {
-        super(4);
-        this.items = items;
-        this.colors = colors;
-        this.labels = labels;
-        this.title = title;
-        this.scroll = scroll;
-        this.onSelect = onSelect;
+    public StateResetAction(int kind, K.d0_2 state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.c_2 $this$items = (s.c_2) obj;
-        int it = ((Number) obj2).intValue();
-        K.q_2 $composer = (K.q_2) obj3;
-        int $changed = ((Number) obj4).intValue();
-        // With $changed 0, g true and e false, the bits become 4|16 = 20. Since 20 & 147 is 20,
-        // not 146, the body runs.
-        if (($changed & 6) == 0) {
-            $changed |= $composer.g($this$items) ? 4 : 2;
+    public final Object a() {
+        MapSection mapSection;
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return F1.A_2.a;
+            case 1:
+                this.state.setValue(null);
+                return F1.A_2.a;
+            case 2:
+                this.state.setValue(null);
+                return F1.A_2.a;
+            case 3:
+                this.state.setValue(null);
+                return F1.A_2.a;
+            case 4:
+                mapSection = MapSection.CURATED;
+                this.state.setValue(mapSection);
+                return F1.A_2.a;
+            case 5:
+                mapSection = MapSection.WORLD;
+                this.state.setValue(mapSection);
+                return F1.A_2.a;
+            case 6:
+                mapSection = MapSection.NEXT_STOP;
+                this.state.setValue(mapSection);
+                return F1.A_2.a;
+            case 7:
+                mapSection = MapSection.PRIVATE;
+                this.state.setValue(mapSection);
+                return F1.A_2.a;
+            case 8:
+                this.state.setValue(Boolean.FALSE);
+                return F1.A_2.a;
+            case 9:
+                this.state.setValue(Boolean.FALSE);
+                return F1.A_2.a;
+            case 10:
+                this.state.setValue(null);
+                return F1.A_2.a;
+            case 11:
+                this.state.setValue(Boolean.FALSE);
+                return F1.A_2.a;
+            case 12:
+                this.state.setValue(null);
+                return F1.A_2.a;
+            case 13:
+                this.state.setValue("");
+                return F1.A_2.a;
+            case 14:
+                // Toggles this state. The current value is read through a helper before the
+                // negation is written back.
+                K.d0_2 spotsState = this.state;
+                boolean isExpanded = SpotScreensKt.getBooleanState(spotsState);
+                spotsState.setValue(Boolean.valueOf(!isExpanded));
+                return F1.A_2.a;
+            case 15:
+                K.d0_2 filterState = this.state;
+                // The value is cast to boolean, so this state must hold a non-null Boolean or the
+                // cast throws.
+                boolean isFilterOpen = (boolean) filterState.getValue();
+                filterState.setValue(Boolean.valueOf(!isFilterOpen));
+                return F1.A_2.a;
+            case 16:
+                this.state.setValue(null);
+                return F1.A_2.a;
+            case 17:
+                this.state.setValue(Boolean.TRUE);
+                return F1.A_2.a;
+            case 18:
+                this.state.setValue(Boolean.TRUE);
+                return F1.A_2.a;
+            case 19:
+                K.d0_2 panelState = this.state;
+                // Same toggle as kind 15: the state must already hold a non-null Boolean.
+                boolean showPanel = (boolean) panelState.getValue();
+                panelState.setValue(Boolean.valueOf(!showPanel));
+                return F1.A_2.a;
+            case 20:
+                K.d0_2 expandState = this.state;
+                // Same toggle as kind 15: the state must already hold a non-null Boolean.
+                boolean expanded = (boolean) expandState.getValue();
+                expandState.setValue(Boolean.valueOf(!expanded));
+                return F1.A_2.a;
+            case 21:
+                this.state.setValue(Boolean.TRUE);
+                return F1.A_2.a;
+            case 22:
+                this.state.setValue(Boolean.TRUE);
+                return F1.A_2.a;
+            case 23:
+                this.state.setValue(Boolean.TRUE);
+                return F1.A_2.a;
+            case 24:
+                this.state.setValue(Boolean.TRUE);
+                return F1.A_2.a;
+            case 25:
+                this.state.setValue("");
+                return F1.A_2.a;
+            case 26:
+                this.state.setValue(null);
+                return F1.A_2.a;
+            case 27:
+                this.state.setValue(Boolean.TRUE);
+                return F1.A_2.a;
+            case 28:
+                K.d0_2 bookingState = this.state;
+                // Toggles this state, reading the current value through a helper first.
+                boolean activeBooking = SpotScreensKt.readBooleanState(bookingState);
+                bookingState.setValue(Boolean.valueOf(!activeBooking));
+                return F1.A_2.a;
+            // Every kind above 28 falls here and clears the state to null.
+            default:
+                this.state.setValue(null);
+                return F1.A_2.a;
         }
-        if (($changed & 48) == 0) {
-            $changed |= $composer.e(it) ? 32 : 16;
-        }
-        if (((($changed & 147) == 146) && $composer.C()) ? false : true) {
-            // it must be below items.size(). Each element must be an F1.p_2 whose d is a String, e
-            // a List and f a Number, or the casts throw.
-            F1.p_2 item = (F1.p_2) this.items.get(it);
-            $composer.V(-246103646);
-            String label = (String) item.d;
-            List entries = (List) item.e;
-            int count = ((Number) item.f).intValue();
-            W.q_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0f);
-            AppIcons.galleryCard(fillWidthModifier, false, false, null, S.f_2.b(59392759, new GalleryCardContent(label, entries, count, this.colors, this.labels, this.title, this.scroll, this.onSelect), $composer), $composer, 24582, 14);
-            $composer.q(false);
-        } else {
-            $composer.Q();
-        }
-        return F1.A_2.a;
     }
 }

@@ -12,12 +12,12 @@ import stdlib.Unit;
 public final class ToggleAction implements Function0 {
     public final int mode;
     public final boolean value;
-    public final Function target;
+    public final Object target;
 
     /**
      * Mode 1: target must be a Function0.
      */
-    public ToggleAction(final Function0 action, final boolean value) {
+    public ToggleAction(final kotlin.jvm.functions.Function0 action, final boolean value) {
         this.mode = 1;
         this.value = value;
         this.target = action;
@@ -26,7 +26,7 @@ public final class ToggleAction implements Function0 {
     /**
      * Mode 0: target must be a Function1 that accepts a Boolean.
      */
-    public ToggleAction(final Function1 sloganRefresher, final boolean value) {
+    public ToggleAction(final kotlin.jvm.functions.Function1 sloganRefresher, final boolean value) {
         this.mode = 0;
         this.target = sloganRefresher;
         this.value = value;
@@ -38,12 +38,12 @@ public final class ToggleAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 final Boolean inverted = !this.value;
-                ((Function1) this.target).invoke(inverted);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(inverted);
                 return Unit.INSTANCE;
             }
             default: {
                 if (this.value) {
-                    ((Function0) this.target).invoke();
+                    ((kotlin.jvm.functions.Function0) this.target).invoke();
                 }
                 return Unit.INSTANCE;
             }
