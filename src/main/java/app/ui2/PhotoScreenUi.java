@@ -17,10 +17,10 @@ import app.ui.TextContent;
 import app.catalog.AppLanguage;
 import app.catalog.BundledSpotPhotoSpec;
 import app.catalog.CuratedSpotPhotoMeta;
-import data.CuratedSpotPhotos;
+import app.catalog.SpotCatalog2;
 import app.catalog.LoadedAtlas;
 import app.catalog.SpotCatalog;
-import data.SpotEntry;
+import app.catalog.SpotRef;
 import draw.DrawModifiers;
 import font.TextWeight;
 import font.Typeface;
@@ -273,7 +273,7 @@ public abstract class PhotoScreenUi {
                     // A missing atlas, manifest or region map at any step leaves list null. That
                     // case is treated like an atlas with no photos, so it ends in the bundled
                     // Chinese list below.
-                    if (J2 != null && (manifest = J2.demoPhotos) != null && (map = manifest.photosByRegion) != null) {
+                    if (J2 != null && (manifest = J2.demoManifest) != null && (map = manifest.regions) != null) {
                         // Regions are appended in this fixed order, which is also the display
                         // order. A region missing from the map adds nothing instead of failing.
                         // The key "cn-510000" is the region value used by the sichuan entries in
@@ -307,17 +307,17 @@ public abstract class PhotoScreenUi {
             // screen leaves composition.
             Object f = ComposeShortcuts.endAndRemember(composer, false, 1849434622);
             if (f == empty) {
-                Iterable iterable2 = CuratedSpotPhotos.all;
+                Iterable iterable2 = SpotCatalog2.spots;
                 // The initial capacity is the source size, or 10 when the source is not a
                 // Collection. Either way the list still grows as needed.
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
                 for (CuratedSpotPhotoMeta curatedSpotPhotoMeta : (Iterable<CuratedSpotPhotoMeta>) iterable2) {
-                    arrayList.add(new BundledSpotPhotoSpec(curatedSpotPhotoMeta.id, curatedSpotPhotoMeta.title, curatedSpotPhotoMeta.place, curatedSpotPhotoMeta.author, curatedSpotPhotoMeta.license, "", curatedSpotPhotoMeta.featured, false));
+                    arrayList.add(new BundledSpotPhotoSpec(curatedSpotPhotoMeta.spotId, curatedSpotPhotoMeta.assetPath, curatedSpotPhotoMeta.workTitle, curatedSpotPhotoMeta.author, curatedSpotPhotoMeta.license, "", curatedSpotPhotoMeta.isPanoramic, false));
                 }
-                Iterable iterable3 = SpotCatalog.all;
+                Iterable iterable3 = SpotCatalog.spots;
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable3, 10));
-                for (SpotEntry spotEntry : (Iterable<SpotEntry>) iterable3) {
-                    arrayList2.add(new BundledSpotPhotoSpec(spotEntry.id, spotEntry.title, spotEntry.place, spotEntry.author, spotEntry.license, spotEntry.sourceUrl, false, true));
+                for (SpotRef spotEntry : (Iterable<SpotRef>) iterable3) {
+                    arrayList2.add(new BundledSpotPhotoSpec(spotEntry.spotId, spotEntry.assetPath, spotEntry.workTitle, spotEntry.author, spotEntry.license, spotEntry.changeNote, false, true));
                 }
                 // Curated photos always come before catalog spots. Curated entries get an empty
                 // source URL and keep their featured flag. Catalog entries are never featured and
@@ -356,10 +356,10 @@ public abstract class PhotoScreenUi {
             // and one with 900 shows 900.
             int max = Math.max(features != null ? features.size() : 736, 736);
             LoadedAtlas J4 = libraryViewModel.loadedAtlas();
-            List spots = J4 != null ? J4.atlas.index.spots : null;
+            List spots = J4 != null ? J4.catalog.bundle.spots : null;
             int max2 = Math.max(spots != null ? spots.size() : 100, 100);
             LoadedAtlas J5 = libraryViewModel.loadedAtlas();
-            List cities = J5 != null ? J5.atlas.index.cities : null;
+            List cities = J5 != null ? J5.catalog.bundle.cities : null;
             int max3 = Math.max(cities != null ? cities.size() : 300, 300);
             LoadedAtlas J6 = libraryViewModel.loadedAtlas();
             List complianceItems = J6 != null ? J6.atlas.index.complianceItems : null;

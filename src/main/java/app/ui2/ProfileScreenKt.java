@@ -747,10 +747,10 @@ public abstract class ProfileScreenKt {
                 final int iMax = Math.max((loadedAtlas == null || (regions = loadedAtlas.atlas.index.regions) == null) ? 736 : regions.size(), 736);
                 LoadedAtlas loadedAtlas2 = viewModel.getLoadedAtlas();
                 List landmarks;
-                final int iMax2 = Math.max((loadedAtlas2 == null || (landmarks = loadedAtlas2.atlas.index.landmarks) == null) ? 100 : landmarks.size(), 100);
+                final int iMax2 = Math.max((loadedAtlas2 == null || (landmarks = loadedAtlas2.catalog.bundle.spots) == null) ? 100 : landmarks.size(), 100);
                 LoadedAtlas loadedAtlas3 = viewModel.getLoadedAtlas();
                 List cities;
-                final int iMax3 = Math.max((loadedAtlas3 == null || (cities = loadedAtlas3.atlas.index.cities) == null) ? 300 : cities.size(), 300);
+                final int iMax3 = Math.max((loadedAtlas3 == null || (cities = loadedAtlas3.catalog.bundle.cities) == null) ? 300 : cities.size(), 300);
                 composer.startGroup(5004770);
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (objRememberedValue8 == composerKey) {

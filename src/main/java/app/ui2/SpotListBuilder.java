@@ -4,7 +4,7 @@ import app.catalog.AppLanguage;
 import app.catalog.LocalizedCatalogText;
 import app.catalog.RegionCatalog;
 import app.catalog.TextConverter;
-import app.catalog.WorldCatalog;
+import app.catalog.CatalogIndex;
 import app.catalog.WorldSpot;
 import app.catalog.WorldSpotCatalogPack;
 import app.catalog.WorldSpotCity;
@@ -149,7 +149,7 @@ public final class SpotListBuilder implements ComposeLambda1 {
                     }
                 }
             } else {
-                WorldCatalog catalog = repository.getWorldCatalog();
+                CatalogIndex catalog = repository.getWorldCatalog();
                 String query = (String) queryState.getValue();
                 String region = (String) regionState.getValue();
                 String country = (String) countryState.getValue();
@@ -169,7 +169,7 @@ public final class SpotListBuilder implements ComposeLambda1 {
                     Iterator iterator = pack.cities.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (Intrinsics.areEqual(((WorldSpotCity) next).region, region)) {
+                        if (Intrinsics.areEqual(((WorldSpotCity) next).regionGroup, region)) {
                             regionCities.add(next);
                         }
                     }
@@ -196,8 +196,8 @@ public final class SpotListBuilder implements ComposeLambda1 {
                         if (needle.length() != 0) {
                             // The city may be absent from citiesById. In that case only the spot's
                             // own fields can match.
-                            WorldSpotCity city = (WorldSpotCity) catalog.citiesById.get(spot.cityId);
-                            Map spotLocalizations = spot.localizations;
+                            WorldSpotCity city = (WorldSpotCity) catalog.cityIndex.get(spot.cityId);
+                            Map spotLocalizations = spot.i18n;
                             LocalizedCatalogText spotText;
                             if (spotLocalizations != null) {
                                 // Only the "en" localization is searched, whatever languageState
@@ -208,41 +208,41 @@ public final class SpotListBuilder implements ComposeLambda1 {
                             }
                             Map cityLocalizations;
                             LocalizedCatalogText cityText;
-                            if (city != null && (cityLocalizations = city.localizations) != null) {
+                            if (city != null && (cityLocalizations = city.i18n) != null) {
                                 cityText = (LocalizedCatalogText) cityLocalizations.get("en");
                             } else {
                                 cityText = null;
                             }
                             // The checks stop at the first field that contains the needle. Each
-                            // field goes through WorldCatalog.normalize before comparison, and the
+                            // field goes through CatalogIndex.normalizeKey before comparison, and the
                             // test is case-sensitive (false) against the lowercased needle.
-                            if (!TextMatching.contains(WorldCatalog.normalize(spot.name), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spot.localName), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spot.englishName), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spot.address), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spot.category), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spot.description), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spotText != null ? spotText.name : null), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spotText != null ? spotText.address : null), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spotText != null ? spotText.description : null), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spotText != null ? spotText.category : null), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spotText != null ? spotText.summary : null), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spotText != null ? spotText.tips : null), needle, false)) {
+                            if (!TextMatching.contains(CatalogIndex.normalizeKey(spot.name), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spot.localName), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spot.englishName), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spot.address), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spot.category), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spot.description), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spotText != null ? spotText.name : null), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spotText != null ? spotText.address : null), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spotText != null ? spotText.description : null), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spotText != null ? spotText.category : null), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spotText != null ? spotText.summary : null), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spotText != null ? spotText.tips : null), needle, false)) {
                                 // A spot with no city that failed every spot field is skipped.
                                 if (city == null) {
                                     continue;
                                 }
-                                if (!TextMatching.contains(WorldCatalog.normalize(city.name), needle, false)
-                                        && !TextMatching.contains(WorldCatalog.normalize(city.localName), needle, false)
-                                        && !TextMatching.contains(WorldCatalog.normalize(city.englishName), needle, false)) {
-                                    String cityRegion = city.region;
-                                    if (!TextMatching.contains(WorldCatalog.normalize(cityRegion), needle, false)
-                                            && !TextMatching.contains(WorldCatalog.normalize(cityText != null ? cityText.name : null), needle, false)
-                                            && !TextMatching.contains(WorldCatalog.normalize(cityText != null ? cityText.province : null), needle, false)
-                                            && !TextMatching.contains(WorldCatalog.normalize(cityText != null ? cityText.country : null), needle, false)) {
+                                if (!TextMatching.contains(CatalogIndex.normalizeKey(city.name), needle, false)
+                                        && !TextMatching.contains(CatalogIndex.normalizeKey(city.localName), needle, false)
+                                        && !TextMatching.contains(CatalogIndex.normalizeKey(city.nameEn), needle, false)) {
+                                    String cityRegion = city.regionGroup;
+                                    if (!TextMatching.contains(CatalogIndex.normalizeKey(cityRegion), needle, false)
+                                            && !TextMatching.contains(CatalogIndex.normalizeKey(cityText != null ? cityText.name : null), needle, false)
+                                            && !TextMatching.contains(CatalogIndex.normalizeKey(cityText != null ? cityText.province : null), needle, false)
+                                            && !TextMatching.contains(CatalogIndex.normalizeKey(cityText != null ? cityText.countryName : null), needle, false)) {
                                         List entries = RegionCatalog.entries;
                                         // The region's English display name is also searchable.
-                                        if (!TextMatching.contains(WorldCatalog.normalize(RegionCatalog.displayName(cityRegion, AppLanguage.EN)), needle, false)) {
+                                        if (!TextMatching.contains(CatalogIndex.normalizeKey(RegionCatalog.displayName(cityRegion, AppLanguage.EN)), needle, false)) {
                                             List aliases = city.aliases;
                                             // When the city has no aliases, these are the last
                                             // checks and the spot is dropped.
@@ -257,7 +257,7 @@ public final class SpotListBuilder implements ComposeLambda1 {
                                                 if (!aliasIterator.hasNext()) {
                                                     continue spots;
                                                 }
-                                            } while (!TextMatching.contains(WorldCatalog.normalize((String) aliasIterator.next()), needle, false));
+                                            } while (!TextMatching.contains(CatalogIndex.normalizeKey((String) aliasIterator.next()), needle, false));
                                         }
                                     }
                                 }
@@ -267,7 +267,7 @@ public final class SpotListBuilder implements ComposeLambda1 {
                         matches.add(next);
                     }
                 }
-                WorldCatalog worldCatalog = repository.getWorldCatalog();
+                CatalogIndex worldCatalog = repository.getWorldCatalog();
                 StateSetter setter = new StateSetter(28, worldSpots);
                 ViewModelAction viewModelAction = new ViewModelAction(1, repository);
                 FilterResetAction resetFilters = new FilterResetAction(regionState, countryState, queryState, 0);
