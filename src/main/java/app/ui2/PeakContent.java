@@ -1212,7 +1212,7 @@ public final class PeakContent implements S1.f_2 {
                         // the style and language, the aspect label, and the item count. A draft
                         // with 4 items passes 4 last.
                         String meta = t0.d_2.o(2131296421, new Object[]{PostFormatKt.getFrameLabel(posterDraft.style,
-                                (AppLanguage) this.extra), posterDraft.aspect.label, posterDraft.items.size()}, composer3);
+                                (AppLanguage) this.extra), posterDraft.aspect.label, posterDraft.photos.size()}, composer3);
                         long metaSize = F.c_2.I(12);
                         H.r2_2.b(meta, null, ThemeDefaults.colorGreen, metaSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer3, 3456, 0, 131058);

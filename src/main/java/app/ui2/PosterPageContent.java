@@ -230,7 +230,7 @@ public final class PosterPageContent implements S1.e_2 {
                     composer.V(-1479539145);
                     // The page label appears only when the draft has pages. It adds 1 to
                     // pageIndex.h(), so a value of 0 shows as 1 and 2 shows as 3.
-                    if (!((PosterDraft) draft.getValue()).pages.isEmpty()) {
+                    if (!((PosterDraft) draft.getValue()).photos.isEmpty()) {
                         String pageLabel = t0.d_2.o(2131296793, new Object[]{pageIndex.h() + 1}, composer);
                         long fontSize = F.c_2.I(11);
                         H.r2_2.b(pageLabel, null, PosterColors.INK_MUTED, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

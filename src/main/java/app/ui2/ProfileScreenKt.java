@@ -410,7 +410,7 @@ public abstract class ProfileScreenKt {
             String strTrim = StringsKt.trim(viewModel.libraryState().uiPrefs.discovererHandle).toString();
             if (strTrim.length() == 0) {
                 CloudUserProfile cloudProfile = viewModel.getCloudProfile();
-                String str2 = cloudProfile != null ? cloudProfile.contact : null;
+                String str2 = cloudProfile != null ? cloudProfile.discovererName : null;
                 strTrim = null;
                 if (str2 != null) {
                     strTrim = StringsKt.trim(str2).toString();

@@ -50,12 +50,12 @@ public final class SloganRefresher implements Function1 {
         final String s = (item != null) ? item.getLocalizedText(this.locale) : this.sloganRepository.currentSloganText();
         final String b;
         // With true, the repository builds the poster slogan. With false, a caption is built
-        // locally from the settings' label, details and compact flag.
+        // locally from the settings' place label, discoverer name and summary flag.
         if (booleanValue) {
             b = this.sloganRepository.buildPosterSlogan(this.settings, s);
         } else {
             final SloganPack pack = SloganCaptions.defaultPack;
-            b = SloganCaptions.buildCaption(s, this.settings.label, this.settings.details, false, this.settings.compact, this.locale);
+            b = SloganCaptions.buildCaption(s, this.settings.placeLabel, this.settings.discovererName, false, this.settings.isStatisticalSummary, this.locale);
         }
         // If either builder throws, sloganText and sloganBusy are left unchanged.
         this.sloganText.setValue(b);
