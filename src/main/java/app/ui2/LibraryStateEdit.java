@@ -8,9 +8,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Library state edits carrying a value. 7 adds a new private spot in front of the others.
+ * Library-state edits handed to updateLibraryState. Kind 7 puts the imported private spot first in
+ * the private spot list.
  */
-public final class LibraryStateEdit implements Function1 {
+public final class LibraryStateEdit implements Function1<LibraryState, LibraryState> {
     public final int kind;
     public final Object value;
 
@@ -20,11 +21,16 @@ public final class LibraryStateEdit implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object current) {
-        LibraryState state = (LibraryState) current;
-        List spots = new ArrayList(state.privateSpots.size() + 1);
-        spots.add(this.value);
-        spots.addAll(state.privateSpots);
-        return LibraryState.copy$default(state, null, null, null, null, null, null, spots, null, null, null, null, null, null, 0L, 0x7F7E);
+    public LibraryState invoke(LibraryState state) {
+        switch (this.kind) {
+            default: {
+                // Kind 7, the only one constructed.
+                List spots = new ArrayList<>();
+                spots.add(this.value);
+                spots.addAll(state.privateSpots);
+                return LibraryState.copy$default(state, null, null, null, null, null, null, spots, null, null, null, null,
+                        null, null, 0L, 32639);
+            }
+        }
     }
 }
