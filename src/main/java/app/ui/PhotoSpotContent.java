@@ -97,7 +97,7 @@ import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import model.Language;
+import app.catalog.AppLanguage;
 import model.WorldData;
 import app.catalog.WorldSpotCity;
 
@@ -288,7 +288,7 @@ public final class PhotoSpotContent implements Function2 {
                     // Primary is a Notice, and secondary is the Language used for letter spacing,
                     // so the same notice can lay out differently per language.
                     int messageRes = ((Notice) e1).messageRes;
-                    Text.b(Strings.get(messageRes, composer), null, color, Dimens.sp(12), null, textStyle, null, AppTheme.letterSpacing((Language) e2, 1.6F, 0.5F), null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130898);
+                    Text.b(Strings.get(messageRes, composer), null, color, Dimens.sp(12), null, textStyle, null, AppTheme.letterSpacing((AppLanguage) e2, 1.6F, 0.5F), null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130898);
                     composer.q(true);
                     break;
                 }
@@ -467,14 +467,14 @@ public final class PhotoSpotContent implements Function2 {
                     }
                     ComposeUtilsKt.update(composer, NodeSetters.setModifier, modifier8);
                     composer.V(875622129);
-                    Language language = (Language) e1;
+                    AppLanguage language = (AppLanguage) e1;
                     // A null language fails here, before any rule text is chosen.
                     Checks.checkNotNull(language, "language");
                     List rules;
                     // English uses the inline texts. Every other language maps each entry of
                     // Guidelines.RULES through Translations.translate in the same order, so the
                     // two lists are built independently and need not match in length.
-                    if (language == Language.EN) {
+                    if (language == AppLanguage.EN) {
                         rules = Lists.of(new String[]{"1. Originality & Zero Location Privacy: Upload only real spot photos you have legal rights to share. All EXIF & GPS coordinates are stripped on-device by PhotoSanitizer before any upload—your location is never collected or exposed.", "2. Zero Tolerance for Abuse: Strictly no adult, violent, illegal, infringing, misleading spot, or privacy-violating content. All public submissions undergo automated safety checks plus human moderation review.", "3. Quiet Curated Interactions: Free-text comments are disabled in Photo Mountain v2.0—interactions are limited to likes and 5 curated preset praise stamps.", "4. Verified Accountability & 24h SLA: Public uploads require verified account sign-in in applicable regions (browsing, likes, and local works remain accessible offline without binding). Any user may report content (24h response SLA) or block an author to immediately hide their posts."});
                     } else {
                         Iterable iterable = Guidelines.RULES;
@@ -529,7 +529,7 @@ public final class PhotoSpotContent implements Function2 {
                 } else {
                     // Primary is a Category and secondary the Language the label is translated
                     // into.
-                    String categoryLabel = Translations.label((Category) e1, (Language) e2);
+                    String categoryLabel = Translations.label((Category) e1, (AppLanguage) e2);
                     long size5 = Dimens.sp(10);
                     long white = AlphaColorUtils.white;
                     Weight textStyle5 = Weight.semiBold;
@@ -908,7 +908,7 @@ public final class PhotoSpotContent implements Function2 {
                     long scrimColor = AlphaColorUtils.withAlpha(0.72f, AppTheme.surface);
                     Border border2 = DrawKit.border((float) 0.85, AppTheme.outlineStrong);
                     // Primary is the click action and secondary the Language shown on the chip.
-                    ComposableLambda content2 = Lambdas.remember(-1371238351, new LanguageLabelContent((Language) e2, 5), composer);
+                    ComposableLambda content2 = Lambdas.remember(-1371238351, new LanguageLabelContent((AppLanguage) e2, 5), composer);
                     Surfaces.clickableSurface((Function0) e1, null, false, shape6, scrimColor, 0L, 0.0f, border2, null, content2, composer, 100687872, 742);
                     break;
                 }
@@ -920,7 +920,7 @@ public final class PhotoSpotContent implements Function2 {
                     break;
                 } else {
                     WorldSpotCity worldSpotCity = (WorldSpotCity) e1;
-                    Language language = (Language) e2;
+                    AppLanguage language = (AppLanguage) e2;
                     // Joins city and region with a middle dot. For example, a city named A in
                     // region B reads "A · B".
                     String cityLabel = HashUtils.concat(worldSpotCity.cityName(language), " · ", worldSpotCity.regionName(language));
@@ -940,7 +940,7 @@ public final class PhotoSpotContent implements Function2 {
                     ColorScheme colorScheme = AppTheme.colorScheme;
                     // Typography is chosen from the Language in primary. The colour scheme and
                     // shapes are the same for every language.
-                    TextStyles typography = AppTheme.typography((Language) e1);
+                    TextStyles typography = AppTheme.typography((AppLanguage) e1);
                     AppThemeHost.wrap(colorScheme, AppTheme.shapes, typography, (ComposableLambda) e2, composer, 54);
                     break;
                 }

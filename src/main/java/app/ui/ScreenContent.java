@@ -514,7 +514,7 @@ public final class ScreenContent implements S1.f_2 {
                         // Format arguments in order: the payload list's size, then the number of
                         // items in the catalog pack. For example, a payload of 3 entries and a
                         // pack of 40 items pass 3, then 40.
-                        r2_2.b(t0.d_2.o(2131297357, new Object[]{((ArrayList) payload).size(), ((CatalogIndex) captured).pack.items.size()}, composer),
+                        r2_2.b(t0.d_2.o(2131297357, new Object[]{((ArrayList) payload).size(), ((CatalogIndex) captured).pack.spots.size()}, composer),
                                 null, subtitleColor, F.c_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         composer.q(true);
