@@ -257,7 +257,7 @@ public final class PosterCardLambda extends LambdaBase implements ComposeLambda4
                     // In mode 1 the items are region id strings.
                     String regionId = (String) ((ArrayList) items).get(i);
                     composer.startReplaceGroup(-1600246373);
-                    List regions = ProvinceCatalog.REGIONS;
+                    List regions = ProvinceCatalog.provinces;
                     String regionName = ProvinceCatalog.getRegionName(regionId, (AppLanguage) context);
                     String selectedId = (String) state;
                     // The chip is selected only when its id equals the selected id, so a null

@@ -219,7 +219,7 @@ public final class SpotActionTask implements Function0 {
                 // A blank city name from the catalog falls back to the name stored on the private
                 // spot.
                 String resolvedCityName = StringsKt.isBlank(cityName) ? privateSpot.cityName : cityName;
-                List entries = WayfindingHelper.entries;
+                List entries = WayfindingHelper.spotKeywords;
                 WayfindingDestination destination = WayfindingHelper.buildDestinationForSpot(PrivateSpot.copy(privateSpot, resolvedCityName, null, false, null, 2043), appLanguage);
                 ((MutableState) this.valueA).setValue(destination);
                 return Unit.INSTANCE;
