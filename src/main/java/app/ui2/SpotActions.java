@@ -122,11 +122,11 @@ public final class SpotActions implements S1.a_2 {
                     // the spot is being removed.
                     libraryViewModel2.updateState(new app.sync.StateUpdateAction(0, id, saved));
                     Object spotName = null;
-                    data.SpotCatalog catalog = libraryViewModel2.getCatalog();
+                    app.catalog.AtlasCatalog catalog = libraryViewModel2.getLoadedAtlas().catalog;
                     if (catalog != null) {
-                        Spot found = catalog.spots.findById(id);
+                        Spot found = catalog.findSpot(id);
                         if (found != null) {
-                            spotName = format.SpotNames.localizedName(found, libraryViewModel2.getLanguage());
+                            spotName = app.travelmap.text.TravelMapUtils.spotName(found, libraryViewModel2.getLanguage());
                         }
                     }
                     // There are four messages: removed or added, each with or without the name.
@@ -142,7 +142,7 @@ public final class SpotActions implements S1.a_2 {
                 // The name and detail are joined by a space and encoded, so characters such as
                 // spaces do not break the geo query.
                 String label = Uri.encode((String) this.primary + " " + ((String) this.secondary));
-                data.MapPoint point = (data.MapPoint) this.owner;
+                app.catalog.WorldSpot point = (app.catalog.WorldSpot) this.owner;
                 double latitude = point.latitude;
                 double longitude = point.longitude;
                 // For latitude 48.5, longitude 2.25 and label "A B", this gives
