@@ -17,10 +17,10 @@ import app.ui.TextContent;
 import app.catalog.AppLanguage;
 import app.catalog.BundledSpotPhotoSpec;
 import app.catalog.CuratedSpotPhotoMeta;
-import data.CuratedSpotPhotos;
+import app.catalog.SpotCatalog2;
 import app.catalog.LoadedAtlas;
 import app.catalog.SpotCatalog;
-import data.SpotEntry;
+import app.catalog.SpotRef;
 import draw.DrawModifiers;
 import font.TextWeight;
 import font.Typeface;
@@ -307,17 +307,17 @@ public abstract class PhotoScreenUi {
             // screen leaves composition.
             Object f = ComposeShortcuts.endAndRemember(composer, false, 1849434622);
             if (f == empty) {
-                Iterable iterable2 = CuratedSpotPhotos.all;
+                Iterable iterable2 = SpotCatalog2.spots;
                 // The initial capacity is the source size, or 10 when the source is not a
                 // Collection. Either way the list still grows as needed.
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
                 for (CuratedSpotPhotoMeta curatedSpotPhotoMeta : (Iterable<CuratedSpotPhotoMeta>) iterable2) {
                     arrayList.add(new BundledSpotPhotoSpec(curatedSpotPhotoMeta.spotId, curatedSpotPhotoMeta.assetPath, curatedSpotPhotoMeta.workTitle, curatedSpotPhotoMeta.author, curatedSpotPhotoMeta.license, "", curatedSpotPhotoMeta.isPanoramic, false));
                 }
-                Iterable iterable3 = SpotCatalog.all;
+                Iterable iterable3 = SpotCatalog.spots;
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable3, 10));
-                for (SpotEntry spotEntry : (Iterable<SpotEntry>) iterable3) {
-                    arrayList2.add(new BundledSpotPhotoSpec(spotEntry.id, spotEntry.title, spotEntry.place, spotEntry.author, spotEntry.license, spotEntry.sourceUrl, false, true));
+                for (SpotRef spotEntry : (Iterable<SpotRef>) iterable3) {
+                    arrayList2.add(new BundledSpotPhotoSpec(spotEntry.spotId, spotEntry.assetPath, spotEntry.workTitle, spotEntry.author, spotEntry.license, spotEntry.changeNote, false, true));
                 }
                 // Curated photos always come before catalog spots. Curated entries get an empty
                 // source URL and keep their featured flag. Catalog entries are never featured and

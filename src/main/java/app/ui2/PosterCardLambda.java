@@ -214,7 +214,7 @@ public final class PosterCardLambda extends LambdaBase implements ComposeLambda4
                         name = null;
                     }
                     if (name == null) {
-                        String entryName = entry.name;
+                        String entryName = entry.cityName;
                         name = !Texts.isBlank(entryName) ? entryName : cityId;
                     }
                     composer.startReplaceGroup(-1633490746);
@@ -257,7 +257,7 @@ public final class PosterCardLambda extends LambdaBase implements ComposeLambda4
                     // In mode 1 the items are region id strings.
                     String regionId = (String) ((ArrayList) items).get(i);
                     composer.startReplaceGroup(-1600246373);
-                    List regions = ProvinceCatalog.REGIONS;
+                    List regions = ProvinceCatalog.provinces;
                     String regionName = ProvinceCatalog.getRegionName(regionId, (AppLanguage) context);
                     String selectedId = (String) state;
                     // The chip is selected only when its id equals the selected id, so a null

@@ -409,7 +409,7 @@ public abstract class ProfileScreenKt {
             String strTrim = StringsKt.trim(viewModel.libraryState().uiPrefs.discovererHandle).toString();
             if (strTrim.length() == 0) {
                 CloudUserProfile cloudProfile = viewModel.getCloudProfile();
-                String str2 = cloudProfile != null ? cloudProfile.contact : null;
+                String str2 = cloudProfile != null ? cloudProfile.discovererName : null;
                 strTrim = null;
                 if (str2 != null) {
                     strTrim = StringsKt.trim(str2).toString();
@@ -746,10 +746,10 @@ public abstract class ProfileScreenKt {
                 final int iMax = Math.max((loadedAtlas == null || (regions = loadedAtlas.atlas.index.regions) == null) ? 736 : regions.size(), 736);
                 LoadedAtlas loadedAtlas2 = viewModel.getLoadedAtlas();
                 List landmarks;
-                final int iMax2 = Math.max((loadedAtlas2 == null || (landmarks = loadedAtlas2.atlas.index.landmarks) == null) ? 100 : landmarks.size(), 100);
+                final int iMax2 = Math.max((loadedAtlas2 == null || (landmarks = loadedAtlas2.catalog.bundle.spots) == null) ? 100 : landmarks.size(), 100);
                 LoadedAtlas loadedAtlas3 = viewModel.getLoadedAtlas();
                 List cities;
-                final int iMax3 = Math.max((loadedAtlas3 == null || (cities = loadedAtlas3.atlas.index.cities) == null) ? 300 : cities.size(), 300);
+                final int iMax3 = Math.max((loadedAtlas3 == null || (cities = loadedAtlas3.catalog.bundle.cities) == null) ? 300 : cities.size(), 300);
                 composer.startGroup(5004770);
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (objRememberedValue8 == composerKey) {
@@ -812,7 +812,7 @@ public abstract class ProfileScreenKt {
             String strStringResource3 = t0.d_2.n(2131296341, composer);
             // A blank display name falls back to the resource name, and the avatar letter is taken
             // from whichever name is used.
-            String strTrim = StringsKt.trim(cloudProfile.displayName).toString();
+            String strTrim = StringsKt.trim(cloudProfile.nickname).toString();
             if (strTrim.length() == 0) {
                 strTrim = strStringResource2;
             }

@@ -47,15 +47,15 @@ public final class SloganRefresher implements Function1 {
         // When no item exists at the current index, the text falls back to the repository's
         // current slogan.
         final SloganItem item = (SloganItem) Lists.getOrNull(this.sloganIndexState.getIntValue(), this.slogans);
-        final String s = (item != null) ? item.localizedText(this.locale) : this.sloganRepository.currentSloganText();
+        final String s = (item != null) ? item.getLocalizedText(this.locale) : this.sloganRepository.currentSloganText();
         final String b;
         // With true, the repository builds the poster slogan. With false, a caption is built
-        // locally from the settings' label, details and compact flag.
+        // locally from the settings' place label, discoverer name and summary flag.
         if (booleanValue) {
             b = this.sloganRepository.buildPosterSlogan(this.settings, s);
         } else {
             final SloganPack pack = SloganCaptions.defaultPack;
-            b = SloganCaptions.buildCaption(s, this.settings.label, this.settings.details, false, this.settings.compact, this.locale);
+            b = SloganCaptions.buildCaption(s, this.settings.placeLabel, this.settings.discovererName, false, this.settings.isStatisticalSummary, this.locale);
         }
         // If either builder throws, sloganText and sloganBusy are left unchanged.
         this.sloganText.setValue(b);

@@ -73,7 +73,7 @@ public final class SpotActions implements S1.a_2 {
                 // A blank entry, or one with nothing before "@", saves nothing and leaves the flag
                 // unchanged.
                 if (name.length() > 0) {
-                    ((app.sync.LibraryViewModel) this.primary).updatePrivateSpot(PrivateSpot.copyWith((PrivateSpot) this.extra, null, name, false, null, 1919), null);
+                    ((app.sync.LibraryViewModel) this.primary).savePrivateSpot(PrivateSpot.copy((PrivateSpot) this.extra, null, name, false, null, 1919), null);
                     ((K.d0_2) this.owner).setValue(Boolean.FALSE);
                 }
                 break;
@@ -83,8 +83,8 @@ public final class SpotActions implements S1.a_2 {
                 PrivateSpot privateSpot = (PrivateSpot) this.secondary;
                 Object exported;
                 try {
-                    s2.m_2 json = data.SpotExporter.json;
-                    exported = data.SpotExporter.export(privateSpot, libraryViewModel.getLanguage());
+                    s2.m_2 json = app.catalog.SpotShareCodec.json;
+                    exported = app.catalog.SpotShareCodec.encode(privateSpot, libraryViewModel.getLanguage());
                 } catch (Throwable th) {
                     exported = F1.a_2.b(th);
                 }
@@ -122,11 +122,11 @@ public final class SpotActions implements S1.a_2 {
                     // the spot is being removed.
                     libraryViewModel2.updateState(new app.sync.StateUpdateAction(0, id, saved));
                     Object spotName = null;
-                    data.SpotCatalog catalog = libraryViewModel2.getCatalog();
+                    app.catalog.AtlasCatalog catalog = libraryViewModel2.getLoadedAtlas().catalog;
                     if (catalog != null) {
-                        Spot found = catalog.spots.findById(id);
+                        Spot found = catalog.findSpot(id);
                         if (found != null) {
-                            spotName = format.SpotNames.localizedName(found, libraryViewModel2.getLanguage());
+                            spotName = app.travelmap.text.TravelMapUtils.spotName(found, libraryViewModel2.getLanguage());
                         }
                     }
                     // There are four messages: removed or added, each with or without the name.
@@ -142,7 +142,7 @@ public final class SpotActions implements S1.a_2 {
                 // The name and detail are joined by a space and encoded, so characters such as
                 // spaces do not break the geo query.
                 String label = Uri.encode((String) this.primary + " " + ((String) this.secondary));
-                data.MapPoint point = (data.MapPoint) this.owner;
+                app.catalog.WorldSpot point = (app.catalog.WorldSpot) this.owner;
                 double latitude = point.latitude;
                 double longitude = point.longitude;
                 // For latitude 48.5, longitude 2.25 and label "A B", this gives

@@ -229,7 +229,7 @@ public final class SpotDetailSheet implements S1.f_2 {
         K.X_2 composerKey = K.m_2.a;
         if (featuredInfo != null) {
             W.q_2 photoModifier = androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0f);
-            boolean isPanorama = featuredInfo.panorama;
+            boolean isPanorama = featuredInfo.isPanoramic;
             // Panoramas get a 2.35 ratio and a different scale and size argument (1440 instead of
             // 1280). Other photos get a fixed height of 216.
             W.q_2 photoSize = isPanorama
@@ -272,7 +272,7 @@ public final class SpotDetailSheet implements S1.f_2 {
             }
             K.d_2.U(composer, setModifier, modifier2);
 
-            AppIcons.spotImage(featuredInfo.image, t0.d_2.o(R.string.spot_featured_image_desc, new Object[]{heading}, composer),
+            AppIcons.spotImage(featuredInfo.assetPath, t0.d_2.o(R.string.spot_featured_image_desc, new Object[]{heading}, composer),
                 androidx.compose.foundation.layout.c_2.b(W.n_2.a, 1.0f), isPanorama ? s0.i_2.b : s0.i_2.a,
                 isPanorama ? 1440 : 1280, composer, 384);
 
@@ -297,7 +297,7 @@ public final class SpotDetailSheet implements S1.f_2 {
 
         I0.o_2 fontFamily = ThemeDefaults.titleFontFamily(composer);
         I0.z_2 fontStyle = I0.z_2.i;
-        // The heading uses the secondary color when spot.status equals "temp_closed". The same
+        // The heading uses the secondary color when spot.openState equals "temp_closed". The same
         // literal is checked at 276, so keep the two in step.
         H.r2_2.b(heading, null,
             T1.i_2.a(spot.openState, "temp_closed") ? ThemeDefaults.textSecondary : ThemeDefaults.textPrimary,
