@@ -61,7 +61,9 @@ import kotlinx.serialization.json.Json
  * first-run consent, the bundled atlas, footprints and collections, and the cloud, poster and
  * backup jobs that run through the files of this package.
  */
-class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : ViewModel() {
+class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
+    /** The screen's scope, as the scope alias the jobs of this package take it (they cast it to `e2.u_2`). */
+    @JvmField val scope: tasks.TaskScope = e2.Scopes.wrap(scope)
     @JvmField val appContext: Context = context.applicationContext ?: context
     @JvmField val libraryDir: File = File(appContext.filesDir, "library")
     @JvmField val dataDir: File = libraryDir
@@ -397,7 +399,7 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
     @JvmField var sessionUserSeq = 0L
     @JvmField var sessionChangeCount = 0L
     @JvmField var jobGeneration = 0L
-    @JvmField var activeJob: Job? = null
+    @JvmField var activeJob: coroutines.Job? = null
     @JvmField val activeJobState = snapshotState(null)
     @JvmField val generationState = snapshotState(IdleState)
     @JvmField val stateHistory = snapshotState(emptyList<Any>())
@@ -565,7 +567,7 @@ class LibraryViewModel(context: Context, @JvmField val scope: CoroutineScope) : 
     fun isSyncAvailable(): Boolean = isSyncEnabled()
     fun isSyncBlocked(): Boolean = !isSyncEnabled()
     fun isImporting(): Boolean = busyState.getValue() == true
-    fun isGenerating(): Boolean = activeJob?.isActive == true
+    fun isGenerating(): Boolean = activeJob?.let { e2.Jobs.real(it).isActive } == true
 
     /** The prepared share image still exists. */
     fun canShareImage(): Boolean = (sharePayloadState.getValue() as ShareSheetPayload?)?.pngFile?.isFile == true
