@@ -17,9 +17,9 @@ class BackdropUploadTask(
         val newFileName = "home-backdrop-${System.currentTimeMillis()}.jpg"
         val oldFileName = viewModel.libraryState().uiPrefs.homeBackdropFileName
         val destination = viewModel.storage.photoFile(newFileName)
-        val uploadResult = withContext(Dispatchers.IO) {
-            runCatching { uploadBackdropFile(viewModel, uri, destination) }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val imported = withContext(Dispatchers.IO, PhotoImportAction(viewModel, uri, destination, null)
+            as suspend CoroutineScope.() -> Boolean)
         // A newer request or an active submit makes this result stale. The copied file is deleted,
         // and the prefs are never updated.
         if (viewModel.isSubmitting || viewModel.refreshCount != requestId) {
@@ -27,21 +27,22 @@ class BackdropUploadTask(
             viewModel.showMessage(viewModel.getStringRes(R.string.screen_library_cancelled))
             return
         }
-        if (uploadResult.isFailure) {
+        if (!imported) {
             viewModel.showMessage(viewModel.getStringRes(R.string.screen_open_cover_failed))
             return
         }
         viewModel.updateLibraryState {
-            copy(
-                uiPrefs = uiPrefs.copy(
-                    backdropFileName = newFileName
+            it.copy(
+                uiPrefs = it.uiPrefs.copy(
+                    homeBackdropFileName = newFileName
                 )
             )
         }
         // The old file is removed only after the prefs point at the new name, and never when it is
         // blank or the same name.
         if (!oldFileName.isNullOrBlank() && oldFileName != newFileName) {
-            withContext(Dispatchers.IO) { removePosterFile(viewModel, oldFileName) }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, PosterFileRemover(viewModel, oldFileName, null) as suspend CoroutineScope.() -> Any?)
         }
         viewModel.showMessage(viewModel.getStringRes(R.string.screen_cover_updated))
     }

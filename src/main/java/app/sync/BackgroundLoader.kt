@@ -5,6 +5,6 @@ internal class BackgroundLoader(
 ) {
     suspend operator fun invoke() {
         // Includes private items in the cloud sync.
-        viewModel.syncCloudLibrary(includePrivateItems = true)
+        viewModel.syncCloudLibrary(true)
     }
 }

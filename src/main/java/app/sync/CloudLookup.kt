@@ -3,9 +3,9 @@ package app.sync
 class CloudLookup(
     private val owner: LibraryViewModel,
     private val cloudId: String,
-) {
+) : suspend (String) -> cn.lorbetec.travelmap.core.model.CloudUserProfile {
     /**
-     * This passes null as the middle argument, with key and cloudId.
+     * The profile update: no nickname (null), the handle [cloudId] as the discoverer name.
      */
-    suspend fun invokeSuspend(key: String) = owner.cloudClient.blockUser(key, null, cloudId)
+    override suspend fun invoke(key: String) = owner.cloudClient.updateProfile(key, null, cloudId)
 }

@@ -474,6 +474,9 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         set(value) = selectedHandleState.setValue(value)
 
     fun setSyncing(value: Boolean) { isSyncing = value }
+
+    /** The discoverer handle as a share card credits it: trimmed. */
+    fun shortenHandle(handle: String?): String = handle.orEmpty().trim()
     fun setBusy(value: Boolean) = busyState.setValue(value)
     fun isBusy(): Boolean = isSyncing || isSubmitting || busyState.getValue() == true
 

@@ -18,7 +18,7 @@ class MountainReactionCoroutine(
             host.submitSpot(
                 null,
                 null,
-                block = ReactionLambda(host, postId, liked, post),
+                block = MountainReactionJob(host, postId, liked, post)::invoke,
             )
         }.getOrNull()
         if (updated != null) {
@@ -31,9 +31,9 @@ class MountainReactionCoroutine(
                             likeCount = updated.likeCount,
                             stampCount = updated.stampCount,
                             stampCounts = updated.stampCounts.ifEmpty { item.stampCounts },
-                            stampScore = updated.stampScore,
-                            liked = updated.liked,
-                            participationStamp = updated.participationStamp,
+                            score = updated.score,
+                            likedByMe = updated.liked,
+                            myStamp = updated.praiseStamp,
                         )
                     } else {
                         item

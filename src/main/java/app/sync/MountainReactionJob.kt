@@ -10,10 +10,10 @@ internal class MountainReactionJob(
     private val liked: Boolean,
     private val post: MountainPost,
 ) {
-    suspend operator fun invoke(token: String): cn.lorbetec.travelmap.core.model.MountainReactionResponse {
+    suspend operator fun invoke(token: String): cn.lorbetec.travelmap.core.model.MountainReactionReceipt {
         // The request pairs the liked flag with the post's myStamp. postId is passed separately,
         // not read from post.
         val request = MountainReactionRequest(liked, post.myStamp)
-        return viewModel.api.setMountainReaction(token = token, postId = postId, request = request)
+        return viewModel.api.reactToMountain(token, postId, request)
     }
 }

@@ -15,13 +15,13 @@ class MountainReactionSender(
         val mountainId = this.mountainId
         val post = this.post
         val reaction = this.reaction
-        // key goes through unchanged, reacted carries the post's likedByMe value, and stamp is the
-        // chosen reaction.
+        // key goes through unchanged, liked carries the post's likedByMe value, and the praise
+        // stamp is the chosen reaction.
         return owner.cloudClient.reactToMountain(
             key, mountainId,
             cn.lorbetec.travelmap.core.model.MountainReactionRequest(
-                reacted = post.likedByMe,
-                stamp = reaction,
+                liked = post.likedByMe,
+                praiseStamp = reaction,
             )
         )
     }

@@ -17,11 +17,8 @@ internal class MountainReportSender(
     suspend operator fun invoke(userId: String): MountainReportReceipt =
         viewModel.cloud.reportMountain(
             userId,
-            MountainReportRequest(
-                sessionToken = token,
-                postId = post.takeUnless { it.authorName.isBlank() }?.authorName,
-                reason = description,
-                evidence = location,
-            ),
+            // The caller hands the post id as token, the reason code as description and the
+            // details as location; the post's author is reported with it.
+            MountainReportRequest(token, post.authorId.takeUnless { it.isBlank() }, description, location),
         )
 }

@@ -3,6 +3,8 @@ package app.sync
 import cn.lorbetec.travelmap.R
 import app.travelmap.text.TravelMapUtils
 import app.ui.LibraryStateReducer
+import cn.lorbetec.travelmap.core.model.LibraryState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,10 +19,9 @@ internal class OAuthLoginJob(
         viewModel.isLoggingIn = true
         try {
             // Both the device id load and the code exchange run on the IO dispatcher.
-            val installationId = withContext(Dispatchers.IO, DeviceIdLoader(viewModel))
-            val session = withContext(
-                Dispatchers.IO, CloudPairContinuation(viewModel, loginCode, installationId)
-            )
+            @Suppress("UNCHECKED_CAST")
+            val installationId = withContext(Dispatchers.IO, DeviceIdLoader(viewModel, null) as suspend CoroutineScope.() -> String?)
+            val session = withContext(Dispatchers.IO) { viewModel.cloud.loginWithWechat(loginCode, installationId) }
             viewModel.applySession(session)
             val user = session.user
             viewModel.discoverSource = null
@@ -35,7 +36,8 @@ internal class OAuthLoginJob(
             }
             // Ownership is claimed only when no owner is recorded yet.
             if (previousOwner.isEmpty()) {
-                viewModel.updateLibraryState(LibraryStateReducer(user.id, 18))
+                @Suppress("UNCHECKED_CAST")
+                viewModel.updateLibraryState(LibraryStateReducer(user.id, 18) as (LibraryState) -> LibraryState)
             }
             viewModel.showMessage(viewModel.getStringRes(R.string.cloud_login_success, nickname))
             viewModel.syncCloudLibrary(true)

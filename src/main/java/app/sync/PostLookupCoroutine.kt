@@ -10,6 +10,6 @@ class PostLookupCoroutine(
     private val key: String
 ) : suspend (String) -> CommunityEulaReceipt {
     override suspend fun invoke(data: String): CommunityEulaReceipt {
-        return host.catalog.lookup(data, key)
+        return host.cloud.acceptEula(data, key)
     }
 }

@@ -2,6 +2,7 @@ package app.sync
 
 import cn.lorbetec.travelmap.R
 import app.ui2.PostActionLambda
+import cn.lorbetec.travelmap.core.model.LibraryState
 import cn.lorbetec.travelmap.core.model.PrivateSpot
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -20,14 +21,16 @@ class PrivateSpotPhotoCoroutine(
         // pspot-42-<millis>.jpg.
         val fileName = "pspot-$spotId-${System.currentTimeMillis()}.jpg"
         val file = host.storage.photoFile(fileName)
+        @Suppress("UNCHECKED_CAST")
         val saved = withContext(
             Dispatchers.IO,
-            PhotoImportAction(host, imageUri, file),
+            PhotoImportAction(host, imageUri, file, null) as suspend CoroutineScope.() -> Boolean,
         )
         // Checked after the copy, because a submit may start or stateVersion may move during IO.
         // The copy is then deleted and nothing is created.
         if (host.isSubmitting || host.stateVersion != startTime) {
-            withContext(Dispatchers.IO, CacheFileDeleter(file))
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, CacheFileDeleter(file, null) as suspend CoroutineScope.() -> Any?)
             host.showMessage(
                 host.getStringRes(
                     R.string.post_publishing_wait,
@@ -37,12 +40,12 @@ class PrivateSpotPhotoCoroutine(
         }
         if (saved) {
             val created = Ref.ObjectRef<PrivateSpot>()
-            host.updateLibraryState(
-                action = PostActionLambda(fileName, created, spotId, 3),
-            )
+            @Suppress("UNCHECKED_CAST")
+            host.updateLibraryState(PostActionLambda(fileName, created, spotId, 3) as (LibraryState) -> LibraryState)
             // No spot was produced, so the copied photo is dropped
             if (created.element == null) {
-                withContext(Dispatchers.IO, TempFileDeleter(file))
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.IO, TempFileDeleter(file, null) as suspend CoroutineScope.() -> Any?)
                 return
             }
             // The selection is replaced only if this spot is still the selected one.

@@ -19,9 +19,9 @@ internal class SessionRefreshTask(
             // still shown.
             if (refreshedSession != null) {
                 viewModel.setAuthSession(refreshedSession)
-                withContext(Dispatchers.IO) {
-                    registerSession(viewModel, refreshedSession)
-                }
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.IO, RegisterSessionContinuation(viewModel, null, refreshedSession)
+                    as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
             viewModel.showMessage(
                 if (userName.isEmpty()) {

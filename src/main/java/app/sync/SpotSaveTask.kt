@@ -28,18 +28,18 @@ class SpotSaveTask(
             }.let(viewModel::shortenHandle)
             // The payload is built from a copy that carries the resolved handle and is marked not
             // submitted to editorial. The stored spot is left as it is.
-            val payload = withContext(Dispatchers.IO) {
-                buildSharePayload(
-                    spot.copy(
-                        discovererName = discovererHandle,
-                        isSubmittedToEditorial = false
-                    ),
-                    localizedContext,
-                    seedSlogan,
-                    currentLanguage,
-                    viewModel
-                )
-            }
+            @Suppress("UNCHECKED_CAST")
+            val payload = withContext(Dispatchers.IO, BuildSharePayloadContinuation(
+                spot.copy(
+                    discovererName = discovererHandle,
+                    isSubmittedToEditorial = false
+                ),
+                localizedContext,
+                seedSlogan,
+                currentLanguage,
+                viewModel,
+                null
+            ) as suspend CoroutineScope.() -> Any?)
             viewModel.mapOverlayState.value = payload
         } catch (exception: Exception) {
             viewModel.showMessage(

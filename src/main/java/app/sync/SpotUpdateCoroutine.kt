@@ -8,6 +8,6 @@ class SpotUpdateCoroutine(
      * Receives the payload from submitSpot and writes it under the fixed key.
      */
     override suspend fun invoke(data: String) {
-        host.catalog.update(data, key)
+        host.cloud.unblockAuthor(data, key)
     }
 }

@@ -14,8 +14,13 @@ class SyncTask(
         try {
             runSync(request, force)
         } catch (error: Exception) {
-            // A failure while failing the outbox is swallowed so the error message still shows.
-            runCatching { failCloudSpotsOutbox(request.outbox) }
+            // The failed restore's staged photos are dropped; a failure there is swallowed so the
+            // error message still shows.
+            @Suppress("UNCHECKED_CAST")
+            runCatching {
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+                    DeleteStagedPhotosCoroutine(request, null) as suspend CoroutineScope.() -> Any?)
+            }
             showMessage(getStringRes(R.string.toast_travelmap_system_prompt, userErrorMessage(error, languageTag())))
         } finally {
             // Reset in finally so the flag clears after both success and failure.
