@@ -3,10 +3,11 @@ package app.sync
 import kotlinx.coroutines.CoroutineScope
 
 private class CloudIndexFetch(
+    private val viewModel: LibraryViewModel,
     private val key: String,
 ) {
     /**
      * Yields null instead of throwing when the slogan fetch fails.
      */
-    suspend operator fun invoke(scope: CoroutineScope) = runCatching { cloudApi.fetchSlogans(key) }.getOrNull()
+    suspend operator fun invoke(scope: CoroutineScope) = runCatching { viewModel.cloudApi.fetchSloganPack(key) }.getOrNull()
 }

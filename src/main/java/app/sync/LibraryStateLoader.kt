@@ -2,7 +2,6 @@ package app.sync
 
 import kotlinx.coroutines.CoroutineScope
 import cn.lorbetec.travelmap.R
-import app.config.RuntimeConfig
 import app.travelmap.text.TravelMapUtils.userErrorMessage
 import cn.lorbetec.travelmap.core.model.LibraryState
 import cn.lorbetec.travelmap.core.model.UiPrefs
@@ -17,17 +16,20 @@ internal class LibraryStateLoader(
         viewModel.libraryLoadGeneration += 1L
         viewModel.stateGeneration += 1L
         val ok = runCatching {
-            val mountainEnabled = viewModel.mountainEnabled()
-            withContext(viewModel.storageDispatcher) { viewModel.loadLibraryState(mountainEnabled) }
-            RuntimeConfig.refresh()
+            // The local library is cleared (the consent kept as given) and starts over as the
+            // account's, so the sync below brings the cloud's library in.
+            val consentAccepted = viewModel.privacyConsentAccepted()
+            viewModel.resetLocalState(consentAccepted)
             val nextState = LibraryState(
                 UiPrefs(
-                    mountainEnabled = mountainEnabled,
-                    mountainClimbDate = if (mountainEnabled) "2026-11-24" else "",
-                    language = locale.ifEmpty { null },
-                    theme = viewModel.libraryState().session.theme,
+                    consentAccepted,
+                    if (consentAccepted) "2026-11-24" else "",
+                    locale.ifEmpty { null },
+                    viewModel.libraryState().uiPrefs.languagePreference,
+                    0,
                 ),
-                updatedAtMillis = System.currentTimeMillis(),
+                System.currentTimeMillis(),
+                0,
             )
             // The state is saved before it is published, so a failed save leaves the flow
             // unchanged.
@@ -37,6 +39,6 @@ internal class LibraryStateLoader(
             viewModel.showMessage(viewModel.getStringRes(R.string.message_cloud_load_failed, userErrorMessage(it, viewModel.languageTag())))
         }.isSuccess
         // Cloud sync starts only after the whole load succeeds.
-        if (ok) viewModel.startCloudSync(false)
+        if (ok) viewModel.syncCloudLibrary(false)
     }
 }

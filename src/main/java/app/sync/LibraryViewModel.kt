@@ -274,6 +274,13 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
 
     fun displayName(cityId: String, language: AppLanguage): String = cityDisplayName(cityId, language)
 
+    /** The code of the region a city belongs to (the catalog's city-code resolution). */
+    fun regionIdOf(cityId: String): String? = loadAtlas().catalog.resolveCityCode(cityId)
+
+    /** A region's name in [language]; [fallback] when the atlas has no city of that id. */
+    fun regionDisplayName(regionId: String?, fallback: String, language: AppLanguage): String =
+        regionId?.let { loadAtlas().catalog.findCity(it) }?.let { app.travelmap.text.TravelMapUtils.cityName(it, language) } ?: fallback
+
     /** Names of the visited cities, in the order they were recorded. */
     fun visitedCityNames(): LinkedHashSet<String> {
         val names = LinkedHashSet<String>()

@@ -19,9 +19,9 @@ class PosterDraftTask(
             // The atlas is loaded before switching to IO. Only the export itself runs on the IO
             // dispatcher.
             val atlas = viewModel.loadAtlas()
-            val payload = withContext(Dispatchers.IO) {
-                exportPoster(viewModel, draft, atlas, localizedContext, currentLanguage)
-            }
+            @Suppress("UNCHECKED_CAST")
+            val payload = withContext(Dispatchers.IO, PosterExporter(viewModel, draft, atlas, localizedContext, currentLanguage, null)
+                as suspend CoroutineScope.() -> Any?)
             viewModel.mapOverlayState.value = payload
         } catch (exception: Exception) {
             viewModel.showMessage(

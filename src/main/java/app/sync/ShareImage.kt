@@ -14,9 +14,9 @@ class ShareImage(
         // The syncing flag is cleared in the finally block on every exit path, including failure.
         owner.setSyncing(true)
         try {
-            val rendered = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                RenderShareImage(owner, request).invokeSuspend()
-            }
+            @Suppress("UNCHECKED_CAST")
+            val rendered = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+                DecodeAndSaveContinuation(owner, request, null) as suspend CoroutineScope.() -> Any?) as Result<Any?>
             rendered.onSuccess { outcome ->
                 when (outcome) {
                     is SavedToMediaStore ->

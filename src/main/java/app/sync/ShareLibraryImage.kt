@@ -15,9 +15,9 @@ class ShareLibraryImage(
         try {
             // The library state is read before switching to IO, so the export uses this snapshot.
             val libraryState = owner.libraryState()
-            val generated = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                ExportBackupContinuation(owner, libraryState).invokeSuspend()
-            }
+            @Suppress("UNCHECKED_CAST")
+            val generated = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+                ExportBackupContinuation(owner, null, libraryState) as suspend CoroutineScope.() -> Any?) as Result<Pair<Int, Any?>>
             generated.onSuccess { (backupBytes, file) ->
                 val sizeKb = maxOf(1, backupBytes / 1024)
                 when (file) {

@@ -29,7 +29,9 @@ internal class SpotPhotoSaver(
             val fileName = "spot-${LibraryViewModel.sanitizeFileName(viewModel, spot.id)}-$photoId.jpg"
             val target = viewModel.storage.photoFile(fileName)
             // Copies the picked image into the target file and yields its width and height.
-            val size = withContext(Dispatchers.IO) { viewModel.importImage(imageUri, target) }
+            @Suppress("UNCHECKED_CAST")
+            val size = withContext(Dispatchers.IO, DownloadPhotoCoroutine(viewModel, imageUri, target, null)
+                as suspend CoroutineScope.() -> Pair<Int, Int>?)
             // A null size means the import failed; nothing is committed and onDone is not called.
             if (size == null) {
                 viewModel.showMessage(viewModel.getStringRes(R.string.message_photo_import_failed))
@@ -38,19 +40,19 @@ internal class SpotPhotoSaver(
             val (width, height) = size
             // The photo gets the default caption when the caption is empty.
             val safeCaption = caption.ifEmpty { defaultCaption }
-            val photo = StoredPhoto(id = photoId, fileName = fileName, width = width, height = height, caption = safeCaption)
+            val photo = StoredPhoto(photoId, fileName, width, height, safeCaption, null, false, 0x20)
             val cityId = spot.cityId
             val cityName = viewModel.cityDisplayName(cityId, viewModel.languageTag())
-            // Tries the catalog region first, then the city's province, then the static city
-            // mapping.
-            val regionId = loaded.catalog.findRegion(cityId)
-                ?: loaded.catalog.findCity(cityId)?.province
+            // Tries the catalog city's (or national city's) province, then the static city mapping.
+            val regionId = loaded.catalog.findProvinceName(cityId)
                 ?: LibraryViewModel.regionIdForCity(cityId)
             val regionCode = viewModel.regionIdOf(cityId)
             val regionName = viewModel.regionDisplayName(regionCode, cityName, viewModel.languageTag())
             val now = System.currentTimeMillis()
             val state = viewModel.libraryState()
-            viewModel.commitState(SpotDraft(spot, cityId, isUpdate, cityName, regionId, viewModel, caption, photo, now, regionCode, regionName, state.session.language))
+            @Suppress("UNCHECKED_CAST")
+            viewModel.updateLibraryState(PosterDraftUpdate(spot, cityId, isUpdate, cityName, regionId, viewModel, caption, photo, now,
+                regionCode ?: cityId, regionName, state.uiPrefs.activeThemeMapId) as (cn.lorbetec.travelmap.core.model.LibraryState) -> cn.lorbetec.travelmap.core.model.LibraryState)
             viewModel.showMessage(
                 if (isUpdate) viewModel.getStringRes(R.string.message_spot_updated, defaultCaption, cityName)
                 else viewModel.getStringRes(R.string.message_spot_dropped, defaultCaption),

@@ -2,6 +2,7 @@ package app.sync
 
 import kotlinx.coroutines.CoroutineScope
 import cn.lorbetec.travelmap.R
+import cn.lorbetec.travelmap.core.model.ThemeMap
 import app.travelmap.text.TravelMapUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,23 +20,23 @@ class ThemeMapLoadTask(
             // A null themeId, or one with no matching entry in themeMaps, leaves selectedTheme
             // null.
             val selectedTheme = themeId?.let { requestedThemeId ->
-                viewModel.libraryState().themeMaps.firstOrNull { it.id == requestedThemeId }
+                viewModel.libraryState().themeMaps.firstOrNull { (it as ThemeMap).id == requestedThemeId } as ThemeMap?
             }
             // The state snapshot and slogan are read before the IO switch. loadThemeMap then works
             // from fixed values rather than the live state.
             val stateSnapshot = viewModel.libraryState()
             val seedSlogan = viewModel.currentSloganText()
-            val payload = withContext(Dispatchers.IO) {
-                loadThemeMap(
-                    localizedContext,
-                    atlas,
-                    stateSnapshot,
-                    seedSlogan,
-                    selectedTheme,
-                    currentLanguage,
-                    viewModel
-                )
-            }
+            @Suppress("UNCHECKED_CAST")
+            val payload = withContext(Dispatchers.IO, PosterCardRenderer(
+                localizedContext,
+                atlas,
+                stateSnapshot,
+                seedSlogan,
+                selectedTheme,
+                currentLanguage,
+                viewModel,
+                null
+            ) as suspend CoroutineScope.() -> Any?)
             viewModel.mapOverlayState.value = payload
         } catch (exception: Exception) {
             viewModel.showMessage(
