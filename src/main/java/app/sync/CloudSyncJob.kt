@@ -2,7 +2,7 @@ package app.sync
 
 import cn.lorbetec.travelmap.R
 import app.cloud.CloudApiException
-import app.index.MapBase
+import t0.d_2 as MapBase
 import app.travelmap.text.TravelMapUtils
 
 /**
@@ -31,7 +31,7 @@ internal class CloudSyncJob(
             val sessionSnapshot = viewModel.sessionUserSeq
             val country = viewModel.loadCatalog()
             val pulled = viewModel.submitSpot(
-                sessionSnapshot, userId, CloudQueryContinuation(viewModel)
+                sessionSnapshot, userId, { token -> viewModel.cloud.fetchSyncSnapshot(token) }
             )
             // Checked before merging, so a pull for an outdated session never overwrites the
             // current state.
@@ -53,20 +53,22 @@ internal class CloudSyncJob(
             if (updated != viewModel.libraryState()) {
                 viewModel.commitState(updated)
             }
-            val uploadSearcher = viewModel.searchIndex.value?.spotCityMap ?: emptyMap()
+            val uploadSearcher = viewModel.searchIndex.value?.spotCityMap ?: emptyMap<Any?, Any?>()
             // The payload is built from the committed state, so it already includes the merge.
             val payload = MapBase.buildCloudPayload(viewModel.libraryState(), uploadSearcher)
             MapBase.checkListLimits(payload.plannedSpotIds, payload.checkedInSpotIds)
             try {
                 viewModel.submitSpot(
-                    sessionSnapshot, userId, SyncUploadContinuation(viewModel, payload, pulled)
+                    sessionSnapshot, userId,
+                    // The pulled revision is the base: the server answers 409 when it moved on.
+                    { token -> viewModel.cloud.uploadSyncSnapshot(token, payload, pulled.version) }
                 )
             } catch (error: CloudApiException) {
                 // Only a 409 gets a retry: refetch, re-merge, upload again, once. Any other error,
                 // or a failure in the retry, goes to the outer catch.
                 if (error.statusCode != 409) throw error
                 val latest = viewModel.submitSpot(
-                    sessionSnapshot, userId, CloudFetchContinuation(viewModel)
+                    sessionSnapshot, userId, { token -> viewModel.cloud.fetchSyncSnapshot(token) }
                 )
                 if (isStale(refreshSnapshot, sessionSnapshot, userId)) return
                 val retryMerged = MapBase.mergeLibraryState(
@@ -87,7 +89,7 @@ internal class CloudSyncJob(
                 viewModel.submitSpot(
                     sessionSnapshot,
                     userId,
-                    SyncUploadRetryContinuation(viewModel, retryPayload, latest),
+                    { token -> viewModel.cloud.uploadSyncSnapshot(token, retryPayload, latest.version) },
                 )
             }
             // The status is updated only if the sync is still current after the upload.
