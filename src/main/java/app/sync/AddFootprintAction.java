@@ -48,6 +48,6 @@ public final class AddFootprintAction implements S1.c_2 {
         List themeMaps = libraryState.themeMaps;
         // The theme maps are updated for ownerCode alongside the cities map, so theme membership
         // follows the new record.
-        return LibraryState.copy(libraryState, cities, null, null, null, null, null, null, LibraryViewModel.applyThemeCity(this.ownerCode, this.cityKey, themeMaps), null, null, null, null, null, 0L, 32509);
+        return LibraryState.copy$default(libraryState, cities, null, null, null, null, null, null, LibraryViewModel.applyThemeCity(this.ownerCode, this.cityKey, themeMaps), null, null, null, null, null, 0L, 32509);
     }
 }

@@ -189,7 +189,7 @@ public final class CatalogSyncJob extends SuspendLambda implements Function2<Obj
         }
         Object loadManifest;
         try {
-            Pair manifestPair = catalogRepository.spotShardCache.loadManifest();
+            Pair manifestPair = catalogRepository.spotShardCache.loadCurrentManifest();
             if (manifestPair != null) {
                 loadManifest = (ManifestV2) manifestPair.getFirst();
             } else {
@@ -210,7 +210,7 @@ public final class CatalogSyncJob extends SuspendLambda implements Function2<Obj
         SearchIndexV2 searchIndexV2 = (SearchIndexV2) (loadSearchIndex instanceof Result.Failure ? null : loadSearchIndex);
         Object loadShards;
         try {
-            loadShards = catalogRepository.spotShardCache.loadShards(manifestV2);
+            loadShards = catalogRepository.spotShardCache.loadCities(manifestV2);
         } catch (Throwable th) {
             loadShards = ResultKt.createFailure(th);
         }

@@ -151,7 +151,7 @@ public final class CityFootprintUpdater2 implements Function1 {
 
          String sourceCityId = selectedDraft.sourceCityId;
          // A set sourceCityId is kept, and a blank one is bound to this city.
-         updatedDraft = PosterDraft.copy$default(selectedDraft, null, null, null, null, null, null, 0, photos, nowMs,
+         updatedDraft = PosterDraft.copy(selectedDraft, null, null, null, null, null, null, 0, photos, nowMs,
                StringsKt.isBlank(sourceCityId) ? cityId : sourceCityId, 1023);
       } else {
          String uuid = UUID.randomUUID().toString();

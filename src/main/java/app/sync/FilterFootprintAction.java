@@ -37,7 +37,7 @@ public final class FilterFootprintAction implements S1.c_2 {
                         arrayList.add(spotId);
                     }
                 }
-                return LibraryState.copy(libraryState, null, null, null, null, null, arrayList, null, null, null, null, null, null, null, 0L, 32703);
+                return LibraryState.copy$default(libraryState, null, null, null, null, null, arrayList, null, null, null, null, null, null, null, 0L, 32703);
             default:
                 LibraryState libraryState2 = (LibraryState) obj;
                 T1.i_2.e(libraryState2, "cur");
@@ -53,7 +53,7 @@ public final class FilterFootprintAction implements S1.c_2 {
                         arrayList2.add(spotId2);
                     }
                 }
-                return LibraryState.copy(libraryState2, null, null, null, null, null, G1.l_2.v0(singletonList, arrayList2), null, null, null, null, null, null, null, 0L, 32703);
+                return LibraryState.copy$default(libraryState2, null, null, null, null, null, G1.l_2.v0(singletonList, arrayList2), null, null, null, null, null, null, null, 0L, 32703);
         }
     }
 }

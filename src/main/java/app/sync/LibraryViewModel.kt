@@ -239,6 +239,8 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     @JvmField val catalogStore = CloudReleaseStore(File(libraryDir, "cloud-release"))
     @JvmField val releaseStore = catalogStore
     @JvmField val cloudStore = catalogStore
+    /** The cloud release's manifest, search index and city shards as stored. */
+    @JvmField val spotShardCache = catalogStore
     @JvmField val slogansCache = CloudSloganCache(File(libraryDir, "slogans.json"))
 
     /** The bundled atlas (catalog, puzzle, the two island shapes and the demo albums), read once. */
@@ -634,6 +636,112 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         }
     }
 
+    // ---- screen state read by the UI -------------------------------------------------------------
+    /** The share sheet shows the prepared share payload (null hides it). */
+    @JvmField val shareSheet = sharePayloadState
+    @JvmField val showAlbums = snapshotState(false)
+    @JvmField val showDemo = snapshotState(false)
+    private val selectionState = snapshotState(emptySet<String>())
+    private val previewState = snapshotState(null)
+    private val secondaryModeState = snapshotState(false)
+    private val footerHiddenState = snapshotState(false)
+
+    /** The cities the map shows: the active theme map's, else every recorded one. */
+    fun visibleCities(): Set<String> = getSelectedCityIds()
+
+    /** The ids picked in a multi-selection (empty when none). */
+    @Suppress("UNCHECKED_CAST")
+    fun getSelection(): Set<String> = selectionState.getValue() as Set<String>
+    fun setSelection(selection: Set<String>?) = selectionState.setValue(selection ?: emptySet<String>())
+    fun isSelectionMode(): Boolean = getSelection().isNotEmpty()
+    fun getPreview(): Any? = previewState.getValue()
+    fun setPreview(preview: Any?) = previewState.setValue(preview)
+    fun isSecondaryMode(): Boolean = secondaryModeState.getValue() == true
+    fun setSecondaryMode(value: Boolean) = secondaryModeState.setValue(value)
+    fun isFooterHidden(): Boolean = footerHiddenState.getValue() == true
+    fun setFooterHidden(value: Boolean) = footerHiddenState.setValue(value)
+
+    /** The footprint's headline number: the visited cities. */
+    fun getTotalCount(): Int = visitedCityCount()
+
+    /** The photo mountain's posts as loaded (the empty state counts them). */
+    fun entries(): List<MountainPost> = mountainPosts()
+
+    /** The first-run consent has been given (the flag the intro's toggle sets). */
+    fun isFlagEnabled(): Boolean = isReady()
+    fun isDownloading(): Boolean = isSyncing
+    fun isActionEnabled(): Boolean = !isBusy()
+
+    /** A login code can be exchanged: the consent is given and no sign-in is running. */
+    fun isSignInEnabled(): Boolean = isActivated() && !isLoggingIn
+
+    /** A signed-in user who is not submitting can send a spot to the editors. */
+    fun canRequestVerification(): Boolean = isLoggedIn() && !isSubmitting
+
+    /** What an editorial submission of [spot] sends, one field a line. */
+    fun verificationSummary(spot: PrivateSpot, authorized: Boolean?): String {
+        val discoverer = spot.discovererName.ifBlank { libraryState().uiPrefs.discovererHandle.orEmpty() }
+        return listOf(spot.cityName, spot.name, spot.standAndDirection, spot.facingDirection, spot.note,
+            if (authorized == true) discoverer else "")
+            .map { it.orEmpty().trim() }.filter { it.isNotEmpty() }.joinToString("\n")
+    }
+
+    /** A stored text value as the info rows show it. */
+    fun formatValue(value: String, language: AppLanguage): String = value.trim()
+
+    /** The poster's custom slogan typed in its field (Done on the keyboard, or the apply icon). */
+    fun applyQuery(text: String) = applySlogan(text)
+    fun submitDraftText(text: String) = applySlogan(text)
+
+    /** The share sheet gives way to the system chooser. */
+    fun prepareShare() = sheetVisible.setValue(false)
+
+    /** Opens the WeChat app; false when it is not installed or cannot be started. */
+    fun openWeChat(): Boolean {
+        val launch = appContext.packageManager.getLaunchIntentForPackage(WECHAT_PACKAGE) ?: return false
+        return runCatching { appContext.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }.isSuccess
+    }
+
+    /**
+     * Adds picked photos to the draft [draftId]: each is copied into the photo folder (as the
+     * import job reads it) and the draft gets the ones that could be read.
+     */
+    fun uploadPhotos(draftId: String, uris: List<*>) {
+        scope.launch {
+            setBusy(true)
+            try {
+                val added = ArrayList<StoredPhoto>()
+                for ((index, uri) in uris.withIndex()) {
+                    val fileName = "draft-${sanitizeFileName(this@LibraryViewModel, draftId)}-${System.currentTimeMillis()}-$index.jpg"
+                    val file = storage.photoFile(fileName)
+                    @Suppress("UNCHECKED_CAST")
+                    val imported = withContext(Dispatchers.IO, PhotoImportCoroutine(this@LibraryViewModel, uri as Uri, file, null)
+                        as suspend CoroutineScope.() -> Any?) as Result<Any?>
+                    val size = imported.getOrNull() as? Pair<*, *>
+                    if (size == null) {
+                        withContext(Dispatchers.IO) { file.delete() }
+                        continue
+                    }
+                    added.add(StoredPhoto("p-" + java.util.UUID.randomUUID().toString().take(10), fileName,
+                        size.first as Int, size.second as Int, "", null, false, 0x30))
+                }
+                if (added.isEmpty()) {
+                    showMessage(getStringRes(cn.lorbetec.travelmap.R.string.message_photo_import_failed))
+                    return@launch
+                }
+                updateLibraryState { current ->
+                    val draft = current.drafts[draftId] as PosterDraft? ?: return@updateLibraryState current
+                    val next = PosterDraft.copy(draft, null, null, null, null, null, null, 0, draft.photos + added,
+                        System.currentTimeMillis(), null, 0x13F8)
+                    LibraryState.`copy$default`(current, null, null, current.drafts + (draftId to next), null, null, null,
+                        null, null, null, null, null, null, null, 0L, 0x7FF6)
+                }
+            } finally {
+                setBusy(false)
+            }
+        }
+    }
+
     // ---- reset -----------------------------------------------------------------------------------
     /**
      * Resets all data: the library file, photos, backups, exports and staged restores go and the
@@ -785,6 +893,9 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         sloganPackState.setValue(pack)
     }
 
+    /** The library re-read from its file (the name the decompiled resume frame calls it by). */
+    suspend fun refreshLibrary(rebuild: Boolean) = loadLibrary(rebuild)
+
     /** A quiet cloud sync at start when signed in. */
     fun refresh() = syncCloudLibrary(true)
 
@@ -803,9 +914,20 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         const val SPOT_LIST_CAP = 2000
         private const val R_SPOT_CAP = 2131297229
         private const val R_SIGN_IN_FIRST = 2131297311
+        private const val WECHAT_PACKAGE = "com.tencent.mm"
         private val ASSET_JSON = Json { ignoreUnknownKeys = true }
 
         @Volatile private var lastAtlas: LoadedAtlas? = null
+
+        // Static entry points under the names the decompiled resume frames of this package call
+        // (AccessCheckContinuation, SloganPackContinuation, LibraryStateContinuation).
+        @JvmStatic suspend fun checkAccess(viewModel: LibraryViewModel, forceRefresh: Boolean): AuthSession =
+            viewModel.currentSessionForOperation(forceRefresh)
+
+        @JvmStatic suspend fun loadSloganPack(viewModel: LibraryViewModel) = viewModel.reload()
+
+        @JvmStatic suspend fun refreshLibraryState(viewModel: LibraryViewModel, request: PendingBackupRestore, replace: Boolean) =
+            viewModel.runSync(request, replace)
 
         /** Today as the library records dates (yyyy-MM-dd). */
         @JvmStatic fun todayDate(): String = LocalDate.now().toString()

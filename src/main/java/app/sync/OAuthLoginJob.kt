@@ -14,8 +14,8 @@ import kotlinx.coroutines.withContext
 internal class OAuthLoginJob(
     private val viewModel: LibraryViewModel,
     private val loginCode: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isLoggingIn = true
         try {
             // Both the device id load and the code exchange run on the IO dispatcher.

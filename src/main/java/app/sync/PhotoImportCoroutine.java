@@ -51,6 +51,6 @@ public final class PhotoImportCoroutine extends L1.i_2 implements S1.e_2 {
         } catch (Throwable th) {
             outcome = F1.a_2.b(th);
         }
-        return new F1.m_2(outcome);
+        return F1.ResultBox.box(outcome);
     }
 }

@@ -110,7 +110,7 @@ public final class PosterCardRenderer extends L1.i_2 implements S1.e_2 {
                 }
             }
             // Only the filtered cities map is supplied here; every other argument is null or zero.
-            libraryState = LibraryState.copy(state2, filteredCities, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 32765);
+            libraryState = LibraryState.copy$default(state2, filteredCities, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 32765);
         }
         LibraryState libraryState2 = libraryState;
         String headline = language == AppLanguage.EN ? "My China Footprints" : "我的中国足迹";

@@ -188,7 +188,7 @@ public final class PosterDraftUpdate implements S1.c_2 {
             String sourceCityId = existing.sourceCityId;
             // A sourceCityId that F0 accepts is filled in with cityId. The draft's timestamp
             // becomes stampUtc.
-            updatedDraft = PosterDraft.copy$default(existing, null, null, null, null, null, null, 0, photos, stampUtc, b2.p_2.F0(sourceCityId) ? cityId : sourceCityId, 1023);
+            updatedDraft = PosterDraft.copy(existing, null, null, null, null, null, null, 0, photos, stampUtc, b2.p_2.F0(sourceCityId) ? cityId : sourceCityId, 1023);
         }
         else {
             Object draftCompanion = PosterDraft.Companion;

@@ -29,7 +29,7 @@ public final class PrivateSpotContinuation extends ContinuationImpl {
         // Setting the sign bit tells submitPrivateSpot that this is a resumption, so it continues
         // from label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        Serializable submitPrivateSpot = this.this$0.submitPrivateSpot(null, false, this);
+        Object submitPrivateSpot = this.this$0.submitPrivateSpot(null, false, this);
         if (submitPrivateSpot == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return submitPrivateSpot;
         }

@@ -53,6 +53,6 @@ public final class SaveSloganPackCoroutine extends L1.i_2 implements S1.e_2 {
 
         // Success and a caught failure both come back wrapped the same way, so the caller must
         // inspect the outcome.
-        return new F1.m_2(outcome);
+        return F1.ResultBox.box(outcome);
     }
 }

@@ -40,10 +40,10 @@ public final class StateUpdateAction implements S1.c_2 {
                             arrayList.add(obj3);
                         }
                     }
-                    return LibraryState.copy(libraryState, null, null, null, null, null, arrayList, null, null, null, null, null, null, null, 0L, 32703);
+                    return LibraryState.copy$default(libraryState, null, null, null, null, null, arrayList, null, null, null, null, null, null, null, 0L, 32703);
                 }
                 List appended = G1.l_2.w0(list, spotId);
-                return LibraryState.copy(libraryState, null, null, null, null, null, appended, null, null, null, null, null, null, null, 0L, 32703);
+                return LibraryState.copy$default(libraryState, null, null, null, null, null, appended, null, null, null, null, null, null, null, 0L, 32703);
             case 1:
                 LibraryState libraryState2 = (LibraryState) obj;
                 T1.i_2.e(libraryState2, "current");
@@ -58,10 +58,10 @@ public final class StateUpdateAction implements S1.c_2 {
                             arrayList3.add(obj4);
                         }
                     }
-                    return LibraryState.copy(libraryState2, null, null, null, null, arrayList3, null, null, null, null, null, null, null, null, 0L, 32735);
+                    return LibraryState.copy$default(libraryState2, null, null, null, null, arrayList3, null, null, null, null, null, null, null, null, 0L, 32735);
                 }
                 List appended2 = G1.l_2.w0(list2, spotId2);
-                return LibraryState.copy(libraryState2, null, null, null, null, appended2, null, null, null, null, null, null, null, null, 0L, 32735);
+                return LibraryState.copy$default(libraryState2, null, null, null, null, appended2, null, null, null, null, null, null, null, null, 0L, 32735);
             default:
                 d0.O_2 layerScope = (d0.O_2) obj;
                 T1.i_2.e(layerScope, "$this$graphicsLayer");

@@ -42,7 +42,7 @@ public final class UiEventHandler implements FlowCollector {
                // The code is trimmed first. A code that is empty after trimming, or any code while
                // sign-in is disabled, only shows a message.
                if (repository.isSignInEnabled() && trimmed.length() != 0) {
-                  AuthCodeSubmitAction action = new AuthCodeSubmitAction(repository, trimmed, null);
+                  OAuthLoginJob action = new OAuthLoginJob(repository, trimmed);
                   // Submission is launched in the repository scope, so emit returns without
                   // waiting for the result.
                   BuildersKt.launch$default(repository.scope, null, null, action, 3, null);
