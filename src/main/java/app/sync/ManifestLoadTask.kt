@@ -2,11 +2,12 @@ package app.sync
 
 import app.catalog.SpotEnglishSidecar
 import app.cloud.model.CloudStateException
-import app.cloud.model.ShardNotModified
-import app.cloud.model.ShardPayload
-import app.cloud.model.UpdatedNotModified
+import app.cloud.model.NotModifiedCityPack
+import app.cloud.model.NotModifiedManifest
 import app.cloud.model.UpdatedPayload
 import app.cloud.model.UpdatedPayloadWithEtag
+import app.cloud.model.UpdatedResult
+import cn.lorbetec.travelmap.core.model.ManifestCityEntryV2
 import cn.lorbetec.travelmap.core.model.ManifestV2
 import kotlinx.coroutines.coroutineScope
 
@@ -14,65 +15,66 @@ suspend fun LibraryViewModel.loadManifest(
     preferred: ManifestV2?,
     sidecar: SpotEnglishSidecar,
     cityId: String,
-): Result<ManifestLoadResult> = coroutineScope {
+): Result<CityShardLoadOutcome> = coroutineScope {
     // Any exception, including the CloudStateExceptions below, becomes a failed Result.
     runCatching {
-        var manifest = catalogStore.cachedManifest()?.first
+        var manifest = catalogStore.loadCurrentManifest()?.first as ManifestV2?
         // preferred replaces the cached manifest only when its version matches the current
         // version.
-        if (preferred != null && catalogStore.currentVersion() == preferred.version) {
+        if (preferred != null && catalogStore.readCurrentReleaseId() == preferred.releaseId) {
             manifest = preferred
         }
         // The flag tells whether a newly downloaded manifest still has to be committed
         val (resolved, changed) = if (manifest != null) {
             manifest to false
         } else {
-            when (val result = catalogApi.fetchManifest(null)) {
-                is UpdatedNotModified -> {
+            when (val result = catalogApi.fetchSpotManifest(null)) {
+                NotModifiedManifest -> {
                     // Not-modified with no cached manifest cannot be resolved, so the load fails.
-                    val cached = catalogStore.cachedManifest()?.first
-                        ?: throw CloudStateException("\u672c\u5730\u65e0\u6e05\u5355\u7f13\u5b58", 0)
+                    val cached = catalogStore.loadCurrentManifest()?.first as ManifestV2?
+                        ?: throw CloudStateException("\u672c\u5730\u65e0\u6e05\u5355\u7f13\u5b58")
                     cached to false
                 }
-                is UpdatedPayloadWithEtag -> {
-                    val saved = catalogStore.saveManifest(result.etag, result.lastModified, result.bytes)
+                else -> {
+                    result as UpdatedPayloadWithEtag
+                    val saved = catalogStore.saveManifest(result.etag, result.payloadSha256Header, result.rawPayload)
                     // Saving does not commit. A version that differs from the current one marks
                     // the manifest for commitManifest below.
-                    saved to (catalogStore.currentVersion() != saved.version)
+                    saved to (catalogStore.readCurrentReleaseId() != saved.releaseId)
                 }
             }
         }
-        var searchIndex = catalogStore.cachedSearchIndex(resolved)
+        var searchIndex = catalogStore.loadSearchIndex(resolved)
         if (searchIndex == null) {
-            val indexResult = catalogApi.fetchSearchIndex(null)
-            if (indexResult !is UpdatedPayload) {
-                throw CloudStateException("search-index \u672a\u8fd4\u56de\u6709\u6548\u5185\u5bb9", 0)
+            val indexResult = catalogApi.fetchSpotSearchIndex(null)
+            if (indexResult !is UpdatedResult) {
+                throw CloudStateException("search-index \u672a\u8fd4\u56de\u6709\u6548\u5185\u5bb9")
             }
-            searchIndex = catalogStore.saveSearchIndex(indexResult.bytes, resolved)
+            searchIndex = catalogStore.saveSearchIndex(indexResult.rawPayload, resolved)
         }
         // An unknown cityId is not an error. The result carries no shard and the sidecar gets no
         // cities.
-        if (resolved.cities.any { it.id == cityId }) {
-            var shard = catalogStore.cachedCityShard(cityId, resolved)
+        if (resolved.cities.any { (it as ManifestCityEntryV2).id == cityId }) {
+            var shard = catalogStore.loadCityShard(cityId, resolved)
             if (shard == null) {
-                shard = when (val shardResult = catalogApi.fetchCityShard(cityId, null)) {
-                    is ShardNotModified -> catalogStore.cachedCityShard(cityId, resolved)
-                    is ShardPayload -> catalogStore.saveCityShard(shardResult.bytes, resolved, cityId)
+                shard = when (val shardResult = catalogApi.fetchSpotCityPack(cityId, null)) {
+                    NotModifiedCityPack -> catalogStore.loadCityShard(cityId, resolved)
+                    else -> catalogStore.saveCityShard((shardResult as UpdatedPayload).rawPayload, resolved, cityId)
                 }
             }
             // The commit comes after the search index and shard are stored, so a failure in either
             // throws before commitManifest runs.
             if (changed) {
-                catalogStore.commitManifest(resolved)
+                catalogStore.switchRelease(resolved)
             }
             val englishSidecar = loadEnglishSidecar(resolved, listOf(cityId), sidecar)
-            ManifestLoadResult(resolved, searchIndex, shard, englishSidecar)
+            CityShardLoadOutcome(resolved, searchIndex, shard, englishSidecar)
         } else {
             if (changed) {
-                catalogStore.commitManifest(resolved)
+                catalogStore.switchRelease(resolved)
             }
             val englishSidecar = loadEnglishSidecar(resolved, emptyList(), sidecar)
-            ManifestLoadResult(resolved, searchIndex, null, englishSidecar)
+            CityShardLoadOutcome(resolved, searchIndex, null, englishSidecar)
         }
     }
 }

@@ -1,50 +1,61 @@
 package app.sync
 
-import cn.lorbetec.travelmap.core.cloud.ReleaseStore
+import app.cloud.CloudPayloadParser
+import app.cloud.model.CityShardV2
+import app.cloud.model.CloudStateException
+import app.cloud.model.NotModifiedManifest
+import app.cloud.model.UpdatedPayload
+import app.cloud.model.UpdatedPayloadWithEtag
+import app.cloud.model.UpdatedResult
+import cn.lorbetec.travelmap.core.model.ManifestCityEntryV2
 import cn.lorbetec.travelmap.core.model.ManifestV2
 import cn.lorbetec.travelmap.core.model.SearchIndexV2
 import kotlinx.coroutines.CoroutineScope
 
 private class ManifestSync(
+    private val viewModel: LibraryViewModel,
     private val selectedCities: Set<String>,
-    private val baseTranslations: TranslationSnapshot,
+    private val baseTranslations: app.catalog.SpotEnglishSidecar,
 ) {
     /**
      * Any thrown error, including CloudStateException, becomes a failed Result instead of
      * propagating.
      */
     suspend operator fun invoke(scope: CoroutineScope) = runCatching {
+        val releaseStore = viewModel.releaseStore
+        val cloudApi = viewModel.cloudApi
 
         val localManifest = releaseStore.loadCurrentManifest()
-        val availableZones = releaseStore.loadCities(null).map { zone -> zone.cityId }.toSet()
+        val availableZones = releaseStore.loadCities(null).map { zone -> (zone as CityShardV2).cityId }.toSet()
         // Cities already stored plus the user's selection; only those also listed in the manifest
         // get downloaded.
         val requestedZones = availableZones + selectedCities
-        val payload = cloudApi.fetchSpotManifest(localManifest?.second)
+        val payload = cloudApi.fetchSpotManifest(localManifest?.second as String?)
 
         val parsedManifest: ManifestV2
         val manifestAlreadyActive: Boolean
         when (payload) {
-            is NotModifiedPayload -> {
+            NotModifiedManifest -> {
                 // A not-modified reply is usable only with a verified local manifest; otherwise
                 // the sync fails.
-                parsedManifest = localManifest?.first
-                    ?: throw CloudStateException("304 响应但本地缺少已校验清单", 0)
+                parsedManifest = localManifest?.first as ManifestV2?
+                    ?: throw CloudStateException("304 响应但本地缺少已校验清单")
                 manifestAlreadyActive = releaseStore.readCurrentReleaseId() == parsedManifest.releaseId
             }
 
-            is UpdatedPayloadWithEtag -> {
-                val remoteManifest = ReleaseStore.parseManifest(payload.body, payload.signature)
+            else -> {
+                payload as UpdatedPayloadWithEtag
+                val remoteManifest = CloudPayloadParser.parseManifest(payload.rawPayload, payload.payloadSha256Header)
                 // Reuse the local manifest only when it matches the remote one and is already the
                 // active release.
-                if (localManifest?.first?.releaseId == remoteManifest.releaseId &&
+                if ((localManifest?.first as ManifestV2?)?.releaseId == remoteManifest.releaseId &&
                     releaseStore.readCurrentReleaseId() == remoteManifest.releaseId
                 ) {
                     manifestAlreadyActive = true
-                    parsedManifest = localManifest.first
+                    parsedManifest = localManifest.first as ManifestV2
                 } else {
                     manifestAlreadyActive = false
-                    parsedManifest = releaseStore.saveManifest(payload.etag, payload.signature, payload.body)
+                    parsedManifest = releaseStore.saveManifest(payload.etag, payload.payloadSha256Header, payload.rawPayload)
                 }
             }
         }
@@ -52,16 +63,16 @@ private class ManifestSync(
         var localSearchIndex: SearchIndexV2? = releaseStore.loadSearchIndex(parsedManifest)
         if (localSearchIndex == null) {
             // Fetched without a cache key, so any reply other than a body is treated as an error.
-            val freshSearchIndex = when (val searchIndexPayload = cloudApi.fetchSyncSnapshot(null)) {
-                is UpdatedSearchIndexPayload -> searchIndexPayload.body
+            val freshSearchIndex = when (val searchIndexPayload = cloudApi.fetchSpotSearchIndex(null)) {
+                is UpdatedResult -> searchIndexPayload.rawPayload
                 else -> {
-                    throw CloudStateException("search-index 未返回有效内容", 0)
+                    throw CloudStateException("search-index 未返回有效内容")
                 }
             }
             localSearchIndex = releaseStore.saveSearchIndex(freshSearchIndex, parsedManifest)
         }
 
-        val manifestZones = parsedManifest.cities.map { zone -> zone.cityId }.toSet()
+        val manifestZones = parsedManifest.cities.map { zone -> (zone as ManifestCityEntryV2).id }.toSet()
         val targetZones = requestedZones.intersect(manifestZones).toMutableSet()
         if (requestedZones.contains("beijing") && manifestZones.contains("beijing"))
             targetZones.add("beijing")
@@ -69,9 +80,9 @@ private class ManifestSync(
         // switch.
         for (zoneId in targetZones.sorted()) {
             if (releaseStore.loadCityShard(zoneId, parsedManifest) == null) {
-                when (val cityPayload = cloudApi.fetchEnCityPack(zoneId, null)) {
-                    is UpdatedCityPayload -> {
-                        releaseStore.saveCityShard(cityPayload.body, parsedManifest, zoneId)
+                when (val cityPayload = cloudApi.fetchSpotCityPack(zoneId, null)) {
+                    is UpdatedPayload -> {
+                        releaseStore.saveCityShard(cityPayload.rawPayload, parsedManifest, zoneId)
                     }
 
                     else -> {
@@ -90,7 +101,7 @@ private class ManifestSync(
             parsedManifest,
             localSearchIndex,
             cityShards,
-            translations(parsedManifest, cityShards.map { it.cityId }, baseTranslations),
+            translations(parsedManifest, cityShards.map { (it as CityShardV2).cityId }, baseTranslations),
         )
     }
 }
