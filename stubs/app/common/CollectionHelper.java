@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.unit.TextUnitKt (sp) [+ app icons when merged] under a renamed name.
+// Stand-in: androidx.compose.ui.unit.TextUnitKt (sp) [+ app icons when merged] and kotlin listOf under a renamed name.
 package app.common;
 
 public class CollectionHelper extends units.TextUnits {
@@ -9,8 +9,9 @@ public class CollectionHelper extends units.TextUnits {
         return 0L;
     }
 
-    public static Object photoListOf(Object p0) {
-        return androidx.compose.runtime.StandIns.NONE;
+    /** kotlin's listOf(element). */
+    public static java.util.List photoListOf(Object p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static j0.e_2 statusIcon() {

@@ -60,7 +60,7 @@ public final class ExportBackupContinuation extends SuspendLambda implements Fun
         try {
             // Supplies the stored bytes of each photo referenced by the library
             byte[] encodePng = BackupPngCodec.encodePng(libraryState, photoFileName -> {
-                File photo = this$0.storage.photoFile(photoFileName);
+                File photo = this$0.storage.photoFile((String) photoFileName);
                 // A photo that is not a regular file yields null instead of throwing.
                 return photo.isFile() ? FilesKt.readBytes(photo) : null;
             });

@@ -920,11 +920,17 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         @Volatile private var lastAtlas: LoadedAtlas? = null
 
         // Static entry points under the names the decompiled resume frames of this package call
-        // (AccessCheckContinuation, SloganPackContinuation, LibraryStateContinuation).
+        // (AccessCheckContinuation, SloganPackContinuation, LibraryStateContinuation,
+        // CatalogLoadContinuation).
         @JvmStatic suspend fun checkAccess(viewModel: LibraryViewModel, forceRefresh: Boolean): AuthSession =
             viewModel.currentSessionForOperation(forceRefresh)
 
         @JvmStatic suspend fun loadSloganPack(viewModel: LibraryViewModel) = viewModel.reload()
+
+        @JvmStatic suspend fun loadCatalog(
+            viewModel: LibraryViewModel, preferred: cn.lorbetec.travelmap.core.model.ManifestV2?,
+            sidecar: app.catalog.SpotEnglishSidecar, cityId: String,
+        ) = viewModel.loadManifest(preferred, sidecar, cityId)
 
         @JvmStatic suspend fun refreshLibraryState(viewModel: LibraryViewModel, request: PendingBackupRestore, replace: Boolean) =
             viewModel.runSync(request, replace)

@@ -104,7 +104,7 @@ public final class PosterCardRenderer extends L1.i_2 implements S1.e_2 {
         if (theme != null) {
             final Set themeCityIds = G1.l_2.H0(theme.cityIds);
             Map filteredCities = new LinkedHashMap();
-            for (Map.Entry entry : state2.cities.entrySet()) {
+            for (Map.Entry entry : (Iterable<Map.Entry>) state2.cities.entrySet()) {
                 if (themeCityIds.contains((String) entry.getKey())) {
                     filteredCities.put(entry.getKey(), entry.getValue());
                 }
@@ -181,7 +181,7 @@ public final class PosterCardRenderer extends L1.i_2 implements S1.e_2 {
             SloganPack sloganPack = SloganCaptions.defaultPack;
             UiPrefs uiPrefs = libraryState2.uiPrefs;
             final String str = uiPrefs.selectedSloganId;
-            title = SloganCaptions.resolveSlogan(str, uiPrefs.sloganOption, sloganPack, language);
+            title = SloganCaptions.pickSlogan(str, uiPrefs.customSlogan, sloganPack, language);
         }
         String quoteCaption;
         // Ordinals 0 and 1 are the two Chinese text variants and 2 is English; any other ordinal
@@ -260,7 +260,7 @@ public final class PosterCardRenderer extends L1.i_2 implements S1.e_2 {
         // Visited regions are held back and drawn after all unvisited ones, so their photos and
         // white outlines sit on top of shared borders.
         ArrayList visitedRegions = new ArrayList();
-        for (PuzzleRegion puzzleRegion : puzzle.regions) {
+        for (PuzzleRegion puzzleRegion : (Iterable<PuzzleRegion>) puzzle.regions) {
             if (provinces.contains(puzzleRegion.regionId)) {
                 visitedRegions.add(puzzleRegion);
             } else {
@@ -283,7 +283,7 @@ public final class PosterCardRenderer extends L1.i_2 implements S1.e_2 {
                 // Bounds of the outer ring with the largest area, so photos fill the main landmass
                 RectF largestRingBounds = null;
                 double largestArea = -1.0d;
-                for (List polygon : visitedRegion.polygons) {
+                for (List polygon : (Iterable<List>) visitedRegion.polygons) {
                     List ring = (List) G1.l_2.n0(polygon);
                     // Only the first ring of each polygon is measured. Rings with fewer than 3
                     // points cannot enclose an area and are skipped.

@@ -4,10 +4,8 @@ import app.cloud.model.BackdropEffect;
 import app.cloud.model.BackgroundStyle;
 import app.cloud.model.PosterAspect;
 import app.common.CollectionHelper;
-import cn.lorbetec.travelmap.core.model.BackdropEffect$Companion;
 import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
 import cn.lorbetec.travelmap.core.model.LibraryState;
-import cn.lorbetec.travelmap.core.model.PosterAspect$Companion;
 import cn.lorbetec.travelmap.core.model.PosterDraft;
 import cn.lorbetec.travelmap.core.model.Spot;
 import cn.lorbetec.travelmap.core.model.StoredPhoto;
@@ -199,8 +197,8 @@ public final class PosterDraftUpdate implements S1.c_2 {
             String slogan = repository.defaultSlogan();
             String dateText = LibraryViewModel.todayDate();
             BackgroundStyle style = BackgroundStyle.PAPER;
-            PosterAspect$Companion aspectCompanion = PosterAspect.Companion;
-            BackdropEffect$Companion effectCompanion = BackdropEffect.Companion;
+            PosterAspect.Companion aspectCompanion = PosterAspect.Companion;
+            BackdropEffect.Companion effectCompanion = BackdropEffect.Companion;
             List photos = CollectionHelper.photoListOf(photo);
             String title = this.$draftTitle;
             // draftTitle is passed for two of the constructor arguments. The new draft starts with
