@@ -904,6 +904,8 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         for (load in listOf(LoadDataCoroutine(this), LoadAltDataCoroutine(this), ReloadCoroutine(this), RefreshCoroutine(this))) {
             scope.launch { runCatching { load(this) } }
         }
+        // The WeChat sign-in results reach the view model while it lives.
+        scope.launch { ReloadPageCoroutine(this@LibraryViewModel)(this) }
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.events.AppEvents
+import app.cloud.WeChatAuthBus
 import kotlinx.coroutines.CoroutineScope
 
 class ReloadPageCoroutine(
@@ -10,7 +10,7 @@ class ReloadPageCoroutine(
      * Suspends for as long as the calling coroutine is active; cancel that job to stop collecting.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        // Collects the shared event flow; this never returns normally
-        AppEvents.bus.flow.collect(SyncEventCollector(0, host))
+        // Collects the WeChat sign-in results (codes and failures); this never returns normally
+        WeChatAuthBus.mutableResults.collect(UiEventHandler(0, host))
     }
 }
