@@ -1,10 +1,9 @@
 package app.sync
 
-import app.catalog.CatalogIndex
-import app.catalog.CatalogUpdateState
+import app.catalog.PackUpdate
+import app.catalog.WorldSpotCatalog
 import app.catalog.WorldSpotCatalogPack
-import app.util.isRemoteNewer
-import app.util.validateCatalogPack
+import app.catalog.WorldSpotCatalogRules
 
 internal class CloudItemResolver(
     private val firstKey: WorldSpotCatalogPack,
@@ -14,17 +13,17 @@ internal class CloudItemResolver(
     /**
      * Returns null if any step fails, the catalog is unchanged, or the pack is not newer.
      */
-    suspend operator fun invoke(): CatalogIndex? {
-        val etag = runCatching { viewModel.repo.getSession()?.second }.getOrNull()
+    suspend operator fun invoke(): WorldSpotCatalog? {
+        val etag = runCatching { viewModel.worldCatalogCache.load()?.second }.getOrNull()
         val state = runCatching {
-            viewModel.cloud.fetchCatalog(cachedEtag = etag)
+            viewModel.cloud.fetchWorldSpotCatalog(etag)
         }.getOrNull() ?: return null
-        if (state !is CatalogUpdateState.Updated) return null
-        val pack = runCatching { state.pack.validateCatalogPack() }.getOrNull() ?: return null
+        if (state !is PackUpdate) return null
+        val pack = runCatching { WorldSpotCatalogRules.validateCatalogPack(state.pack) }.getOrNull() ?: return null
         // The pack must be newer than both keys before it is applied.
-        if (!pack.isRemoteNewer(firstKey) || !pack.isRemoteNewer(secondKey)) return null
+        if (!WorldSpotCatalogRules.isRemoteNewer(pack, firstKey) || !WorldSpotCatalogRules.isRemoteNewer(pack, secondKey)) return null
         // The pack is stored before the index is returned.
-        runCatching { viewModel.repo.applyCatalogPack(pack, etag = state.etag) }.getOrNull() ?: return null
-        return CatalogIndex(pack)
+        runCatching { viewModel.worldCatalogCache.save(pack, state.etag) }.getOrNull() ?: return null
+        return WorldSpotCatalog(pack)
     }
 }

@@ -243,6 +243,24 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     @JvmField val spotShardCache = catalogStore
     @JvmField val slogansCache = CloudSloganCache(File(libraryDir, "slogans.json"))
 
+    @JvmField val worldCatalogCache = cn.lorbetec.travelmap.core.catalog.CloudWorldSpotCatalogCache(File(libraryDir, "world-spots.json"))
+    // Until the world pack is read, the catalog is the empty one the loader falls back to.
+    private val worldCatalogState = snapshotState(app.catalog.WorldSpotCatalog(
+        app.catalog.WorldSpotCatalogPack(1, "world-spots-empty", "2026-11-27", emptyList<Any>(), emptyList<Any>())))
+
+    /** The world spot catalog in use: the bundled pack, or the cached cloud one when newer. */
+    fun getWorldCatalog(): app.catalog.WorldSpotCatalog = worldCatalogState.getValue() as app.catalog.WorldSpotCatalog
+
+    /** Reads the world catalog (bundled or cached), then asks the cloud for a newer pack. */
+    suspend fun loadWorldCatalog() {
+        @Suppress("UNCHECKED_CAST")
+        val loaded = withContext(Dispatchers.IO, WorldSpotsLoader(this, null)
+            as suspend CoroutineScope.() -> app.catalog.WorldSpotCatalog)
+        worldCatalogState.setValue(loaded)
+        val bundled = pendingCatalog as app.catalog.WorldSpotCatalog
+        CloudItemResolver(bundled.pack, loaded.pack, this)()?.let { worldCatalogState.setValue(it) }
+    }
+
     /** The bundled atlas (catalog, puzzle, the two island shapes and the demo albums), read once. */
     fun loadAtlas(): LoadedAtlas = synchronized(lock) {
         atlas ?: readAtlas().also { atlas = it; lastAtlas = it }
@@ -904,6 +922,7 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         for (load in listOf(LoadDataCoroutine(this), LoadAltDataCoroutine(this), ReloadCoroutine(this), RefreshCoroutine(this))) {
             scope.launch { runCatching { load(this) } }
         }
+        scope.launch { runCatching { loadWorldCatalog() } }
         // The WeChat sign-in results reach the view model while it lives.
         scope.launch { ReloadPageCoroutine(this@LibraryViewModel)(this) }
     }

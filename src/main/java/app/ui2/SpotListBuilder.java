@@ -4,7 +4,7 @@ import app.catalog.AppLanguage;
 import app.catalog.LocalizedCatalogText;
 import app.catalog.RegionCatalog;
 import app.catalog.TextConverter;
-import app.catalog.WorldCatalog;
+import app.catalog.WorldSpotCatalog;
 import app.catalog.WorldSpot;
 import app.catalog.WorldSpotCatalogPack;
 import app.catalog.WorldSpotCity;
@@ -149,7 +149,7 @@ public final class SpotListBuilder implements ComposeLambda1 {
                     }
                 }
             } else {
-                WorldCatalog catalog = repository.getWorldCatalog();
+                WorldSpotCatalog catalog = repository.getWorldCatalog();
                 String query = (String) queryState.getValue();
                 String region = (String) regionState.getValue();
                 String country = (String) countryState.getValue();
@@ -214,35 +214,35 @@ public final class SpotListBuilder implements ComposeLambda1 {
                                 cityText = null;
                             }
                             // The checks stop at the first field that contains the needle. Each
-                            // field goes through WorldCatalog.normalize before comparison, and the
+                            // field goes through WorldSpotCatalog.normalize before comparison, and the
                             // test is case-sensitive (false) against the lowercased needle.
-                            if (!TextMatching.contains(WorldCatalog.normalize(spot.name), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spot.localName), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spot.englishName), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spot.address), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spot.category), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spot.description), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spotText != null ? spotText.name : null), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spotText != null ? spotText.address : null), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spotText != null ? spotText.description : null), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spotText != null ? spotText.category : null), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spotText != null ? spotText.summary : null), needle, false)
-                                    && !TextMatching.contains(WorldCatalog.normalize(spotText != null ? spotText.tips : null), needle, false)) {
+                            if (!TextMatching.contains(WorldSpotCatalog.normalize(spot.name), needle, false)
+                                    && !TextMatching.contains(WorldSpotCatalog.normalize(spot.localName), needle, false)
+                                    && !TextMatching.contains(WorldSpotCatalog.normalize(spot.englishName), needle, false)
+                                    && !TextMatching.contains(WorldSpotCatalog.normalize(spot.address), needle, false)
+                                    && !TextMatching.contains(WorldSpotCatalog.normalize(spot.category), needle, false)
+                                    && !TextMatching.contains(WorldSpotCatalog.normalize(spot.description), needle, false)
+                                    && !TextMatching.contains(WorldSpotCatalog.normalize(spotText != null ? spotText.name : null), needle, false)
+                                    && !TextMatching.contains(WorldSpotCatalog.normalize(spotText != null ? spotText.address : null), needle, false)
+                                    && !TextMatching.contains(WorldSpotCatalog.normalize(spotText != null ? spotText.description : null), needle, false)
+                                    && !TextMatching.contains(WorldSpotCatalog.normalize(spotText != null ? spotText.category : null), needle, false)
+                                    && !TextMatching.contains(WorldSpotCatalog.normalize(spotText != null ? spotText.summary : null), needle, false)
+                                    && !TextMatching.contains(WorldSpotCatalog.normalize(spotText != null ? spotText.tips : null), needle, false)) {
                                 // A spot with no city that failed every spot field is skipped.
                                 if (city == null) {
                                     continue;
                                 }
-                                if (!TextMatching.contains(WorldCatalog.normalize(city.name), needle, false)
-                                        && !TextMatching.contains(WorldCatalog.normalize(city.localName), needle, false)
-                                        && !TextMatching.contains(WorldCatalog.normalize(city.englishName), needle, false)) {
+                                if (!TextMatching.contains(WorldSpotCatalog.normalize(city.name), needle, false)
+                                        && !TextMatching.contains(WorldSpotCatalog.normalize(city.localName), needle, false)
+                                        && !TextMatching.contains(WorldSpotCatalog.normalize(city.englishName), needle, false)) {
                                     String cityRegion = city.region;
-                                    if (!TextMatching.contains(WorldCatalog.normalize(cityRegion), needle, false)
-                                            && !TextMatching.contains(WorldCatalog.normalize(cityText != null ? cityText.name : null), needle, false)
-                                            && !TextMatching.contains(WorldCatalog.normalize(cityText != null ? cityText.province : null), needle, false)
-                                            && !TextMatching.contains(WorldCatalog.normalize(cityText != null ? cityText.country : null), needle, false)) {
+                                    if (!TextMatching.contains(WorldSpotCatalog.normalize(cityRegion), needle, false)
+                                            && !TextMatching.contains(WorldSpotCatalog.normalize(cityText != null ? cityText.name : null), needle, false)
+                                            && !TextMatching.contains(WorldSpotCatalog.normalize(cityText != null ? cityText.province : null), needle, false)
+                                            && !TextMatching.contains(WorldSpotCatalog.normalize(cityText != null ? cityText.country : null), needle, false)) {
                                         List entries = RegionCatalog.entries;
                                         // The region's English display name is also searchable.
-                                        if (!TextMatching.contains(WorldCatalog.normalize(RegionCatalog.displayName(cityRegion, AppLanguage.EN)), needle, false)) {
+                                        if (!TextMatching.contains(WorldSpotCatalog.normalize(RegionCatalog.displayName(cityRegion, AppLanguage.EN)), needle, false)) {
                                             List aliases = city.aliases;
                                             // When the city has no aliases, these are the last
                                             // checks and the spot is dropped.
@@ -257,7 +257,7 @@ public final class SpotListBuilder implements ComposeLambda1 {
                                                 if (!aliasIterator.hasNext()) {
                                                     continue spots;
                                                 }
-                                            } while (!TextMatching.contains(WorldCatalog.normalize((String) aliasIterator.next()), needle, false));
+                                            } while (!TextMatching.contains(WorldSpotCatalog.normalize((String) aliasIterator.next()), needle, false));
                                         }
                                     }
                                 }
@@ -267,7 +267,7 @@ public final class SpotListBuilder implements ComposeLambda1 {
                         matches.add(next);
                     }
                 }
-                WorldCatalog worldCatalog = repository.getWorldCatalog();
+                WorldSpotCatalog worldCatalog = repository.getWorldCatalog();
                 StateSetter setter = new StateSetter(28, worldSpots);
                 ViewModelAction viewModelAction = new ViewModelAction(1, repository);
                 FilterResetAction resetFilters = new FilterResetAction(regionState, countryState, queryState, 0);
