@@ -75,7 +75,7 @@ public final class WorldSpotsLoader extends SuspendLambda implements Function2<O
             // Validation runs before decoding. Any failure in reading, validating, decoding or
             // normalizing falls through to the empty catalog below.
             I18nValidator.validateCatalog(text, PackType.WORLD_SPOT_CATALOG_PACK);
-            WorldSpotCatalogPack pack = TravelMapUtils.normalizePack((WorldSpotCatalogPack) WorldSpotCatalog.json.decodeFromString((KSerializer) WorldSpotCatalogPack.Companion.serializer(), text));
+            WorldSpotCatalogPack pack = WorldSpotCatalogRules.validateCatalogPack((WorldSpotCatalogPack) WorldSpotCatalog.json.decodeFromString((KSerializer) WorldSpotCatalogPack.Companion.serializer(), text));
             createFailure = new WorldSpotCatalog(pack);
         } catch (Throwable th) {
             createFailure = ResultKt.createFailure(th);
@@ -106,7 +106,7 @@ public final class WorldSpotsLoader extends SuspendLambda implements Function2<O
             if (WorldSpotCatalogRules.isRemoteNewer((WorldSpotCatalogPack) first, catalog.pack)) {
                 Object remoteCatalog;
                 try {
-                    WorldSpotCatalogPack remotePack = TravelMapUtils.normalizePack((WorldSpotCatalogPack) first);
+                    WorldSpotCatalogPack remotePack = WorldSpotCatalogRules.validateCatalogPack((WorldSpotCatalogPack) first);
                     remoteCatalog = new WorldSpotCatalog(remotePack);
                 } catch (Throwable th) {
                     remoteCatalog = ResultKt.createFailure(th);
