@@ -187,7 +187,7 @@ public final class PhotoAction implements S1.a_2 {
                 String handle;
                 // A null session, profile or handle yields null, which is replaced below by an
                 // empty string. The loader therefore always receives a non-null string.
-                String str = (session == null || (profile = session.profile) == null || (handle = profile.handle) == null) ? null : b2.p_2.Q0(handle).toString();
+                String str = (session == null || (profile = session.user) == null || (handle = profile.id) == null) ? null : b2.p_2.Q0(handle).toString();
                 if (str == null) {
                     str = "";
                 }
