@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 internal class LibraryStateLoader(
     private val viewModel: LibraryViewModel,
-    private val locale: String,
+    private val userId: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Both counters advance before loading, even if the load then fails.
@@ -24,7 +24,7 @@ internal class LibraryStateLoader(
                 UiPrefs(
                     consentAccepted,
                     if (consentAccepted) "2026-11-24" else "",
-                    locale.ifEmpty { null },
+                    userId.ifEmpty { null },
                     viewModel.libraryState().uiPrefs.languagePreference,
                     0,
                 ),
