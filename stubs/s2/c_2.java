@@ -19,6 +19,14 @@ public class c_2 {
         return json.decodeFromString((DeserializationStrategy) deserializer, string);
     }
 
+    public final Object decodeFromString(Object deserializer, String string) {
+        return json.decodeFromString((DeserializationStrategy) deserializer, string);
+    }
+
+    public String encodeToString(Object serializer, Object value) {
+        return json.encodeToString((SerializationStrategy) serializer, value);
+    }
+
     public final String c(Object serializer, Object value) {
         return json.encodeToString((SerializationStrategy) serializer, value);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.catalog.I18nValidator;
 import app.catalog.PackType;
-import app.catalog.WorldSpotCatalog;
+import app.catalog.CatalogIndex;
 import app.catalog.WorldSpotCatalogPack;
 import app.catalog.WorldSpotCatalogRules;
 
@@ -75,8 +75,8 @@ public final class WorldSpotsLoader extends SuspendLambda implements Function2<O
             // Validation runs before decoding. Any failure in reading, validating, decoding or
             // normalizing falls through to the empty catalog below.
             I18nValidator.validateCatalog(text, PackType.WORLD_SPOT_CATALOG_PACK);
-            WorldSpotCatalogPack pack = TravelMapUtils.normalizePack((WorldSpotCatalogPack) WorldSpotCatalog.json.decodeFromString((KSerializer) WorldSpotCatalogPack.Companion.serializer(), text));
-            createFailure = new WorldSpotCatalog(pack);
+            WorldSpotCatalogPack pack = WorldSpotCatalogRules.validateCatalogPack((WorldSpotCatalogPack) CatalogIndex.regionsLazy.decodeFromString((KSerializer) WorldSpotCatalogPack.Companion.serializer(), text));
+            createFailure = new CatalogIndex(pack);
         } catch (Throwable th) {
             createFailure = ResultKt.createFailure(th);
         }
@@ -85,9 +85,9 @@ public final class WorldSpotsLoader extends SuspendLambda implements Function2<O
             EmptyList emptyList = EmptyList.INSTANCE;
             // Version 1 with both lists empty, so callers always get a usable catalog.
             WorldSpotCatalogPack emptyPack = new WorldSpotCatalogPack(1, "world-spots-empty", "2026-11-27", emptyList, emptyList);
-            createFailure = new WorldSpotCatalog(emptyPack);
+            createFailure = new CatalogIndex(emptyPack);
         }
-        WorldSpotCatalog catalog = (WorldSpotCatalog) createFailure;
+        CatalogIndex catalog = (CatalogIndex) createFailure;
         Object result = catalog;
         // pendingCatalog always gets the bundled or empty catalog, even when the cached pack is
         // returned instead.
@@ -106,8 +106,8 @@ public final class WorldSpotsLoader extends SuspendLambda implements Function2<O
             if (WorldSpotCatalogRules.isRemoteNewer((WorldSpotCatalogPack) first, catalog.pack)) {
                 Object remoteCatalog;
                 try {
-                    WorldSpotCatalogPack remotePack = TravelMapUtils.normalizePack((WorldSpotCatalogPack) first);
-                    remoteCatalog = new WorldSpotCatalog(remotePack);
+                    WorldSpotCatalogPack remotePack = WorldSpotCatalogRules.validateCatalogPack((WorldSpotCatalogPack) first);
+                    remoteCatalog = new CatalogIndex(remotePack);
                 } catch (Throwable th) {
                     remoteCatalog = ResultKt.createFailure(th);
                 }
