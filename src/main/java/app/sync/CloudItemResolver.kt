@@ -2,8 +2,8 @@ package app.sync
 
 import app.catalog.PackUpdate
 import app.catalog.CatalogIndex
-import app.catalog.CatalogIndexPack
-import app.catalog.CatalogIndexRules
+import app.catalog.WorldSpotCatalogPack
+import app.catalog.WorldSpotCatalogRules
 
 internal class CloudItemResolver(
     private val firstKey: WorldSpotCatalogPack,

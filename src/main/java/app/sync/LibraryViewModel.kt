@@ -246,7 +246,7 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     @JvmField val worldCatalogCache = cn.lorbetec.travelmap.core.catalog.CloudWorldSpotCatalogCache(File(libraryDir, "world-spots.json"))
     // Until the world pack is read, the catalog is the empty one the loader falls back to.
     private val worldCatalogState = snapshotState(app.catalog.CatalogIndex(
-        app.catalog.CatalogIndexPack(1, "world-spots-empty", "2026-11-27", emptyList<Any>(), emptyList<Any>())))
+        app.catalog.WorldSpotCatalogPack(1, "world-spots-empty", "2026-11-27", emptyList<Any>(), emptyList<Any>())))
 
     /** The world spot catalog in use: the bundled pack, or the cached cloud one when newer. */
     fun getWorldCatalog(): app.catalog.CatalogIndex = worldCatalogState.getValue() as app.catalog.CatalogIndex
