@@ -20,4 +20,8 @@ public final class HashUtils {
     public static String appendAll(StringBuilder builder, String value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    public static String prefixed(String prefix, int value) {
+        return prefix + value;
+    }
 }

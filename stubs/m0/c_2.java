@@ -3,6 +3,9 @@
 package m0;
 
 public final class c_2 {
+    /** The language icon's vector, built on first use (LanguageLabelContent). */
+    public static j0.e_2 m;
+
     private c_2() {
     }
 

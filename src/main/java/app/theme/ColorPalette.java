@@ -40,6 +40,7 @@ public abstract class ColorPalette {
     public static final long colorGold;
     public static final long colorPeach;
     public static final long colorViolet;
+    public static final long colorMint;
     public static final long warningContainer;
     public static final long warningBorder;
 
@@ -72,6 +73,7 @@ public abstract class ColorPalette {
         colorGold = colorCream;
         colorPeach = colorTan;
         colorViolet = colorSage;
+        colorMint = colorPaleGreen;
         warningContainer = colorPaleRose;
     }
 }

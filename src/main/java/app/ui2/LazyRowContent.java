@@ -153,7 +153,7 @@ public final class LazyRowContent implements S1.c_2 {
                }
             }
 
-            ArrayList regions = G1.l_2.v0(ordered, G1.l_2.y0((Iterable)G1.D.X(groups, (Iterable)G1.l_2.H0(ordered))));
+            ArrayList regions = (ArrayList) G1.l_2.v0(ordered, G1.l_2.y0((Iterable)G1.D.X(groups, (Iterable)G1.l_2.H0(ordered))));
             MappingLambda keyMapper = new MappingLambda(28);
             int size = regions.size();
             B.x_2 keys = new B.x_2(keyMapper, 18, regions);
