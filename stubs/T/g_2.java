@@ -4,7 +4,7 @@ package T;
 public class g_2 {
     public boolean b;
 
-    public Object c;
+    public T.k_2 c;
 
     public Object a;
 

@@ -4,7 +4,7 @@ package T;
 public class h_2 {
     public java.util.Map a;
 
-    public Object b;
+    public java.util.Map b;
 
     public h_2() {
     }

@@ -2,7 +2,7 @@
 package m;
 
 public class e0_2 {
-    public Object b;
+    public K.d0_2 b;
 
     public e0_2() {
     }

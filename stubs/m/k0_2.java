@@ -2,9 +2,9 @@
 package m;
 
 public class k0_2 {
-    public Object i;
+    public java.util.List i;
 
-    public Object j;
+    public java.util.List j;
 
     public k0_2() {
     }

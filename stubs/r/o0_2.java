@@ -2,9 +2,9 @@
 package r;
 
 public class o0_2 {
-    public Object t;
+    public int t;
 
-    public Object u;
+    public android.view.View.OnAttachStateChangeListener u;
 
     public o0_2() {
     }

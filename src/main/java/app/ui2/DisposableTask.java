@@ -44,7 +44,7 @@ public final class DisposableTask implements K.I_2 {
             // A snapshot is taken only when entry.b is set. An empty snapshot removes the key, so
             // no empty map is ever stored for it here.
             if (entry.b) {
-               Map snapshot = entry.c.a();
+               Map snapshot = entry.c.performSave();
                Object key = entry.a;
                if (snapshot.isEmpty()) {
                   savedStates.remove(key);
