@@ -63,6 +63,9 @@ public class r5 {
     public void close() {
     }
 
+    public void reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
+    }
+
     public void verticalLineToRelative(float p0) {
     }
 

@@ -3,6 +3,11 @@
 package F;
 
 public final class c_2 {
+    /** The cached lock icon (Icons.Filled.Lock), built on first use by its caller. */
+    public static j0.e_2 f;
+
+    private static j0.e_2 image;
+
     private c_2() {
     }
 
@@ -50,5 +55,13 @@ public final class c_2 {
     /* kotlin member: M is listOf(element). */
     public static java.util.List M(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Icons.Outlined.Image: a placeholder icon, built once. */
+    public static j0.e_2 E() {
+        if (image == null) {
+            image = new j0.e_2();
+        }
+        return image;
     }
 }

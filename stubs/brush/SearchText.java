@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Brush.Companion (verticalGradient/linearGradient) under a renamed name.
+// Stand-in: androidx.compose.ui.graphics.Brush.Companion (verticalGradient/linearGradient/radialGradient) under a renamed name.
 package brush;
 
 public class SearchText {
@@ -7,5 +7,10 @@ public class SearchText {
 
     public static Object verticalGradient(Object p0) {
         return new graphics.GradientBrush("vertical", p0);
+    }
+
+    /** Brush.radialGradient(colors, center, radius): the colours kept, centre and radius unused (nothing is drawn). */
+    public static Object radialGradient(Object colors, long center, float radius) {
+        return new graphics.GradientBrush("radial", colors);
     }
 }

@@ -31,13 +31,6 @@ public interface d_2 extends P0.b_2 {
 
     render.CanvasDrawContext getDrawContext();
 
-    /** Nothing is drawn: the draw calls of a scope record nothing. */
-    default void drawCircle$default(Object p0, Object p1, float p2, long p3) {
-    }
-
-    default void drawPath$default(Object p0, Object p1, long p2, Object p3, int p4) {
-    }
-
     default float toPx(int p0) {
         return O(p0);
     }

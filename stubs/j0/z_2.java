@@ -23,4 +23,13 @@ public final class z_2 {
     public static void k(Object drawContext, long size) {
         ((I0.k_2) drawContext).restoreTo(size);
     }
+
+    /** A weighted excess added to a running cost: acc + (value - limit) * weight. */
+    public static float a(float value, float limit, float weight, float acc) {
+        return (value - limit) * weight + acc;
+    }
+
+    public static int b(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

@@ -12,4 +12,19 @@ public final class c_2 {
         }
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** A boolean state's value: (Boolean) state.getValue(). */
+    public static boolean b0(K.d0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    private static j0.e_2 linkIcon;
+
+    /** The poster page's third link icon: a placeholder icon, built once. */
+    public static j0.e_2 r0() {
+        if (linkIcon == null) {
+            linkIcon = new j0.e_2();
+        }
+        return linkIcon;
+    }
 }

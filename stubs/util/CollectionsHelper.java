@@ -24,4 +24,8 @@ public final class CollectionsHelper {
     public static int addLongHash(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    public static float lerp(float value, float origin, float scale, float destination) {
+        return (value - origin) * scale + destination;
+    }
 }

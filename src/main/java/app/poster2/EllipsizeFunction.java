@@ -2,20 +2,24 @@ package app.poster2;
 
 import android.graphics.Paint;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 measures the width of a string without its trailing letter spacing;
  * any other variant cuts a string to fit 940 px and appends an ellipsis.
  */
-public final class EllipsizeFunction implements Function1 {
+public final class EllipsizeFunction implements S1.c_2 {
     public final int variant;
     public final Paint paint;
 
     public EllipsizeFunction(Paint paint, int variant) {
         this.variant = variant;
         this.paint = paint;
+    }
+
+    @Override
+    public final Object i(Object input) {
+        return invoke(input);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.poster2;
 
-import helpers.HashUtils;
+import app.util.HashUtils;
 
 import collection.CollectionHelper;
 
@@ -167,13 +167,13 @@ public abstract class PosterLayout {
 
                 if (citeBase.length() > 0 && trimmedDetail.length() > 0) {
                     String enclosedBase = (b2.w_2.q0(citeBase, "“", false) && b2.w_2.j0(citeBase, "”", false))
-                        ? citeBase : HashUtils.concat3Strings("“", citeBase, "”");
-                    return HashUtils.joinWith(enclosedBase, " — ", trimmedDetail);
+                        ? citeBase : HashUtils.concat("“", citeBase, "”");
+                    return HashUtils.concat(enclosedBase, " — ", trimmedDetail);
                 }
             }
-            return HashUtils.concat3Strings("“", trimmed, "”");
+            return HashUtils.concat("“", trimmed, "”");
         }
-        return HashUtils.concat3Strings("「", trimmed, "」");
+        return HashUtils.concat("「", trimmed, "」");
     }
 
     /**
@@ -274,7 +274,7 @@ public abstract class PosterLayout {
         List combinedResult = G1.l_2.E0(trimmedBuffer);
         String tailingLine = targetPage.isEmpty() 
             ? baseCount
-            : HashUtils.append(G1.l_2.r0(targetPage, "  ·  ", null, null, null, 62), spillFlag);
+            : HashUtils.concat(G1.l_2.r0(targetPage, "  ·  ", null, null, null, 62), spillFlag);
             
         combinedResult.add(tailingLine);
         return combinedResult;

@@ -745,7 +745,7 @@ public abstract class PosterRendererKt {
         detailPaint.setTextSize(20.5f);
         detailPaint.setLetterSpacing(language == AppLanguage.EN ? 0.01f : 0.04f);
         detailPaint.setTypeface(typeface);
-        List<String> detailLines = t0.d_2.wrapText(details, new TextMeasurer(detailPaint), new WidthTruncator(864.0f, detailPaint), 864.0f);
+        List<String> detailLines = t0.d_2.wrapText(details, new TextMeasurer(detailPaint), new WidthTruncator(864.0f, detailPaint)::invoke, 864.0f);
         // A single detail line sits at 954. Wrapped lines start at 948 and step 33 apart.
         float detailTop = detailLines.size() <= 1 ? 954.0f : 948.0f;
         int lineIndex = 0;
@@ -831,16 +831,16 @@ public abstract class PosterRendererKt {
                     // becomes “Go far” — Someone.
                     String attribution = b2.p_2.Q0(normalizedSlogan.substring(dashIndex + 3)).toString();
                     if (quote.length() > 0 && attribution.length() > 0) {
-                        normalizedSlogan = HashUtils.joinWith(!w_2.q0(quote, "\u201c", false) || !w_2.j0(quote, "\u201d", false)
-                                ? HashUtils.wrap("\u201c", quote, "\u201d") : quote, " \u2014 ", attribution);
+                        normalizedSlogan = HashUtils.concat(!w_2.q0(quote, "\u201c", false) || !w_2.j0(quote, "\u201d", false)
+                                ? HashUtils.concat("\u201c", quote, "\u201d") : quote, " \u2014 ", attribution);
                     } else {
-                        normalizedSlogan = HashUtils.wrap("\u201c", normalizedSlogan, "\u201d");
+                        normalizedSlogan = HashUtils.concat("\u201c", normalizedSlogan, "\u201d");
                     }
                 } else {
-                    normalizedSlogan = HashUtils.wrap("\u201c", normalizedSlogan, "\u201d");
+                    normalizedSlogan = HashUtils.concat("\u201c", normalizedSlogan, "\u201d");
                 }
             } else {
-                normalizedSlogan = HashUtils.wrap("\u300c", normalizedSlogan, "\u300d");
+                normalizedSlogan = HashUtils.concat("\u300c", normalizedSlogan, "\u300d");
             }
         }
         float sloganSpacing;
@@ -866,7 +866,7 @@ public abstract class PosterRendererKt {
             // Shrink while the wrapped text still ends in an ellipsis.
             while (true) {
                 sloganPaint.setTextSize(sloganSize);
-                sloganLines = t0.d_2.wrapText(normalizedSlogan, new TextMeasurer(sloganPaint), new WidthTruncator(896.0f, sloganPaint), 896.0f);
+                sloganLines = t0.d_2.wrapText(normalizedSlogan, new TextMeasurer(sloganPaint), new WidthTruncator(896.0f, sloganPaint)::invoke, 896.0f);
                 String lastLine = (String) l_2.t0(sloganLines);
                 // A null last line ends the shrinking at the current size.
                 if (lastLine == null) {

@@ -15,7 +15,7 @@ import app.catalog.AtlasCatalog;
 import app.catalog.LanguagePreference;
 import app.cloud.model.MountainPyramidItem;
 import app.collections.CollectionHelper;
-import app.graphics.CollectionsHelper;
+import helpers.CollectionsHelper;
 import app.lists.ItemsProvider;
 import app.serialization.PluginSerializer;
 import app.theme.ThemeDefaults;
@@ -87,7 +87,7 @@ final public class MapRenderAction implements Function1 {
                     float height2 = ((Size.getHeight(drawScope.getSize()) - (maxValue2 * minValue)) / 2.0f) - (bounds.getTop() * minValue);
                     DrawContext drawContext = drawScope.getDrawContext();
                     long previousSize = drawContext.getSize();
-                    drawContext.getCanvas().save();
+                    drawContext.save();
                     // The finally block undoes the translate and scale even if a draw call throws.
                     try {
                         DrawTransform drawTransform = drawContext.getTransform();
@@ -102,7 +102,7 @@ final public class MapRenderAction implements Function1 {
                         return Unit.INSTANCE;
                     } finally {
                         // Restores the canvas and the previous draw size
-                        CollectionsHelper.restoreToCount(drawContext, previousSize);
+                        CollectionsHelper.restoreAfterError(drawContext, previousSize);
                     }
                 } else {
                     return Unit.INSTANCE;

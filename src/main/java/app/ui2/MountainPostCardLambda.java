@@ -114,7 +114,7 @@ public final class MountainPostCardLambda implements Function3 {
                     // The key hash is written only on first insertion or when the remembered value
                     // differs. Ordinary recompositions leave it alone.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        CollectionsHelper.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+                        androidx.compose.runtime.Outlines.keyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                     }
                     ComposeUtilsKt.updateNode(composer, ComposeNodeCompanion.setModifier, boxModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -159,7 +159,7 @@ public final class MountainPostCardLambda implements Function3 {
                     ComposeUtilsKt.updateNode(composer, ComposeNodeCompanion.setMeasurePolicy, footerPolicy);
                     ComposeUtilsKt.updateNode(composer, ComposeNodeCompanion.setCompositionLocals, footerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
-                        CollectionsHelper.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, keyHashSetter);
+                        androidx.compose.runtime.Outlines.keyHash(footerKeyHash, composer, footerKeyHash, keyHashSetter);
                     }
                     ComposeUtilsKt.updateNode(composer, ComposeNodeCompanion.setModifier, footerNodeModifier);
                     // City and author are the only subtitle candidates. Blank entries are dropped
@@ -211,7 +211,7 @@ public final class MountainPostCardLambda implements Function3 {
                     ComposeUtilsKt.updateNode(composer, ComposeNodeCompanion.setCompositionLocals, detailsLocals);
                     ComposeNodeSetter detailsKeyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-                        CollectionsHelper.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, detailsKeyHashSetter);
+                        androidx.compose.runtime.Outlines.keyHash(detailsKeyHash, composer, detailsKeyHash, detailsKeyHashSetter);
                     }
                     ComposeUtilsKt.updateNode(composer, ComposeNodeCompanion.setModifier, detailsNodeModifier);
                     // A blank spot name falls back to spotId. This keeps the title line from being
@@ -267,7 +267,7 @@ public final class MountainPostCardLambda implements Function3 {
                     ComposeUtilsKt.updateNode(composer2, ComposeNodeCompanion.setCompositionLocals, guideLocals);
                     ComposeNodeSetter guideKeyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), guideKeyHash)) {
-                        CollectionsHelper.applyCompositeKeyHash(guideKeyHash, composer2, guideKeyHash, guideKeyHashSetter);
+                        androidx.compose.runtime.Outlines.keyHash(guideKeyHash, composer2, guideKeyHash, guideKeyHashSetter);
                     }
                     ComposeUtilsKt.updateNode(composer2, ComposeNodeCompanion.setModifier, guideNodeModifier);
                     // Each guide row has its own replace group. One guide can then appear or
@@ -307,7 +307,7 @@ public final class MountainPostCardLambda implements Function3 {
                     ComposeUtilsKt.updateNode(composer2, ComposeNodeCompanion.setMeasurePolicy, creditPolicy);
                     ComposeUtilsKt.updateNode(composer2, ComposeNodeCompanion.setCompositionLocals, creditLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), creditKeyHash)) {
-                        CollectionsHelper.applyCompositeKeyHash(creditKeyHash, composer2, creditKeyHash, guideKeyHashSetter);
+                        androidx.compose.runtime.Outlines.keyHash(creditKeyHash, composer2, creditKeyHash, guideKeyHashSetter);
                     }
                     ComposeUtilsKt.updateNode(composer2, ComposeNodeCompanion.setModifier, creditNodeModifier);
                     String strStringResource = t0.d_2.n(2131296728, composer2);

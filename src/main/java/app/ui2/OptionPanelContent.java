@@ -253,7 +253,7 @@ public final class OptionPanelContent implements ComposableContent {
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one, so an unchanged hash is not reapplied on each recomposition.
                     if (c.inserting || !ObjectEquality.areEqual(c.rememberedValue(), keyHash)) {
-                        NodeKeyHelper.applyKeyHash(keyHash, c, keyHash, setKeyHash);
+                        androidx.compose.runtime.Outlines.keyHash(keyHash, c, keyHash, setKeyHash);
                     }
                     ComposeUtilsKt.update(c, ComposeNodeCompanion.SET_MODIFIER, materialized);
                     // The value must be a non-null Boolean here, because unboxing null throws
@@ -358,7 +358,7 @@ public final class OptionPanelContent implements ComposableContent {
                     ComposeUtilsKt.update(c, ComposeNodeCompanion.SET_LOCAL_MAP, localMap);
                     ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
                     if (c.inserting || !ObjectEquality.areEqual(c.rememberedValue(), keyHash)) {
-                        NodeKeyHelper.applyKeyHash(keyHash, c, keyHash, setKeyHash);
+                        androidx.compose.runtime.Outlines.keyHash(keyHash, c, keyHash, setKeyHash);
                     }
                     ComposeUtilsKt.update(c, ComposeNodeCompanion.SET_MODIFIER, mod);
                     // The caption is formatted with the single argument 18.
@@ -500,7 +500,7 @@ public final class OptionPanelContent implements ComposableContent {
                     ComposeUtilsKt.update(c, setLocalMap, rowLocalMap);
                     ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
                     if (c.inserting || !ObjectEquality.areEqual(c.rememberedValue(), rowKeyHash)) {
-                        NodeKeyHelper.applyKeyHash(rowKeyHash, c, rowKeyHash, setKeyHash);
+                        androidx.compose.runtime.Outlines.keyHash(rowKeyHash, c, rowKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
                     ComposeUtilsKt.update(c, setModifier, rowMaterialized);
@@ -529,7 +529,7 @@ public final class OptionPanelContent implements ComposableContent {
                     ComposeUtilsKt.update(c, setMeasurePolicy, boxPolicy);
                     ComposeUtilsKt.update(c, setLocalMap, boxLocalMap);
                     if (c.inserting || !ObjectEquality.areEqual(c.rememberedValue(), boxKeyHash)) {
-                        NodeKeyHelper.applyKeyHash(boxKeyHash, c, boxKeyHash, setKeyHash);
+                        androidx.compose.runtime.Outlines.keyHash(boxKeyHash, c, boxKeyHash, setKeyHash);
                     }
                     ComposeUtilsKt.update(c, setModifier, boxMaterialized);
                     // A separate group key keeps the optional placeholder's slots apart from the
@@ -656,7 +656,7 @@ public final class OptionPanelContent implements ComposableContent {
                     ComposeUtilsKt.update(c1, setter2, c1Node);
                     ComposeNodeSetter setter3 = ComposeNodeCompanion.SET_KEY_HASH;
                     if (c1.inserting || !ObjectEquality.areEqual(c1.rememberedValue(), c1Seed)) {
-                        NodeKeyHelper.applyKeyHash(c1Seed, c1, c1Seed, setter3);
+                        androidx.compose.runtime.Outlines.keyHash(c1Seed, c1, c1Seed, setter3);
                     }
                     ComposeNodeSetter setter4 = ComposeNodeCompanion.SET_MODIFIER;
                     ComposeUtilsKt.update(c1, setter4, mod4);
@@ -678,7 +678,7 @@ public final class OptionPanelContent implements ComposableContent {
                     ComposeUtilsKt.update(c1, setter1, boxPolicy1);
                     ComposeUtilsKt.update(c1, setter2, boxNode1);
                     if (c1.inserting || !ObjectEquality.areEqual(c1.rememberedValue(), seed3)) {
-                        NodeKeyHelper.applyKeyHash(seed3, c1, seed3, setter3);
+                        androidx.compose.runtime.Outlines.keyHash(seed3, c1, seed3, setter3);
                     }
                     ComposeUtilsKt.update(c1, setter4, mod6);
                     c1.startReplaceGroup(115394247);
@@ -769,7 +769,7 @@ public final class OptionPanelContent implements ComposableContent {
                     ComposeUtilsKt.update(c, setLocalMap, rowLocalMap);
                     ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
                     if (c.inserting || !ObjectEquality.areEqual(c.rememberedValue(), rowKeyHash)) {
-                        NodeKeyHelper.applyKeyHash(rowKeyHash, c, rowKeyHash, setKeyHash);
+                        androidx.compose.runtime.Outlines.keyHash(rowKeyHash, c, rowKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
                     ComposeUtilsKt.update(c, setModifier, rowMaterialized);
@@ -791,7 +791,7 @@ public final class OptionPanelContent implements ComposableContent {
                     ComposeUtilsKt.update(c, setMeasurePolicy, boxPolicy);
                     ComposeUtilsKt.update(c, setLocalMap, boxLocalMap);
                     if (c.inserting || !ObjectEquality.areEqual(c.rememberedValue(), boxKeyHash)) {
-                        NodeKeyHelper.applyKeyHash(boxKeyHash, c, boxKeyHash, setKeyHash);
+                        androidx.compose.runtime.Outlines.keyHash(boxKeyHash, c, boxKeyHash, setKeyHash);
                     }
                     ComposeUtilsKt.update(c, setModifier, boxMaterialized);
                     c.startReplaceGroup(1381634780);

@@ -133,7 +133,7 @@ public abstract class PhotoScreenUi {
             // The key hash is written when the node is new or the stored hash differs, which keeps
             // the node's key in step with its position.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i3)) {
-                CompositeKeys.updateHash(i3, composer, i3, composeNodeSetter);
+                androidx.compose.runtime.Outlines.keyHash(i3, composer, i3, composeNodeSetter);
             }
             ComposeRuntime.update(composer, ComposeNodeCompanion.setModifier, d);
             // small round dot in front of the title
@@ -390,7 +390,7 @@ public abstract class PhotoScreenUi {
             ComposeRuntime.update(composer, setCompositionLocalMap, n);
             ComposeNodeSetter composeNodeSetter = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i3)) {
-                CompositeKeys.updateHash(i3, composer, i3, composeNodeSetter);
+                androidx.compose.runtime.Outlines.keyHash(i3, composer, i3, composeNodeSetter);
             }
             ComposeNodeSetter setModifier = ComposeNodeCompanion.setModifier;
             ComposeRuntime.update(composer, setModifier, d);
@@ -425,7 +425,7 @@ public abstract class PhotoScreenUi {
             ComposeRuntime.update(composer, setMeasurePolicy, q);
             ComposeRuntime.update(composer, setCompositionLocalMap, n3);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i5)) {
-                CompositeKeys.updateHash(i5, composer, i5, composeNodeSetter);
+                androidx.compose.runtime.Outlines.keyHash(i5, composer, i5, composeNodeSetter);
             }
             ComposeRuntime.update(composer, setModifier, d2);
             float headerSpacing = 4;
@@ -445,7 +445,7 @@ public abstract class PhotoScreenUi {
             ComposeRuntime.update(composer, setMeasurePolicy, q2);
             ComposeRuntime.update(composer, setCompositionLocalMap, n4);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i6)) {
-                CompositeKeys.updateHash(i6, composer, i6, composeNodeSetter);
+                androidx.compose.runtime.Outlines.keyHash(i6, composer, i6, composeNodeSetter);
             }
             ComposeRuntime.update(composer, setModifier, d3);
             String headline = StringResources.stringResource(R.string.welcome_headline, composer);
@@ -549,7 +549,7 @@ public abstract class PhotoScreenUi {
             ComposeRuntime.update(composer, ComposeNodeCompanion.setCompositionLocalMap, n);
             ComposeNodeSetter composeNodeSetter = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i4)) {
-                CompositeKeys.updateHash(i4, composer, i4, composeNodeSetter);
+                androidx.compose.runtime.Outlines.keyHash(i4, composer, i4, composeNodeSetter);
             }
             ComposeRuntime.update(composer, ComposeNodeCompanion.setModifier, d);
             long labelSize = TextUnits.sp(12.5);

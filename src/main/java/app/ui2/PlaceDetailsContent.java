@@ -114,7 +114,7 @@ public final class PlaceDetailsContent implements ComposableContent {
             // The key hash is written only on insertion or when it differs from the stored value,
             // so an unchanged hash costs no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                CollectionsHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                androidx.compose.runtime.Outlines.keyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeCompanion.setModifier;
             ComposeUtilsKt.update(composer, setModifier, modifier);
@@ -134,7 +134,7 @@ public final class PlaceDetailsContent implements ComposableContent {
             ComposeUtilsKt.update(composer, setMeasurePolicy, rowPolicy);
             ComposeUtilsKt.update(composer, setNodeScope, rowNodeScope);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                CollectionsHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                androidx.compose.runtime.Outlines.keyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeUtilsKt.update(composer, setModifier, rowModifier);
             String headlineText = t0.d_2.n(2131296937, composer);
@@ -226,7 +226,7 @@ public final class PlaceDetailsContent implements ComposableContent {
             ComposeUtilsKt.update(composer, setMeasurePolicy, rowPolicy2);
             ComposeUtilsKt.update(composer, setNodeScope, nodeScope2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                CollectionsHelper.applyCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
+                androidx.compose.runtime.Outlines.keyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             ComposeUtilsKt.update(composer, setModifier, rowModifier2);
             String captionText = t0.d_2.n(2131296943, composer);

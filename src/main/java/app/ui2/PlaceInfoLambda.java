@@ -104,7 +104,7 @@ public final class PlaceInfoLambda implements ComposableContent {
                     ComposeUtilsKt.updateNode(composer, ComposeNodeCompanion.setCompositionLocals, chipLocals);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                        CollectionsHelper.applyCompositeKeyHash(chipKeyHash, composer, chipKeyHash, composeNodeSetter);
+                        androidx.compose.runtime.Outlines.keyHash(chipKeyHash, composer, chipKeyHash, composeNodeSetter);
                     }
                     ComposeUtilsKt.updateNode(composer, ComposeNodeCompanion.setModifier, chipNodeModifier);
                     // highlighted swaps amber for blue on both the icon and the label. This keeps
@@ -148,7 +148,7 @@ public final class PlaceInfoLambda implements ComposableContent {
                     ComposeUtilsKt.updateNode(composer2, ComposeNodeCompanion.setCompositionLocals, headerLocals);
                     ComposeNodeSetter composeNodeSetter_2 = ComposeNodeCompanion.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), headerKeyHash)) {
-                        CollectionsHelper.applyCompositeKeyHash(headerKeyHash, composer2, headerKeyHash, composeNodeSetter_2);
+                        androidx.compose.runtime.Outlines.keyHash(headerKeyHash, composer2, headerKeyHash, composeNodeSetter_2);
                     }
                     ComposeUtilsKt.updateNode(composer2, ComposeNodeCompanion.setModifier, headerNodeModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -168,7 +168,7 @@ public final class PlaceInfoLambda implements ComposableContent {
                     ComposeUtilsKt.updateNode(composer2, ComposeNodeCompanion.setMeasurePolicy, titleRowPolicy);
                     ComposeUtilsKt.updateNode(composer2, ComposeNodeCompanion.setCompositionLocals, titleRowLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), titleRowKeyHash)) {
-                        CollectionsHelper.applyCompositeKeyHash(titleRowKeyHash, composer2, titleRowKeyHash, composeNodeSetter_2);
+                        androidx.compose.runtime.Outlines.keyHash(titleRowKeyHash, composer2, titleRowKeyHash, composeNodeSetter_2);
                     }
                     ComposeUtilsKt.updateNode(composer2, ComposeNodeCompanion.setModifier, titleRowNodeModifier);
                     // The BadgeInfo's first element must be a String. It becomes the single-line

@@ -105,7 +105,7 @@ public final class PlaceSummaryContent implements ComposableContent {
             // The key hash is applied only when inserting or when it differs from the remembered
             // value, which saves a write on most recompositions.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                CompositeKeyHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                androidx.compose.runtime.Outlines.keyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             final NodeSetter setModifier = UiNodeFunctions.SET_MODIFIER;
             RuntimeHelpers.set(composer, setModifier, rowModifier);
@@ -125,7 +125,7 @@ public final class PlaceSummaryContent implements ComposableContent {
             RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
             RuntimeHelpers.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                CompositeKeyHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                androidx.compose.runtime.Outlines.keyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, columnModifier);
             final FontFamily fontFamily = ThemeDefaults.fontFamily(composer);

@@ -32,7 +32,6 @@ import runtime.LocalValues;
 import runtime.NodeUpdates;
 import runtime.UiComposer;
 import strings.StringChecks;
-import uihelpers.ComposeHelpers;
 import units.CollectionHelper;
 
 /**
@@ -114,7 +113,7 @@ public final class PostItemContent implements ComposableContent {
                     UiModifier padded = androidx.compose.foundation.layout.a_2.k(modifierRoot, 9, spacing);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     ArrangementSpec arrangement = Arrangements.top;
-                    RowPolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                    RowPolicy rowPolicy = app.util.HashUtils.rowPolicy(spacing, centerVertically, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;
                     LocalValues localMap = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -194,7 +193,7 @@ public final class PostItemContent implements ComposableContent {
                     UiModifier padded = androidx.compose.foundation.layout.a_2.k(modifierRoot, 14, 8);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     ArrangementSpec arrangement = Arrangements.top;
-                    RowPolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(6, centerVertically, composer, 54);
+                    RowPolicy rowPolicy = app.util.HashUtils.rowPolicy(6, centerVertically, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;
                     LocalValues localMap = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, padded);

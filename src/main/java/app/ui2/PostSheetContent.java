@@ -12,7 +12,6 @@ import geometry.Shape;
 import graphics.Color;
 import graphics.ColorUtils;
 import graphics.SolidColor;
-import helpers.ComposeHelpers;
 import icons.Dimens;
 import icons.IconSet;
 import jvm.Intrinsics;
@@ -142,7 +141,7 @@ public final class PostSheetContent implements Function3 {
             // Header row
             final Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(instance, 1.0f);
             // Header row items are 8 apart and vertically centred.
-            final RowMeasurePolicy row = ComposeHelpers.rowPolicy(8, Alignments.centerVertically, composer, 54);
+            final RowMeasurePolicy row = app.util.HashUtils.rowPolicy(8, Alignments.centerVertically, composer, 54);
             final int hashCode2 = composer.compoundKeyHash;
             final CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
             final Modifier modifier2 = ModifierHelper.materialize(composer, fillMaxWidth);
@@ -196,7 +195,7 @@ public final class PostSheetContent implements Function3 {
             final Modifier background = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             final float borderWidth = (float) 0.85;
             final Modifier bordered = BorderModifiers.border(background, borderWidth, outline, circle);
-            final Role buttonRole = ComposeHelpers.startRoleGroup(0, composer, 5004770);
+            final Role buttonRole = androidx.compose.runtime.Outlines.role(0, composer, 5004770);
             Object openMenuValue = composer.rememberedValue();
             final EmptyMarker empty = ComposerKey.EMPTY;
             final MutableState expandedState = this.expandedState;
@@ -234,7 +233,7 @@ public final class PostSheetContent implements Function3 {
                 final ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MoreVert", false);
                 final int fillType = VectorDefaults.fillType;
                 final SolidColor fill = new SolidColor(Color.black);
-                final PathBuilder path = ComposeHelpers.startPath(12.0f, 8.0f);
+                final r5 path = app.util.HashUtils.startPath(12.0f, 8.0f);
                 path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                 path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -330,7 +329,7 @@ public final class PostSheetContent implements Function3 {
                     ComposableLambda2.remember(1663727530, new GalleryCardContent7(aspectRatio, post), composer), composer, 24582, 14);
 
             // Title, description and badge are stacked 5 apart.
-            final ColumnMeasurePolicy textColumn = ComposeHelpers.columnPolicy(5, start, composer, 6);
+            final ColumnMeasurePolicy textColumn = app.util.HashUtils.columnPolicy(5, start, composer, 6);
             final int hashCode6 = composer.compoundKeyHash;
             final CompositionLocalMap localMap6 = composer.currentCompositionLocalScope();
             final Modifier modifier6 = ModifierHelper.materialize(composer, instance);

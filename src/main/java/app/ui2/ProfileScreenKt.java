@@ -243,7 +243,7 @@ public abstract class ProfileScreenKt {
             ComposeUtilsKt.set(composer, composeNodeSetter2, currentCompositionScope);
             ComposeNodeSetter composeNodeSetter3 = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                CollectionsHelper.updateNode(i5, composer, i5, composeNodeSetter3);
+                androidx.compose.runtime.Outlines.keyHash(i5, composer, i5, composeNodeSetter3);
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeCompanion.SetModifier;
             ComposeUtilsKt.set(composer, composeNodeSetter4, modifierMaterialize);
@@ -265,7 +265,7 @@ public abstract class ProfileScreenKt {
             ComposeUtilsKt.set(composer, composeNodeSetter, columnMeasurePolicy);
             ComposeUtilsKt.set(composer, composeNodeSetter2, currentCompositionScope2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-                CollectionsHelper.updateNode(i6, composer, i6, composeNodeSetter3);
+                androidx.compose.runtime.Outlines.keyHash(i6, composer, i6, composeNodeSetter3);
             }
             ComposeUtilsKt.set(composer, composeNodeSetter4, modifierMaterialize2);
             Text.draw(title, null, colorOnSurface, CollectionHelper.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty2 >> 3) & 14) | 3456, 0, 131058);
@@ -472,7 +472,7 @@ public abstract class ProfileScreenKt {
             ComposeUtilsKt.set(composer, composeNodeSetter2, currentCompositionScope);
             ComposeNodeSetter composeNodeSetter3 = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                CollectionsHelper.updateNode(i3, composer, i3, composeNodeSetter3);
+                androidx.compose.runtime.Outlines.keyHash(i3, composer, i3, composeNodeSetter3);
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeCompanion.SetModifier;
             ComposeUtilsKt.set(composer, composeNodeSetter4, modifierMaterialize);
@@ -507,7 +507,7 @@ public abstract class ProfileScreenKt {
             ComposeUtilsKt.set(composer, composeNodeSetter, columnMeasurePolicy3);
             ComposeUtilsKt.set(composer, composeNodeSetter2, currentCompositionScope2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                CollectionsHelper.updateNode(i4, composer, i4, composeNodeSetter3);
+                androidx.compose.runtime.Outlines.keyHash(i4, composer, i4, composeNodeSetter3);
             }
             ComposeUtilsKt.set(composer, composeNodeSetter4, modifierMaterialize2);
             float itemSpacing = 8;
@@ -524,7 +524,7 @@ public abstract class ProfileScreenKt {
             ComposeUtilsKt.set(composer, composeNodeSetter, columnMeasurePolicy4);
             ComposeUtilsKt.set(composer, composeNodeSetter2, currentCompositionScope3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                CollectionsHelper.updateNode(i5, composer, i5, composeNodeSetter3);
+                androidx.compose.runtime.Outlines.keyHash(i5, composer, i5, composeNodeSetter3);
             }
             ComposeUtilsKt.set(composer, composeNodeSetter4, modifierMaterialize3);
             TitleText(t0.d_2.n(2131296900, composer), composer, 0);
@@ -564,7 +564,7 @@ public abstract class ProfileScreenKt {
             ComposeUtilsKt.set(composer, composeNodeSetter, columnMeasurePolicy5);
             ComposeUtilsKt.set(composer, composeNodeSetter2, currentCompositionScope4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-                CollectionsHelper.updateNode(i6, composer, i6, composeNodeSetter3);
+                androidx.compose.runtime.Outlines.keyHash(i6, composer, i6, composeNodeSetter3);
             }
             ComposeUtilsKt.set(composer, composeNodeSetter4, modifierMaterialize4);
             TitleText(t0.d_2.n(2131296901, composer), composer, 0);
@@ -585,7 +585,7 @@ public abstract class ProfileScreenKt {
             ComposeUtilsKt.set(composer, composeNodeSetter, columnMeasurePolicy6);
             ComposeUtilsKt.set(composer, composeNodeSetter2, currentCompositionScope5);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
-                CollectionsHelper.updateNode(i7, composer, i7, composeNodeSetter3);
+                androidx.compose.runtime.Outlines.keyHash(i7, composer, i7, composeNodeSetter3);
             }
             ComposeUtilsKt.set(composer, composeNodeSetter4, modifierMaterialize5);
             TitleText(t0.d_2.n(2131296903, composer), composer, 0);
@@ -606,7 +606,7 @@ public abstract class ProfileScreenKt {
             ComposeUtilsKt.set(composer, composeNodeSetter, columnMeasurePolicy7);
             ComposeUtilsKt.set(composer, composeNodeSetter2, currentCompositionScope6);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
-                CollectionsHelper.updateNode(i8, composer, i8, composeNodeSetter3);
+                androidx.compose.runtime.Outlines.keyHash(i8, composer, i8, composeNodeSetter3);
             }
             ComposeUtilsKt.set(composer, composeNodeSetter4, modifierMaterialize6);
             TitleText(t0.d_2.n(2131296902, composer), composer, 0);
@@ -625,7 +625,7 @@ public abstract class ProfileScreenKt {
             ComposeUtilsKt.set(composer, composeNodeSetter, columnMeasurePolicy8);
             ComposeUtilsKt.set(composer, composeNodeSetter2, currentCompositionScope7);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
-                CollectionsHelper.updateNode(i9, composer, i9, composeNodeSetter3);
+                androidx.compose.runtime.Outlines.keyHash(i9, composer, i9, composeNodeSetter3);
             }
             ComposeUtilsKt.set(composer, composeNodeSetter4, modifierMaterialize7);
             TitleText(t0.d_2.n(2131296899, composer), composer, 0);
@@ -674,7 +674,7 @@ public abstract class ProfileScreenKt {
             ComposeUtilsKt.set(composer, ComposeNodeCompanion.SetDensity, currentCompositionScope8);
             ComposeNodeSetter composeNodeSetter5 = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
-                CollectionsHelper.updateNode(i10, composer, i10, composeNodeSetter5);
+                androidx.compose.runtime.Outlines.keyHash(i10, composer, i10, composeNodeSetter5);
             }
             ComposeUtilsKt.set(composer, ComposeNodeCompanion.SetModifier, modifierMaterialize8);
             String strStringResource5 = t0.d_2.n(2131296898, composer);

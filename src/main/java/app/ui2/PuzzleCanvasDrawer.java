@@ -6,9 +6,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
-import app.search.SearchText;
+import brush.SearchText;
 import app.theme.ThemeDefaults;
-import app.units.Offsets;
 import cn.lorbetec.travelmap.core.model.PuzzleRegion;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -88,19 +87,19 @@ final public class PuzzleCanvasDrawer implements Function1 {
                 // The glow radii follow the larger canvas side, so they stay in proportion on any
                 // aspect ratio.
                 float maxValue = Math.max(Size.getWidth(drawScope2.getSize()), Size.getHeight(drawScope2.getSize())) * 0.46f;
-                long offsetOf = Offsets.offsetOf(Size.getWidth(drawScope2.getSize()) * 0.24f, Size.getHeight(drawScope2.getSize()) * 0.28f);
+                long offsetOf = U0.a_2.i(Size.getWidth(drawScope2.getSize()) * 0.24f, Size.getHeight(drawScope2.getSize()) * 0.28f);
                 Color[] colorStopArr = new Color[2];
                 long withAlpha = Color.withAlpha(0.085f, ThemeDefaults.colorIvory);
                 colorStopArr[0] = new Color(withAlpha);
                 long transparent = Color.Transparent;
                 colorStopArr[1] = new Color(transparent);
                 DrawScope.drawCircle$default(drawScope2, SearchText.radialGradient(CollectionsKt.listOf(colorStopArr), offsetOf, maxValue), maxValue, offsetOf);
-                long offsetOf2 = Offsets.offsetOf(Size.getWidth(drawScope2.getSize()) * 0.78f, Size.getHeight(drawScope2.getSize()) * 0.46f);
+                long offsetOf2 = U0.a_2.i(Size.getWidth(drawScope2.getSize()) * 0.78f, Size.getHeight(drawScope2.getSize()) * 0.46f);
                 long withAlpha2 = Color.withAlpha(0.07f, ThemeDefaults.colorOrange);
                 List asList = CollectionsKt.listOf(new Color[]{new Color(withAlpha2), new Color(transparent)});
                 float f = maxValue * 0.92f;
                 DrawScope.drawCircle$default(drawScope2, SearchText.radialGradient(asList, offsetOf2, f), f, offsetOf2);
-                long offsetOf3 = Offsets.offsetOf(Size.getWidth(drawScope2.getSize()) * 0.62f, Size.getHeight(drawScope2.getSize()) * 0.72f);
+                long offsetOf3 = U0.a_2.i(Size.getWidth(drawScope2.getSize()) * 0.62f, Size.getHeight(drawScope2.getSize()) * 0.72f);
                 long withAlpha3 = Color.withAlpha(0.065f, ThemeDefaults.colorGray);
                 List asList2 = CollectionsKt.listOf(new Color[]{new Color(withAlpha3), new Color(transparent)});
                 float f2 = maxValue * 0.96f;

@@ -76,7 +76,7 @@ public abstract class PuzzleScreenKt {
                     LinkedHashMap zoneMinY = new LinkedHashMap<>();
                     LinkedHashMap zoneMaxX = new LinkedHashMap<>();
                     LinkedHashMap zoneMaxY = new LinkedHashMap<>();
-                    kotlin.enums.EnumEntries zones = PuzzleZone.ALL;
+                    M1.a_2 zones = PuzzleZone.ALL;
                     F1.r_2 zoneIterator = new F1.r_2(4, zones);
                     while (zoneIterator.hasNext()) {
                         PuzzleZone puzzleZone = (PuzzleZone) zoneIterator.next();
@@ -197,7 +197,7 @@ public abstract class PuzzleScreenKt {
                             }
                         }
                     }
-                    kotlin.enums.EnumEntries allZones = PuzzleZone.ALL;
+                    M1.a_2 allZones = PuzzleZone.ALL;
                     ArrayList arrayList = new ArrayList<>();
                     F1.r_2 groupIterator = new F1.r_2(4, allZones);
                     while (groupIterator.hasNext()) {
@@ -343,7 +343,7 @@ public abstract class PuzzleScreenKt {
                 rootOffsetValue = K.d_2.M(new c0.c_2(0L), policy);
                 composer.f0(rootOffsetValue);
             }
-            K.d0_2 rootOffset = (K.d0_2) rootOffsetValue;
+            runtime.MutableState rootOffset = (runtime.MutableState) rootOffsetValue;
             Object boardOffsetValue = A.k_2.f(composer, false, 1849434622);
             if (boardOffsetValue == empty) {
                 boardOffsetValue = K.d_2.M(new c0.c_2(0L), policy);

@@ -32,7 +32,7 @@ public enum PuzzleZone {
             "cn-610000", "cn-620000", "cn-630000", "cn-640000", "cn-650000");
 
     /** The zones in their order. */
-    public static final kotlin.enums.EnumEntries ALL = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final M1.a_2 ALL = new M1.a_2(kotlin.enums.EnumEntriesKt.enumEntries(values()));
 
     public final String id;
     public final String simplifiedName;

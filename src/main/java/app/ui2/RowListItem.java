@@ -77,7 +77,7 @@ public final class RowListItem implements ComposeLambda4 {
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                CollectionsHelper.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                androidx.compose.runtime.Outlines.keyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUpdates.updateNode($composer, ComposeNodeCompanion.setModifier, materializeModifier);
             $composer.startReplaceGroup(-1673479948);
