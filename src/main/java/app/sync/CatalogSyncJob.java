@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.catalog.CatalogIndex;
+import app.catalog.AtlasCatalog;
 import app.catalog.LoadedAtlas;
 import app.catalog.SpotEnglishSidecar;
 import app.cloud.CatalogPackValidator;
@@ -71,7 +71,7 @@ public final class CatalogSyncJob extends SuspendLambda implements Function2<Obj
         // A failed or empty spot cache leaves pair null, and the bundled index stays in place.
         Pair pair = (Pair) (loadCatalog instanceof Result.Failure ? null : loadCatalog);
         LoadedAtlas loadedAtlas = this.$config;
-        CatalogIndex catalogIndex = loadedAtlas.catalog;
+        AtlasCatalog catalogIndex = loadedAtlas.catalog;
         Object withSpotPack = catalogIndex;
         // The persisted pack replaces the bundled one only when it is not older
         accept:
@@ -83,8 +83,8 @@ public final class CatalogSyncJob extends SuspendLambda implements Function2<Obj
                 // Both dates are trimmed and compared as strings, so the order is right only when
                 // text order matches date order. If either date fails isValidDate, the cached pack
                 // is never used.
-                String remoteDate = StringsKt.trim((CharSequence) pack.updatedAt).toString();
-                String bundledDate = StringsKt.trim((CharSequence) bundle.updatedAt).toString();
+                String remoteDate = StringsKt.trim((CharSequence) pack.editionDate).toString();
+                String bundledDate = StringsKt.trim((CharSequence) bundle.editionDate).toString();
                 if (CatalogPackValidator.isValidDate(remoteDate) && CatalogPackValidator.isValidDate(bundledDate)) {
                     int compareTo = remoteDate.compareTo(bundledDate);
                     // A newer cached date is accepted at once and an older one is rejected. Equal
@@ -94,8 +94,8 @@ public final class CatalogSyncJob extends SuspendLambda implements Function2<Obj
                             break accept;
                         }
                         // Same date: compare the versions segment by segment
-                        String remoteVersion = StringsKt.trim((CharSequence) pack.version).toString();
-                        String bundledVersion = StringsKt.trim((CharSequence) bundle.version).toString();
+                        String remoteVersion = StringsKt.trim((CharSequence) pack.spotCatalogVersion).toString();
+                        String bundledVersion = StringsKt.trim((CharSequence) bundle.spotCatalogVersion).toString();
                         Integer versionOrder;
                         compare:
                         {
@@ -106,12 +106,12 @@ public final class CatalogSyncJob extends SuspendLambda implements Function2<Obj
                                 if (remoteVersion.equals(bundledVersion)) {
                                     versionOrder = 0;
                                 } else {
-                                    Pair remoteParts = CatalogPackValidator.splitVersion(remoteVersion);
-                                    Pair bundledParts;
-                                    if (remoteParts != null && (bundledParts = CatalogPackValidator.splitVersion(bundledVersion)) != null
-                                            && StringsKt.equals((String) remoteParts.getFirst(), (String) bundledParts.getFirst(), true)) {
-                                        List remoteSegments = (List) remoteParts.getSecond();
-                                        List bundledSegments = (List) bundledParts.getSecond();
+                                    F1.j_2 remoteParts = CatalogPackValidator.parseNameAndVersion(remoteVersion);
+                                    F1.j_2 bundledParts;
+                                    if (remoteParts != null && (bundledParts = CatalogPackValidator.parseNameAndVersion(bundledVersion)) != null
+                                            && StringsKt.equals((String) remoteParts.d, (String) bundledParts.d, true)) {
+                                        List remoteSegments = (List) remoteParts.e;
+                                        List bundledSegments = (List) bundledParts.e;
                                         // When one list of segments runs out first, that version
                                         // is older: "2.1" against "2.1.3" gives -1.
                                         int max = Math.max(remoteSegments.size(), bundledSegments.size());
@@ -182,7 +182,7 @@ public final class CatalogSyncJob extends SuspendLambda implements Function2<Obj
                     if (!(accepted instanceof Result.Failure)) {
                         withSpotPack = accepted;
                     }
-                    catalogIndex = (CatalogIndex) withSpotPack;
+                    catalogIndex = (AtlasCatalog) withSpotPack;
                     withSpotPack = catalogIndex;
                 }
             }
@@ -230,7 +230,7 @@ public final class CatalogSyncJob extends SuspendLambda implements Function2<Obj
             if (!(withShards instanceof Result.Failure)) {
                 withSpotPack = withShards;
             }
-            catalogIndex = (CatalogIndex) withSpotPack;
+            catalogIndex = (AtlasCatalog) withSpotPack;
         }
         // Holds each city id once, in first-seen order. It is filled from the loaded shards
         // whether or not withShards succeeded.

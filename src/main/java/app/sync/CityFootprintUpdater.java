@@ -65,12 +65,12 @@ public final class CityFootprintUpdater implements S1.c_2 {
                         break;
                     default:
                         {
-                            // Takes the first national city whose regionCode matches. A missing
+                            // Takes the first national city whose provinceId matches. A missing
                             // atlas, no city list, no match or a null city id all fall through to
                             // using regionId itself.
                             LoadedAtlas atlas = repository.catalogState();
                             if (atlas != null) {
-                                Iterable nationalCities = atlas.catalog.source.nationalCities;
+                                Iterable nationalCities = atlas.catalog.bundle.nationalCities;
                                 if (nationalCities != null) {
                                     Iterator iterator = nationalCities.iterator();
                                     Object candidate;
@@ -80,7 +80,7 @@ public final class CityFootprintUpdater implements S1.c_2 {
                                             break;
                                         }
                                         candidate = iterator.next();
-                                    } while (!T1.i_2.a(((NationalCity) candidate).regionCode, regionId));
+                                    } while (!T1.i_2.a(((NationalCity) candidate).provinceId, regionId));
                                     NationalCity city = (NationalCity) candidate;
                                     if (city != null) {
                                         cityId = city.id;
@@ -104,7 +104,7 @@ public final class CityFootprintUpdater implements S1.c_2 {
                 String cityRegion;
                 // The catalog's region is preferred. regionIdForCity is used only when there is no
                 // atlas or the catalog knows no region.
-                if (atlas == null || (cityRegion = atlas.catalog.regionIdOf(cityId)) == null) {
+                if (atlas == null || (cityRegion = atlas.catalog.resolveCityCode(cityId)) == null) {
                     cityRegion = LibraryViewModel.regionIdForCity(cityId);
                 }
                 String visitDate;

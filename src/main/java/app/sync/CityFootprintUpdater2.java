@@ -135,10 +135,10 @@ public final class CityFootprintUpdater2 implements Function1 {
       PosterDraft updatedDraft;
       if (selectedDraft != null) {
          List existingPhotos = selectedDraft.photos;
-         // Existing photos are kept in front, unless all of them are placeholders
+         // Existing photos are kept in front, unless all of them are demo placeholders
          boolean onlyPlaceholders = !existingPhotos.isEmpty();
          for (Object photo : existingPhotos) {
-            if (!((StoredPhoto)photo).isPlaceholder) {
+            if (!((StoredPhoto)photo).isDemo) {
                onlyPlaceholders = false;
                break;
             }

@@ -135,9 +135,9 @@ public final class PosterCardRenderer extends L1.i_2 implements S1.e_2 {
         Bitmap bitmap = Bitmap.createBitmap(1080, 1350, Bitmap.Config.ARGB_8888);
         T1.i_2.d(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
-        Typeface serifTypeface = PosterRenderer.resolveSerifTypeface(context, language);
+        Typeface serifTypeface = PosterRenderer.loadTypeface(context, language);
         canvas.drawColor(-724240);
-        PosterRenderer.drawGrainBackground(canvas, renderRect, false, 1.0f, 0.68f);
+        PosterRenderer.drawPaperTexture(canvas, renderRect, false, 1.0f, 0.68f);
 
         ArrayList visitedCities = new ArrayList();
         for (Object obj2 : libraryState2.cities.values()) {
@@ -369,8 +369,8 @@ public final class PosterCardRenderer extends L1.i_2 implements S1.e_2 {
         RectF scaledRect2 = PosterLayout.lerpRect(PosterLayout.FOOTER_BOUNDS, layoutBounds, width3);
         Typeface sansSerif = Typeface.SANS_SERIF;
         // The inset maps are drawn after all regions so they stay on top of the main map.
-        PosterRendererKt.drawPearlRiverMap(canvas, scaledRect, width3, sansSerif, language);
-        PosterRendererKt.drawSouthChinaSeaMap(canvas, scaledRect2, width3, sansSerif, language);
+        PosterRendererKt.drawEstuaryInset(canvas, scaledRect, width3, sansSerif, language);
+        PosterRendererKt.drawSouthChinaSeaInset(canvas, scaledRect2, width3, sansSerif, language);
         Paint paint5 = new Paint(1);
         paint5.setColor(-3356994);
         paint5.setStrokeWidth(1.1f);

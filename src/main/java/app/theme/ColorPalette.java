@@ -42,6 +42,10 @@ public abstract class ColorPalette {
     public static final long colorViolet;
     public static final long warningContainer;
     public static final long warningBorder;
+    public static final long badgeBackground;
+    public static final long badgeBorder;
+    public static final long compactBadgeBackground;
+    public static final long compactBadgeBorder;
 
     static {
         // Result is not kept.
@@ -72,6 +76,11 @@ public abstract class ColorPalette {
         colorGold = colorCream;
         colorPeach = colorTan;
         colorViolet = colorSage;
+        // The credit badges of the spot card and sheet: cream with a tan edge.
+        badgeBackground = colorCream;
+        badgeBorder = colorTan;
+        compactBadgeBackground = colorCream;
+        compactBadgeBorder = colorTan;
         warningContainer = colorPaleRose;
     }
 }

@@ -104,7 +104,7 @@ public final class CompositeUiAction implements S1.c_2 { public final int kind;
             I0.k_2 drawContext = $this$drawHeartPhoto.Z();
             // The saved size is put back in finally, even when drawing throws.
             long savedSize = drawContext.k();
-            drawContext.f().g();
+            drawContext.save();
             try {
                 ((I0.k_2)((B.X_2)drawContext.a).e).f().l(shape, 1);
                 int bitmapWidth = second.getWidth();

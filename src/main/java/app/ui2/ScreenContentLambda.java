@@ -87,11 +87,11 @@ public final class ScreenContentLambda implements S1.f_2 {
                 } else {
                     // Only this caption shows a value passed in. The other captions use fixed
                     // strings and pass 48 instead of 0.
-                    PhotoScreenUi.PhotoCaption(t0.d_2.n(R.string.profile_compliance_icp, composer), (String) this.text, composer, 0);
-                    PhotoScreenUi.PhotoCaption(t0.d_2.n(R.string.profile_compliance_credit, composer), "91000000MA00000000", composer, 48);
-                    PhotoScreenUi.PhotoCaption(t0.d_2.n(R.string.profile_compliance_beian, composer), "晋ICP备0000000000号-1", composer, 48);
-                    PhotoScreenUi.PhotoCaption(t0.d_2.n(R.string.profile_compliance_android, composer), "example.brightpath.travelmap", composer, 48);
-                    PhotoScreenUi.PhotoCaption(t0.d_2.n(R.string.profile_compliance_email, composer), "contact@brightpath.example", composer, 48);
+                    PhotoScreenUi.InfoRow(t0.d_2.n(R.string.profile_compliance_icp, composer), (String) this.text, (runtime.Composer) composer, 0);
+                    PhotoScreenUi.InfoRow(t0.d_2.n(R.string.profile_compliance_credit, composer), "91000000MA00000000", (runtime.Composer) composer, 48);
+                    PhotoScreenUi.InfoRow(t0.d_2.n(R.string.profile_compliance_beian, composer), "晋ICP备0000000000号-1", (runtime.Composer) composer, 48);
+                    PhotoScreenUi.InfoRow(t0.d_2.n(R.string.profile_compliance_android, composer), "example.brightpath.travelmap", (runtime.Composer) composer, 48);
+                    PhotoScreenUi.InfoRow(t0.d_2.n(R.string.profile_compliance_email, composer), "contact@brightpath.example", (runtime.Composer) composer, 48);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 2));
                     String beianAction = t0.d_2.n(R.string.profile_beian_action, composer);
                     composer.V(5004770);

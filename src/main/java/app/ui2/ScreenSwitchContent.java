@@ -32,7 +32,7 @@ public final class ScreenSwitchContent implements S1.e_2 {
             case 0:
                 {
                     int changed = K.d_2.Y(changedFlags | 1);
-                    PhotoScreenUi.PhotoCaption(title, subtitle, composer, changed);
+                    PhotoScreenUi.InfoRow(title, subtitle, (runtime.Composer) composer, changed);
                     return F1.A_2.a;
                 }
             case 1:

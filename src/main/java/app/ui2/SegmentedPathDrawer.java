@@ -62,7 +62,7 @@ public final class SegmentedPathDrawer implements S1.c_2 {
                     // savedId is handed back to j0.z_2.k on every exit: after a normal finish,
                     // after a failure in setup, and after a failure in either pass.
                     long savedId = drawCtx.k();
-                    drawCtx.f().g();
+                    drawCtx.save();
                     Iterator iterator;
                     Throwable pending;
                     try {
@@ -131,7 +131,7 @@ public final class SegmentedPathDrawer implements S1.c_2 {
                                         // and also when drawing one of its provinces throws.
                                         pieceCtx = drawScope.Z();
                                         pieceStateId = pieceCtx.k();
-                                        pieceCtx.f().g();
+                                        pieceCtx.save();
                                     } catch (Throwable caught) {
                                         pending = caught;
                                         break;
@@ -169,8 +169,7 @@ public final class SegmentedPathDrawer implements S1.c_2 {
                                                     break;
                                                 }
                                                 try {
-                                                    pieceCtx.f().c();
-                                                    pieceCtx.y(pieceStateId);
+                                                    pieceCtx.restoreTo(pieceStateId);
                                                     continue drawLoop;
                                                 } catch (Throwable caughtInner) {
                                                     pending = caughtInner;
@@ -195,8 +194,7 @@ public final class SegmentedPathDrawer implements S1.c_2 {
                                     // released first, then the failure is rethrown into pending so
                                     // the outer restore also runs before it propagates.
                                     try {
-                                        pieceCtx.f().c();
-                                        pieceCtx.y(pieceStateId);
+                                        pieceCtx.restoreTo(pieceStateId);
                                         throw innerPending;
                                     } catch (Throwable caughtInner) {
                                         pending = caughtInner;

@@ -132,9 +132,9 @@ public final class SpotGalleryCardContent implements Function3 {
             AppLanguage language = this.locale;
             // The title is computed here so it can be passed to the photo image as well as shown
             // in the column.
-            String title = TravelMapUtils.displayName(spot, language);
-            if (StringsKt.isBlank(TravelMapUtils.description(spot, language))) {
-                TravelMapUtils.regionName(spot, language);
+            String title = TravelMapUtils.spotTitle(spot, language);
+            if (StringsKt.isBlank(TravelMapUtils.spotDetail(spot, language))) {
+                TravelMapUtils.spotLabel(spot, language);
             }
             BundledSpotPhotoSpec photo = this.photo;
             if (photo != null) {
@@ -175,15 +175,15 @@ public final class SpotGalleryCardContent implements Function3 {
                 CompositeKeys.update(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeUtilsKt.set(composer, setModifier, columnModifier);
-            String name = TravelMapUtils.displayName(spot, language);
+            String name = TravelMapUtils.spotTitle(spot, language);
             long titleSize = TextUnits.spFraction(14.5);
             TextWeight semiBold = TextWeight.semiBold;
             Texts.text(name, null, ThemeDefaults.textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064,
                     3120, 120786);
-            String subtitle = TravelMapUtils.description(spot, language);
+            String subtitle = TravelMapUtils.spotDetail(spot, language);
             // A blank description falls back to the region name, so the subtitle line is never
             // empty because of a missing description.
-            String shownSubtitle = StringsKt.isBlank(subtitle) ? TravelMapUtils.regionName(spot, language) : subtitle;
+            String shownSubtitle = StringsKt.isBlank(subtitle) ? TravelMapUtils.spotLabel(spot, language) : subtitle;
             long subtitleSize = TextUnits.sp(12);
             Texts.text(shownSubtitle, null, ThemeDefaults.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                     3120, 120818);
