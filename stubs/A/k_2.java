@@ -76,4 +76,9 @@ public final class k_2 {
     public static String g(int value, String first, String last) {
         return first + value + last;
     }
+
+    /* String concatenation outlined by R8: two texts. */
+    public static String j(String first, String second) {
+        return first + second;
+    }
 }

@@ -34,4 +34,9 @@ public final class HashUtils {
     public static s0.F_2 spacedRowOf(float spacing, Object alignment, Object composer, int changed) {
         return androidx.compose.runtime.Outlines.row(spacing);
     }
+
+    /* String concatenation outlined by R8. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

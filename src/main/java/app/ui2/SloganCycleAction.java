@@ -100,7 +100,7 @@ public final class SloganCycleAction implements S1.a_2 {
                 List list = WorldMapScreen.worldTags;
                 flag.setValue(worldPlace);
                 WorldPlace worldPlace2 = ((ProjectedWorldPoint) context).place;
-                WorldMapScreen.animateMapTo((e2.u_2) cursor, output, (K.g0_2) provider, (K.g0_2) config, loading, worldPlace2.longitude, worldPlace2.latitude);
+                WorldMapScreen.animateCameraTo((coroutines.CoroutineScope) cursor, (runtime.MutableState) output, (runtime.MutableDoubleState) provider, (runtime.MutableDoubleState) config, (runtime.MutableState) loading, worldPlace2.longitude, worldPlace2.latitude);
                 return unit;
         }
     }
