@@ -81,4 +81,8 @@ public final class k_2 {
     public static String v(String first, String second) {
         return first + second;
     }
+
+    public static String j(String first, String second) {
+        return first + second;
+    }
 }

@@ -10,4 +10,8 @@ public final class CollectionsHelper {
     public static void applyKeyHash(int hash, Object composer, int compoundKeyHash, Object setter) {
         androidx.compose.runtime.Outlines.keyHash(hash, composer, compoundKeyHash, setter);
     }
+
+    public static void updateKeyHash(int hash, Object composer, int compoundKeyHash, Object setter) {
+        androidx.compose.runtime.Outlines.keyHash(hash, composer, compoundKeyHash, setter);
+    }
 }

@@ -43,6 +43,10 @@ public abstract class ColorPalette {
     public static final long colorMint;
     public static final long warningContainer;
     public static final long warningBorder;
+    public static final long badgeBackground;
+    public static final long badgeBorder;
+    public static final long compactBadgeBackground;
+    public static final long compactBadgeBorder;
 
     static {
         // Result is not kept.
@@ -74,6 +78,11 @@ public abstract class ColorPalette {
         colorPeach = colorTan;
         colorViolet = colorSage;
         colorMint = colorPaleGreen;
+        // The credit badges of the spot card and sheet: cream with a tan edge.
+        badgeBackground = colorCream;
+        badgeBorder = colorTan;
+        compactBadgeBackground = colorCream;
+        compactBadgeBorder = colorTan;
         warningContainer = colorPaleRose;
     }
 }
