@@ -1,6 +1,5 @@
 package app.ui2;
 
-import S1.Action;
 import S1.ComposableContent;
 import F1.Unit;
 import K.Composer;
@@ -16,10 +15,10 @@ public final class PairedContentLambda implements ComposableContent {
     public final String title;
     public final String subtitle;
     public final String label;
-    public final Action onClick;
+    public final S1.a_2 onClick;
     public final int changedFlags;
 
-    public PairedContentLambda(String title, String subtitle, String label, Action onClick, int changedFlags, int variant) {
+    public PairedContentLambda(String title, String subtitle, String label, S1.a_2 onClick, int changedFlags, int variant) {
         this.variant = variant;
         this.title = title;
         this.subtitle = subtitle;

@@ -30,7 +30,7 @@ import runtime.ComposeUtilsKt;
 import runtime.Composer;
 import runtime.LocalValueMap;
 import style.TextAlign;
-import textutil.HashUtils;
+import app.util.HashUtils;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
 import ui.Modifier;

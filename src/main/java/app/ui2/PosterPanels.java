@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.poster.PosterAspect;
+import app.cloud.model.PosterAspect;
 import app.sync.LibraryViewModel;
 import app.theme.ThemeDefaults;
 import cn.lorbetec.travelmap.core.model.PosterDraft;

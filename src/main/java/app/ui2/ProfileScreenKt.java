@@ -25,7 +25,6 @@ import graphics.ColorUtils;
 import helpers.HashUtils;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda2;
-import lang.BadgeInfo;
 import lang.NoWhenBranch;
 import lang.Result;
 import lang.ResultKt;
@@ -718,11 +717,11 @@ public abstract class ProfileScreenKt {
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
                 // The order here is the order shown in the dialog. The label ids match those
                 // chosen above for the card label.
-                BadgeInfo[] languageOptions = new BadgeInfo[4];
-                languageOptions[0] = new BadgeInfo(LanguagePreference.SYSTEM, t0.d_2.n(2131296644, composer));
-                languageOptions[1] = new BadgeInfo(LanguagePreference.ZH_HANS, t0.d_2.n(2131296645, composer));
-                languageOptions[2] = new BadgeInfo(LanguagePreference.ZH_HANT, t0.d_2.n(2131296646, composer));
-                languageOptions[3] = new BadgeInfo(LanguagePreference.EN, t0.d_2.n(2131296643, composer));
+                F1.j_2[] languageOptions = new F1.j_2[4];
+                languageOptions[0] = new F1.j_2(LanguagePreference.SYSTEM, t0.d_2.n(2131296644, composer));
+                languageOptions[1] = new F1.j_2(LanguagePreference.ZH_HANS, t0.d_2.n(2131296645, composer));
+                languageOptions[2] = new F1.j_2(LanguagePreference.ZH_HANT, t0.d_2.n(2131296646, composer));
+                languageOptions[3] = new F1.j_2(LanguagePreference.EN, t0.d_2.n(2131296643, composer));
                 List languageOptionList = ListBuilders.asList(languageOptions);
                 long j3 = ThemeDefaults.colorPrimary;
                 PainterSpec dialogShape2 = DpFactory.fromDp(sectionSpacing);
