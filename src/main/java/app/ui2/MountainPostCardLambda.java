@@ -53,7 +53,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelper;
 import units.CollectionHelper;
-import vector.CollectionsHelper;
 
 import java.util.ArrayList;
 

@@ -53,7 +53,6 @@ import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierHelper;
 import ui.UiModifier;
-import vector.NodeKeyHelper;
 import vector.VectorIcon;
 
 /**

@@ -27,7 +27,6 @@ import font.Typeface;
 import functions.Action;
 import graphics.ColorUtils;
 import graphics.RectShapes;
-import hashing.CompositeKeys;
 import helpers.ComposeShortcuts;
 import internal.Equality;
 import lambdas.ComposableLambda;

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.border.BorderStroke;
 import app.catalog.AppLanguage;
-import app.composition.CollectionsHelper;
 import app.core.Unit;
 import app.draw.BuiltinSerializers;
 import app.effects.HashUtils;

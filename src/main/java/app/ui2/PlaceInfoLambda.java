@@ -38,7 +38,6 @@ import ui.ModifierCompanion;
 import ui.ModifierHelper;
 import units.CollectionHelper;
 import units.FontSpecFactory;
-import vector.CollectionsHelper;
 import vector.ImageVector;
 
 import java.util.List;

@@ -8,7 +8,6 @@ import app.functions.Action;
 import app.functions.ComposableContent;
 import app.haptic.ActionHandler;
 import app.intrinsics.Intrinsics;
-import app.keys.CompositeKeyHelper;
 import app.lambda.ComposableLambda2;
 import app.lang.Unit;
 import app.layout.Arrangements;

@@ -70,7 +70,6 @@ import ui.ModifierCompanion;
 import ui.ModifierHelper;
 import ui.VerticalAlignment;
 import units.CollectionHelper;
-import vector.CollectionsHelper;
 import vector.ImageVector;
 
 import java.io.File;

@@ -28,7 +28,6 @@ import app.ui.AlignmentCompanion;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierHelper;
-import app.vector.CollectionsHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
