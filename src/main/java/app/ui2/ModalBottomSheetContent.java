@@ -35,7 +35,6 @@ import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
 import app.catalog.AppLanguage;
-import support.NodeSupport;
 import text.FontFamilyRef;
 import text.FontWeightRef;
 import ui.Alignments;
@@ -133,7 +132,7 @@ public final class ModalBottomSheetContent implements Function3 {
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a node write on every recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                androidx.compose.runtime.Outlines.keyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtilsKt.update(composer, UiNodeSetters.SET_MODIFIER, columnModifier);
             String title = this.title;
