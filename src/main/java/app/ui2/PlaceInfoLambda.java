@@ -30,7 +30,7 @@ import runtime.ComposeUtilsKt;
 import runtime.Composer;
 import runtime.LocalValueMap;
 import style.TextAlign;
-import textutil.HashUtils;
+import app.util.HashUtils;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -38,7 +38,6 @@ import ui.ModifierCompanion;
 import ui.ModifierHelper;
 import units.CollectionHelper;
 import units.FontSpecFactory;
-import vector.CollectionsHelper;
 import vector.ImageVector;
 
 import java.util.List;
