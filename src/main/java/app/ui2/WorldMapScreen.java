@@ -309,9 +309,9 @@ public abstract class WorldMapScreen {
                 // Searching needs both a non-empty query and a catalog. Without a catalog the
                 // default ordering runs over the empty places list.
                 if (query.length() > 0 && catalog != null) {
-                    String normalizedQuery = builders.SearchNormalizer.normalize(query);
+                    String normalizedQuery = app.search.SearchText.normalize(query);
                     int length = normalizedQuery.length();
-                    shown = catalog.data.worldPlaces;
+                    shown = catalog.bundle.worldPlaces;
                     // If normalising leaves nothing, the full catalog list is shown unfiltered, in
                     // catalog order.
                     if (length != 0) {
@@ -353,7 +353,7 @@ public abstract class WorldMapScreen {
                                     if (!cursor.hasNext()) {
                                         continue candidates;
                                     }
-                                } while (!strings.StringOps.contains(builders.SearchNormalizer.normalize((String) cursor.next()), normalizedQuery, false));
+                                } while (!strings.StringOps.contains(app.search.SearchText.normalize((String) cursor.next()), normalizedQuery, false));
                                 // Reached only after a token matched. Each place is added at most
                                 // once, and catalog order is kept.
                                 matches.add(item);
