@@ -34,11 +34,11 @@ public final class AssetBitmapLoader extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        return ((AssetBitmapLoader) k((Continuation) p2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((AssetBitmapLoader) create(coroutineScope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         AssetBitmapLoader assetBitmapLoader = new AssetBitmapLoader(this.$finalKey, this.$context, this.$assetPath, this.$size, continuation);
         assetBitmapLoader.scope = value;
         return assetBitmapLoader;

@@ -32,11 +32,11 @@ public final class FileBitmapLoader extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        return ((FileBitmapLoader) k((Continuation) p2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((FileBitmapLoader) create(coroutineScope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         FileBitmapLoader fileBitmapLoader = new FileBitmapLoader(this.$finalKey, this.$file, this.$size, this.$baseKey, continuation);
         fileBitmapLoader.scope = value;
         return fileBitmapLoader;
