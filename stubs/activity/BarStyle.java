@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.SystemBarStyle under a renamed name: a bar's mode (1 = auto) and its dark-mode rule.
+// Stand-in: androidx.activity.SystemBarStyle under a renamed name: a bar's mode (1 = auto, 2 = dark) and its dark-mode rule.
 package activity;
 
 public class BarStyle {

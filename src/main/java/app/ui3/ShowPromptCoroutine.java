@@ -3,9 +3,9 @@ package app.ui3;
 import stdlib.ResultKt;
 import stdlib.Unit;
 
-import prompt.ApiRequest;
-import prompt.PromptDialogs;
-import prompt.PromptOption;
+import activity.ApiRequest;
+import activity.BarStyle;
+import activity.UpdatePayloadBase;
 
 import coroutines.SuspendLambda;
 
@@ -18,8 +18,8 @@ import functions.ComposableContent;
 import cn.lorbetec.travelmap.MainActivity;
 
 /**
- * Suspend lambda that shows the prompt dialogs for the activity. The enabled flag only changes the
- * positive option.
+ * Suspend lambda that sets the activity's edge-to-edge system bar styles. The enabled flag only
+ * changes the status bar's style.
  */
 public final class ShowPromptCoroutine extends SuspendLambda implements ComposableContent {
     public final MainActivity $activity;
@@ -44,15 +44,15 @@ public final class ShowPromptCoroutine extends SuspendLambda implements Composab
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ApiRequest apiRequest = ApiRequest.NEUTRAL;
-        // When enabled, the positive option is (2, POSITIVE). Otherwise it is (1, NEUTRAL), the
-        // same as the negative option.
-        PromptOption positiveOption = this.$enabled
-                ? new PromptOption(2, ApiRequest.POSITIVE)
-                : new PromptOption(1, apiRequest);
+        ApiRequest apiRequest = ApiRequest.DEFAULT;
+        // When enabled, the status bar style is (2, DARK). Otherwise it is (1, DEFAULT), the
+        // same as the navigation bar style.
+        BarStyle positiveOption = this.$enabled
+                ? new BarStyle(2, ApiRequest.DARK)
+                : new BarStyle(1, apiRequest);
         // A separate instance is created even when it equals the positive option.
-        PromptOption negativeOption = new PromptOption(1, apiRequest);
-        PromptDialogs.show(this.$activity, positiveOption, negativeOption);
+        BarStyle negativeOption = new BarStyle(1, apiRequest);
+        UpdatePayloadBase.enable(this.$activity, positiveOption, negativeOption);
         return Unit.INSTANCE;
     }
 }
