@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.catalog.AppLanguage;
 import app.catalog.LocalizedCatalogText;
-import app.catalog.RegionCatalog;
+import app.catalog.ProvinceCatalog;
 import app.catalog.TextConverter;
 import app.catalog.CatalogIndex;
 import app.catalog.WorldSpot;
@@ -240,9 +240,9 @@ public final class SpotListBuilder implements ComposeLambda1 {
                                             && !TextMatching.contains(CatalogIndex.normalizeKey(cityText != null ? cityText.name : null), needle, false)
                                             && !TextMatching.contains(CatalogIndex.normalizeKey(cityText != null ? cityText.province : null), needle, false)
                                             && !TextMatching.contains(CatalogIndex.normalizeKey(cityText != null ? cityText.countryName : null), needle, false)) {
-                                        List entries = RegionCatalog.entries;
+                                        List entries = ProvinceCatalog.provinces;
                                         // The region's English display name is also searchable.
-                                        if (!TextMatching.contains(CatalogIndex.normalizeKey(RegionCatalog.displayName(cityRegion, AppLanguage.EN)), needle, false)) {
+                                        if (!TextMatching.contains(CatalogIndex.normalizeKey(ProvinceCatalog.getRegionName(cityRegion, AppLanguage.EN)), needle, false)) {
                                             List aliases = city.aliases;
                                             // When the city has no aliases, these are the last
                                             // checks and the spot is dropped.
