@@ -47,11 +47,11 @@ public final class AnimatedSpotPanel implements S1.f_2 {
         ((Number) obj3).intValue();
         W.q_2 modifier = androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F);
         w.d_2 shape = w.e_2.a(18);
-        long containerColor = E1.b_2.b;
+        long containerColor = app.theme.ThemeDefaults.card;
         // All thirteen fields are handed on unchanged to SpotDetailContent2, which S.f_2.b wraps
         // under a fixed key. Of the arguments to g, only the second and third are read; the first
         // is ignored.
-        H.i2_2.a(modifier, shape, containerColor, 0L, 0.0f, 0.0f, T0.e_2.a(1, E1.b_2.d), S.f_2.b(-510380151, new SpotDetailContent2(this.spot, this.tags, this.colors, this.expandedState, this.actions, this.nameState, this.notesState, this.viewState, this.photoState, this.context, this.dateState, this.appContext, this.title), composer), composer, 14156166, 56);
+        H.i2_2.a(modifier, shape, containerColor, 0L, 0.0f, 0.0f, T0.e_2.a(1, app.theme.ThemeDefaults.colorBorder), S.f_2.b(-510380151, new SpotDetailContent2(this.spot, this.tags, this.colors, this.expandedState, this.actions, this.nameState, this.notesState, this.viewState, this.photoState, this.context, this.dateState, this.appContext, this.title), composer), composer, 14156166, 56);
         return F1.A_2.a;
     }
 }

@@ -118,7 +118,7 @@ public final class GalleryCard implements S1.f_2 {
                 // The photo is 72 square. The resource string is formatted with the spot title.
                 V1.a_2.s(file, t0.d_2.o(2131297020, new Object[]{currentSpot.name}, composer),
                         T.b_2.M(T0.e_2.p(androidx.compose.foundation.layout.c_2.l(modifier, 72), w.e_2.a(rowSpacing)), (float) 0.8,
-                        E1.b_2.d, w.e_2.a(rowSpacing)), s0.i_2.a, 360, composer, 27648, 0);
+                        app.theme.ThemeDefaults.colorBorder, w.e_2.a(rowSpacing)), s0.i_2.a, 360, composer, 27648, 0);
             }
             composer.q(false);
             // Only the text column takes weight 1, so it gets whatever width the photo leaves.
@@ -160,18 +160,18 @@ public final class GalleryCard implements S1.f_2 {
             w.d_2 roundedShape = w.e_2.a;
             // The badge chip is drawn on every card. The submitted chip below appears only when
             // spot.isSubmittedToEditorial is true.
-            H.i2_2.a(null, roundedShape, E1.b_2.l, 0L, 0.0F, 0.0F, null, S.f_2.b(1218850916, new B1.s_2(badgeText, 18), composer), composer, 12583296,
+            H.i2_2.a(null, roundedShape, app.theme.ThemeDefaults.chipBackground, 0L, 0.0F, 0.0F, null, S.f_2.b(1218850916, new B1.s_2(badgeText, 18), composer), composer, 12583296,
                     121);
             composer.V(-1380165472);
             if (currentSpot.isSubmittedToEditorial) {
-                H.i2_2.a(null, roundedShape, E1.a_2.u, 0L, 0.0F, 0.0F, T0.e_2.a((float) 0.7, E1.a_2.v), ComposableSlots2.composableSlot11, composer, 14156160, 57);
+                H.i2_2.a(null, roundedShape, app.theme.ThemeDefaults.verifiedBackground, 0L, 0.0F, 0.0F, T0.e_2.a((float) 0.7, app.theme.ThemeDefaults.verifiedOutline), ComposableSlots2.composableSlot11, composer, 14156160, 57);
             }
             composer.q(false);
             composer.q(true);
-            I0.o_2 titleFont = E1.b_2.f(composer);
+            I0.o_2 titleFont = app.theme.ThemeDefaults.f(composer);
             I0.z_2 fontWeight = I0.z_2.i;
             long titleSize = F.c_2.H(16.5);
-            long titleColor = E1.b_2.g;
+            long titleColor = app.theme.ThemeDefaults.titleText;
             H.r2_2.b(currentSpot.name, null, titleColor, titleSize, null, fontWeight, titleFont, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120,
                     120722);
             composer.V(-1746089240);
@@ -180,7 +180,7 @@ public final class GalleryCard implements S1.f_2 {
             if (detail.length() > 0) {
                 String detailLabel = t0.d_2.o(2131297064, new Object[]{detail}, composer);
                 long detailSize = F.c_2.H(11.5);
-                H.r2_2.b(detailLabel, null, E1.b_2.o, detailSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                H.r2_2.b(detailLabel, null, app.theme.ThemeDefaults.mutedText, detailSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
             }
             composer.q(false);
@@ -198,7 +198,7 @@ public final class GalleryCard implements S1.f_2 {
             String note = currentSpot.note;
             if (!addressBlank || !b2.p_2.F0(note) || !b2.p_2.F0(remark)) {
                 W.q_2 infoModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(T0.e_2.p(androidx.compose.foundation.layout.c_2.d(modifier,
-                        1.0F), w.e_2.a(11)), d0.v_2.b(0.85F, E1.b_2.a), rectangleShape), columnSpacing, 8);
+                        1.0F), w.e_2.a(11)), d0.v_2.b(0.85F, app.theme.ThemeDefaults.colorSurface), rectangleShape), columnSpacing, 8);
                 r.w_2 infoPolicy = A.k_2.x(4, startAlignment, composer, 6);
                 int infoHash = composer.P;
                 K.p0_2 infoLocals = composer.n();
@@ -219,17 +219,17 @@ public final class GalleryCard implements S1.f_2 {
                 // V/q(false) pair and shows only when its own text passes the check.
                 composer.V(-397162539);
                 if (!b2.p_2.F0(address)) {
-                    m0.c_2.C(t0.d_2.n(2131297102, composer), address, composer, 0);
+                    app.ui.spot.SpotScreensKt.InfoRow(t0.d_2.n(2131297102, composer), address, composer, 0);
                 }
                 composer.q(false);
                 composer.V(-397155950);
                 if (!b2.p_2.F0(note)) {
-                    m0.c_2.C(t0.d_2.n(2131297100, composer), note, composer, 0);
+                    app.ui.spot.SpotScreensKt.InfoRow(t0.d_2.n(2131297100, composer), note, composer, 0);
                 }
                 composer.q(false);
                 composer.V(-397149478);
                 if (!b2.p_2.F0(remark)) {
-                    m0.c_2.C(t0.d_2.n(2131297101, composer), remark, composer, 0);
+                    app.ui.spot.SpotScreensKt.InfoRow(t0.d_2.n(2131297101, composer), remark, composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -254,8 +254,8 @@ public final class GalleryCard implements S1.f_2 {
                 j0.z_2.i(actionRowHash, composer, actionRowHash, setHash);
             }
             K.d_2.U(composer, setModifier, actionRowMaterialized);
-            long buttonColor = E1.a_2.x;
-            n.u_2 buttonBorder = T0.e_2.a((float) 0.9, E1.a_2.y);
+            long buttonColor = app.theme.ThemeDefaults.buttonContainer;
+            n.u_2 buttonBorder = T0.e_2.a((float) 0.9, app.theme.ThemeDefaults.buttonBorder);
             // Only the main button gets weightModifier. The icon buttons and the more box keep
             // their own sizes.
             W.q_2 weightModifier = rowScope.b(1.0F, false);
@@ -279,11 +279,11 @@ public final class GalleryCard implements S1.f_2 {
                 j0.z_2.i(iconRowHash, composer, iconRowHash, setHash);
             }
             K.d_2.U(composer, setModifier, iconRowModifier);
-            long iconButtonColor = E1.b_2.a;
+            long iconButtonColor = app.theme.ThemeDefaults.colorSurface;
             // The two icon buttons and the more box share one border width and color, so a change
             // here restyles all three.
             float borderWidth = (float) 0.8;
-            long borderColor = E1.b_2.e;
+            long borderColor = app.theme.ThemeDefaults.border;
             n.u_2 firstBorder = T0.e_2.a(borderWidth, borderColor);
             S.a_2 firstContent = ComposableSlots2.composableSlot13;
             H.i2_2.b(onFirstAction, null, false, roundedShape, iconButtonColor, 0L, 0.0F, firstBorder, null, firstContent, composer, 100687872, 742);
@@ -312,7 +312,7 @@ public final class GalleryCard implements S1.f_2 {
             K.d_2.U(composer, setModifier, boxMaterialized);
             j0.e_2 moreIcon = F.b_2.m();
             String moreDescription = t0.d_2.n(2131297012, composer);
-            long iconTint = E1.b_2.k;
+            long iconTint = app.theme.ThemeDefaults.iconTint;
             H.e0_2.a(moreIcon, moreDescription, androidx.compose.foundation.layout.c_2.l(modifier, 16), iconTint, composer, 3456);
             composer.q(true);
             composer.q(true);
