@@ -48,6 +48,7 @@ public final class AppIcons {
 
     private static j0.e_2 contentCopy;
     private static j0.e_2 edit;
+    private static j0.e_2 moreVert;
     private static j0.e_2 keyboardArrowRight;
     private static j0.e_2 photoGallery;
     private static j0.e_2 handle;
@@ -376,6 +377,13 @@ public final class AppIcons {
             edit = icon("Outlined.Edit");
         }
         return edit;
+    }
+
+    public static j0.e_2 getMoreVert() {
+        if (moreVert == null) {
+            moreVert = icon("Filled.MoreVert");
+        }
+        return moreVert;
     }
 
     public static j0.e_2 getKeyboardArrowRight() {

@@ -436,7 +436,7 @@ public final class CityPhotoLambda extends T1.j_2 implements S1.g_2 {
 					w.d_2 circle = w.e_2.a;
 					W.q_2 labelClipped = T0.e_2.p(labelPadded, circle);
 					long labelBackground = isCurrent != 0 ? d0.v_2.b(0.88F, ThemeDefaults.colorBlue) : d0.v_2.b(0.48F, d0.v_2.b);
-					H1.d_2 rectangle = d0.M_2.a;
+					Object rectangle = d0.M_2.a;
 					W.q_2 labelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(labelClipped,
 							labelBackground, rectangle), 5, 1);
 					s0.F_2 labelPolicy = r.o_2.e(topStart, false);

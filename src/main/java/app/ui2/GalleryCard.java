@@ -116,7 +116,7 @@ public final class GalleryCard implements S1.f_2 {
             File file = photoFile;
             if (file != null) {
                 // The photo is 72 square. The resource string is formatted with the spot title.
-                V1.a_2.s(file, t0.d_2.o(2131297020, new Object[]{currentSpot.name}, composer),
+                app.export.AppIcons.FileImage(file, t0.d_2.o(2131297020, new Object[]{currentSpot.name}, composer),
                         T.b_2.M(T0.e_2.p(androidx.compose.foundation.layout.c_2.l(modifier, 72), w.e_2.a(rowSpacing)), (float) 0.8,
                         app.theme.ThemeDefaults.colorBorder, w.e_2.a(rowSpacing)), s0.i_2.a, 360, composer, 27648, 0);
             }
@@ -193,7 +193,7 @@ public final class GalleryCard implements S1.f_2 {
             // The address result is computed once and reused below. Note and remark are checked
             // twice, once for the block and once for their own line.
             boolean addressBlank = b2.p_2.F0(address);
-            H1.d_2 rectangleShape = d0.M_2.a;
+            Object rectangleShape = d0.M_2.a;
             String remark = currentSpot.note;
             String note = currentSpot.note;
             if (!addressBlank || !b2.p_2.F0(note) || !b2.p_2.F0(remark)) {
@@ -310,7 +310,7 @@ public final class GalleryCard implements S1.f_2 {
                 j0.z_2.i(boxHash, composer, boxHash, setHash);
             }
             K.d_2.U(composer, setModifier, boxMaterialized);
-            j0.e_2 moreIcon = F.b_2.m();
+            j0.e_2 moreIcon = app.export.AppIcons.getMoreVert();
             String moreDescription = t0.d_2.n(2131297012, composer);
             long iconTint = app.theme.ThemeDefaults.iconTint;
             H.e0_2.a(moreIcon, moreDescription, androidx.compose.foundation.layout.c_2.l(modifier, 16), iconTint, composer, 3456);

@@ -413,7 +413,7 @@ public final class GalleryComposables implements S1.f_2 {
                         w.d_2 shape = w.e_2.a;
                         W.q_2 iconBoxClip = T0.e_2.p(iconBoxSize, shape);
                         long surfaceColor = ThemeDefaults.colorSurface;
-                        H1.d_2 backgroundShape = d0.M_2.a;
+                        Object backgroundShape = d0.M_2.a;
                         W.q_2 iconBoxBackground = androidx.compose.foundation.a_2.b(iconBoxClip, surfaceColor, backgroundShape);
                         long secondaryColor = ThemeDefaults.colorSecondary;
                         W.q_2 iconBoxBorder = T.b_2.M(iconBoxBackground, (float) 0.8, secondaryColor, shape);
