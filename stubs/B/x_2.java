@@ -1,10 +1,20 @@
-// Stand-in: compose foundation/text internal or R8-merged lambda (constructor-only use) under a renamed name.
+// Stand-in: androidx.compose.foundation.lazy's items(list, key) key lambda under a renamed name: for an index it
+// gives the key of the item there (the kind tells the lists apart).
 package B;
 
-public class x_2 {
-    public x_2() {
+public class x_2 implements S1.c_2 {
+    private final Object key;
+    private final int kind;
+    private final java.util.List items;
+
+    public x_2(Object key, int kind, Object items) {
+        this.key = key;
+        this.kind = kind;
+        this.items = (java.util.List) items;
     }
 
-    public x_2(Object p0, int p1, Object p2) {
+    @Override
+    public Object i(Object index) {
+        return ((S1.c_2) key).invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.lazylist.ItemTypeLambda;
 import app.travelmap.MappingLambda;
 
 import java.util.List;
@@ -34,7 +33,7 @@ public final class LazyRowBuilder implements S1.c_2 {
                 MappingLambda lambdaKeyFactory = new MappingLambda(10);
                 List items = this.items;
                 int size = items.size();
-                ItemTypeLambda itemTypeLambda = new ItemTypeLambda(lambdaKeyFactory, 5, items);
+                B.x_2 itemTypeLambda = new B.x_2(lambdaKeyFactory, 5, items);
                 LazyItemFactory lambdaItemFactory1 = new LazyItemFactory(3, items);
                 LazyItemContent lambdaItemContent0 = new LazyItemContent(items, onSelect, onRemove, 0);
                 // Both kinds use the same key -632812321. The last argument passed to S.a_2 is
@@ -43,13 +42,13 @@ public final class LazyRowBuilder implements S1.c_2 {
                 return F1.A_2.a;
             }
             default: {
-                // MappingLambda 23, ItemTypeLambda 8, LazyItemFactory 8 and content kind 1 select
+                // MappingLambda 23, key lambda B.x_2 8, LazyItemFactory 8 and content kind 1 select
                 // the second variant.
                 T1.i_2.e(scope, "$this$LazyRow");
                 MappingLambda lambdaKeyFactory = new MappingLambda(23);
                 List items = this.items;
                 int size = items.size();
-                ItemTypeLambda itemTypeLambda = new ItemTypeLambda(lambdaKeyFactory, 8, items);
+                B.x_2 itemTypeLambda = new B.x_2(lambdaKeyFactory, 8, items);
                 LazyItemFactory lambdaItemFactory1 = new LazyItemFactory(8, items);
                 LazyItemContent lambdaItemContent0 = new LazyItemContent(items, onSelect, onRemove, 1);
                 scope.b(size, itemTypeLambda, lambdaItemFactory1, new S.a_2(-632812321, lambdaItemContent0, true));
