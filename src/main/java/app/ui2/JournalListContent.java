@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.catalog.AppLanguage;
-import app.common.ContentTypeLambda;
 import app.sync.LibraryViewModel;
 import app.ui.LibraryListBlock;
 import app.travelmap.MappingLambda;
@@ -66,13 +65,13 @@ public final class JournalListContent implements Function1 {
             LazyListScope.a(lazyColumn, "journal-empty", new S.a_2(1599231577, emptyLambda, true));
         } else {
             MappingLambda keyLambda = new MappingLambda(9);
-            ContentTypeLambda contentTypeLambda = new ContentTypeLambda(keyLambda, 4, this.items);
+            B.x_2 keyOfItem = new B.x_2(keyLambda, 4, this.items);
             LazyItemFactory itemKeyProvider = new LazyItemFactory(2, this.items);
             PosterCardLambda posterCardLambda = new PosterCardLambda(
                     this.items, this.navigator, this.imageLoader, this.extras, this.itemContent, 0);
             // The row count, key, content-type and row-content lambdas all read the same list, so
             // every index they receive is within its size.
-            lazyColumn.items(this.items.size(), contentTypeLambda, itemKeyProvider,
+            lazyColumn.items(this.items.size(), keyOfItem, itemKeyProvider,
                     new S.a_2(-632812321, posterCardLambda, true));
         }
 
