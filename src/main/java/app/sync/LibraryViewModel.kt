@@ -927,6 +927,22 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         scope.launch { ReloadPageCoroutine(this@LibraryViewModel)(this) }
     }
 
+    // Members added for part A.
+
+    // Members added for part B.
+
+    // Members added for part C.
+
+    // Members added for part D.
+
+    // Members added for part E.
+
+    // Members added for part F.
+
+    // Members added for part G.
+
+    // Members added for part H.
+
     companion object {
         /** A snapshot state typed so that it passes as each of the UI's state aliases. */
         private fun snapshotState(value: Any?): SnapshotState = SnapshotMutableStateImpl(value)
@@ -1005,5 +1021,21 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
             while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSide) sample *= 2
             return BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })
         }
+
+        // Static members added for part A.
+
+        // Static members added for part B.
+
+        // Static members added for part C.
+
+        // Static members added for part D.
+
+        // Static members added for part E.
+
+        // Static members added for part F.
+
+        // Static members added for part G.
+
+        // Static members added for part H.
     }
 }
