@@ -11,7 +11,7 @@ import cn.lorbetec.travelmap.core.model.PrivateSpot;
  */
 public final class AnimatedSpotPanel implements S1.f_2 {
     public final PrivateSpot spot;
-    public final w1.g_2 tags;
+    public final app.catalog.AppLanguage tags;
     public final k0.a_2 colors;
     public final K.d0_2 expandedState;
     public final LibraryViewModel actions;
@@ -24,7 +24,7 @@ public final class AnimatedSpotPanel implements S1.f_2 {
     public final Context appContext;
     public final String title;
 
-    public AnimatedSpotPanel(PrivateSpot privateSpot, w1.g_2 tagsValue, k0.a_2 colorsValue, K.d0_2 state1, LibraryViewModel viewModel, K.d0_2 state2, K.d0_2 state3,
+    public AnimatedSpotPanel(PrivateSpot privateSpot, app.catalog.AppLanguage tagsValue, k0.a_2 colorsValue, K.d0_2 state1, LibraryViewModel viewModel, K.d0_2 state2, K.d0_2 state3,
             j2.c_2 viewStateValue, K.d0_2 state4, Context context1, K.d0_2 state5, Context context2, String str) {
         this.spot = privateSpot;
         this.tags = tagsValue;

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * kind chooses the branch in h: 0, 1, or any other value. For kinds 0 and 1, payload is cast to
- * S1.a_2. For every other kind it is cast to w1.g_2. A mismatched payload fails with
+ * S1.a_2. For every other kind it is cast to AppLanguage. A mismatched payload fails with
  * ClassCastException only when drawn.
  */
 public final class PanelContent implements S1.e_2 {
@@ -97,7 +97,7 @@ public final class PanelContent implements S1.e_2 {
                         String label = t0.d_2.n(this.busy ? 2131297052 : 2131297051, composer);
                         long fontSize = F.c_2.I(14);
                         long lineHeight = F.c_2.H(16.5);
-                        H.r2_2.b(label, null, contentColor, fontSize, null, I0.z_2.j, null, E1.b_2.c((w1.g_2) payload, 0.6F), null, new O0.i_2(3),
+                        H.r2_2.b(label, null, contentColor, fontSize, null, I0.z_2.j, null, E1.b_2.c((app.catalog.AppLanguage) payload, 0.6F), null, new O0.i_2(3),
                                 lineHeight, 2, false, 2, 0, null, null, composer, 200064, 3126, 119122);
                         composer.q(true);
                     }

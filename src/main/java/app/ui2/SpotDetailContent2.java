@@ -25,7 +25,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
     public final LibraryViewModel viewModel;
     public final PrivateSpot spot;
     /**
-     * Holds a w1.g_2 when variant is 0 and a c.i_2 otherwise. h casts it without checking the
+     * Holds an AppLanguage when variant is 0 and a c.i_2 otherwise. h casts it without checking the
      * type.
      */
     public final Object modeOrLauncher;
@@ -75,7 +75,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
      * Builds the variant 0 card. label is shown in the checkbox row. context and secondContext are
      * captured by the toggle and submit actions.
      */
-    public SpotDetailContent2(PrivateSpot spot, w1.g_2 mode, k0.a_2 feedback, K.d0_2 checkedState,
+    public SpotDetailContent2(PrivateSpot spot, app.catalog.AppLanguage mode, k0.a_2 feedback, K.d0_2 checkedState,
             LibraryViewModel viewModel, K.d0_2 statusState, K.d0_2 messageState, j2.c_2 scope, K.d0_2 resultState,
             Context context, K.d0_2 flagState, Context secondContext, String label) {
         variant = 0;
@@ -252,7 +252,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         // The bitwise | makes every composer check run on each pass. With || the
                         // later checks would be skipped once an earlier one returned true.
                         boolean summaryInputsChanged = composer.h(checkedValue) | spotChanged;
-                        w1.g_2 currentMode = (w1.g_2) modeValue;
+                        app.catalog.AppLanguage currentMode = (app.catalog.AppLanguage) modeValue;
                         // The mode takes part in the check only through its ordinal().
                         boolean summaryChanged = summaryInputsChanged | composer.e(currentMode.ordinal());
                         Object summaryCache = composer.L();
