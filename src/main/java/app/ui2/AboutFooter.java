@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.about.AboutInfo;
+import platform.LinkOpener;
 import app.catalog.AppLanguage;
 import app.export.AppIcons;
 import app.theme.ThemeDefaults;
@@ -22,10 +22,10 @@ public final class AboutFooter implements functions.Function2 {
     public final int firstCount;
     public final int secondCount;
     public final int thirdCount;
-    public final AboutInfo cardInfo;
+    public final LinkOpener cardInfo;
     public final functions.Function0 onCardClick;
 
-    public AboutFooter(AppLanguage language, String footerText, String buttonLabel, functions.Function0 onButtonClick, int firstCount, int secondCount, int thirdCount, AboutInfo cardInfo, functions.Function0 onCardClick, int variant) {
+    public AboutFooter(AppLanguage language, String footerText, String buttonLabel, functions.Function0 onButtonClick, int firstCount, int secondCount, int thirdCount, LinkOpener cardInfo, functions.Function0 onCardClick, int variant) {
         this.variant = variant;
         this.language = language;
         this.footerText = footerText;

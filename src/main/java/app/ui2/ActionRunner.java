@@ -86,7 +86,6 @@ public final class ActionRunner implements S1.a_2 {
                 ((LibraryViewModel) owner).selectTheme(((ThemeMap) arg).id);
                 return unit;
             case 2:
-                RectF rect = ZoomableImage.bounds;
                 ((K.h0_2) owner).i(1.0f);
                 ((K.d0_2) arg).setValue(new c0.c_2(0L));
                 return unit;
@@ -101,9 +100,9 @@ public final class ActionRunner implements S1.a_2 {
                 ((LibraryViewModel) owner).setDiscoverSource(ActionCard.SHARE_MOMENTS);
                 return unit;
             case 6:
-                CountryOption countryOption = (CountryOption) owner;
+                ShowcaseRegionDeck countryOption = (ShowcaseRegionDeck) owner;
                 List albums = DemoAlbums.chineseAlbums;
-                ((K.d0_2) arg).setValue(countryOption.code);
+                ((K.d0_2) arg).setValue(countryOption.regionId);
                 return unit;
             case 7:
                 b0.g_2.a((b0.g_2) owner);

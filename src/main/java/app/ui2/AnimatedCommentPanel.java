@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.LibraryStats;
+import app.sync.LibraryViewModel;
 import app.catalog.AppLanguage;
 import app.theme.ThemeDefaults;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * with the list content, depending on the animated target state.
  */
 public final class AnimatedCommentPanel implements S1.Function4 {
-    public final LibraryStats stats;
+    public final LibraryViewModel stats;
     public final K.d0_2 actionState;
     public final BuiltChinaPuzzleGeometry geometry;
     public final K.d0_2 sharedState;
@@ -37,7 +37,7 @@ public final class AnimatedCommentPanel implements S1.Function4 {
     public final float spacing;
     public final K.d0_2 visibilityState;
 
-    public AnimatedCommentPanel(LibraryStats stats, K.d0_2 actionState, BuiltChinaPuzzleGeometry geometry, K.d0_2 sharedState, k0.a_2 handler, K.i0_2 indexState, K.d0_2 flagState, K.i0_2 secondaryIndexState, K.d0_2 panelState, K.d0_2 layoutState, K.d0_2 contentState, K.d0_2 detailState, K.d0_2 pendingState, K.d0_2 resultState, List items, AppLanguage language, K.d0_2 offsetState, K.d0_2 sizeState, float width, K.d0_2 heightState, K.d0_2 colorState, K.d0_2 alphaState, float height, K.d0_2 scaleState, float spacing, K.d0_2 visibilityState) {
+    public AnimatedCommentPanel(LibraryViewModel stats, K.d0_2 actionState, BuiltChinaPuzzleGeometry geometry, K.d0_2 sharedState, k0.a_2 handler, K.i0_2 indexState, K.d0_2 flagState, K.i0_2 secondaryIndexState, K.d0_2 panelState, K.d0_2 layoutState, K.d0_2 contentState, K.d0_2 detailState, K.d0_2 pendingState, K.d0_2 resultState, List items, AppLanguage language, K.d0_2 offsetState, K.d0_2 sizeState, float width, K.d0_2 heightState, K.d0_2 colorState, K.d0_2 alphaState, float height, K.d0_2 scaleState, float spacing, K.d0_2 visibilityState) {
         this.stats = stats;
         this.actionState = actionState;
         this.geometry = geometry;
@@ -72,33 +72,33 @@ public final class AnimatedCommentPanel implements S1.Function4 {
         // bordered card. obj and obj4 are never read.
         boolean targetState = (Boolean) obj2;
         K.q_2 composer = (K.q_2) obj3;
-        LibraryStats stats = this.stats;
+        LibraryViewModel stats = this.stats;
         if (targetState) {
             composer.V(65906379);
             int currentIndex = this.indexState.h();
-            // A pending index from the library state wins over the current one.
-            Integer num = stats.libraryState().selectedIndex;
-            // When selectedIndex is null, indexState is read a second time, so targetIndex equals
+            // The best time kept in the library state wins over the current one.
+            Integer num = stats.libraryState().puzzleBestSeconds;
+            // When puzzleBestSeconds is null, indexState is read a second time, so targetIndex equals
             // currentIndex.
             int targetIndex = num != null ? num : this.indexState.h();
             boolean flag = (Boolean) this.flagState.getValue();
             // The inner V group wraps only the remembered callback. It is closed before
-            // LabelMetrics.render runs, and the outer group is closed after it.
+            // PuzzleScreenKt.render runs, and the outer group is closed after it.
             composer.V(-1224400529);
             // The non-short-circuit | runs all five checks on every pass, so the composer sees the
-            // same sequence of calls whichever input changed. Any input added to PanelAction that
+            // same sequence of calls whichever input changed. Any input added to ScreenLauncher that
             // can change between passes belongs in this check too. Otherwise the remembered
             // callback keeps the old value.
             boolean changed = composer.g(this.actionState) | composer.i(this.geometry) | composer.g(this.sharedState) | composer.i(stats) | composer.i(this.handler);
             Object action = composer.L();
             // Rebuild the remembered callback only when one of its inputs changed.
             if (changed || action == K.m_2.a) {
-                action = new PanelAction(this.geometry, stats, this.handler, this.secondaryIndexState, this.actionState, this.panelState, this.layoutState, this.contentState, this.detailState, this.pendingState, this.indexState, this.resultState, this.flagState, this.sharedState, 1);
+                action = new ScreenLauncher(this.geometry, stats, this.handler, this.secondaryIndexState, this.actionState, this.panelState, this.layoutState, this.contentState, this.detailState, this.pendingState, this.indexState, this.resultState, this.flagState, this.sharedState, 1);
                 composer.f0(action);
             }
-            S1.Function0 callback = (S1.Function0) action;
+            S1.a_2 callback = (S1.a_2) action;
             composer.q(false);
-            LabelMetrics.render(currentIndex, targetIndex, flag, callback, composer, 0);
+            PuzzleScreenKt.render(currentIndex, targetIndex, flag, callback, composer, 0);
             composer.q(false);
         } else {
             composer.V(66723601);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.catalog.AtlasCatalog;
-import app.catalog.CatalogState;
+import app.catalog.LoadedAtlas;
 import app.functions.Action;
 import app.intrinsics.Intrinsics;
 import app.lang.Unit;
@@ -47,10 +47,10 @@ public final class CityActionCallback implements Action {
                 final String $cityId = this.$cityId;
                 // Throws at once on a null cityId, before any state is read.
                 Intrinsics.checkNotNullParameter($cityId, "cityId");
-                final CatalogState catalog = $viewModel.catalogState();
+                final LoadedAtlas catalog = $viewModel.catalogState();
                 AtlasCatalog index;
                 if (catalog != null) {
-                    index = catalog.index;
+                    index = catalog.catalog;
                 } else {
                     index = null;
                 }
@@ -81,7 +81,7 @@ public final class CityActionCallback implements Action {
                 } else {
                     final long currentTimeMillis = System.currentTimeMillis();
                     final String userId = $viewModel.libraryState().uiPrefs.activeThemeMapId;
-                    $viewModel.updateLibraryState(new AddFootprintAction($cityId, cityName, regionId, $viewModel, cityFootprintRecord, currentTimeMillis, userId));
+                    $viewModel.updateLibraryState((kotlin.jvm.functions.Function1) new AddFootprintAction($cityId, cityName, regionId, $viewModel, cityFootprintRecord, currentTimeMillis, userId));
                     $viewModel.showMessage($viewModel.getStringRes(2131297233, cityName));
                 }
                 return Unit.INSTANCE;

@@ -41,10 +41,10 @@ public final class CityFilterRow implements S1.c_2 {
         int i = this.$provinceIndex;
         AppLanguage appLanguage = this.$strings;
         K.d0_2 mutableState2 = this.$provinceState;
-        s.f_2.a(scope, "city-province-picker", new S.a_2(-92149378, new LazyItemContent(i, mutableState, libraryViewModel, appLanguage, mutableState2), true));
+        s.f_2.a(scope, "city-province-picker", new S.a_2(-92149378, new LazyItemContent(i, (runtime.MutableState) mutableState, libraryViewModel, appLanguage, (runtime.MutableState) mutableState2), true));
         int i2 = this.$photoFilterIndex;
         K.d0_2 mutableState3 = this.$hasPhotoState;
-        SettingsToggleItem settingsToggleItem = new SettingsToggleItem(i2, mutableState3);
+        SettingsToggleItem settingsToggleItem = new SettingsToggleItem(i2, (runtime.MutableState) mutableState3);
         s.f_2.a(scope, "filter-has-photo", new S.a_2(-577094627, settingsToggleItem, true));
         List list = this.cities;
         MappingLambda mappingLambda = new MappingLambda(22);

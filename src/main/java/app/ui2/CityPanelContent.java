@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.catalog.AppLanguage;
 import app.theme.ThemeDefaults;
-import app.widgets.AppButtons;
+import app.export.AppIcons;
 
 import java.util.List;
 
@@ -225,7 +225,7 @@ public final class CityPanelContent implements S1.e_2 {
           composer.q(true);
           r.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
           // The primary button runs onSkip, and the clickable label below runs onRetry.
-          AppButtons.primaryButton(t0.d_2.n(2131296807, composer), this.onSkip, null, false, 0L, 0L, null, composer, 0, 124);
+          AppIcons.primaryButton(t0.d_2.n(2131296807, composer), this.onSkip, null, false, 0L, 0L, null, composer, 0, 124);
           r.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, linkRadius));
           W.q_2 secondaryModifier = androidx.compose.foundation.a_2.f(T0.e_2.p(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier,
               1.0F), 40, 0.0F, 2), w.e_2.a), false, null, new B0.f_2(0), this.onRetry, 3);

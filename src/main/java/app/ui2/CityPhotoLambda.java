@@ -250,8 +250,9 @@ public final class CityPhotoLambda extends T1.j_2 implements S1.g_2 {
 					}
 					K.d_2.U(composer, setModifier, badgeMaterialized);
 					composer.V(170390725);
-					// The featured and selected badges can both appear; featured comes first.
-					if (city.featured) {
+					// The featured and selected badges can both appear; featured comes first. A city
+					// is featured when it has public spots.
+					if (city.hasPublicSpots) {
 						H.i2_2.a(null, w.e_2.a, ThemeDefaults.colorAccent, 0L, 0.0F, 0.0F, null,
 								BadgeLambdas.FEATURED_BADGE, composer, 12583296, 121);
 					}
@@ -563,19 +564,18 @@ public final class CityPhotoLambda extends T1.j_2 implements S1.g_2 {
 				else {
 					WorldSpotCity spot = (WorldSpotCity) this.items.get(index);
 					composer.V(980699426);
-					// A null suffix appears as the text "null", because string concatenation does
-					// not skip nulls.
-					String label = spot.localizedName((AppLanguage) this.extra) + " " + spot.suffix;
+					// The country's name follows the city's.
+					String label = spot.localizedName((AppLanguage) this.extra) + " " + spot.countryName;
 					String selectedId = (String) this.owner;
 					boolean isSelected = T1.i_2.a(selectedId, spot.id);
 					composer.V(-1746271574);
 					S1.c_2 onSelect = (S1.c_2) this.handler;
-					// selectedId is captured by OptionSelectAction, so a new selection rebuilds
+					// selectedId is captured by WorldCitySelectAction, so a new selection rebuilds
 					// every row's handler even when onSelect and spot are unchanged.
 					boolean invalid = composer.g(onSelect) | composer.g(selectedId) | composer.i(spot);
 					Object onClick = composer.L();
 					if (invalid || onClick == K.m_2.a) {
-						onClick = new OptionSelectAction(onSelect, selectedId, spot, 1);
+						onClick = new WorldCitySelectAction(onSelect, selectedId, spot, 1);
 						composer.f0(onClick);
 					}
 					S1.a_2 clickAction = (S1.a_2) onClick;

@@ -78,11 +78,10 @@ public final class CityPickerAction implements S1.c_2 {
             default: {
                 Boolean value = (Boolean) obj;
                 boolean enabled = value;
-                List initialValues = DotsIndicator.initialValues;
                 // The same Boolean drives the stored state, the UiPrefsToggle(1, ...) update and
                 // the choice between the two message resources.
                 state.setValue(value);
-                libraryViewModel.updateLibraryState(new UiPrefsToggle(1, enabled));
+                libraryViewModel.updateLibraryState((kotlin.jvm.functions.Function1) new UiPrefsToggle(1, enabled));
                 libraryViewModel.showMessage(libraryViewModel.getStringRes(enabled ? 2131296891 : 2131296889));
                 return unit;
             }

@@ -23,7 +23,7 @@ public final class ComposableDispatcher implements S1.e_2 {
 
     @Override // S1.e_2
     public final Object h(Object obj, Object obj2) {
-        K.q_2 composer = (K.q_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 9:

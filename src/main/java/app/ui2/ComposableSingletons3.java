@@ -41,4 +41,7 @@ public abstract class ComposableSingletons3 {
         ScreenLambda settingsScreen = ScreenLambda.settings;
         settingsContent = new S.a_2(-545559685, settingsScreen, false);
     }
+
+    /** The content of the compliance section's warning card (ComplianceHeaderCard). */
+    public static final S.a_2 cardContent = new S.a_2(-1931022594, ComplianceWarningTitle.instance, false);
 }

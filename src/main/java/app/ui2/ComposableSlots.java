@@ -40,4 +40,14 @@ public abstract class ComposableSlots {
         SlotContent slot2 = SlotContent.slot2;
         lambda11 = new S.a_2(-1809874659, slot2, false);
     }
+
+    /**
+     * The names PeakContent and PanelContent read slots by: slotA is the credit
+     * name field's placeholder, slotB the cancel button's text, slotC the save pill's text and
+     * composableSlot08 the icon of PanelContent's button.
+     */
+    public static final S.a_2 slotA = lambda1;
+    public static final S.a_2 slotB = lambda2;
+    public static final S.a_2 slotC = lambda3;
+    public static final S.a_2 composableSlot08 = lambda8;
 }

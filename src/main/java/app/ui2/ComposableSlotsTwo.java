@@ -20,4 +20,12 @@ public abstract class ComposableSlotsTwo {
         SlotContent slot9 = SlotContent.slot9;
         lambda4 = new S.a_2(-727532950, slot9, false);
     }
+
+    /**
+     * The names PeakContent reads these slots by on the cloud save screen: slotB the benefits card,
+     * slotC the save button's icon and slotD the card shown instead of the button.
+     */
+    public static final S.a_2 slotB = lambda2;
+    public static final S.a_2 slotC = lambda3;
+    public static final S.a_2 slotD = lambda4;
 }

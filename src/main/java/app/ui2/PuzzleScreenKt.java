@@ -719,4 +719,19 @@ public abstract class PuzzleScreenKt {
     public static final String formatTime(int seconds) {
         return String.format("%02d:%02d", Arrays.copyOf(new Object[]{Math.max(0, seconds) / 60, Math.max(0, seconds) % 60}, 2));
     }
+
+    // --- added for part A (AnimatedCommentPanel) ---
+
+    /**
+     * The card shown once the puzzle is solved: the time taken, the best time, the badge when flag
+     * is set, and a button that starts a new round (onReplay). Its content is the leftover class in
+     * GalleryCardContent.2.java, which is this card's content under the name PuzzleResultContent.
+     */
+    public static final void render(int elapsedSeconds, int bestSeconds, boolean flag, S1.a_2 onReplay, K.q_2 composer, int changed) {
+        composer.startGroup(-1490432310);
+        AppLanguage appLanguage = (AppLanguage) composer.l(ThemeDefaults.LocalAppLanguage);
+        AppIcons.rowItem(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), false, false, null,
+                S.f_2.b(-1318546917, new PuzzleResultContent(onReplay, appLanguage, flag, elapsedSeconds, bestSeconds), composer), composer, 24582, 14);
+        composer.endGroup();
+    }
 }

@@ -343,4 +343,26 @@ public final class SpotScreensKt {
     private static j0.e_2 icon(String name) {
         return new j0.d_2(name, false).b();
     }
+
+    // --- added for app/ui2 (part A): ConsentDialog (ComposableWrapper), the spot header (ContentLambda kind 3)
+
+    /**
+     * A consent dialog: the three counts it asks about, a button that agrees (onConfirm) and a
+     * button that declines, which also dismisses it (onDismiss).
+     */
+    public static void ConsentDialog(Object onConfirm, Object onDismiss, int first, int second, int third, K.q_2 composer, int changed) {
+        composer.startGroup(-1315094390);
+        UiNodes.emit("ConsentDialog", new Object[]{onDismiss, composer});
+        UiNodes.emit("Counts", new Object[]{String.valueOf(first), String.valueOf(second), String.valueOf(third), composer});
+        UiNodes.emit("Button", new Object[]{t0.d_2.n(cn.lorbetec.travelmap.R.string.action_agree, composer), onConfirm, composer});
+        UiNodes.emit("TextButton", new Object[]{t0.d_2.n(cn.lorbetec.travelmap.R.string.action_cancel, composer), onDismiss, composer});
+        composer.endGroup();
+    }
+
+    /** A spot's header: the given title over the spot's name; tapping it runs onClick while enabled. */
+    public static void showSpotHeader(app.sync.LibraryViewModel viewModel, cn.lorbetec.travelmap.core.model.Spot spot, String title, boolean enabled, Object onClick, K.q_2 composer, int changed) {
+        composer.startGroup(-1962606405);
+        UiNodes.emit(enabled ? "Header" : "Header(disabled)", new Object[]{title, spot.name, enabled ? onClick : null, composer});
+        composer.endGroup();
+    }
 }
