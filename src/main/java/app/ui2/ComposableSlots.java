@@ -42,12 +42,14 @@ public abstract class ComposableSlots {
     }
 
     /**
-     * The names PeakContent and PanelContent read slots by: slotA is the credit
-     * name field's placeholder, slotB the cancel button's text, slotC the save pill's text and
-     * composableSlot08 the icon of PanelContent's button.
+     * The names PeakContent, PanelContent and GalleryComposables read slots by: slotA is the credit
+     * name field's placeholder, slotB the cancel button's text, slotC the save pill's text,
+     * composableSlot08 the icon of PanelContent's button and actionButtonContent the text of a
+     * blocked author's unblock button.
      */
     public static final S.a_2 slotA = lambda1;
     public static final S.a_2 slotB = lambda2;
     public static final S.a_2 slotC = lambda3;
     public static final S.a_2 composableSlot08 = lambda8;
+    public static final S.a_2 actionButtonContent = lambda5;
 }

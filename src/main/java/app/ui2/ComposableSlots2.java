@@ -173,4 +173,13 @@ public abstract class ComposableSlots2 {
         SlotBodies body50 = SlotBodies.slot50;
         composableSlot50 = new S.a_2(923795823, body50, false);
     }
+
+    /**
+     * The names other files read slots by: lambda9 (OptionPanelContent) is the Compose name of
+     * slot 9, the cancel button's text; iconButtonContent and fieldLabel (PostFormContent) are the
+     * paste button's content and the share code field's placeholder.
+     */
+    public static final S.a_2 lambda9 = composableSlot09;
+    public static final S.a_2 iconButtonContent = composableSlot07;
+    public static final S.a_2 fieldLabel = composableSlot16;
 }

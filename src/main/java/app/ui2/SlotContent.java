@@ -3,11 +3,11 @@ package app.ui2;
 import cn.lorbetec.travelmap.R;
 
 /**
- * Slot contents of ComposableSlots and ComposableSlotsTwo: 1 the placeholder of the credit
- * name field (ComposableSlots.slotA), 6 the save pill's text (slotC); 10 the benefits card of
- * the cloud save screen, 8 the cloud icon of its save button and 9 the card shown instead of the
- * button while cloud saving is not available (ComposableSlotsTwo.slotB, slotC, slotD). The field
- * picks the slot.
+ * Slot contents of ComposableSlots and ComposableSlotsTwo: 1 the placeholder of the credit name
+ * field (ComposableSlots.slotA), 3 the unblock button's text (actionButtonContent), 6 the save
+ * pill's text (slotC); 10 the benefits card of the cloud save screen, 8 the cloud icon of its save
+ * button and 9 the card shown instead of the button while cloud saving is not available
+ * (ComposableSlotsTwo.slotB, slotC, slotD). The field picks the slot.
  */
 public final class SlotContent implements S1.e_2, S1.f_2 {
     public static final SlotContent slot0 = new SlotContent(0);
@@ -44,6 +44,9 @@ public final class SlotContent implements S1.e_2, S1.f_2 {
         switch (slot) {
             case 1:
                 SlotNodes.label(R.string.credit_name_placeholder, composer);
+                break;
+            case 3:
+                SlotNodes.label(R.string.action_unblock, composer);
                 break;
             case 6:
                 SlotNodes.label(R.string.action_save, composer);

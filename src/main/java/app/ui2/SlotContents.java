@@ -3,9 +3,11 @@ package app.ui2;
 import cn.lorbetec.travelmap.R;
 
 /**
- * Slot contents of ComposableSlots2: 3 and 4 the icons of TravelMapContent's two pills (the
- * status and the note), 10 the "temporarily closed" badge of a spot, 11 the chip of a private spot
- * submitted to the editors, 14 the edit icon of a private spot's card. The field picks the slot.
+ * Slot contents of ComposableSlots2: 3 and 4 the icons of TravelMapContent's two pills (the status
+ * and the note), 7 the paste button of the spot import form, 9 the text of OptionPanelContent's
+ * cancel button, 10 the "temporarily closed" badge of a spot, 11 the chip of a private spot
+ * submitted to the editors, 14 the edit icon of a private spot's card, 16 the placeholder of the
+ * share code field. The field picks the slot.
  */
 public final class SlotContents implements S1.e_2, S1.f_2 {
     public static final SlotContents slot03 = new SlotContents(3);
@@ -64,6 +66,12 @@ public final class SlotContents implements S1.e_2, S1.f_2 {
             case 4:
                 SlotNodes.icon("Outlined.EditNote", composer);
                 break;
+            case 7:
+                SlotNodes.iconLabel("Outlined.ContentPaste", R.string.action_paste, composer);
+                break;
+            case 9:
+                SlotNodes.label(R.string.action_cancel, composer);
+                break;
             case 10:
                 SlotNodes.label(R.string.spot_badge_temp_closed, composer);
                 break;
@@ -72,6 +80,9 @@ public final class SlotContents implements S1.e_2, S1.f_2 {
                 break;
             case 14:
                 SlotNodes.icon("Outlined.Edit", composer);
+                break;
+            case 16:
+                SlotNodes.label(R.string.share_code_placeholder, composer);
                 break;
             default:
                 // No file in the tree reads the fields of the other slots, so nothing tells
