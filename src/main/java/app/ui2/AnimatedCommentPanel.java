@@ -78,16 +78,16 @@ public final class AnimatedCommentPanel implements S1.Function4 {
             int currentIndex = this.indexState.h();
             // The best time kept in the library state wins over the current one.
             Integer num = stats.libraryState().puzzleBestSeconds;
-            // When puzzleBestSeconds is null, indexState is read a second time, so targetIndex equals
-            // currentIndex.
+            // When puzzleBestSeconds is null, indexState is read a second time, so targetIndex
+            // equals currentIndex.
             int targetIndex = num != null ? num : this.indexState.h();
             boolean flag = (Boolean) this.flagState.getValue();
             // The inner V group wraps only the remembered callback. It is closed before
             // PuzzleScreenKt.render runs, and the outer group is closed after it.
             composer.V(-1224400529);
             // The non-short-circuit | runs all five checks on every pass, so the composer sees the
-            // same sequence of calls whichever input changed. Any input added to ScreenLauncher that
-            // can change between passes belongs in this check too. Otherwise the remembered
+            // same sequence of calls whichever input changed. Any input added to ScreenLauncher
+            // that can change between passes belongs in this check too. Otherwise the remembered
             // callback keeps the old value.
             boolean changed = composer.g(this.actionState) | composer.i(this.geometry) | composer.g(this.sharedState) | composer.i(stats) | composer.i(this.handler);
             Object action = composer.L();

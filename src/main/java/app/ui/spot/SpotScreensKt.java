@@ -344,7 +344,7 @@ public final class SpotScreensKt {
         return new j0.d_2(name, false).b();
     }
 
-    // --- added for app/ui2 (part A): ConsentDialog (ComposableWrapper), the spot header (ContentLambda kind 3)
+    // --- for app/ui2: ConsentDialog (ComposableWrapper), the spot header (ContentLambda kind 3) ---
 
     /**
      * A consent dialog: the three counts it asks about, a button that agrees (onConfirm) and a
