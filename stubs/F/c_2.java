@@ -64,4 +64,17 @@ public final class c_2 {
         }
         return image;
     }
+
+    /** The cached running-timer icon (Rounded.Timer), built on first use by its caller. */
+    public static j0.e_2 k;
+
+    private static j0.e_2 chevronRight;
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight (a placeholder vector: the art is not in the sources). */
+    public static j0.e_2 F() {
+        if (chevronRight == null) {
+            chevronRight = new j0.d_2("AutoMirrored.Rounded.KeyboardArrowRight", false).b();
+        }
+        return chevronRight;
+    }
 }

@@ -150,7 +150,7 @@ public final class ComposableSingletons7 implements S1.e_2 {
                     j0.d_2 imageVector2 = new j0.d_2("Rounded.Verified", false);
                     int fillType = j0.B_2.a;
                     d0.U_2 fill = new d0.U_2(d0.v_2.b);
-                    ImageVectorPath imageVectorPath = new ImageVectorPath(2);
+                    PathCommandList imageVectorPath = new PathCommandList(2);
                     imageVectorPath.moveToRelative(23.0f, 12.0f);
                     imageVectorPath.lineTo(-2.44f, -2.79f);
                     imageVectorPath.lineTo(0.34f, -3.69f);
@@ -186,7 +186,7 @@ public final class ComposableSingletons7 implements S1.e_2 {
                     imageVectorPath.lineTo(-5.92f, 5.94f);
                     imageVectorPath.addCubicTo(10.41f, 16.4f, 9.78f, 16.4f, 9.38f, 16.01f);
                     imageVectorPath.close();
-                    j0.d_2.a(imageVector2, imageVectorPath.nodes, fill);
+                    j0.d_2.a(imageVector2, imageVectorPath.commands, fill);
                     j0.e_2 b2 = imageVector2.b();
                     F.a_2.o = b2;
                     imageVector = b2;
@@ -386,7 +386,7 @@ public final class ComposableSingletons7 implements S1.e_2 {
                     j0.d_2 imageVector3 = new j0.d_2("Rounded.Map", false);
                     int fillType2 = j0.B_2.a;
                     d0.U_2 fill2 = new d0.U_2(d0.v_2.b);
-                    ImageVectorPath imageVectorPath2 = new ImageVectorPath(2);
+                    PathCommandList imageVectorPath2 = new PathCommandList(2);
                     imageVectorPath2.moveToRelative(14.65f, 4.98f);
                     imageVectorPath2.lineTo(-5.0f, -1.75f);
                     imageVectorPath2.addSmoothCubicTo(-0.42f, -0.15f, -0.88f, -0.15f, -1.3f, -0.01f);
@@ -411,7 +411,7 @@ public final class ComposableSingletons7 implements S1.e_2 {
                     imageVectorPath2.lineTo(6.0f, 2.11f);
                     imageVectorPath2.addVerticalLineRelative(11.67f);
                     imageVectorPath2.close();
-                    j0.d_2.a(imageVector3, imageVectorPath2.nodes, fill2);
+                    j0.d_2.a(imageVector3, imageVectorPath2.commands, fill2);
                     j0.e_2 b3 = imageVector3.b();
                     F.b_2.g = b3;
                     imageVector2 = b3;

@@ -8,7 +8,6 @@ import cn.lorbetec.travelmap.core.model.UiPrefs;
 import app.sync.LibraryViewModel;
 import app.catalog.AppLanguage;
 import app.keys.ItemKeySelector;
-import app.lazylist.IndexedItemKey;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -52,7 +51,7 @@ public final class ComposeActionHandler implements S1.c_2 {
             T1.i_2.e(scope, "$this$LazyColumn");
             // The item count, key, factory and item lambda all take the same list, so each index
             // refers to the same element in all four.
-            scope.b(((List) self).size(), new IndexedItemKey(new ItemKeySelector(6), 2, (List) self),
+            scope.b(((List) self).size(), new B.x_2(new ItemKeySelector(6), 2, (List) self),
                 new LazyItemFactory(0, (List) self),
                 new S.a_2(-632812321, new CityPhotoLambda(
                     (List) self,
@@ -132,7 +131,7 @@ public final class ComposeActionHandler implements S1.c_2 {
         case 6: {
             s.f_2 scope = (s.f_2) argument;
             T1.i_2.e(scope, "$this$LazyRow");
-            scope.b(((List) self).size(), new IndexedItemKey(new ItemKeySelector(29), 19, (List) self),
+            scope.b(((List) self).size(), new B.x_2(new ItemKeySelector(29), 19, (List) self),
                 new LazyItemFactory(18, (List) self),
                 new S.a_2(-632812321, new CityPhotoLambda((List) self, (AppLanguage) state, (String) extra, (S1.c_2) callback), true));
             return unit;

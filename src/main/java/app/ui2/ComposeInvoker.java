@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.cloud.model.MountainPyramidItem;
-import app.pyramid.MountainPyramidKt;
+import app.export.AppIcons;
 import functions.Action;
 import functions.ComposableContent;
 import lang.Unit;
@@ -43,21 +43,21 @@ public final class ComposeInvoker implements ComposableContent {
                 int changedFlags = ComposeUtilsKt.changedFlags(this.flags | 1);
                 Action action = this.callback;
                 Modifier modifier = this.modifier;
-                MountainPyramidKt.MountainPyramidRows(this.owner, action, modifier, composer, changedFlags);
+                AppIcons.MountainPyramidRow(this.owner, (S1.a_2) action, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = ComposeUtilsKt.changedFlags(this.flags | 1);
                 Action action = this.callback;
                 Modifier modifier = this.modifier;
-                MountainPyramidKt.MountainPyramidPeak(this.owner, action, modifier, composer, changedFlags);
+                AppIcons.MountainPyramid(this.owner, (S1.a_2) action, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = ComposeUtilsKt.changedFlags(this.flags | 1);
                 Action action = this.callback;
                 Modifier modifier = this.modifier;
-                MountainPyramidKt.MountainPyramidLevel(this.owner, action, modifier, composer, changedFlags);
+                AppIcons.RidgeItemTile(this.owner, (S1.a_2) action, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -24,14 +24,14 @@ public abstract class ComposeLambdas2 {
         cardLambda = new ComposableLambda(1777953237, hintContent, false);
         final ComposableSingletons7 errorContent = ComposableSingletons7.errorContent;
         headerLambda = new ComposableLambda(1395611174, errorContent, false);
-        final ComposableSingletons8 chipContent = ComposableSingletons8.chipContent;
+        final ComposableSingletons8Lambda chipContent = ComposableSingletons8Lambda.chipContent;
         chipLambda = new ComposableLambda(1880923035, chipContent, false);
-        final ComposableSingletons8 rowContent = ComposableSingletons8.rowContent;
+        final ComposableSingletons8Lambda rowContent = ComposableSingletons8Lambda.rowContent;
         rowLambda = new ComposableLambda(-1433089447, rowContent, false);
         final ComposableSingletons7 verifiedBadgeIcon = ComposableSingletons7.verifiedBadgeIcon;
         footerLambda = new ComposableLambda(1310759299, verifiedBadgeIcon, false);
         // This rowContent comes from ComposableSingletons7, a different object from the
-        // ComposableSingletons8 rowContent above.
+        // ComposableSingletons8Lambda rowContent above.
         final ComposableSingletons7 listRowContent = ComposableSingletons7.rowContent;
         badgeLambda = new ComposableLambda(245792068, listRowContent, false);
         final ComposableSingletons7 emptyStateContent = ComposableSingletons7.emptyStateContent;

@@ -7,10 +7,10 @@ import cn.lorbetec.travelmap.core.model.PrivateSpot;
 import cn.lorbetec.travelmap.core.model.ThemeMap;
 import cn.lorbetec.travelmap.core.model.TripEntry;
 import app.catalog.AppLanguage;
-import report.ReportReason;
+import app.cloud.model.ReportReason;
 import screens.LabelContentLambdas;
 import screens.MainContentLambdas;
-import text.Localizer;
+import app.travelmap.text.PostFormatKt;
 import app.theme.ThemeDefaults;
 import app.sync.LibraryViewModel;
 
@@ -143,7 +143,7 @@ public final class ComposeScreen implements S1.e_2 {
             // empty. Otherwise the stored instance is reused, so the same lambda object reaches
             // the text field on each pass.
             if (titleChanged || titleCallback == empty) {
-                titleCallback = new StateValueSetter(12, titleState);
+                titleCallback = new TextInputHandler(12, titleState);
                 composer.f0(titleCallback);
             }
             S1.c_2 onTitleChange = (S1.c_2) titleCallback;
@@ -163,7 +163,7 @@ public final class ComposeScreen implements S1.e_2 {
             boolean noteChanged = composer.g(noteState);
             Object noteCallback = composer.L();
             if (noteChanged || noteCallback == empty) {
-                noteCallback = new StateValueSetter(13, noteState);
+                noteCallback = new TextInputHandler(13, noteState);
                 composer.f0(noteCallback);
             }
             S1.c_2 onNoteChange = (S1.c_2) noteCallback;
@@ -286,7 +286,7 @@ public final class ComposeScreen implements S1.e_2 {
                         // state must hold a Boolean. It picks the icon shape only; the tint below
                         // comes from a separate Boolean in host.
                         K.U0_2 runningState = (K.d0_2) state;
-                        float timerSpacing = RecordingTimer.contentSpacing;
+                        float timerSpacing = PuzzleScreenKt.DRAG_LIFT_DP;
                         j0.e_2 icon;
                         // The icons are built once and cached in static fields
                         if ((Boolean) runningState.getValue()) {
@@ -366,8 +366,8 @@ public final class ComposeScreen implements S1.e_2 {
                                 : ThemeDefaults.iconIdle;
                         H.e0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 14), tint, composer, 432);
                         // value must be a K.i0_2. Its h() result is the input formatted by
-                        // RecordingTimer.formatElapsed.
-                        String elapsed = RecordingTimer.formatElapsed(((K.i0_2) value).h());
+                        // PuzzleScreenKt.formatTime.
+                        String elapsed = PuzzleScreenKt.formatTime(((K.i0_2) value).h());
                         long fontSize = F.c_2.I(13);
                         I0.z_2 fontWeight = I0.z_2.j;
                         H.r2_2.b(elapsed, null, ThemeDefaults.textPrimary, fontSize, null, fontWeight, null, 0L, null,
@@ -524,8 +524,8 @@ public final class ComposeScreen implements S1.e_2 {
                             T1.i_2.e(language, "language");
                             // English text is chosen by ordinal, not by constant. Reordering the
                             // enum silently changes which sentence each reason shows. Other
-                            // languages go through Localizer.localize with the reason's label.
-                            String reasonText = language != AppLanguage.EN ? Localizer.localize(reason.label, language) : switch (reason.ordinal()) {
+                            // languages go through PostFormatKt.localize with the reason's label.
+                            String reasonText = language != AppLanguage.EN ? PostFormatKt.localize(reason.label, language) : switch (reason.ordinal()) {
                                 case 0 -> "Inaccurate or misleading spot location";
                                 case 1 -> "Inappropriate or prohibited imagery";
                                 case 2 -> "Stolen photo / copyright or portrait violation";
@@ -560,7 +560,7 @@ public final class ComposeScreen implements S1.e_2 {
                         // created once when the slot is empty and then keeps the detailsState it
                         // was built with.
                         if (detailsCallback == empty) {
-                            detailsCallback = new TextValueSetter(12, detailsState);
+                            detailsCallback = new TextInputHandler(12, detailsState);
                             composer.f0(detailsCallback);
                         }
                         S1.c_2 onDetailsChange = (S1.c_2) detailsCallback;
@@ -595,7 +595,7 @@ public final class ComposeScreen implements S1.e_2 {
                             K.d0_2 dialogState = (K.d0_2) state;
                             // Code 3 selects the card action. dialogState and valueState are
                             // passed in that order.
-                            onClick = new CardClickAction(viewModel, dialogState, valueState, 3);
+                            onClick = new LibraryActionHandler(viewModel, dialogState, valueState, 3);
                             composer.f0(onClick);
                         }
                         S1.a_2 action = (S1.a_2) onClick;

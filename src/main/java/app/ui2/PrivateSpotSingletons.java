@@ -1,0 +1,39 @@
+package app.ui2;
+
+import cn.lorbetec.travelmap.R;
+
+/**
+ * The private spot dialog's confirm button (ComposeScreen kind 9): it deletes the spot.
+ * One instance per slot; index picks the body. Each body is composed as a plain or row-scoped
+ * lambda.
+ */
+public final class PrivateSpotSingletons implements S1.e_2, S1.f_2 {
+    public static final PrivateSpotSingletons confirmButtonContent = new PrivateSpotSingletons(0);
+
+    public final int index;
+
+    public PrivateSpotSingletons(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
+    }
+
+    @Override
+    public Object h(Object composerObject, Object changed) {
+        K.q_2 composer = (K.q_2) composerObject;
+        if (ComposeSlotNodes.skip(composer, changed)) {
+            return F1.A_2.a;
+        }
+        switch (index) {
+            case 0:
+                ComposeSlotNodes.label(composer, R.string.slot_delete);
+                break;
+            default:
+                break;
+        }
+        return F1.A_2.a;
+    }
+}
