@@ -3,7 +3,7 @@ package app.ui2;
 import cn.lorbetec.travelmap.R;
 
 /**
- * The bodies of ComposableLambdas2's slots: button contents. lambdaA is the round button's icon; lambdaB closes its panel.
+ * The bodies of ComposableLambdas2's slots: button contents. lambdaA is the round button's icon; lambdaB closes its panel; lambdaC-F are the share and favourite items of the post menu (text, icon, text, icon); lambdaG is the save button of the post form.
  * One instance per slot; index picks the body. Each body is composed as a plain or row-scoped
  * lambda.
  */
@@ -51,19 +51,19 @@ public final class ComposableBodies implements S1.e_2, S1.f_2 {
                 ComposeSlotNodes.label(composer, R.string.slot_close);
                 break;
             case 2:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.label(composer, R.string.slot_share);
                 break;
             case 3:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.icon(composer, "Outlined.Share", R.string.slot_share);
                 break;
             case 4:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.label(composer, R.string.slot_favorite);
                 break;
             case 5:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.icon(composer, "Outlined.FavoriteBorder", R.string.slot_favorite);
                 break;
             case 6:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.label(composer, R.string.slot_save);
                 break;
             case 7:
                 ComposeSlotNodes.label(composer, R.string.slot_ok);

@@ -3,7 +3,7 @@ package app.ui2;
 import cn.lorbetec.travelmap.R;
 
 /**
- * Bodies of ComposableSingletons2's and ComposableSingletonsMap's slots: button labels.
+ * Bodies of ComposableSingletons2's and ComposableSingletonsMap's slots: lambda6 is the flag picker's title, lambda13 the list sheet's close button; the others are button labels.
  * One instance per slot; index picks the body. Each body is composed as a plain or row-scoped
  * lambda.
  */
@@ -42,7 +42,7 @@ public final class ComposableSetA implements S1.e_2, S1.f_2 {
                 ComposeSlotNodes.label(composer, R.string.slot_ok);
                 break;
             case 2:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.label(composer, R.string.flag_picker_title);
                 break;
             case 3:
                 ComposeSlotNodes.label(composer, R.string.slot_close);
@@ -54,7 +54,7 @@ public final class ComposableSetA implements S1.e_2, S1.f_2 {
                 ComposeSlotNodes.label(composer, R.string.slot_ok);
                 break;
             case 6:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.icon(composer, "Filled.Close", R.string.slot_close);
                 break;
             case 7:
                 ComposeSlotNodes.label(composer, R.string.slot_ok);

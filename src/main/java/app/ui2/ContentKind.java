@@ -3,7 +3,7 @@ package app.ui2;
 import cn.lorbetec.travelmap.R;
 
 /**
- * Bodies of ComposeLambdas' other slots: button labels.
+ * Bodies of ComposeLambdas' other slots: the poster text form's button (TRIP_FOOTER), its title, subtitle and date fields' labels (TRIP_NAME, TRIP_DATE, PHOTO_CAPTION) and placeholders (TRIP_MENU, PHOTO_EMPTY); the others are button labels.
  * One instance per slot; index picks the body. Each body is composed as a plain or row-scoped
  * lambda.
  */
@@ -39,10 +39,10 @@ public final class ContentKind implements S1.e_2, S1.f_2 {
         }
         switch (index) {
             case 0:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.label(composer, R.string.poster_date_label);
                 break;
             case 1:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.label(composer, R.string.poster_date_placeholder);
                 break;
             case 2:
                 ComposeSlotNodes.label(composer, R.string.slot_ok);
@@ -60,13 +60,13 @@ public final class ContentKind implements S1.e_2, S1.f_2 {
                 ComposeSlotNodes.label(composer, R.string.slot_ok);
                 break;
             case 7:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.label(composer, R.string.poster_subtitle_label);
                 break;
             case 8:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.label(composer, R.string.poster_title_label);
                 break;
             case 9:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.label(composer, R.string.poster_subtitle_placeholder);
                 break;
             case 10:
                 ComposeSlotNodes.label(composer, R.string.slot_ok);

@@ -3,7 +3,7 @@ package app.ui2;
 import cn.lorbetec.travelmap.R;
 
 /**
- * The bodies of ComposableLambdas3's slots: text-button labels.
+ * The bodies of ComposableLambdas3's slots: text-button labels; lambda1 dismisses the nickname dialog, lambda3 is its field's placeholder.
  * One instance per slot; index picks the body. Each body is composed as a plain or row-scoped
  * lambda.
  */
@@ -38,10 +38,10 @@ public final class LambdaBodies implements S1.e_2, S1.f_2 {
         }
         switch (index) {
             case 0:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.label(composer, R.string.slot_cancel);
                 break;
             case 1:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.label(composer, R.string.handle_placeholder);
                 break;
             case 2:
                 ComposeSlotNodes.label(composer, R.string.slot_ok);

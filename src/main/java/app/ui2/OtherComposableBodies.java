@@ -3,7 +3,7 @@ package app.ui2;
 import cn.lorbetec.travelmap.R;
 
 /**
- * The body of ComposableLambdas2's lambdaI: a text-button label.
+ * The body of ComposableLambdas2's lambdaI: the pill of the cloud sync card.
  * One instance per slot; index picks the body. Each body is composed as a plain or row-scoped
  * lambda.
  */
@@ -29,7 +29,7 @@ public final class OtherComposableBodies implements S1.e_2, S1.f_2 {
         }
         switch (index) {
             case 0:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.label(composer, R.string.slot_sync_now);
                 break;
             default:
                 break;

@@ -3,7 +3,7 @@ package app.ui2;
 import cn.lorbetec.travelmap.R;
 
 /**
- * Bodies of ComposableSingletons3's screen slots; login is the pill's info icon.
+ * Bodies of ComposableSingletons3's screen slots; login is the pill's info icon, signup the compliance warning card's text, map the featured site's link card.
  * One instance per slot; index picks the body. Each body is composed as a plain or row-scoped
  * lambda.
  */
@@ -36,13 +36,13 @@ public final class ScreenLambda implements S1.e_2, S1.f_2 {
                 ComposeSlotNodes.icon(composer, "Outlined.Info", R.string.slot_info);
                 break;
             case 1:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.label(composer, R.string.compliance_warning);
                 break;
             case 2:
                 ComposeSlotNodes.label(composer, R.string.slot_back);
                 break;
             case 3:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.label(composer, R.string.slot_view_details);
                 break;
             case 4:
                 ComposeSlotNodes.label(composer, R.string.slot_ok);

@@ -37,7 +37,7 @@ public final class ScreenLambdaWithParam implements S1.e_2, S1.f_2 {
                 ComposeSlotNodes.label(composer, R.string.slot_ok);
                 break;
             case 2:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.label(composer, R.string.slot_cancel);
                 break;
             default:
                 break;
