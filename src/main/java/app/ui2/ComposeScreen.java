@@ -560,10 +560,10 @@ public final class ComposeScreen implements S1.e_2 {
                         // created once when the slot is empty and then keeps the detailsState it
                         // was built with.
                         if (detailsCallback == empty) {
-                            detailsCallback = new TextInputHandler(12, detailsState);
+                            detailsCallback = new StateSetterAction(12, (runtime.MutableState) detailsState);
                             composer.f0(detailsCallback);
                         }
-                        S1.c_2 onDetailsChange = (S1.c_2) detailsCallback;
+                        functions.BitmapLoader onDetailsChange = (functions.BitmapLoader) detailsCallback;
                         composer.q(false);
                         H.k1_2.a(details, onDetailsChange, fieldWidth, false, false, null, null,
                                 ReportSingletons.detailsPlaceholder, null, null, null, null, null, false,
