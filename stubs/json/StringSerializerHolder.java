@@ -1,8 +1,9 @@
-// Stand-in: kotlinx.serialization.internal.StringSerializer under a renamed name: INSTANCE is the real String serializer.
+// Stand-in: kotlinx.serialization.json.JsonElementSerializer under a renamed name: its one caller decodes
+// untyped JSON trees with INSTANCE.
 package json;
 
 public final class StringSerializerHolder {
-    public static final kotlinx.serialization.KSerializer INSTANCE = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
+    public static final kotlinx.serialization.KSerializer INSTANCE = kotlinx.serialization.json.JsonElement.Companion.serializer();
 
     private StringSerializerHolder() {
     }

@@ -30,4 +30,10 @@ public class c_2 {
     public final String c(Object serializer, Object value) {
         return json.encodeToString((SerializationStrategy) serializer, value);
     }
+
+    /* decode: decodeFromString with the string first, typed for the caller. */
+    @SuppressWarnings("unchecked")
+    public final <T> T decode(String string, Object deserializer) {
+        return (T) json.decodeFromString((DeserializationStrategy) deserializer, string);
+    }
 }

@@ -1,18 +1,17 @@
 package app.cloud;
 
-import app.catalog.PlaceIndexEntry;
 import app.catalog.SidecarParser;
 import app.catalog.SpotEnglishSidecar;
 import app.catalog.SpotI18nCityEntry;
 import app.catalog.SpotI18nCityShard;
 import app.catalog.SpotI18nGlossaryV1;
 import app.catalog.SpotI18nManifest;
-import app.catalog.SpotI18nManifest2;
+import app.catalog.SpotI18nManifestV1;
 import app.catalog.SpotI18nPlaceEntry;
 import app.catalog.SpotI18nSearchIndexCityEntry;
 import app.catalog.SpotI18nSearchIndexPayload;
 import app.catalog.SpotI18nSpotEntry;
-import cn.lorbetec.travelmap.core.cloud.CloudReleaseStore2;
+import cn.lorbetec.travelmap.core.cloud.CloudReleaseStore;
 import cn.lorbetec.travelmap.core.model.ManifestCityEntryV2;
 import cn.lorbetec.travelmap.core.model.ManifestV2;
 import json.JsonAccess;
@@ -49,7 +48,7 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class I18nVerifier {
     /** 校验英文侧车 manifest。 */
-    public static SpotI18nManifest2 parseManifest(byte[] bytes, ManifestV2 matchingBase, String headerSha256) {
+    public static SpotI18nManifestV1 parseManifest(byte[] bytes, ManifestV2 matchingBase, String headerSha256) {
         // The manifest must be non-empty and at most 2097152 bytes (2 MB). It gets twice the 1 MB
         // city-shard limit and half the 4 MB search-index limit.
         if (bytes.length == 0 || bytes.length > 2097152) {
@@ -75,13 +74,13 @@ public final class I18nVerifier {
             // The bytes are first decoded as an untyped JSON tree so that key checks can report
             // the exact path. Any parse failure or non-object root becomes one
             // CloudStateException. The typed decode further down reads the same bytes again.
-            root = JsonAccess.asJsonObject((JsonElement) CloudReleaseStore2.json.decode(new String(bytes, Charsets.UTF_8), StringSerializerHolder.INSTANCE));
+            root = JsonAccess.asJsonObject((JsonElement) CloudReleaseStore.json.decode(new String(bytes, Charsets.UTF_8), StringSerializerHolder.INSTANCE));
         } catch (Throwable e) {
             throw new CloudStateException("英文侧车 manifest 非合法 JSON 对象", 0);
         }
         // The allowed and required sets are the same here, so the root must have exactly these
         // keys, no more and no fewer.
-        checkKeys(root, CloudReleaseStore2.i18nManifestKeys, CloudReleaseStore2.i18nManifestKeys, "i18nManifest");
+        checkKeys(root, CloudReleaseStore.i18nManifestKeys, CloudReleaseStore.i18nManifestKeys, "i18nManifest");
 
         JsonElement cities = root.get("cities");
         JsonArray citiesArr = cities instanceof JsonArray ? (JsonArray) cities : null;
@@ -97,21 +96,21 @@ public final class I18nVerifier {
             if (jsonObj == null) {
                 throw new CloudStateException("i18nManifest.cities[" + index + "] 非对象");
             }
-            checkKeys(jsonObj, CloudReleaseStore2.i18nManifestCityKeys, CloudReleaseStore2.i18nManifestCityKeys,
+            checkKeys(jsonObj, CloudReleaseStore.i18nManifestCityKeys, CloudReleaseStore.i18nManifestCityKeys,
                     "i18nManifest.cities[" + index + "]");
         }
 
-        SpotI18nManifest2 manifest = CloudReleaseStore2.json.decode(new String(bytes, Charsets.UTF_8),
-                (KSerializer<SpotI18nManifest2>) SpotI18nManifest2.Companion.serializer());
+        SpotI18nManifestV1 manifest = CloudReleaseStore.json.decode(new String(bytes, Charsets.UTF_8),
+                (KSerializer<SpotI18nManifestV1>) SpotI18nManifestV1.Companion.serializer());
         // Only schema version 1 with locale "en" is accepted.
-        if (manifest.schemaVersion != 1 || !Intrinsics.areEqual(manifest.locale, "en")) {
+        if (manifest.schemaVersion != 1 || !Intrinsics.areEqual(manifest.lang, "en")) {
             throw new CloudStateException("英文侧车 manifest 版本或语言非法", 0);
         }
-        // The sidecar is valid only against the Chinese baseline it was built from. The revision,
-        // route dataset hash and bundle hash must all match matchingBase.
-        if (!Intrinsics.areEqual(manifest.chineseManifestRevision, matchingBase.revision)
-                || !Intrinsics.areEqual(manifest.chineseRouteDatasetHash, matchingBase.routeDatasetHash)
-                || !Intrinsics.areEqual(manifest.chineseBundleHash, matchingBase.bundleHash)) {
+        // The sidecar is valid only against the Chinese baseline it was built from. The releaseId,
+        // the base search index digest and the legacy pack digest must all match matchingBase.
+        if (!Intrinsics.areEqual(manifest.releaseId, matchingBase.releaseId)
+                || !Intrinsics.areEqual(manifest.baseSearchIndexSha256, matchingBase.searchIndexSha256)
+                || !Intrinsics.areEqual(manifest.baseLegacyV1PackSha256, matchingBase.legacyV1PackSha256)) {
             throw new CloudStateException("英文侧车与当前中文基线发布哈希不匹配", 0);
         }
         List<ManifestCityEntryV2> baseCities = matchingBase.cities;
@@ -123,47 +122,46 @@ public final class I18nVerifier {
                         ? 16 : MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(baseCities, 10)));
         for (ManifestCityEntryV2 e : baseCities) {
             // If the base lists a cityId twice, the later entry replaces the earlier one.
-            byCity.put(e.cityId, e);
+            byCity.put(e.id, e);
         }
-        for (SpotI18nManifest cityShard : manifest.cities) {
-            ManifestCityEntryV2 baseCity = byCity.get(cityShard.cityId);
-            // Every sidecar city must exist in the base, with the same content digest and counts.
-            // placeCount is compared with accessibleSpotCount, and spotCount with
-            // outdoorSpotCount. A base city with no sidecar entry is not rejected here.
+        for (SpotI18nManifest cityShard : (List<SpotI18nManifest>) manifest.cities) {
+            ManifestCityEntryV2 baseCity = byCity.get(cityShard.id);
+            // Every sidecar city must exist in the base, with the same shard digest, place count
+            // and spot count. A base city with no sidecar entry is not rejected here.
             if (baseCity == null
-                    || !Intrinsics.areEqual(cityShard.chineseContentSha256, baseCity.contentSha256)
-                    || cityShard.placeCount != baseCity.accessibleSpotCount
-                    || cityShard.spotCount != baseCity.outdoorSpotCount) {
-                throw new CloudStateException("英文侧车城市 " + cityShard.cityId + " 与基线分片不匹配");
+                    || !Intrinsics.areEqual(cityShard.baseShardSha256, baseCity.shardSha256)
+                    || cityShard.placeCount != baseCity.placeCount
+                    || cityShard.spotCount != baseCity.spotCount) {
+                throw new CloudStateException("英文侧车城市 " + cityShard.id + " 与基线分片不匹配");
             }
         }
         return manifest;
     }
 
     public static SpotI18nCityShard parseCityShard(byte[] bytes, SpotI18nManifest shard, String expectedReleaseId) {
-        String cityId = shard.cityId;
+        String cityId = shard.id;
         // The size limit and the exact byteLength are checked first, so an oversized or truncated
         // body fails before it is parsed. The expected digest is lower-cased before comparison.
         if (bytes.length == 0 || bytes.length > 1048576
-                || bytes.length != shard.byteLength
-                || !Intrinsics.areEqual(sha256Hex(bytes), shard.sha256.toLowerCase(Locale.ROOT))) {
+                || bytes.length != shard.i18nBytes
+                || !Intrinsics.areEqual(sha256Hex(bytes), shard.i18nSha256.toLowerCase(Locale.ROOT))) {
             throw new CloudStateException("英文城市分包 " + cityId + " SHA-256 或字节数校验失败");
         }
         JsonObject root;
         try {
-            root = JsonAccess.asJsonObject((JsonElement) CloudReleaseStore2.json.decode(new String(bytes, Charsets.UTF_8), StringSerializerHolder.INSTANCE));
+            root = JsonAccess.asJsonObject((JsonElement) CloudReleaseStore.json.decode(new String(bytes, Charsets.UTF_8), StringSerializerHolder.INSTANCE));
         } catch (Throwable e) {
             throw new CloudStateException("英文城市分包 " + cityId + " 非合法 JSON 对象");
         }
-        checkKeys(root, CloudReleaseStore2.i18nCityShardKeys, CloudReleaseStore2.i18nCityShardKeys, "i18nCityShard");
-        checkKeys(JsonAccess.asJsonObject(root.get("city")), CloudReleaseStore2.i18nCityShardCityKeys,
-                CloudReleaseStore2.i18nCityShardCityKeys, "i18nCityShard.city");
+        checkKeys(root, CloudReleaseStore.i18nCityShardKeys, CloudReleaseStore.i18nCityShardKeys, "i18nCityShard");
+        checkKeys(JsonAccess.asJsonObject(root.get("city")), CloudReleaseStore.i18nCityShardCityKeys,
+                CloudReleaseStore.i18nCityShardCityKeys, "i18nCityShard.city");
         int i = 0;
         for (Object obj : JsonAccess.asJsonArray(root.get("places"))) {
             int index = i++;
             if (index < 0) CollectionsKt.throwIndexOverflow();
-            checkKeys(JsonAccess.asJsonObject((JsonElement) obj), CloudReleaseStore2.i18nCityShardPlaceKeys,
-                    CloudReleaseStore2.i18nCityShardPlaceKeys, "i18nCityShard.places[" + index + "]");
+            checkKeys(JsonAccess.asJsonObject((JsonElement) obj), CloudReleaseStore.i18nCityShardPlaceKeys,
+                    CloudReleaseStore.i18nCityShardPlaceKeys, "i18nCityShard.places[" + index + "]");
         }
         int i2 = 0;
         for (Object obj : JsonAccess.asJsonArray(root.get("spots"))) {
@@ -171,20 +169,20 @@ public final class I18nVerifier {
             if (index < 0) CollectionsKt.throwIndexOverflow();
             // Spots have separate allowed and required sets, so an allowed key may be left out.
             // Other arrays here need exactly their allowed keys.
-            checkKeys(JsonAccess.asJsonObject((JsonElement) obj), CloudReleaseStore2.i18nCityShardSpotAllowedKeys,
-                    CloudReleaseStore2.i18nCityShardSpotRequiredKeys, "i18nCityShard.spots[" + index + "]");
+            checkKeys(JsonAccess.asJsonObject((JsonElement) obj), CloudReleaseStore.i18nCityShardSpotAllowedKeys,
+                    CloudReleaseStore.i18nCityShardSpotRequiredKeys, "i18nCityShard.spots[" + index + "]");
         }
 
-        SpotI18nCityShard cityShard = CloudReleaseStore2.json.decode(new String(bytes, Charsets.UTF_8),
+        SpotI18nCityShard cityShard = CloudReleaseStore.json.decode(new String(bytes, Charsets.UTF_8),
                 (KSerializer<SpotI18nCityShard>) SpotI18nCityShard.Companion.serializer());
         // The shard must carry the expected releaseId and match its manifest entry. That means the
-        // same cityId, the same Chinese city revision, and list sizes equal to the declared place
-        // and spot counts.
+        // same cityId, the same shard version, and list sizes equal to the declared place and spot
+        // counts.
         if (cityShard.schemaVersion != 1
-                || !Intrinsics.areEqual(cityShard.locale, "en")
+                || !Intrinsics.areEqual(cityShard.lang, "en")
                 || !Intrinsics.areEqual(cityShard.releaseId, expectedReleaseId)
                 || !Intrinsics.areEqual(cityShard.cityId, cityId)
-                || !Intrinsics.areEqual(cityShard.chineseCityRevision, shard.cityRevision)
+                || !Intrinsics.areEqual(cityShard.shardVersion, shard.shardVersion)
                 || cityShard.places.size() != shard.placeCount
                 || cityShard.spots.size() != shard.spotCount) {
             throw new CloudStateException("英文城市分包 " + cityId + " 元数据与清单不一致");
@@ -194,29 +192,29 @@ public final class I18nVerifier {
         // spot and the field being checked.
         SidecarParser checker = SpotEnglishSidecar.Companion;
         SpotI18nCityEntry cityEntry = cityShard.city;
-        checker.checkPlainEnglish(cityEntry.cityName, "city." + cityId + ".name");
-        checker.checkPlainEnglish(cityEntry.provinceName, "city." + cityId + ".province");
-        for (String alias : cityEntry.aliases) {
+        checker.checkPlainEnglish(cityEntry.name, "city." + cityId + ".name");
+        checker.checkPlainEnglish(cityEntry.province, "city." + cityId + ".province");
+        for (String alias : (List<String>) cityEntry.aliases) {
             checker.checkPlainEnglish(alias, "city." + cityId + ".alias");
         }
-        for (SpotI18nPlaceEntry place : cityShard.places) {
-            checker.checkPlainEnglish(place.dayTitle, "place." + place.chineseDayId + ".name");
-            checker.checkPlainEnglish(place.overview, "place." + place.chineseDayId + ".reason");
-            checker.checkPlainEnglish(place.mapSearchQuery, "place." + place.chineseDayId + ".mapSearchQuery");
-            for (String alias : place.aliases) {
-                checker.checkPlainEnglish(alias, "place." + place.chineseDayId + ".alias");
+        for (SpotI18nPlaceEntry place : (List<SpotI18nPlaceEntry>) cityShard.places) {
+            checker.checkPlainEnglish(place.name, "place." + place.id + ".name");
+            checker.checkPlainEnglish(place.reason, "place." + place.id + ".reason");
+            checker.checkPlainEnglish(place.mapSearchQuery, "place." + place.id + ".mapSearchQuery");
+            for (String alias : (List<String>) place.aliases) {
+                checker.checkPlainEnglish(alias, "place." + place.id + ".alias");
             }
         }
-        for (SpotI18nSpotEntry spot : cityShard.spots) {
-            for (String value : CollectionsKt.listOf(spot.poiName, spot.category,
-                    spot.addressOrArea, spot.executableText, spot.oneLineGuide, spot.summary,
+        for (SpotI18nSpotEntry spot : (List<SpotI18nSpotEntry>) cityShard.spots) {
+            for (String value : CollectionsKt.listOf(spot.placeName, spot.name,
+                    spot.stand, spot.direction, spot.access, spot.reason,
                     spot.mapSearchQuery)) {
-                checker.checkPlainEnglish(value, "spot." + spot.chineseSpotId);
+                checker.checkPlainEnglish(value, "spot." + spot.id);
             }
             // Hours, ticket and photo texts are checked under an ".optional" label, kept apart
             // from the fields listed above.
-            for (String value : CollectionsKt.arrayListOf(spot.hoursText, spot.ticketText, spot.photoAdvice)) {
-                checker.checkPlainEnglish(value, "spot." + spot.chineseSpotId + ".optional");
+            for (String value : CollectionsKt.arrayListOf(spot.bestTime, spot.focalHint, spot.closedDayRule)) {
+                checker.checkPlainEnglish(value, "spot." + spot.id + ".optional");
             }
         }
         return cityShard;
@@ -233,11 +231,11 @@ public final class I18nVerifier {
         }
         JsonObject root;
         try {
-            root = JsonAccess.asJsonObject((JsonElement) CloudReleaseStore2.json.decode(new String(bytes, Charsets.UTF_8), StringSerializerHolder.INSTANCE));
+            root = JsonAccess.asJsonObject((JsonElement) CloudReleaseStore.json.decode(new String(bytes, Charsets.UTF_8), StringSerializerHolder.INSTANCE));
         } catch (Throwable e) {
             throw new CloudStateException("i18n search-index 非合法 JSON 对象", 0);
         }
-        checkKeys(root, CloudReleaseStore2.i18nSearchIndexKeys, CloudReleaseStore2.i18nSearchIndexKeys, "i18nSearchIndex");
+        checkKeys(root, CloudReleaseStore.i18nSearchIndexKeys, CloudReleaseStore.i18nSearchIndexKeys, "i18nSearchIndex");
         JsonElement cities = root.get("cities");
         // Per-entry key checks run only when "cities" or "places" is present in the raw tree.
         if (cities != null) {
@@ -245,8 +243,8 @@ public final class I18nVerifier {
             for (Object obj : JsonAccess.asJsonArray(cities)) {
                 int index = i++;
                 if (index < 0) CollectionsKt.throwIndexOverflow();
-                checkKeys(JsonAccess.asJsonObject((JsonElement) obj), CloudReleaseStore2.i18nSearchIndexCityKeys,
-                        CloudReleaseStore2.i18nSearchIndexCityKeys, "i18nSearchIndex.cities[" + index + "]");
+                checkKeys(JsonAccess.asJsonObject((JsonElement) obj), CloudReleaseStore.i18nSearchIndexCityKeys,
+                        CloudReleaseStore.i18nSearchIndexCityKeys, "i18nSearchIndex.cities[" + index + "]");
             }
         }
         JsonElement places = root.get("places");
@@ -255,31 +253,31 @@ public final class I18nVerifier {
             for (Object obj : JsonAccess.asJsonArray(places)) {
                 int index = i2++;
                 if (index < 0) CollectionsKt.throwIndexOverflow();
-                checkKeys(JsonAccess.asJsonObject((JsonElement) obj), CloudReleaseStore2.i18nSearchIndexPlaceKeys,
-                        CloudReleaseStore2.i18nSearchIndexPlaceKeys, "i18nSearchIndex.places[" + index + "]");
+                checkKeys(JsonAccess.asJsonObject((JsonElement) obj), CloudReleaseStore.i18nSearchIndexPlaceKeys,
+                        CloudReleaseStore.i18nSearchIndexPlaceKeys, "i18nSearchIndex.places[" + index + "]");
             }
         }
-        SpotI18nSearchIndexPayload index = CloudReleaseStore2.json.decode(new String(bytes, Charsets.UTF_8),
+        SpotI18nSearchIndexPayload index = CloudReleaseStore.json.decode(new String(bytes, Charsets.UTF_8),
                 (KSerializer<SpotI18nSearchIndexPayload>) SpotI18nSearchIndexPayload.Companion.serializer());
         // schemaVersion is nullable in this payload, so a missing version is rejected explicitly.
         if (index.schemaVersion == null || index.schemaVersion != 1
-                || !Intrinsics.areEqual(index.locale, "en")
+                || !Intrinsics.areEqual(index.lang, "en")
                 || !Intrinsics.areEqual(index.releaseId, expectedReleaseId)) {
             throw new CloudStateException("i18n search-index releaseId 或版本非法", 0);
         }
         SidecarParser checker = SpotEnglishSidecar.Companion;
-        for (SpotI18nSearchIndexCityEntry entry : index.cities) {
-            checker.checkPlainEnglish(entry.cityName, "searchIndex.city." + entry.cityId + ".name");
-            checker.checkPlainEnglish(entry.provinceName, "searchIndex.city." + entry.cityId + ".province");
-            for (String alias : entry.aliases) {
-                checker.checkPlainEnglish(alias, "searchIndex.city." + entry.cityId + ".alias");
+        for (SpotI18nSearchIndexCityEntry entry : (List<SpotI18nSearchIndexCityEntry>) index.cities) {
+            checker.checkPlainEnglish(entry.name, "searchIndex.city." + entry.id + ".name");
+            checker.checkPlainEnglish(entry.province, "searchIndex.city." + entry.id + ".province");
+            for (String alias : (List<String>) entry.aliases) {
+                checker.checkPlainEnglish(alias, "searchIndex.city." + entry.id + ".alias");
             }
         }
-        for (PlaceIndexEntry entry : index.places) {
-            checker.checkPlainEnglish(entry.dayTitle, "searchIndex.place." + entry.chineseDayId + ".name");
-            checker.checkPlainEnglish(entry.mapSearchQuery, "searchIndex.place." + entry.chineseDayId + ".mapSearchQuery");
-            for (String alias : entry.aliases) {
-                checker.checkPlainEnglish(alias, "searchIndex.place." + entry.chineseDayId + ".alias");
+        for (SpotI18nPlaceEntry entry : (List<SpotI18nPlaceEntry>) index.places) {
+            checker.checkPlainEnglish(entry.name, "searchIndex.place." + entry.id + ".name");
+            checker.checkPlainEnglish(entry.mapSearchQuery, "searchIndex.place." + entry.id + ".mapSearchQuery");
+            for (String alias : (List<String>) entry.aliases) {
+                checker.checkPlainEnglish(alias, "searchIndex.place." + entry.id + ".alias");
             }
         }
         return index;
@@ -295,25 +293,25 @@ public final class I18nVerifier {
         }
         JsonObject root;
         try {
-            root = JsonAccess.asJsonObject((JsonElement) CloudReleaseStore2.json.decode(new String(bytes, Charsets.UTF_8), StringSerializerHolder.INSTANCE));
+            root = JsonAccess.asJsonObject((JsonElement) CloudReleaseStore.json.decode(new String(bytes, Charsets.UTF_8), StringSerializerHolder.INSTANCE));
         } catch (Throwable e) {
             throw new CloudStateException("glossary 非合法 JSON 对象", 0);
         }
-        checkKeys(root, CloudReleaseStore2.i18nGlossaryKeys, CloudReleaseStore2.i18nGlossaryKeys, "i18nGlossary");
-        SpotI18nGlossaryV1 glossary = CloudReleaseStore2.json.decode(new String(bytes, Charsets.UTF_8),
+        checkKeys(root, CloudReleaseStore.i18nGlossaryKeys, CloudReleaseStore.i18nGlossaryKeys, "i18nGlossary");
+        SpotI18nGlossaryV1 glossary = CloudReleaseStore.json.decode(new String(bytes, Charsets.UTF_8),
                 (KSerializer<SpotI18nGlossaryV1>) SpotI18nGlossaryV1.Companion.serializer());
-        if (glossary.schemaVersion != 1 || !Intrinsics.areEqual(glossary.locale, "en")) {
+        if (glossary.schemaVersion != 1 || !Intrinsics.areEqual(glossary.lang, "en")) {
             throw new CloudStateException("glossary 版本或语言非法", 0);
         }
         SidecarParser checker = SpotEnglishSidecar.Companion;
         // Only the map values are checked as English. The keys appear only in the labels.
-        for (Map.Entry<String, String> e : glossary.transportTags.entrySet()) {
+        for (Map.Entry<String, String> e : ((Map<String, String>) glossary.tags).entrySet()) {
             checker.checkPlainEnglish(e.getValue(), "glossary.tags." + e.getKey());
         }
-        for (Map.Entry<String, String> e : glossary.indoorOutdoor.entrySet()) {
+        for (Map.Entry<String, String> e : ((Map<String, String>) glossary.indoorOutdoor).entrySet()) {
             checker.checkPlainEnglish(e.getValue(), "glossary.indoorOutdoor." + e.getKey());
         }
-        for (Map.Entry<String, String> e : glossary.openState.entrySet()) {
+        for (Map.Entry<String, String> e : ((Map<String, String>) glossary.openState).entrySet()) {
             checker.checkPlainEnglish(e.getValue(), "glossary.openState." + e.getKey());
         }
         return glossary;

@@ -478,4 +478,18 @@ public final class CloudReleaseStore {
             return parse;
         }
     }
+    // Key sets of the English sidecar's packs (I18nVerifier): the serial names of SpotI18nManifestV1,
+    // SpotI18nManifest, SpotI18nCityShard, SpotI18nCityEntry, SpotI18nPlaceEntry, SpotI18nSpotEntry,
+    // SpotI18nSearchIndexPayload, SpotI18nSearchIndexCityEntry and SpotI18nGlossaryV1.
+    public static final Set i18nManifestKeys = SetsKt.setOf(new String[]{"schemaVersion","lang","releaseId","editionDate","baseSearchIndexSha256","baseLegacyV1PackSha256","glossarySha256","searchIndexSha256","cities"});
+    public static final Set i18nManifestCityKeys = SetsKt.setOf(new String[]{"id","shardVersion","baseShardSha256","placeCount","spotCount","i18nSha256","i18nBytes","updatedAt"});
+    public static final Set i18nCityShardKeys = SetsKt.setOf(new String[]{"schemaVersion","lang","releaseId","cityId","shardVersion","city","places","spots"});
+    public static final Set i18nCityShardCityKeys = SetsKt.setOf(new String[]{"id","name","province","aliases"});
+    public static final Set i18nCityShardPlaceKeys = SetsKt.setOf(new String[]{"id","cityId","name","aliases","reason","mapSearchQuery"});
+    public static final Set i18nCityShardSpotRequiredKeys = SetsKt.setOf(new String[]{"id","cityId","placeId","placeName","name","stand","direction","access","reason","mapSearchQuery"});
+    public static final Set i18nCityShardSpotAllowedKeys = SetsKt.plus(i18nCityShardSpotRequiredKeys, (Iterable) SetsKt.setOf(new String[]{"bestTime","focalHint","closedDayRule","fdoEnContentSha256"}));
+    public static final Set i18nSearchIndexKeys = SetsKt.setOf(new String[]{"schemaVersion","lang","releaseId","cities","places"});
+    public static final Set i18nSearchIndexCityKeys = SetsKt.setOf(new String[]{"id","name","province","aliases","spotCount"});
+    public static final Set i18nSearchIndexPlaceKeys = i18nCityShardPlaceKeys;
+    public static final Set i18nGlossaryKeys = SetsKt.setOf(new String[]{"schemaVersion","lang","tags","indoorOutdoor","openState"});
 }

@@ -10,8 +10,26 @@ import jvm.Intrinsics;
 import decoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
+
+import app.catalog.SpotEnglishSidecar;
+import app.catalog.SpotI18nCityShard;
+import app.catalog.SpotI18nGlossaryV1;
+import app.catalog.SpotI18nManifest;
+import app.catalog.SpotI18nManifestV1;
+import app.catalog.SpotI18nSearchIndexPayload;
+import app.cloud.I18nVerifier;
+import app.cloud.model.CloudStateException;
+import cn.lorbetec.travelmap.core.model.ManifestV2;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,9 +47,177 @@ import app.catalog.SerializerFactory;
 import serialization.UnknownFieldException;
 
 /**
- * The English sidecar's store of eTags, kept between fetches.
+ * The English sidecar's store: per Chinese release, the verified English manifest, glossary, search
+ * index and city packs the cloud gave, and the eTags kept between fetches. Every file is verified
+ * again (I18nVerifier) when it is read; one that fails counts as absent.
  */
 public final class CloudSpotI18nStore {
+    public final File rootDir;
+    private final Object lock = new Object();
+
+    public CloudSpotI18nStore(File rootDir) {
+        this.rootDir = rootDir;
+    }
+
+    /** The folder of a release's English files; the release id must be a safe file name. */
+    public final File releaseDir(String releaseId) {
+        if (!CloudReleaseStore.safeNamePattern.matches(releaseId)) {
+            throw new CloudStateException("英文侧车发布标识非法", 0);
+        }
+        return new File(new File(this.rootDir, "releases"), releaseId);
+    }
+
+    /** The stored eTags; an empty snapshot when none are stored or the file does not read. */
+    public final ETagSnapshot loadETags() {
+        synchronized (this.lock) {
+            File file = new File(this.rootDir, "etags.json");
+            try {
+                if (file.isFile()) {
+                    return (ETagSnapshot) CloudReleaseStore.json.b(FilesKt.readText(file, Charsets.UTF_8), ETagSnapshot.$serializer.INSTANCE);
+                }
+            } catch (Throwable ignored) {
+                // An unreadable snapshot only costs the conditional requests.
+            }
+            return new ETagSnapshot();
+        }
+    }
+
+    public final void saveETags(ETagSnapshot snapshot) throws IOException {
+        synchronized (this.lock) {
+            write(new File(this.rootDir, "etags.json"), CloudReleaseStore.json.c(ETagSnapshot.$serializer.INSTANCE, snapshot).getBytes(Charsets.UTF_8));
+        }
+    }
+
+    /** Verifies an English manifest against the Chinese release [base] and keeps it. */
+    public final SpotI18nManifestV1 saveManifest(byte[] data, ManifestV2 base, String headerSha256) throws IOException {
+        synchronized (this.lock) {
+            SpotI18nManifestV1 manifest = I18nVerifier.parseManifest(data, base, headerSha256);
+            write(new File(releaseDir(base.releaseId), "manifest.json"), data);
+            return manifest;
+        }
+    }
+
+    /** The stored English manifest of [base]'s release, or null. */
+    public final SpotI18nManifestV1 loadManifest(ManifestV2 base) {
+        synchronized (this.lock) {
+            return read(new File(releaseDir(base.releaseId), "manifest.json"), bytes -> I18nVerifier.parseManifest(bytes, base, null));
+        }
+    }
+
+    public final SpotI18nGlossaryV1 saveGlossary(byte[] data, SpotI18nManifestV1 manifest) throws IOException {
+        synchronized (this.lock) {
+            SpotI18nGlossaryV1 glossary = I18nVerifier.parseGlossary(data, manifest.glossarySha256);
+            write(new File(releaseDir(manifest.releaseId), "glossary.json"), data);
+            return glossary;
+        }
+    }
+
+    public final SpotI18nGlossaryV1 loadGlossary(SpotI18nManifestV1 manifest) {
+        synchronized (this.lock) {
+            return read(new File(releaseDir(manifest.releaseId), "glossary.json"), bytes -> I18nVerifier.parseGlossary(bytes, manifest.glossarySha256));
+        }
+    }
+
+    public final SpotI18nSearchIndexPayload saveSearchIndex(byte[] data, SpotI18nManifestV1 manifest) throws IOException {
+        synchronized (this.lock) {
+            SpotI18nSearchIndexPayload index = I18nVerifier.parseSearchIndex(manifest.searchIndexSha256, manifest.releaseId, data);
+            write(new File(releaseDir(manifest.releaseId), "search-index.json"), data);
+            return index;
+        }
+    }
+
+    public final SpotI18nSearchIndexPayload loadSearchIndex(SpotI18nManifestV1 manifest) {
+        synchronized (this.lock) {
+            return read(new File(releaseDir(manifest.releaseId), "search-index.json"), bytes -> I18nVerifier.parseSearchIndex(manifest.searchIndexSha256, manifest.releaseId, bytes));
+        }
+    }
+
+    /** The English manifest's entry of [cityId], or null when it lists no such city. */
+    public static SpotI18nManifest cityEntry(SpotI18nManifestV1 manifest, String cityId) {
+        for (Object entry : manifest.cities) {
+            if (Intrinsics.areEqual(((SpotI18nManifest) entry).id, cityId)) {
+                return (SpotI18nManifest) entry;
+            }
+        }
+        return null;
+    }
+
+    /** Verifies a city pack against its entry in [manifest] and keeps it; an unlisted city throws. */
+    public final SpotI18nCityShard saveCityShard(byte[] data, SpotI18nManifestV1 manifest, String cityId) throws IOException {
+        synchronized (this.lock) {
+            SpotI18nManifest entry = cityEntry(manifest, cityId);
+            if (entry == null) {
+                throw new CloudStateException("英文侧车清单未列出城市 " + cityId);
+            }
+            SpotI18nCityShard shard = I18nVerifier.parseCityShard(data, entry, manifest.releaseId);
+            write(cityFile(manifest, entry.id), data);
+            return shard;
+        }
+    }
+
+    public final SpotI18nCityShard loadCityShard(SpotI18nManifestV1 manifest, String cityId) {
+        synchronized (this.lock) {
+            SpotI18nManifest entry = cityEntry(manifest, cityId);
+            if (entry == null || !CloudReleaseStore.safeNamePattern.matches(entry.id)) {
+                return null;
+            }
+            return read(cityFile(manifest, entry.id), bytes -> I18nVerifier.parseCityShard(bytes, entry, manifest.releaseId));
+        }
+    }
+
+    private File cityFile(SpotI18nManifestV1 manifest, String cityId) {
+        return new File(new File(releaseDir(manifest.releaseId), "cities"), cityId + ".json");
+    }
+
+    /**
+     * The sidecar for [base]'s release: the stored English glossary, search index and every stored
+     * city pack laid over [bundled] (a later entry of the same id wins). Without a stored English
+     * manifest for that release the bundled sidecar stays as it is.
+     */
+    public final SpotEnglishSidecar loadI18n(ManifestV2 base, SpotEnglishSidecar bundled) {
+        synchronized (this.lock) {
+            SpotI18nManifestV1 manifest = base == null ? null : loadManifest(base);
+            if (manifest == null) {
+                return bundled;
+            }
+            ArrayList shards = new ArrayList();
+            for (Object entry : manifest.cities) {
+                SpotI18nCityShard shard = loadCityShard(manifest, ((SpotI18nManifest) entry).id);
+                if (shard != null) {
+                    shards.add(shard);
+                }
+            }
+            SpotEnglishSidecar start = bundled != null ? bundled
+                    : new SpotEnglishSidecar(manifest.releaseId, null, null, new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap());
+            SpotI18nGlossaryV1 glossary = loadGlossary(manifest);
+            SpotI18nSearchIndexPayload searchIndex = loadSearchIndex(manifest);
+            return start.merge(shards, manifest.releaseId, glossary != null ? glossary : start.glossary,
+                    searchIndex != null ? searchIndex : start.searchIndex);
+        }
+    }
+
+    /** Reads and verifies a stored file; null when it is absent or fails to read or verify. */
+    private static <T> T read(File file, Function<byte[], T> verify) {
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            return verify.apply(FilesKt.readBytes(file));
+        } catch (Throwable ignored) {
+            return null;
+        }
+    }
+
+    /** Writes to a temporary file beside [target] and moves it in place. */
+    private static void write(File target, byte[] data) throws IOException {
+        File parent = target.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        File temp = new File(target.getPath() + ".tmp");
+        Files.write(temp.toPath(), data);
+        Files.move(temp.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+    }
 
 /**
  * eTags for the manifest, search index and glossary, plus one eTag per city. Every element is
