@@ -479,7 +479,7 @@ public final class AtlasCatalog {
             T1.i_2.b(list3);
             G1.r_2.e0(groupSpots(list3, list2, F.c_2.l(new StateMapper(19), new StateMapper(20)), true), arrayList);
         }
-        return G1.l_2.v0(groupSpots, arrayList);
+        return (ArrayList) G1.l_2.v0(groupSpots, arrayList);
     }
 
     /**

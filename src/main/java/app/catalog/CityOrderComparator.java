@@ -27,8 +27,6 @@ public final class CityOrderComparator implements Function2 {
     public Object invoke(Object left, Object right) {
         NationalCity nationalCity = (NationalCity) left;
         NationalCity nationalCity2 = (NationalCity) right;
-        Object atlasCatalog = AtlasCatalog.INSTANCE;
-
         // A city matches if its normalized name or fullName equals query, and otherwise if its
         // English name does. A missing i18n map, a missing "en" entry or a null name falls back to
         // an empty string.

@@ -934,6 +934,13 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     // Members added for part C.
 
     // Members added for part D.
+    /** The legacy spot catalog pack as last cached, with its eTag. */
+    @JvmField val spotsCatalogCache = cn.lorbetec.travelmap.core.cloud.CloudSpotCatalogCache(File(libraryDir, "spot-catalog.json"))
+    /** The English sidecar's packs of the cloud releases, verified, and their eTags. */
+    @JvmField val spotI18nCache = CloudSpotI18nStore(File(libraryDir, "cloud-i18n-en"))
+
+    /** resetLocalState under the name its decompiled resume frame (LoadStatusContinuation) calls. */
+    suspend fun loadStatus(keepConsent: Boolean) = resetLocalState(keepConsent)
 
     // Members added for part E.
 
@@ -964,6 +971,7 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
 
         @JvmStatic suspend fun loadSloganPack(viewModel: LibraryViewModel) = viewModel.reload()
 
+        @JvmName("loadCatalog")
         @JvmStatic suspend fun loadCatalog(
             viewModel: LibraryViewModel, preferred: cn.lorbetec.travelmap.core.model.ManifestV2?,
             sidecar: app.catalog.SpotEnglishSidecar, cityId: String,
@@ -1029,6 +1037,12 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         // Static members added for part C.
 
         // Static members added for part D.
+        // Entry points of the decompiled resume frames GateContinuation, FetchCurrentContinuation
+        // and RepoCallContinuation: no caller builds them; joined by shape (no argument, nothing
+        // kept across the suspension) to the view model's loads of that shape.
+        @JvmStatic suspend fun checkGate(viewModel: LibraryViewModel) = viewModel.loadAltData()
+        @JvmStatic suspend fun fetchCurrent(viewModel: LibraryViewModel) = viewModel.loadCatalog()
+        @JvmStatic suspend fun repoCall(viewModel: LibraryViewModel) = viewModel.reload()
 
         // Static members added for part E.
 

@@ -101,7 +101,7 @@ private class ManifestSync(
             parsedManifest,
             localSearchIndex,
             cityShards,
-            translations(parsedManifest, cityShards.map { (it as CityShardV2).cityId }, baseTranslations),
+            viewModel.loadEnglishSidecar(parsedManifest, cityShards.map { (it as CityShardV2).cityId }, baseTranslations),
         )
     }
 }

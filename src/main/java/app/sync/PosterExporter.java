@@ -96,7 +96,7 @@ public final class PosterExporter extends L1.i_2 implements S1.e_2 {
         } while (!T1.i_2.a(((PuzzleRegion) candidate).regionId, str2));
         puzzleRegion = (PuzzleRegion) candidate;
         PosterRenderer renderer = PosterRenderer.INSTANCE;
-        MapRenderAction renderAction = new MapRenderAction(this.$repository, 4);
+        SpotActionHandler renderAction = new SpotActionHandler(this.$repository, 4);
         PosterAspect aspect = this.$draft.aspect;
         int exportWidth = aspect.exportWidth;
         String title = this.$draft.title;
@@ -119,7 +119,7 @@ public final class PosterExporter extends L1.i_2 implements S1.e_2 {
             regionShapeBundle = presetShape;
         }
         float posterSize = 1080;
-        bitmap = renderer.render(this.context, this.$draft, regionShapeBundle, new SpotActionHandler(17, renderAction), null, "", posterSize / posterSize, this.language);
+        bitmap = renderer.render(this.context, this.$draft, regionShapeBundle, new MapRenderAction(17, renderAction), null, "", posterSize / posterSize, this.language);
         // The bitmap is recycled in finally whether caching succeeds or throws. Its width and
         // height are read inside the try, before that happens, and the payload keeps only the file
         // and these numbers.

@@ -1,20 +1,14 @@
 package app.sync;
 
-import android.os.Build;
-import android.view.View;
 
 import app.catalog.AppLanguage;
 import app.cloud.AuthCode;
 import app.cloud.AuthFailed;
 import app.cloud.WeChatAuthResult;
-import app.ime.ImeCompat;
-import app.ime.ImeHost;
-import app.ui.SliderState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Collects flow values; the kind selects which target receives them. */
@@ -29,10 +23,10 @@ public final class UiEventHandler implements FlowCollector {
 
    @Override
    public final Object emit(Object value, Continuation continuation) {
-      // Kind 0 passes auth results to a LibraryViewModel, kind 1 passes floats to a SliderState,
-      // and any other kind starts input on an ImeHost.
+      // Kind 0 passes auth results to a LibraryViewModel. It is the one kind built (by
+      // ReloadPageCoroutine); the slider and IME kinds named classes that exist nowhere.
       switch (this.kind) {
-         case 0: {
+         default: {
             WeChatAuthResult result = (WeChatAuthResult)value;
             boolean isCode = result instanceof AuthCode;
             LibraryViewModel repository = (LibraryViewModel)this.target;
@@ -45,7 +39,7 @@ public final class UiEventHandler implements FlowCollector {
                   OAuthLoginJob action = new OAuthLoginJob(repository, trimmed);
                   // Submission is launched in the repository scope, so emit returns without
                   // waiting for the result.
-                  BuildersKt.launch$default(repository.scope, null, null, action, 3, null);
+                  e2.w_2.q(repository.scope, null, null, action, 3);
                } else {
                   repository.showMessage(repository.localizedString(2131297310));
                }
@@ -76,20 +70,6 @@ public final class UiEventHandler implements FlowCollector {
                   }
                }
                repository.showMessage(message);
-            }
-            return Unit.INSTANCE;
-         }
-         case 1: {
-            float floatValue = ((Number)value).floatValue();
-            ((SliderState)this.target).position.setValue(floatValue);
-            return Unit.INSTANCE;
-         }
-         default: {
-            ImeHost host = (ImeHost)this.target;
-            // Input is started only on API 34 and above; on older versions this branch does
-            // nothing.
-            if (Build.VERSION.SDK_INT >= 34) {
-               ImeCompat.INSTANCE.start(host.inputManager(), (View)host.view);
             }
             return Unit.INSTANCE;
          }

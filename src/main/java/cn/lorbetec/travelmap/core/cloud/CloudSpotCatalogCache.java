@@ -33,7 +33,26 @@ public final class CloudSpotCatalogCache {
     public static final b2.n_2 scriptTagPattern = CloudReleaseStore.scriptTagPattern;
     public static final b2.n_2 javascriptUrlPattern = CloudReleaseStore.javascriptUrlPattern;
 
-    private CloudSpotCatalogCache() {
+    /** The cache file: a CachedSpotCatalogFileEnvelope. */
+    public final java.io.File file;
+
+    public CloudSpotCatalogCache(java.io.File file) {
+        this.file = file;
+    }
+
+    /**
+     * The cached pack, normalized by the validator, and its eTag; null when nothing is cached. A
+     * file that does not read or validate throws.
+     */
+    public final kotlin.Pair<SpotCatalogPack, String> loadCatalog() throws java.io.IOException {
+        synchronized (this) {
+            if (!this.file.isFile()) {
+                return null;
+            }
+            String text = new String(java.nio.file.Files.readAllBytes(this.file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+            CachedSpotCatalogFileEnvelope envelope = (CachedSpotCatalogFileEnvelope) CloudReleaseStore.json.b(text, CachedSpotCatalogFileEnvelope.Companion.serializer());
+            return new kotlin.Pair<>(Companion.validateCatalogPack(envelope.pack), envelope.eTag);
+        }
     }
 
 /**
