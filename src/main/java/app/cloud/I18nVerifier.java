@@ -211,9 +211,9 @@ public final class I18nVerifier {
                     spot.mapSearchQuery)) {
                 checker.checkPlainEnglish(value, "spot." + spot.id);
             }
-            // Hours, ticket and photo texts are checked under an ".optional" label, kept apart
-            // from the fields listed above.
-            for (String value : CollectionsKt.arrayListOf(spot.bestTime, spot.focalHint, spot.closedDayRule)) {
+            // The best time, focal hint and closed-day rule may be absent; those present are
+            // checked under an ".optional" label, kept apart from the fields listed above.
+            for (String value : CollectionsKt.listOfNotNull(new String[]{spot.bestTime, spot.focalHint, spot.closedDayRule})) {
                 checker.checkPlainEnglish(value, "spot." + spot.id + ".optional");
             }
         }

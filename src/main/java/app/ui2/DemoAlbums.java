@@ -248,7 +248,7 @@ public abstract class DemoAlbums {
         K.u0_2 scope = composer.u();
         if (scope != null) {
             // The restart is given the caller's original changed, not dirty.
-            scope.d = new AlbumPickerRestart(viewModel, onDismiss, changed, 0);
+            scope.d = new DialogContentWrapper(viewModel, onDismiss, changed, 0);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class DemoAlbums {
 
         K.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AlbumCardRestart(deck, isActive, onClick, onUpload, changed, 0);
+            scope.d = new SloganContent(deck, isActive, onClick, onUpload, changed, 0);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.catalog.DialReading;
+import app.catalog.SpotFramingGuide;
 import app.theme.ThemeDefaults;
 
 /**
@@ -8,12 +8,12 @@ import app.theme.ThemeDefaults;
  * canvas the centre is (100, 60) and the radius is 60 minus O(4).
  */
 public final class DialCanvasDrawer implements S1.c_2 {
-    public final DialReading dial;
+    public final SpotFramingGuide dial;
     public final double angle;
     public final boolean highlight;
     public final Double secondAngle;
 
-    public DialCanvasDrawer(DialReading dial, double angle, boolean highlight, Double secondAngle) {
+    public DialCanvasDrawer(SpotFramingGuide dial, double angle, boolean highlight, Double secondAngle) {
         this.dial = dial;
         this.angle = angle;
         this.highlight = highlight;

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.sync.LibraryViewModel;
-import app.ui.spot.SpotScreensKt;
 
 /**
- * Content callback that passes the view model and click handler on. switchIndex 0 shows the album
- * picker, and any other value shows the slogan dialog.
+ * Content callback that passes the view model and click handler on: the album picker's restart
+ * (DemoAlbums builds it with switchIndex 0, the one index built; the slogan dialog of the other
+ * index exists nowhere).
  */
 public final class DialogContentWrapper implements S1.e_2 {
     public final int switchIndex;
@@ -26,18 +26,12 @@ public final class DialogContentWrapper implements S1.e_2 {
         K.q_2 composer = (K.q_2) composerObj;
         ((Integer) changedObj).intValue();
         switch (switchIndex) {
-            case 0:
+            default:
                 {
                     // The incoming changed value is ignored. The captured flags with bit 0 set go
                     // through K.d_2.Y instead.
                     int changed = K.d_2.Y(changedFlags | 1);
                     DemoAlbums.AlbumPicker(state, onClick, composer, changed);
-                    return F1.A_2.a;
-                }
-            default:
-                {
-                    int changed = K.d_2.Y(changedFlags | 1);
-                    SpotScreensKt.showSloganDialog(state, onClick, composer, changed);
                     return F1.A_2.a;
                 }
         }

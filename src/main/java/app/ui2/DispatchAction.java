@@ -62,7 +62,7 @@ public final class DispatchAction implements Action {
                 return DescriptorHelpers.hashCodeOf(descriptor, descriptor.typeParameters);
             }
             case 6:
-                return BuiltinSerializers.buildSerialDescriptor("kotlin.Unit", StructureKinds.OBJECT, new SerialDescriptor[0], new FoothillsRowContent(14, (ObjectSerializer) this.$this_with));
+                return BuiltinSerializers.buildSerialDescriptor("kotlin.Unit", StructureKinds.OBJECT, new SerialDescriptor[0], new MapRenderAction(14, (ObjectSerializer) this.$this_with));
             // Any mode outside 0 to 6 finishes the held activity.
             default:
                 ((MainActivity) this.$this_with).finish();

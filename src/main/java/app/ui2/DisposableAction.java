@@ -20,7 +20,9 @@ public final class DisposableAction implements K.I_2 {
 
     /**
      * target and argument are cast according to kind, so they must match what that kind expects or
-     * a ClassCastException is thrown. Any kind outside 0 to 10 takes the default branch.
+     * a ClassCastException is thrown. Kinds 0 to 2 are built (ComposeActionHandler, CityPickerAction,
+     * SensorRegistration); kinds 3 and 8 to 10, built nowhere, named types that exist nowhere or do
+     * not fit and are gone. Any kind not listed takes the default branch.
      */
     @Override
     public final void a() {
@@ -28,7 +30,7 @@ public final class DisposableAction implements K.I_2 {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                ((androidx.lifecycle.s_2) target).c().f((ScreenLifecycleObserver) argument);
+                ((androidx.lifecycle.s_2) target).c().f((ResumeStateObserver) argument);
                 return;
             case 1:
                 {
@@ -39,13 +41,8 @@ public final class DisposableAction implements K.I_2 {
                     return;
                 }
             case 2:
-                ((SensorManager) target).unregisterListener((SensorReadingListener) argument);
+                ((SensorManager) target).unregisterListener((OrientationListener) argument);
                 return;
-            case 3:
-                {
-                    ((m.K_2) target).a.m((m.H_2) argument);
-                    return;
-                }
             case 4:
                 {
                     ((m.k0_2) target).j.remove((m.k0_2) argument);
@@ -80,19 +77,6 @@ public final class DisposableAction implements K.I_2 {
                     }
                     return;
                 }
-            case 8:
-                {
-                    ((app.travelmap.text.J_2) target).c.add(argument);
-                    return;
-                }
-            // Kinds 9 and 10 unregister through the application context, so the callbacks must
-            // have been registered there too.
-            case 9:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((v0.O_2) argument);
-                return;
-            case 10:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((v0.P_2) argument);
-                return;
             default:
                 {
                     // The state is cleared only when it holds a value, and it is cleared even when

@@ -3,9 +3,10 @@ package app.ui2;
 import java.util.Map;
 
 /**
- * Runs one of three disposal actions chosen by kind. owner, first and second are cast to different
+ * Runs one of two disposal actions chosen by kind. owner, first and second are cast to different
  * types for each kind, so a task built with the wrong kind fails with ClassCastException when a()
- * runs.
+ * runs. LazyRowContent builds kind 0; a third kind, built nowhere, called a member that exists
+ * nowhere and is gone.
  */
 public final class DisposableTask implements K.I_2 {
    public final int kind;
@@ -56,14 +57,6 @@ public final class DisposableTask implements K.I_2 {
             // This runs whether or not a snapshot was saved.
             cache.b.remove(this.second);
             break;
-         default:
-            // Any kind other than 0 or 1 ends up here. It removes the key from the tracker first,
-            // then passes the same key to session.d.
-            U.u_2 tracker = (U.u_2)this.owner;
-            Object key = this.first;
-            tracker.remove(key);
-            l.o_2 session = (l.o_2)this.second;
-            session.d.g(key);
       }
 
    }

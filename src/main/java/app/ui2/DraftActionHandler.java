@@ -1,10 +1,8 @@
 package app.ui2;
 
-import android.graphics.RectF;
 
 import app.catalog.WorldSpot;
 import app.catalog.WorldSpotCity;
-import app.cloud.model.CloudItem;
 import app.sync.LibraryViewModel;
 import app.sync.MountainReactionCoroutine;
 import app.sync.PosterEditorKey;
@@ -27,7 +25,8 @@ import java.util.List;
 
 /**
  * Which field holds what depends on the constructor used, and each variant casts item, receiver
- * and state to different types.
+ * and state to different types. Variant 7, built nowhere, set a state to a CloudItem, a type that
+ * exists nowhere, and is gone.
  */
 public final class DraftActionHandler implements functions.Function0 {
     public final int variant;
@@ -86,12 +85,10 @@ public final class DraftActionHandler implements functions.Function0 {
                     libraryViewModel.updateLibraryState(new LibraryStateReducer(id, 7));
                     libraryViewModel.showMessage(libraryViewModel.getStringRes(2131297307, found.title));
                 }
-                RectF bounds = RectDefaults.bounds;
                 ((runtime.MutableState) state).setValue(null);
                 return unit;
             }
             case 1: {
-                RectF bounds = RectDefaults.bounds;
                 // The typed text is trimmed, and an empty result falls back to item. For example,
                 // input of only spaces passes item to the callback.
                 String strQ0 = strings.StringsKt.Q0((String) ((runtime.MutableState) state).getValue()).toString();
@@ -202,10 +199,6 @@ public final class DraftActionHandler implements functions.Function0 {
                 }
                 return unit;
             }
-            case 7:
-                ((feedback.SnackbarHandle) (feedback.Feedback) receiver).a(9);
-                ((runtime.MutableState) state).setValue((CloudItem) item);
-                return unit;
             case 8: {
                 int page = ((runtime.PagerState) item).h();
                 // The page must be a valid index into the draft's photos. Otherwise nothing

@@ -84,7 +84,7 @@ public final class EmptyStateContent implements S1.f_2 {
                K.X_2 empty = K.m_2.a;
                // Unlike kind 0, the reset action is rebuilt when the query state changes.
                if (queryChanged || cached == empty) {
-                  cached = new StateResetLambda(8, query);
+                  cached = new FilterResetAction(8, query);
                   composer.f0(cached);
                }
 

@@ -9,47 +9,9 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$ui2$DisplayMode;
 
     static {
-        // Slots that are never assigned stay 0. For DisplayMode, ordinal 1 maps to 1, ordinal 0 to
-        // 2, and ordinals 2 and 3 map to 3 and 4.
-        final int[] iArr = new int[DisplayMode.values().length];
-        // Each assignment has its own guard, so a NoSuchFieldError skips only that slot and leaves
-        // it 0.
-        try {
-            iArr[1] = 1;
-        } catch (java.lang.NoSuchFieldError e) {
-            // ignored
-        }
-        try {
-            iArr[0] = 2;
-        } catch (java.lang.NoSuchFieldError e) {
-            // ignored
-        }
-        try {
-            iArr[2] = 3;
-        } catch (java.lang.NoSuchFieldError e) {
-            // ignored
-        }
-        try {
-            iArr[3] = 4;
-        } catch (java.lang.NoSuchFieldError e) {
-            // ignored
-        }
-        final int[] iArr2 = new int[app.catalog.K0_2.values().length];
-        try {
-            iArr2[0] = 1;
-        } catch (java.lang.NoSuchFieldError e) {
-            // ignored
-        }
-        try {
-            iArr2[1] = 2;
-        } catch (java.lang.NoSuchFieldError e) {
-            // ignored
-        }
-        try {
-            iArr2[2] = 3;
-        } catch (java.lang.NoSuchFieldError e) {
-            // ignored
-        }
+        // R8 left three more tables here (of a DisplayMode and two app.catalog enums, K0_2 and
+        // E0_2, that exist nowhere) that were built and never stored; they are gone. A guard below
+        // skips only its own slot on a NoSuchFieldError and leaves it 0.
         final int[] iArr3 = new int[androidx.lifecycle.m_2.values().length];
         try {
             iArr3[androidx.lifecycle.m_2.ON_RESUME.ordinal()] = 1;
@@ -67,26 +29,5 @@ public abstract class EnumSwitchMaps {
             // ignored
         }
         $SwitchMap$app$ui2$DisplayMode = iArr3;
-        final int[] iArr4 = new int[app.catalog.E0_2.values().length];
-        try {
-            iArr4[0] = 1;
-        } catch (java.lang.NoSuchFieldError e) {
-            // ignored
-        }
-        try {
-            iArr4[1] = 2;
-        } catch (java.lang.NoSuchFieldError e) {
-            // ignored
-        }
-        try {
-            iArr4[2] = 3;
-        } catch (java.lang.NoSuchFieldError e) {
-            // ignored
-        }
-        try {
-            iArr4[3] = 4;
-        } catch (java.lang.NoSuchFieldError e) {
-            // ignored
-        }
     }
 }

@@ -59,13 +59,11 @@ public final class FlagToggleAction implements S1.a_2 {
                 return unit;
             case 11:
                 {
-                    RectF rect = ImageBounds.rect;
                     state.setValue(null);
                     return unit;
                 }
             case 12:
                 {
-                    RectF rect = ImageBounds.rect;
                     // Writes an empty String, not a Boolean. This is the only variant that stores
                     // text.
                     state.setValue("");
@@ -91,19 +89,16 @@ public final class FlagToggleAction implements S1.a_2 {
                 return unit;
             case 19:
                 {
-                    List items = PresetData.items;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 20:
                 {
-                    List items = PresetData.items;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 21:
                 {
-                    List items = PresetData.items;
                     // The only variant that toggles. state must hold a non-null Boolean here, or
                     // unboxing throws NullPointerException.
                     state.setValue(!(Boolean) state.getValue());
@@ -111,7 +106,6 @@ public final class FlagToggleAction implements S1.a_2 {
                 }
             case 22:
                 {
-                    List items = PresetData.items;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -61,7 +61,7 @@ public final class JournalListContent implements Function1 {
 
         // Items
         if (this.items.isEmpty()) {
-            ItemContent emptyLambda = new ItemContent(this.navigator, this.emptyContent, 0);
+            EmptyStateContent emptyLambda = new EmptyStateContent(this.navigator, this.emptyContent, 0);
             LazyListScope.a(lazyColumn, "journal-empty", new S.a_2(1599231577, emptyLambda, true));
         } else {
             MappingLambda keyLambda = new MappingLambda(9);
