@@ -86,17 +86,20 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     fun libraryState(): LibraryState = stateHolder.getValue() as LibraryState
     fun getLibraryState(): LibraryState = libraryState()
 
-    /** Applies [transform] to the current state, stamps it and saves it off the main thread. */
-    fun updateLibraryState(transform: Function1<LibraryState, LibraryState>) {
+    /**
+     * Applies [transform] to the current state, stamps it and saves it off the main thread. The
+     * Java callers' reducers are Function1 aliases of Object to Object, hence the wildcard result.
+     */
+    fun updateLibraryState(transform: Function1<in LibraryState, *>) {
         synchronized(lock) {
             val current = libraryState()
-            val next = transform.invoke(current)
+            val next = transform.invoke(current) as LibraryState
             if (next == current) return
             publish(stamped(next))
         }
     }
 
-    fun updateState(transform: Function1<LibraryState, LibraryState>) = updateLibraryState(transform)
+    fun updateState(transform: Function1<in LibraryState, *>) = updateLibraryState(transform)
 
     /** Replaces the state as a whole (a merge, an import), saved like any other change. */
     fun commitState(next: LibraryState) {

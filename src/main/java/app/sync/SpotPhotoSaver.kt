@@ -15,7 +15,7 @@ internal class SpotPhotoSaver(
     private val caption: String,
     private val isUpdate: Boolean,
     private val defaultCaption: String,
-    private val onDone: () -> Unit,
+    private val onDone: () -> Any?,
     private val imageUri: Uri,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

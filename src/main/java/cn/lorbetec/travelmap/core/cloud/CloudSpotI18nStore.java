@@ -97,9 +97,12 @@ public final class CloudSpotI18nStore {
         }
     }
 
-    /** The stored English manifest of [base]'s release, or null. */
+    /** The stored English manifest of [base]'s release, or null (also for a release id no file may carry). */
     public final SpotI18nManifestV1 loadManifest(ManifestV2 base) {
         synchronized (this.lock) {
+            if (!CloudReleaseStore.safeNamePattern.matches(base.releaseId)) {
+                return null;
+            }
             return read(new File(releaseDir(base.releaseId), "manifest.json"), bytes -> I18nVerifier.parseManifest(bytes, base, null));
         }
     }
