@@ -51,6 +51,7 @@ public class CloudSpotI18nStoreTest {
 
         SpotI18nManifestV1 english = store.saveManifest(read("i18n/en/manifest.json"), base, null);
         store.saveGlossary(read("i18n/en/glossary.json"), english);
+        store.saveSearchIndex(read("i18n/en/search-index.json"), english);
         store.saveCityShard(read("i18n/en/cities/cn-330100.json"), english, "cn-330100");
 
         SpotEnglishSidecar sidecar = store.loadI18n(base, bundled);
@@ -60,6 +61,8 @@ public class CloudSpotI18nStoreTest {
         // The bundled cities stay, and the cloud glossary replaces the bundled one.
         assertEquals("Xiamen", ((CityTranslation) sidecar.cities.get("xiamen")).name);
         assertEquals("Outdoor", sidecar.glossary.indoorOutdoor.get("outdoor"));
+        assertEquals("r2026-12-01", sidecar.searchIndex.releaseId);
+        assertEquals(2, sidecar.searchIndex.places.size());
         // A city the English manifest lists but that is not stored stays untranslated.
         assertNull(sidecar.cities.get("cn-510100"));
         // Without a bundled sidecar the stored packs alone make one.
