@@ -9,8 +9,8 @@ public class DrawKit {
         return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("clip", new Object[]{p0, p1});
     }
 
-    public static app.uicore.Modifier border(float p0, Object p1) {
-        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("border", new Object[]{p0, p1});
+    public static stroke.Border border(float p0, Object p1) {
+        return new stroke.Border();
     }
 
     public static void image(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {

@@ -932,6 +932,10 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     // Members added for part B.
 
     // Members added for part C.
+    /** The loaded atlas's catalog (its places, world places and spots), null until it is read. */
+    fun worldData(): CatalogBundle? = synchronized(lock) { atlas }?.catalog?.bundle
+    /** A catalog spot by id; null for no id or an id the atlas does not know. */
+    fun findSpot(spotId: String?) = spotId?.let { loadAtlas().catalog.findSpot(it) }
 
     // Members added for part D.
 

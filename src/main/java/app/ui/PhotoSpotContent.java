@@ -4,24 +4,20 @@ import app.theme.ThemeDefaults;
 
 import app.ui2.BadgeSlots;
 import app.ui2.ButtonSlots;
-import app.ui2.ChipSelect;
+import app.ui2.BuiltChinaPuzzleGeometry;
 import app.ui2.DemoAlbums;
 import app.ui2.DispatchAction;
-import app.ui2.ExtraScreens;
 import app.ui2.FieldSlots;
-import app.ui2.FilterScreenKt;
-import app.ui2.IconPath;
 import app.ui2.LanguageLabelContent;
 import app.ui2.LinkSlots;
 import app.ui2.OpenUrlAction;
 import app.ui2.PhotoAction;
-import app.ui2.PhotoLayout;
+import app.ui2.OptionPanelContent;
 import app.ui2.ProfileScreenKt;
 import app.ui2.PuzzleScreenKt;
-import app.ui2.StateContent;
+import app.ui2.ScreenContent2;
+import app.ui2.StringValueAction;
 import app.ui2.StateSetterAction;
-import app.ui2.ToggleAction;
-import app.ui2.ViewModelContent;
 import app.ui2.WorldMapScreen;
 
 import app.sync.CityDetailKey;
@@ -34,7 +30,7 @@ import app.sync.FilterState;
 import app.sync.IdleState;
 import app.sync.LibraryViewModel;
 import app.sync.ListState;
-import app.sync.Notice;
+import app.sync.ActionCard;
 import app.sync.PendingBackupRestore;
 import app.sync.PhotoMountainKey;
 import app.sync.PosterEditorKey;
@@ -62,21 +58,20 @@ import collections.Lists;
 
 import common.HashUtils;
 
-import content.Category;
-import content.Guidelines;
+import app.cloud.model.CommunityGuidelines;
+import app.cloud.model.PostKind;
 
 import draw.DrawKit;
 
 import effects.DialogSlots;
 import effects.FlagEffect;
-import effects.RestoreAction;
 import effects.SyncEffect;
 
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import i18n.Translations;
+import app.travelmap.text.PostFormatKt;
 
 import lambdas.ComposableLambda;
 import lambdas.Lambdas;
@@ -100,7 +95,7 @@ import measure.ContentScales;
 import measure.MeasurePolicy;
 
 import app.catalog.AppLanguage;
-import model.WorldData;
+import cn.lorbetec.travelmap.core.model.CatalogBundle;
 import app.catalog.AppLanguage;
 import app.catalog.WorldSpotCity;
 
@@ -114,7 +109,6 @@ import paint.BitmapImage;
 import paint.ColorUtils;
 import paint.SolidFill;
 
-import panels.Panels;
 
 import platform.LinkOpener;
 
@@ -160,7 +154,6 @@ import vector.PathFills;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-import views.Views;
 
 import android.graphics.Bitmap;
 
@@ -287,9 +280,9 @@ public final class PhotoSpotContent implements Function2 {
                     Weight textStyle = Weight.semiBold;
                     long color = ThemeDefaults.accent;
                     Text.b("✦", null, color, size, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    // Primary is a Notice, and secondary is the Language used for letter spacing,
+                    // Primary is an ActionCard (its title shows), and secondary is the Language used for letter spacing,
                     // so the same notice can lay out differently per language.
-                    int messageRes = ((Notice) e1).messageRes;
+                    int messageRes = ((ActionCard) e1).titleRes;
                     Text.b(Strings.get(messageRes, composer), null, color, Dimens.sp(12), null, textStyle, null, ThemeDefaults.letterSpacing((AppLanguage) e2, 1.6F, 0.5F), null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130898);
                     composer.q(true);
                     break;
@@ -387,18 +380,18 @@ public final class PhotoSpotContent implements Function2 {
                         long chipColor = ThemeDefaults.card;
                         Modifier chipModifier = DrawKit.clip(modifier, shape2);
                         composer.V(-1633490746);
-                        // The ChipSelect action is rebuilt when composer.g reports a change for
+                        // The StringValueAction is rebuilt when composer.g reports a change for
                         // this chip string or when nothing is stored yet. Each one captures the
                         // same text state.
                         boolean changed = composer.g(chip);
                         Object onSelect = composer.L();
                         if (changed || onSelect == empty) {
-                            onSelect = new ChipSelect(chip, textState, 0);
+                            onSelect = new StringValueAction(chip, textState, 0);
                             composer.f0(onSelect);
                         }
                         Function0 selectChip = (Function0) onSelect;
                         composer.q(false);
-                        Surfaces.surface(androidx.compose.foundation.a_2.f(chipModifier, false, null, null, selectChip, 7), shape2, chipColor, 0L, 0.0F, 0.0F, null, Lambdas.remember(444072972, new ScreenContent2(chip, 1), composer), composer, 12583296, 120);
+                        Surfaces.surface(androidx.compose.foundation.a_2.f(chipModifier, false, null, null, selectChip, 7), shape2, chipColor, 0L, 0.0F, 0.0F, null, Lambdas.remember(444072972, new TextContent(chip, 1), composer), composer, 12583296, 120);
                     }
                     // Closes, in order, the chip loop group, the chip row and the outer column.
                     composer.q(false);
@@ -417,7 +410,7 @@ public final class PhotoSpotContent implements Function2 {
                     // The second number is never below 4. With 2 frames the text uses 4; with 6
                     // frames it uses 6. The first number is the size of the set held in the state
                     // in secondary.
-                    String meta = Strings.format(2131296838, new Object[]{Integer.valueOf(((Set) ((MutableState) e2).getValue()).size()), Integer.valueOf(Math.max(((List) ((PhotoLayout) e1).frames).size(), 4))}, composer);
+                    String meta = Strings.format(2131296838, new Object[]{Integer.valueOf(((Set) ((MutableState) e2).getValue()).size()), Integer.valueOf(Math.max(((BuiltChinaPuzzleGeometry) e1).getPieces().size(), 4))}, composer);
                     long size3 = Dimens.sp(12);
                     Weight textStyle4 = Weight.medium;
                     long color4 = ThemeDefaults.textAccent;
@@ -479,13 +472,13 @@ public final class PhotoSpotContent implements Function2 {
                     if (language == AppLanguage.EN) {
                         rules = Lists.of(new String[]{"1. Originality & Zero Location Privacy: Upload only real spot photos you have legal rights to share. All EXIF & GPS coordinates are stripped on-device by PhotoSanitizer before any upload—your location is never collected or exposed.", "2. Zero Tolerance for Abuse: Strictly no adult, violent, illegal, infringing, misleading spot, or privacy-violating content. All public submissions undergo automated safety checks plus human moderation review.", "3. Quiet Curated Interactions: Free-text comments are disabled in Photo Mountain v2.0—interactions are limited to likes and 5 curated preset praise stamps.", "4. Verified Accountability & 24h SLA: Public uploads require verified account sign-in in applicable regions (browsing, likes, and local works remain accessible offline without binding). Any user may report content (24h response SLA) or block an author to immediately hide their posts."});
                     } else {
-                        Iterable iterable = Guidelines.RULES;
+                        Iterable iterable = CommunityGuidelines.communityRules;
                         // Only the starting capacity. The finished list holds exactly one
                         // translated entry per rule.
                         ArrayList arrayList = new ArrayList(CollectionSizes.orDefault(iterable, 10));
                         Iterator it2 = iterable.iterator();
                         while (it2.hasNext()) {
-                            arrayList.add(Translations.translate((String) it2.next(), language));
+                            arrayList.add(PostFormatKt.localize((String) it2.next(), language));
                         }
                         rules = arrayList;
                     }
@@ -508,17 +501,17 @@ public final class PhotoSpotContent implements Function2 {
                     long borderColor = ((Boolean) acceptedState.getValue()).booleanValue() ? AlphaColorUtils.withAlpha(0.6F, ThemeDefaults.selection) : ThemeDefaults.outline;
                     Border border = DrawKit.border(borderWidth, borderColor);
                     Modifier cardModifier = DrawKit.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), Corners.rounded(12));
-                    // No changed check. The ToggleAction is built once, when the stored value is
+                    // No changed check. The StateToggleAction is built once, when the stored value is
                     // the empty sentinel, and keeps the state captured then.
                     composer.V(5004770);
                     Object onToggle = composer.L();
                     if (onToggle == empty) {
-                        onToggle = new ToggleAction(4, acceptedState);
+                        onToggle = new StateToggleAction(4, acceptedState);
                         composer.f0(onToggle);
                     }
                     Function0 toggle = (Function0) onToggle;
                     composer.q(false);
-                    Surfaces.surface(androidx.compose.foundation.a_2.f(cardModifier, false, null, null, toggle, 7), shape4, cardColor, 0L, 0.0f, 0.0f, border, Lambdas.remember(569532527, new StateContent(8, acceptedState), composer), composer, 12583296, 56);
+                    Surfaces.surface(androidx.compose.foundation.a_2.f(cardModifier, false, null, null, toggle, 7), shape4, cardColor, 0L, 0.0f, 0.0f, border, Lambdas.remember(569532527, new OptionPanelContent(8, acceptedState), composer), composer, 12583296, 56);
                     composer.q(true);
                     break;
                 }
@@ -531,7 +524,7 @@ public final class PhotoSpotContent implements Function2 {
                 } else {
                     // Primary is a Category and secondary the Language the label is translated
                     // into.
-                    String categoryLabel = Translations.label((Category) e1, (AppLanguage) e2);
+                    String categoryLabel = PostFormatKt.getStyleLabel((PostKind) e1, (AppLanguage) e2);
                     long size5 = Dimens.sp(10);
                     long white = AlphaColorUtils.white;
                     Weight textStyle5 = Weight.semiBold;
@@ -672,9 +665,9 @@ public final class PhotoSpotContent implements Function2 {
                         CollectionsHelper.updateKeyHash(keyHash10, composer, keyHash10, setter6);
                     }
                     ComposeUtilsKt.update(composer, NodeSetters.setModifier, modifier10);
-                    // Primary is a PrivateSpot, and the label text depends only on its isLive
-                    // flag.
-                    String label = ((PrivateSpot) this.primary).isLive ? HashUtils.groupedString(composer, -958804102, 2131296512, composer, false) : HashUtils.groupedString(composer, -958686147, 2131296511, composer, false);
+                    // Primary is a PrivateSpot, and the label text depends only on whether it was
+                    // submitted to the editors.
+                    String label = ((PrivateSpot) this.primary).isSubmittedToEditorial ? HashUtils.groupedString(composer, -958804102, 2131296512, composer, false) : HashUtils.groupedString(composer, -958686147, 2131296511, composer, false);
                     long size8 = Dimens.spOf(12.5d);
                     Weight textWeight = Weight.medium;
                     // Secondary is the expanded state. It drives the label colour, the chevron
@@ -942,7 +935,7 @@ public final class PhotoSpotContent implements Function2 {
                     ColorScheme colorScheme = ThemeDefaults.colorScheme;
                     // Typography is chosen from the Language in primary. The colour scheme and
                     // shapes are the same for every language.
-                    TextStyles typography = ThemeDefaults.typography((AppLanguage) e1);
+                    H.x2 typography = ThemeDefaults.typography((AppLanguage) e1);
                     AppThemeHost.wrap(colorScheme, ThemeDefaults.shapes, typography, (ComposableLambda) e2, composer, 54);
                     break;
                 }
@@ -973,9 +966,9 @@ public final class PhotoSpotContent implements Function2 {
                         CollectionsHelper.updateKeyHash(keyHash14, composer, keyHash14, setter8);
                     }
                     ComposeUtilsKt.update(composer, NodeSetters.setModifier, modifier11);
-                    // Primary is the PendingBackupRestore whose label fills the message. Secondary
+                    // Primary is the PendingBackupRestore whose photo count fills the message. Secondary
                     // is the view model the restore action is built from.
-                    String message = Strings.format(2131296360, new Object[]{((PendingBackupRestore) e1).label}, composer);
+                    String message = Strings.format(2131296360, new Object[]{Integer.valueOf(((PendingBackupRestore) e1).photoCount)}, composer);
                     long size11 = Dimens.sp(13);
                     long lineHeight2 = Dimens.sp(19);
                     Text.b(message, null, ThemeDefaults.textBody, size11, null, null, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
@@ -987,7 +980,7 @@ public final class PhotoSpotContent implements Function2 {
                     // A new RestoreAction is built when composer.i reports a change for the view
                     // model or when nothing is stored yet.
                     if (changed || onRestore == empty) {
-                        onRestore = new RestoreAction(viewModel, 2);
+                        onRestore = new app.ui3.ViewModelAction(viewModel, 2);
                         composer.f0(onRestore);
                     }
                     Function0 restore = (Function0) onRestore;
@@ -1005,8 +998,8 @@ public final class PhotoSpotContent implements Function2 {
                 } else {
                     // Primary must be the MainActivity and secondary the LibraryViewModel.
                     MainActivity mainActivity = (MainActivity) e1;
-                    String route = (String) mainActivity.pendingRoute.getValue();
-                    Integer routeCount = mainActivity.routeCounter.current();
+                    String route = (String) mainActivity.localeState.getValue();
+                    Integer routeCount = mainActivity.uiVersion.h();
                     composer.V(-1633490746);
                     boolean activityChanged = composer.i(mainActivity);
                     LibraryViewModel viewModel = (LibraryViewModel) e2;
@@ -1087,28 +1080,28 @@ public final class PhotoSpotContent implements Function2 {
                         ScreenKey value = (ScreenKey) screenState.getValue();
                         if (Checks.areEqual(value, IdleState.INSTANCE)) {
                             composer.V(586939525);
-                            Views.idleScreen(viewModel, composer, 0);
+                            Screens.idleScreen(viewModel, composer, 0);
                             composer.q(false);
                         } else if (Checks.areEqual(value, readyScreen)) {
                             composer.V(586942054);
-                            Panels.readyScreen(viewModel, composer, 0);
+                            Screens.readyScreen(viewModel, composer, 0);
                             composer.q(false);
                         } else if (Checks.areEqual(value, ProfileKey.INSTANCE)) {
                             composer.V(586944647);
-                            ProfileScreenKt.show(viewModel, composer, 0);
+                            ProfileScreenKt.ProfileContent(viewModel, composer, 0);
                             composer.q(false);
                         } else if (value instanceof CityDetailKey) {
                             composer.V(586947550);
-                            Views.cityDetail(viewModel, ((CityDetailKey) value).cityId, composer, 0);
+                            Screens.cityDetail(viewModel, ((CityDetailKey) value).cityId, composer, 0);
                             composer.q(false);
                         } else if (value instanceof PosterEditorKey) {
                             composer.V(586954265);
                             PosterEditorKey posterKey = (PosterEditorKey) value;
-                            Panels.posterEditor(viewModel, posterKey.cityId, posterKey.draftId, composer, 0);
+                            Screens.posterEditor(viewModel, posterKey.cityId, posterKey.draftId, composer, 0);
                             composer.q(false);
                         } else if (Checks.areEqual(value, ListState.INSTANCE)) {
                             composer.V(586962473);
-                            WorldMapScreen.show(viewModel, composer, 0);
+                            WorldMapScreen.WorldMapContent(viewModel, composer, 0);
                             composer.q(false);
                         } else if (Checks.areEqual(value, EditState.INSTANCE)) {
                             composer.V(586965258);
@@ -1124,15 +1117,15 @@ public final class PhotoSpotContent implements Function2 {
                             composer.q(false);
                         } else if (value instanceof PhotoMountainKey) {
                             composer.V(586977903);
-                            Views.photoMountain(viewModel, ((PhotoMountainKey) value).initialSpotId, composer, 0);
+                            Screens.photoMountain(viewModel, ((PhotoMountainKey) value).initialSpotId, composer, 0);
                             composer.q(false);
                         } else if (Checks.areEqual(value, FilterState.INSTANCE)) {
                             composer.V(586984743);
-                            FilterScreenKt.show(viewModel, composer, 0);
+                            Screens.filterScreen(viewModel, composer, 0);
                             composer.q(false);
                         } else if (Checks.areEqual(value, DismissAction.INSTANCE)) {
                             composer.V(586987598);
-                            Views.dismissScreen(viewModel, composer, 0);
+                            Screens.dismissScreen(viewModel, composer, 0);
                             composer.q(false);
                         } else if (Checks.areEqual(value, EmptyState.INSTANCE)) {
                             composer.V(586990571);
@@ -1140,7 +1133,7 @@ public final class PhotoSpotContent implements Function2 {
                             composer.q(false);
                         } else if (Checks.areEqual(value, CloseAction.INSTANCE)) {
                             composer.V(586993418);
-                            ExtraScreens.show(viewModel, composer, 0);
+                            Screens.extraScreen(viewModel, composer, 0);
                             composer.q(false);
                         } else {
                             // Any ScreenKey not matched above ends here. The q(false) runs before
@@ -1154,7 +1147,7 @@ public final class PhotoSpotContent implements Function2 {
                         // The overlays below are independent checks, not alternatives. If several
                         // are set at once, all of them are composed, in this order: notice, share
                         // sheet, spot editor, albums, demo, error dialog, restore dialog.
-                        Notice notice = (Notice) viewModel.notice.getValue();
+                        ActionCard notice = viewModel.getDiscoverSource();
                         composer.V(586998497);
                         if (notice != null) {
                             composer.V(5004770);
@@ -1166,7 +1159,7 @@ public final class PhotoSpotContent implements Function2 {
                             }
                             Function0 dismissNotice = (Function0) onDismissNotice;
                             composer.q(false);
-                            Panels.noticeDialog(viewModel, notice, dismissNotice, composer, 0);
+                            Screens.noticeDialog(viewModel, notice, dismissNotice, composer, 0);
                         }
                         composer.q(false);
                         ShareSheetPayload sharePayload = (ShareSheetPayload) viewModel.shareSheet.getValue();
@@ -1181,7 +1174,7 @@ public final class PhotoSpotContent implements Function2 {
                             }
                             Function0 dismissShare = (Function0) onDismissShare;
                             composer.q(false);
-                            Panels.shareSheet(viewModel, sharePayload, dismissShare, composer, 0);
+                            Screens.shareSheet(viewModel, sharePayload, dismissShare, composer, 0);
                         }
                         composer.q(false);
                         PrivateSpot editSpot = (PrivateSpot) viewModel.editingSpot.getValue();
@@ -1196,7 +1189,7 @@ public final class PhotoSpotContent implements Function2 {
                             }
                             Function0 dismissEdit = (Function0) onDismissEdit;
                             composer.q(false);
-                            Panels.spotEditor(viewModel, editSpot, dismissEdit, composer, 0);
+                            Screens.spotEditor(viewModel, editSpot, dismissEdit, composer, 0);
                         }
                         composer.q(false);
                         composer.V(587029996);
@@ -1224,7 +1217,7 @@ public final class PhotoSpotContent implements Function2 {
                             }
                             Function0 dismissDemo = (Function0) onDismissDemo;
                             composer.q(false);
-                            DemoAlbums.show(viewModel, dismissDemo, composer, 0);
+                            DemoAlbums.AlbumPicker(viewModel, (S1.a_2) dismissDemo, (K.q_2) composer, 0);
                         }
                         composer.q(false);
                         composer.V(587051274);
@@ -1243,7 +1236,7 @@ public final class PhotoSpotContent implements Function2 {
                             }
                             Function0 dismissError = (Function0) onDismissError;
                             composer.q(false);
-                            Dialogs.alertDialog(dismissError, Lambdas.remember(-974117927, new ViewModelContent(viewModel, 11), composer), null, Lambdas.remember(-2126615657, new ViewModelContent(viewModel, 7), composer), null, DialogSlots.errorTitle, Lambdas.remember(-1707878604, new ViewModelContent(viewModel, 8), composer), shape7, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 102435888, 0, 15892);
+                            Dialogs.alertDialog(dismissError, Lambdas.remember(-974117927, new ScreenContent2(viewModel, 11), composer), null, Lambdas.remember(-2126615657, new ScreenContent2(viewModel, 7), composer), null, DialogSlots.errorTitle, Lambdas.remember(-1707878604, new ScreenContent2(viewModel, 8), composer), shape7, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 102435888, 0, 15892);
                         }
                         composer.q(false);
                         PendingBackupRestore pendingRestore = (PendingBackupRestore) viewModel.pendingRestore.getValue();
@@ -1264,28 +1257,28 @@ public final class PhotoSpotContent implements Function2 {
                             // The dialog body reuses this class with kind 15, taking
                             // pendingRestore as primary and the view model as secondary. Keep the
                             // argument order in step with case 15.
-                            Dialogs.alertDialog(dismissRestore, Lambdas.remember(1573831578, new ViewModelContent(viewModel, 9), composer), null, Lambdas.remember(421333848, new ViewModelContent(viewModel, 10), composer), null, DialogSlots.restoreTitle, Lambdas.remember(840070901, new PhotoSpotContent(pendingRestore, 15, viewModel), composer), shape8, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 102435888, 0, 15892);
+                            Dialogs.alertDialog(dismissRestore, Lambdas.remember(1573831578, new ScreenContent2(viewModel, 9), composer), null, Lambdas.remember(421333848, new ScreenContent2(viewModel, 10), composer), null, DialogSlots.restoreTitle, Lambdas.remember(840070901, new PhotoSpotContent(pendingRestore, 15, viewModel), composer), shape8, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 102435888, 0, 15892);
                         }
                         composer.q(false);
                     } else {
                         composer.V(1014437507);
-                        WorldData worldData = viewModel.worldData();
+                        CatalogBundle worldData = viewModel.worldData();
                         List places;
                         int placeCount;
-                        // Each count falls back to its floor when world data, its payload index
-                        // list, or the data itself is missing. The Math.max after it also lifts
+                        // Each count falls back to its floor when the catalog or its list is
+                        // missing. The Math.max after it also lifts
                         // small real counts. For example, 500 loaded places give 736, and 900 give
                         // 900.
-                        if (worldData != null && (places = worldData.payload.index.places) != null) {
+                        if (worldData != null && (places = worldData.places) != null) {
                             placeCount = places.size();
                         } else {
                             placeCount = 736;
                         }
                         int maxPlaces = Math.max(placeCount, 736);
-                        WorldData worldData2 = viewModel.worldData();
+                        CatalogBundle worldData2 = viewModel.worldData();
                         List countries;
                         int countryCount;
-                        if (worldData2 != null && (countries = worldData2.payload.index.countries) != null) {
+                        if (worldData2 != null && (countries = worldData2.worldPlaces) != null) {
                             countryCount = countries.size();
                         } else {
                             countryCount = 100;
@@ -1293,10 +1286,10 @@ public final class PhotoSpotContent implements Function2 {
                         // Countries are floored at 100 the same way: 40 loaded countries show as
                         // 100.
                         int maxCountries = Math.max(countryCount, 100);
-                        WorldData worldData3 = viewModel.worldData();
+                        CatalogBundle worldData3 = viewModel.worldData();
                         List spots;
                         int spotCount;
-                        if (worldData3 != null && (spots = worldData3.payload.index.spots) != null) {
+                        if (worldData3 != null && (spots = worldData3.spots) != null) {
                             spotCount = spots.size();
                         } else {
                             spotCount = 300;

@@ -8,8 +8,8 @@ import cn.lorbetec.travelmap.core.model.ThemeMap;
 import cn.lorbetec.travelmap.core.model.TripEntry;
 import app.catalog.AppLanguage;
 import report.ReportReason;
-import screens.LabelContentLambdas;
-import screens.MainContentLambdas;
+import app.ui.PhotoSpotContent;
+import app.ui.TextContent;
 import text.Localizer;
 import app.theme.ThemeDefaults;
 import app.sync.LibraryViewModel;
@@ -702,11 +702,11 @@ public final class ComposeScreen implements S1.e_2 {
                         w.d_2 badgeShape = w.e_2.a;
                         long badgeColor = d0.v_2.b(0.88F, d0.v_2.c);
                         n.u_2 badgeBorder = T0.e_2.a((float) 0.7, ThemeDefaults.divider);
-                        // value must be a String. It is captured by the LabelContentLambdas built
+                        // value must be a String. It is captured by the TextContent built
                         // on the next line.
                         String badgeText = (String) value;
                         H.i2_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder,
-                                S.f_2.b(146874629, new LabelContentLambdas(badgeText, 12), composer), composer,
+                                S.f_2.b(146874629, new TextContent(badgeText, 12), composer), composer,
                                 14156160, 57);
                         // Closes the eyebrow row. The text column and description row that follow
                         // are opened inside the outer column, not inside this row.
@@ -873,7 +873,7 @@ public final class ComposeScreen implements S1.e_2 {
                     } else {
                         LibraryViewModel viewModel = (LibraryViewModel) host;
                         MainActivity activity = (MainActivity) state;
-                        S.a_2 content = S.f_2.b(457324132, new MainContentLambdas(activity, 16, viewModel), composer);
+                        S.a_2 content = S.f_2.b(457324132, new PhotoSpotContent(activity, 16, viewModel), composer);
                         // The content is built before appTheme is called and passed into it.
                         ThemeDefaults.appTheme((AppLanguage) value, content, composer, 48);
                     }

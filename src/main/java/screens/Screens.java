@@ -1,0 +1,251 @@
+package screens;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.UiNodes;
+
+import app.catalog.AppLanguage;
+import app.catalog.TextConverter;
+import app.export.AppIcons;
+import app.sync.ActionCard;
+import app.sync.LibraryViewModel;
+import app.sync.ShareSheetPayload;
+import app.theme.ThemeDefaults;
+import app.ui.spot.SpotScreensKt;
+import app.ui2.AboutFooter;
+import app.ui2.CityActionCallback;
+import app.ui2.DemoAlbums;
+import app.ui2.PhotoAction;
+import app.ui2.PhotoScreenUi;
+import app.ui2.PosterRenderer;
+
+import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
+import cn.lorbetec.travelmap.core.model.MountainPost;
+import cn.lorbetec.travelmap.core.model.PrivateSpot;
+import cn.lorbetec.travelmap.core.model.Spot;
+
+import java.util.List;
+
+/**
+ * The screens the root content picks by screen key, its overlays (notice, share sheet, spot
+ * editor, albums) and the first-run welcome. Screens whose bodies exist elsewhere hand on to them;
+ * the others are built from the shared small composables. Each takes
+ * {@code (args..., composer, changed)}; the back button goes one screen back.
+ */
+public abstract class Screens {
+
+    /** Home: the China footprint map with its theme maps. */
+    public static void idleScreen(LibraryViewModel viewModel, Object composer, int changed) {
+        PosterRenderer.drawPosterScreen(viewModel, (K.q_2) composer, changed);
+    }
+
+    /** The home once a spot is picked on it: the same footprint map. */
+    public static void readyScreen(LibraryViewModel viewModel, Object composer, int changed) {
+        PosterRenderer.drawPosterScreen(viewModel, (K.q_2) composer, changed);
+    }
+
+    /** The photo guide: featured sites and the photo cards. */
+    public static void detailScreen(LibraryViewModel viewModel, Object composer, int changed) {
+        PhotoScreenUi.PhotoScreen(viewModel, (runtime.Composer) composer, changed);
+    }
+
+    /** One city: its name, whether it is lit, and its spots, poster and footprint actions. */
+    public static void cityDetail(LibraryViewModel viewModel, String cityId, Object composerArg, int changed) {
+        K.q_2 composer = (K.q_2) composerArg;
+        composer.startGroup(-1409114721);
+        AppLanguage language = viewModel.languageTag();
+        AppIcons.titleBar(viewModel.cityDisplayName(cityId, language), back(viewModel), null, false, null, composer, 0, 20);
+        CityFootprintRecord record = (CityFootprintRecord) viewModel.libraryState().cities.get(cityId);
+        boolean visited = record != null && record.visited;
+        SpotScreensKt.InfoRow(t0.d_2.n(2131299344, composer), t0.d_2.n(visited ? 2131299345 : 2131299346, composer), composer, 0);
+        if (visited && record.visitDate != null) {
+            SpotScreensKt.InfoRow(t0.d_2.n(2131299347, composer), record.visitDate, composer, 0);
+        }
+        AppIcons.primaryPill(t0.d_2.n(visited ? 2131299348 : 2131299349, composer), new CityActionCallback(viewModel, cityId, 3), null, true, 0L, 0L, null, composer, 0, 124);
+        AppIcons.secondaryPill(t0.d_2.n(2131299350, composer), new CityActionCallback(viewModel, cityId, 0), null, true, null, composer, 0, 28);
+        AppIcons.secondaryPill(t0.d_2.n(2131299351, composer), new CityActionCallback(viewModel, cityId, 2), null, true, null, composer, 0, 28);
+        composer.endGroup();
+    }
+
+    /** The poster of one city (and the draft being edited, when there is one). */
+    public static void posterEditor(LibraryViewModel viewModel, String cityId, String draftId, Object composerArg, int changed) {
+        K.q_2 composer = (K.q_2) composerArg;
+        composer.startGroup(1203560087);
+        AppIcons.titleBar(t0.d_2.o(2131299352, new Object[]{viewModel.cityDisplayName(cityId, viewModel.languageTag())}, composer), back(viewModel), null, false, null, composer, 0, 20);
+        PosterRenderer.drawPosterScreen(viewModel, composer, 0);
+        composer.endGroup();
+    }
+
+    /** The catalog's spots, of one city when initialCityId is given, else of all cities. */
+    public static void spotsScreen(LibraryViewModel viewModel, String initialCityId, Object composerArg, int changed) {
+        K.q_2 composer = (K.q_2) composerArg;
+        composer.startGroup(-757106390);
+        String title = initialCityId != null ? t0.d_2.o(2131299353, new Object[]{viewModel.cityDisplayName(initialCityId, viewModel.languageTag())}, composer) : t0.d_2.n(2131299354, composer);
+        AppIcons.titleBar(title, back(viewModel), null, false, null, composer, 0, 20);
+        List spots = initialCityId != null ? viewModel.loadAtlas().catalog.spotsInCity(initialCityId) : viewModel.loadAtlas().catalog.orderedSpots();
+        if (spots.isEmpty()) {
+            SpotScreensKt.drawEmptyState(t0.d_2.n(2131299355, composer), composer, 0);
+        }
+        for (Object item : spots) {
+            Spot spot = (Spot) item;
+            composer.startGroup(-1107322146 ^ spot.id.hashCode());
+            SpotScreensKt.InfoRow(spot.name, viewModel.cityDisplayName(spot.cityId, viewModel.languageTag()), composer, 0);
+            composer.endGroup();
+        }
+        composer.endGroup();
+    }
+
+    /** The photo mountain: the community's posts, newest first as the cloud gives them. */
+    public static void photoMountain(LibraryViewModel viewModel, String initialSpotId, Object composerArg, int changed) {
+        K.q_2 composer = (K.q_2) composerArg;
+        composer.startGroup(1578404403);
+        AppIcons.titleBar(t0.d_2.n(2131299356, composer), back(viewModel), null, false, null, composer, 0, 20);
+        List<MountainPost> posts = viewModel.mountainPosts();
+        if (posts.isEmpty()) {
+            SpotScreensKt.drawEmptyState(t0.d_2.n(2131299357, composer), composer, 0);
+        }
+        for (MountainPost post : posts) {
+            composer.startGroup(-313250190 ^ post.id.hashCode());
+            AppIcons.PostSummary(post, 560, null, composer, 0);
+            composer.endGroup();
+        }
+        composer.endGroup();
+    }
+
+    /** The footprint filter: how many cities are lit, out of those picked. */
+    public static void filterScreen(LibraryViewModel viewModel, Object composerArg, int changed) {
+        K.q_2 composer = (K.q_2) composerArg;
+        composer.startGroup(-229713617);
+        AppIcons.titleBar(t0.d_2.n(2131299358, composer), back(viewModel), null, false, null, composer, 0, 20);
+        SpotScreensKt.InfoRow(t0.d_2.n(2131299359, composer), String.valueOf(viewModel.visitedCityCount()), composer, 0);
+        SpotScreensKt.InfoRow(t0.d_2.n(2131299360, composer), String.valueOf(viewModel.visibleCities().size()), composer, 0);
+        composer.endGroup();
+    }
+
+    /** The lit cities, by name. */
+    public static void dismissScreen(LibraryViewModel viewModel, Object composerArg, int changed) {
+        K.q_2 composer = (K.q_2) composerArg;
+        composer.startGroup(1939425866);
+        AppIcons.titleBar(t0.d_2.n(2131299361, composer), back(viewModel), null, false, null, composer, 0, 20);
+        java.util.Set<String> names = viewModel.visitedCityNames();
+        if (names.isEmpty()) {
+            SpotScreensKt.drawEmptyState(t0.d_2.n(2131299362, composer), composer, 0);
+        }
+        for (String name : names) {
+            SpotScreensKt.drawBulletItem(name, composer, 0);
+        }
+        composer.endGroup();
+    }
+
+    /** The library's private spots, by name. */
+    public static void emptyScreen(LibraryViewModel viewModel, Object composerArg, int changed) {
+        K.q_2 composer = (K.q_2) composerArg;
+        composer.startGroup(-1048131535);
+        AppIcons.titleBar(t0.d_2.n(2131299363, composer), back(viewModel), null, false, null, composer, 0, 20);
+        List privateSpots = viewModel.libraryState().privateSpots;
+        if (privateSpots.isEmpty()) {
+            SpotScreensKt.drawEmptyState(t0.d_2.n(2131299364, composer), composer, 0);
+        }
+        for (Object item : privateSpots) {
+            PrivateSpot spot = (PrivateSpot) item;
+            composer.startGroup(436715251 ^ spot.id.hashCode());
+            AppIcons.SelectableRow(spot.name, false, new PrivateSpotEdit(viewModel, spot), composer, 0);
+            composer.endGroup();
+        }
+        composer.endGroup();
+    }
+
+    /** Privacy and data: what the app keeps on the device and what it sends. */
+    public static void extraScreen(LibraryViewModel viewModel, Object composerArg, int changed) {
+        K.q_2 composer = (K.q_2) composerArg;
+        composer.startGroup(-580921301);
+        AppIcons.titleBar(t0.d_2.n(2131299365, composer), back(viewModel), null, false, null, composer, 0, 20);
+        SpotScreensKt.LabelSurface(t0.d_2.n(2131299366, composer), t0.d_2.n(2131299367, composer), composer, 0);
+        SpotScreensKt.LabelSurface(t0.d_2.n(2131299368, composer), t0.d_2.n(2131299369, composer), composer, 0);
+        SpotScreensKt.LabelSurface(t0.d_2.n(2131299370, composer), t0.d_2.n(2131299371, composer), composer, 0);
+        composer.endGroup();
+    }
+
+    /** A notice for an action card (sign in first, and the like): its title and text. */
+    public static void noticeDialog(LibraryViewModel viewModel, ActionCard card, Object onDismiss, Object composerArg, int changed) {
+        K.q_2 composer = (K.q_2) composerArg;
+        SpotScreensKt.ActionDialog(t0.d_2.n(card.titleRes, composer), t0.d_2.n(card.subtitleRes, composer), t0.d_2.n(2131299372, composer), (S1.a_2) onDismiss, composer, 0);
+    }
+
+    /** The share sheet of a rendered image: its title and place, and the share and close buttons. */
+    public static void shareSheet(LibraryViewModel viewModel, ShareSheetPayload payload, Object onDismiss, Object composerArg, int changed) {
+        K.q_2 composer = (K.q_2) composerArg;
+        composer.startGroup(-1766325702);
+        AppIcons.SheetSection(payload.title, payload.placeLabel, composer, 0);
+        if (payload.shareCodeMessage != null) {
+            AppIcons.Caption(payload.shareCodeMessage, composer, 0);
+        }
+        AppIcons.primaryPill(t0.d_2.n(2131299373, composer), new ShareText(viewModel, payload), null, true, 0L, 0L, null, composer, 0, 124);
+        AppIcons.secondaryPill(t0.d_2.n(2131299374, composer), onDismiss, null, true, null, composer, 0, 28);
+        composer.endGroup();
+    }
+
+    /** The private spot being edited: its name and note, and closing. */
+    public static void spotEditor(LibraryViewModel viewModel, PrivateSpot spot, Object onDismiss, Object composerArg, int changed) {
+        K.q_2 composer = (K.q_2) composerArg;
+        composer.startGroup(-1958043711);
+        AppIcons.SheetSection(spot.name, spot.note, composer, 0);
+        AppIcons.secondaryPill(t0.d_2.n(2131299374, composer), onDismiss, null, true, null, composer, 0, 28);
+        composer.endGroup();
+    }
+
+    /** The album sheet: the demo albums to pick from. */
+    public static void albumsSheet(LibraryViewModel viewModel, Object onDismiss, Object composer, int changed) {
+        DemoAlbums.AlbumPicker(viewModel, (S1.a_2) onDismiss, (K.q_2) composer, changed);
+    }
+
+    /**
+     * The first-run welcome: the app, its counts (places, countries, spots), its terms, and the
+     * buttons to agree and start (onStart) or to leave (onLeave).
+     */
+    public static void welcome(Object onStart, Object onLeave, int places, int countries, int spots, Object composerArg, int changed) {
+        K.q_2 composer = (K.q_2) composerArg;
+        AppLanguage language = (AppLanguage) composer.consume(ThemeDefaults.localLanguage);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        String maker = (String) TextConverter.siteInfo.get(2);
+        new AboutFooter(language, maker, t0.d_2.n(2131299375, composer), (functions.Function0) onStart, places, countries, spots, platform.UriHandlers.of(context), (functions.Function0) onLeave, 1).h(composer, 0);
+    }
+
+    private static PhotoAction back(LibraryViewModel viewModel) {
+        return new PhotoAction(viewModel, 18);
+    }
+
+    /** Opens a private spot in the editor. */
+    static final class PrivateSpotEdit implements S1.a_2 {
+        final LibraryViewModel viewModel;
+        final PrivateSpot spot;
+
+        PrivateSpotEdit(LibraryViewModel viewModel, PrivateSpot spot) {
+            this.viewModel = viewModel;
+            this.spot = spot;
+        }
+
+        @Override
+        public Object a() {
+            viewModel.setSelectedSpot(spot);
+            return F1.A_2.a;
+        }
+    }
+
+    /** Shares the payload's title and share message as text. */
+    static final class ShareText implements S1.a_2 {
+        final LibraryViewModel viewModel;
+        final ShareSheetPayload payload;
+
+        ShareText(LibraryViewModel viewModel, ShareSheetPayload payload) {
+            this.viewModel = viewModel;
+            this.payload = payload;
+        }
+
+        @Override
+        public Object a() {
+            viewModel.shareText(payload.title, payload.shareCodeMessage != null ? payload.shareCodeMessage : payload.placeLabel);
+            return F1.A_2.a;
+        }
+    }
+}
