@@ -35,3 +35,14 @@ private suspend fun animateLoadedImage(
 
     synchronized(InFlightKeys.INSTANCE) { InFlightKeys.inFlight += piece }
 }
+
+/** PileLayout's effect for one piece: its fall into slot level (the Animatable behind progress). */
+class PieceFallEffect(
+    private val source: FallingPieceItem,
+    private val level: Int,
+    private val progress: m.d_2,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        animateLoadedImage(source, level, progress as Animatable<Float, AnimationVector1D>)
+}

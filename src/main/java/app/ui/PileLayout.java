@@ -59,7 +59,7 @@ public abstract class PileLayout {
                 composer.V(1849434622);
                 Object staticEffect = composer.L();
                 if (staticEffect == empty) {
-                    staticEffect = new StaticPileEffect(2, null);
+                    staticEffect = new ClearCacheContinuation(2, null);
                     composer.f0(staticEffect);
                 }
                 Function2 staticBlock = (Function2) staticEffect;
@@ -68,7 +68,7 @@ public abstract class PileLayout {
                 composer.q(false);
                 u0_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new PileViewRestartLambda(pieces, animate, modifier, changed, 0);
+                    endRestartGroup.d = new SwitchableListContent(pieces, animate, modifier, changed, 0);
                 }
                 return;
             }
@@ -98,7 +98,7 @@ public abstract class PileLayout {
             boolean visibleChanged = composer.i(visiblePieces);
             Object visibleEffect = composer.L();
             if (visibleChanged || visibleEffect == empty) {
-                visibleEffect = new VisiblePiecesEffect(visiblePieces, null);
+                visibleEffect = new RetainCacheEntriesContinuation(visiblePieces, null);
                 composer.f0(visibleEffect);
             }
             Function2 visibleBlock = (Function2) visibleEffect;
@@ -108,16 +108,16 @@ public abstract class PileLayout {
             if (visiblePieces.isEmpty()) {
                 u0_2 endRestartGroup2 = composer.u();
                 if (endRestartGroup2 != null) {
-                    endRestartGroup2.d = new PileViewRestartLambda(pieces, animate, modifier, changed, 1);
+                    endRestartGroup2.d = new SwitchableListContent(pieces, animate, modifier, changed, 1);
                 }
                 return;
             }
             r.c_2.a(T0.e_2.q(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)), null, false,
-                    S.f_2.b(2033844139, new PileContent(0, visiblePieces), composer), composer, 3072, 6);
+                    S.f_2.b(2033844139, new LibraryListBlock(0, visiblePieces), composer), composer, 3072, 6);
         }
         u0_2 endRestartGroup3 = composer.u();
         if (endRestartGroup3 != null) {
-            endRestartGroup3.d = new PileViewRestartLambda(pieces, animate, modifier, changed, 2);
+            endRestartGroup3.d = new SwitchableListContent(pieces, animate, modifier, changed, 2);
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class PileLayout {
             boolean loadChanged = composer.g(bitmapState) | composer.i(piece);
             Object loadEffect = composer.L();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new PieceBitmapLoadEffect(piece, bitmapState, null);
+                loadEffect = new PieceBitmapLoadEffect(piece, bitmapState);
                 composer.f0(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
@@ -229,7 +229,7 @@ public abstract class PileLayout {
             boolean fallChanged = ((dirty & 896) == 256) | composer.i(piece) | composer.i(progress);
             Object fallEffect = composer.L();
             if (fallChanged || fallEffect == empty) {
-                fallEffect = new PieceFallEffect(piece, slotIndex, progress, null);
+                fallEffect = new PieceFallEffect(piece, slotIndex, progress);
                 composer.f0(fallEffect);
             }
             Function2 fallBlock = (Function2) fallEffect;
@@ -256,7 +256,7 @@ public abstract class PileLayout {
             boolean offsetChanged = composer.e(offsetX) | composer.e(offsetY);
             Object rememberedOffset = composer.L();
             if (offsetChanged || rememberedOffset == empty) {
-                rememberedOffset = new PieceOffset(offsetX, offsetY);
+                rememberedOffset = new OffsetMapper(offsetX, offsetY);
                 composer.f0(rememberedOffset);
             }
             Function1 offsetBlock = (Function1) rememberedOffset;
@@ -266,7 +266,7 @@ public abstract class PileLayout {
             boolean layerChanged = composer.d(rotation) | composer.d(alpha) | composer.g(density);
             Object rememberedLayer = composer.L();
             if (layerChanged || rememberedLayer == empty) {
-                rememberedLayer = new PieceGraphicsLayer(rotation, alpha, density);
+                rememberedLayer = new LayerOffsetTransform(rotation, alpha, density);
                 composer.f0(rememberedLayer);
             }
             Function1 layerBlock = (Function1) rememberedLayer;
@@ -277,7 +277,7 @@ public abstract class PileLayout {
             boolean drawChanged = composer.i(polygon) | composer.i(bitmap);
             Object rememberedDraw = composer.L();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new PieceDraw(polygon, 0, bitmap);
+                rememberedDraw = new CompositeUiAction(polygon, 0, bitmap);
                 composer.f0(rememberedDraw);
             }
             Function1 drawBlock = (Function1) rememberedDraw;
@@ -286,7 +286,7 @@ public abstract class PileLayout {
         }
         u0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PieceViewRestartLambda(piece, slot, slotIndex, containerW, containerH, changed);
+            endRestartGroup.d = new ComposeItemCall(piece, slot, slotIndex, containerW, containerH, changed);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.theme.ThemeDefaults;
 
 /**
  * The fixed contents of the slot holders (BadgeSlots, ButtonSlots, FieldSlots, LinkSlots,
- * DialogSlots): kind picks one. Text slots show their pinned string; icon slots draw their icon
+ * DialogSlots, and ThemeStyles c to e): kind picks one. Text slots show their pinned string; icon slots draw their icon
  * with the string as its description. Serves as a two-argument content (composer, changed) and as
  * a scoped one (scope, composer, changed), as a button's row content is.
  */
@@ -18,6 +18,9 @@ public final class SlotLabel implements S1.e_2, S1.f_2 {
     public static final SlotLabel restoreButton = new SlotLabel(6);
     public static final SlotLabel errorTitle = new SlotLabel(7);
     public static final SlotLabel restoreTitle = new SlotLabel(8);
+    public static final SlotLabel sloganPlaceholder = new SlotLabel(9);
+    public static final SlotLabel applyIcon = new SlotLabel(10);
+    public static final SlotLabel sloganReset = new SlotLabel(11);
 
     public final int kind;
 
@@ -61,6 +64,15 @@ public final class SlotLabel implements S1.e_2, S1.f_2 {
                 break;
             case 6:
                 H.r2_2.b(t0.d_2.n(2131299334, composer), null, 0L, 0L, null, I0.z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                break;
+            case 9:
+                H.r2_2.b(t0.d_2.n(2131299337, composer), null, ThemeDefaults.textSecondary, F.c_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                break;
+            case 10:
+                H.e0_2.a(new j0.d_2("Rounded.Check", false).b(), t0.d_2.n(2131299338, composer), androidx.compose.foundation.layout.c_2.l(modifier, 18), ThemeDefaults.colorWarmWhite, composer, 384);
+                break;
+            case 11:
+                H.r2_2.b(t0.d_2.n(2131299339, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 7:
             default:

@@ -25,4 +25,10 @@ public abstract class ThemeStyles {
         ThemeLambdas lambdaK = ThemeLambdas.lambdaK;
         styleK = new ComposableLambdaHolder(-1303872490, lambdaK, false);
     }
+
+    // The custom slogan field (app.ui.ActionPanel): its placeholder, its apply button's icon and
+    // its reset button's label.
+    public static final S.a_2 c = new S.a_2(1693532946, app.ui.SlotLabel.sloganPlaceholder, false);
+    public static final S.a_2 d = new S.a_2(-1172396407, app.ui.SlotLabel.applyIcon, false);
+    public static final S.a_2 e = new S.a_2(1230585321, app.ui.SlotLabel.sloganReset, false);
 }
