@@ -2,7 +2,8 @@
 package semantics;
 
 public class SemanticsPropertyArrays {
-    public static Object properties = new semantics.SemanticsPropertyArrays();
+    /** SemanticsPropertiesKt's delegated-property table ($$delegatedProperties): read by index and not used further. */
+    public static reflect.KProperty[] properties = new reflect.KProperty[40];
 
     public SemanticsPropertyArrays() {
     }

@@ -21,4 +21,21 @@ public class Preference {
     public Object y() {
         return androidx.compose.runtime.StandIns.NONE;
     }
+
+    /** The clickable node's settings: new(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public Object interactionSource;
+    public Object indication;
+    public boolean enabled;
+    public String onClickLabel;
+    public Object role;
+    public Object onClick;
+
+    public Preference(Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, Object onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
 }
