@@ -1193,7 +1193,7 @@ public final class PhotoSpotContent implements Function2 {
                         }
                         composer.q(false);
                         composer.V(587029996);
-                        if (((Boolean) viewModel.showAlbums.getValue()).booleanValue()) {
+                        if (((Boolean) viewModel.sheetVisible.getValue()).booleanValue()) {
                             composer.V(5004770);
                             boolean changed = composer.i(viewModel);
                             Object onDismissAlbums = composer.L();
