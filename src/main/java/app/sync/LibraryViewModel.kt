@@ -226,11 +226,9 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     fun isActivated(): Boolean = privacyConsentAccepted()
     fun isReady(): Boolean = isActivated() || readyFlow.getValue() == true
 
-    /** Records the consent answer, in its own file and in the prefs. */
-    fun setReadyFlag(accepted: Boolean) {
-        readyFlow.setValue(accepted)
-        scope.launch(storageDispatcher) { runCatching { storage.savePrivacyConsent(CONSENT_VERSION, accepted) } }
-        editPrefs { UiPrefs.`copy$default`(it, null, null, null, null, false, false, null, accepted, CONSENT_VERSION, null, null, 0x67F) }
+    /** Opens or closes the demo albums (the consent itself is PhotoAction's case 21). */
+    fun setReadyFlag(shown: Boolean) {
+        showDemo.setValue(shown)
     }
 
     /** The intro runs once, before the consent is given. */
