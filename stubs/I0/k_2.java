@@ -12,8 +12,8 @@ public class k_2 {
     public k_2() {
     }
 
-    public Object f() {
-        return a != null ? a : canvas;
+    public DrawCanvas f() {
+        return new DrawCanvas(a != null ? a : canvas);
     }
 
     public long k() {
@@ -38,15 +38,15 @@ public class k_2 {
 
     /** The start of DrawScope.withTransform: saves the canvas and hands back the size to restore. */
     public long save() {
-        if (f() instanceof android.graphics.Canvas) {
-            ((android.graphics.Canvas) f()).save();
+        if (f().canvas instanceof android.graphics.Canvas) {
+            ((android.graphics.Canvas) f().canvas).save();
         }
         return size;
     }
 
     public void restoreTo(long p0) {
-        if (f() instanceof android.graphics.Canvas) {
-            ((android.graphics.Canvas) f()).restore();
+        if (f().canvas instanceof android.graphics.Canvas) {
+            ((android.graphics.Canvas) f().canvas).restore();
         }
         size = p0;
     }

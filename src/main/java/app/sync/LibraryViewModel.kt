@@ -930,6 +930,14 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
 
     // Members added for part A.
 
+    /**
+     * The ready screen's spot selection: the spot it opens and whether its card opens by itself.
+     * Nothing in the app selects one, so it is empty.
+     */
+    class SpotSelection(@JvmField val spotId: String?, @JvmField val autoOpen: Boolean)
+    class ReadyScreenState(@JvmField val selection: SpotSelection)
+    fun state(): ReadyScreenState = ReadyScreenState(SpotSelection(null, false))
+
     // Members added for part B.
 
     // Members added for part C.
