@@ -632,4 +632,35 @@ public final class AppIcons {
         }
         return scaled;
     }
+
+    // --- part H: the photo mountain's foothill tile and post card ----------------------------------
+
+    /** A foothill tile of the photo mountain (three to a row): the item's photo, rank and spot. */
+    public static void MountainPostItem(MountainPyramidItem item, Object onSelect, Object modifier, K.q_2 composer, int changed) {
+        composer.startGroup(-1873105261);
+        tile("FoothillTile", item, (S1.a_2) onSelect, modifier, composer);
+        composer.endGroup();
+    }
+
+    /**
+     * A post of the photo mountain in a card: its photo box and title (MountainPostCardLambda 0),
+     * then the guide rows and credit (1). Tapping the card opens the post; the edit, delete, share
+     * and more buttons run their actions.
+     */
+    public static void PostCard(MountainPost post, boolean selected, Object onEdit, Object onDelete, Object onOpen, Object onShare, Object onMore, K.q_2 composer, int changed) {
+        composer.startGroup(-1327414086);
+        kotlin.jvm.functions.Function0 open = () -> UiNodes.invoke(onOpen, post);
+        app.ui2.MountainPostCardLambda photoAndTitle = new app.ui2.MountainPostCardLambda(post, 0);
+        app.ui2.MountainPostCardLambda guides = new app.ui2.MountainPostCardLambda(post, 1);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
+            photoAndTitle.invoke(scope, c, flags);
+            return guides.invoke(scope, c, flags);
+        };
+        galleryCard(null, selected, false, open, new S.a_2(-1598390218, body, true), composer, 0, 1);
+        UiNodes.emit("IconButton(edit)", new Object[]{onEdit, composer});
+        UiNodes.emit("IconButton(delete)", new Object[]{onDelete, composer});
+        UiNodes.emit("IconButton(share)", new Object[]{onShare, composer});
+        UiNodes.emit("IconButton(more)", new Object[]{onMore, composer});
+        composer.endGroup();
+    }
 }

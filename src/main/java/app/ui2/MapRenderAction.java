@@ -16,7 +16,6 @@ import app.catalog.LanguagePreference;
 import app.cloud.model.MountainPyramidItem;
 import app.collections.CollectionHelper;
 import helpers.CollectionsHelper;
-import app.lists.ItemsProvider;
 import app.serialization.PluginSerializer;
 import app.theme.ThemeDefaults;
 import app.travelmap.MappingLambda;
@@ -123,7 +122,7 @@ final public class MapRenderAction implements Function1 {
                 // The item count is read once from fallbackPhotos. The provider, key and content
                 // lambdas all index into that same list.
                 int size = list.size();
-                ItemsProvider itemsProvider = new ItemsProvider(mappingLambda, 7, list);
+                B.x_2 itemsProvider = new B.x_2(mappingLambda, 7, list);
                 LazyItemFactory itemKeyProvider = new LazyItemFactory(7, list);
                 PhotoItemComposable photoItemComposable = new PhotoItemComposable(0, list);
                 lazyListScope.items(size, itemsProvider, itemKeyProvider, new ComposableLambdaImpl(-632812321, photoItemComposable, true));

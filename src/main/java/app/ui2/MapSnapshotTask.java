@@ -52,7 +52,7 @@ public final class MapSnapshotTask extends SuspendTask implements ComposableCont
     @Override
     public final Object invokeSuspend(Object o) {
         Results.throwOnFailure(o);
-        List defaults = MapDefaults.ENTRIES;
+        List defaults = WorldMapScreen.worldTags;
         // The bitmap and both angles are read when the task runs, not when it was created.
         Bitmap value = (Bitmap) $bitmapState.getValue();
         double lat = $globeLat.doubleValue();

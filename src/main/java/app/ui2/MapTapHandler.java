@@ -39,7 +39,7 @@ public final class MapTapHandler implements S1.c_2 {
   @Override
   public final Object i(Object tap) {
     long screenTap = ((c0.c_2) tap).a;
-    RectF unitRect = DoubleSerializer.unitRect;
+    RectF unitRect = PosterRenderer.mapBounds;
     LoadedAtlas atlas = (LoadedAtlas) this.catalogState.getValue();
     if (atlas != null) {
       long catVer = ((P0.j_2) this.viewportSize.getValue()).a;
@@ -50,7 +50,7 @@ public final class MapTapHandler implements S1.c_2 {
       if (width > 0) {
         int height = (int) (catVer & 4294967295L);
         if (height > 0) {
-          FittedBaseMapTransform basePhysicalType = DoubleSerializer.fitTransform(width, height, this.scale);
+          MapViewportMetrics basePhysicalType = PosterRenderer.computeFitTransform(width, height, this.scale);
           float zoom = ((Number) this.zoomState.getValue()).floatValue();
           long panOffset = ((c0.c_2) this.offsetState.getValue()).a;
           // Undoes pan and zoom around the fitted centre. Example: tap x 740, centre 540, pan 0,
@@ -60,8 +60,8 @@ public final class MapTapHandler implements S1.c_2 {
 
           // Undoes the fit scale and origin, then shifts by the unit rectangle's origin. The
           // result is in the same space as the province rings and the scaled city positions.
-          float tappedUnitX = (basePhysicalUnitX - basePhysicalType.originX) / basePhysicalType.baseScale + DoubleSerializer.unitRect.left;
-          float tappedUnitY = (basePhysicalUnitY - basePhysicalType.originY) / basePhysicalType.baseScale + DoubleSerializer.unitRect.top;
+          float tappedUnitX = (basePhysicalUnitX - basePhysicalType.originX) / basePhysicalType.baseScale + PosterRenderer.mapBounds.left;
+          float tappedUnitY = (basePhysicalUnitY - basePhysicalType.originY) / basePhysicalType.baseScale + PosterRenderer.mapBounds.top;
           double tapX = tappedUnitX;
           double tapY = tappedUnitY;
           List mapProvinceGeometries = (List) this.regionsState.getValue();

@@ -33,7 +33,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.MutableState;
+import app.runtime.MutableState;
 import app.catalog.AppLanguage;
 import text.FontFamilyRef;
 import text.FontWeightRef;
@@ -161,7 +161,7 @@ public final class ModalBottomSheetContent implements Function3 {
             }
             Callback onNameChange = (Callback) nameCallback;
             composer.endGroup(false);
-            TextFields.outlinedTextField(nameText, onNameChange, nameModifier, false, false, null, ComposableSingletons6.PinAction, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            TextFields.outlinedTextField(nameText, onNameChange, nameModifier, false, false, null, ComposableSingletons6.pinContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             Texts.text(StringResources.get(R.string.map_save_address, composer), null, h, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             AppLanguage en = AppLanguage.EN;
             AppLanguage type = this.type;
@@ -200,7 +200,7 @@ public final class ModalBottomSheetContent implements Function3 {
             }
             Callback onAddressChange = (Callback) addressCallback;
             composer.endGroup(false);
-            TextFields.outlinedTextField(addressText, onAddressChange, addressModifier, false, false, null, ComposableSingletons6.ShareAction, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+            TextFields.outlinedTextField(addressText, onAddressChange, addressModifier, false, false, null, ComposableSingletons6.shareContent, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             Texts.text(StringResources.get(R.string.map_category_section, composer), null, h, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             PaddingSpec secondPadding = androidx.compose.foundation.layout.a_2.c(gap, 0.0f, 11);
             Spacing secondSpacing = new Spacing(itemSpacing);
@@ -229,7 +229,7 @@ public final class ModalBottomSheetContent implements Function3 {
             }
             Callback onCategoryChange = (Callback) categoryCallback;
             composer.endGroup(false);
-            TextFields.outlinedTextField(categoryText, onCategoryChange, categoryModifier, false, false, null, ComposableSingletons6.EditAction, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            TextFields.outlinedTextField(categoryText, onCategoryChange, categoryModifier, false, false, null, ComposableSingletons6.editContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             MutableState tagState = this.tagState;
             String tagText = (String) tagState.getValue();
             UiModifier tagModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
@@ -241,7 +241,7 @@ public final class ModalBottomSheetContent implements Function3 {
             }
             Callback onTagChange = (Callback) tagCallback;
             composer.endGroup(false);
-            TextFields.outlinedTextField(tagText, onTagChange, tagModifier, false, false, null, ComposableSingletons6.DeleteAction, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            TextFields.outlinedTextField(tagText, onTagChange, tagModifier, false, false, null, ComposableSingletons6.deleteContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             // The optional card has its own replace group, so the slots after it line up whether
             // or not the card was emitted.
             composer.startReplaceGroup(-523719175);

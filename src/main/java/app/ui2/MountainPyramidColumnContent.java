@@ -91,8 +91,8 @@ public final class MountainPyramidColumnContent implements S1.c_2 {
                     rows.add(row);
                 }
                 int size = rows.size();
-                FoothillsRowContent foothillsRowContent = new FoothillsRowContent(1, rows);
-                FoothillsGridContent mountainPyramidFoothillsGridContent = new FoothillsGridContent(rows, selectionState);
+                MapRenderAction foothillsRowContent = new MapRenderAction(1, rows);
+                RowListItem mountainPyramidFoothillsGridContent = new RowListItem(rows, selectionState);
                 // The item count passed here is the number of rows, not the number of foothills.
                 lazyScope.b(size, foothillsRowContent, s.l_2.g, new S.a_2(-1750724057, mountainPyramidFoothillsGridContent, true));
             }

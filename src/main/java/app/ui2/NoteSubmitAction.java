@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.cloud.model.RegionOption;
+import app.cloud.model.ReportReason;
 
 import java.util.List;
 
 /**
- * Kind 0 submits the region option and the name. Any other kind submits the selected tag string
+ * Kind 0 submits the report reason and the note. Any other kind submits the selected tag string
  * and the name. Both read the state values when a() runs, not at construction.
  */
 public final class NoteSubmitAction implements S1.a_2 {
@@ -34,7 +34,7 @@ public final class NoteSubmitAction implements S1.a_2 {
 		K.d0_2 valueState = this.valueState;
 		switch (i) {
 			case 0:
-				submitter.h((RegionOption) valueState.getValue(), (String) nameState.getValue());
+				submitter.h((ReportReason) valueState.getValue(), (String) nameState.getValue());
 				return unit;
 			default:
 				List list = WorldMapScreen.worldTags;

@@ -114,7 +114,7 @@ public final class PlaceListItem extends T1.j_2 implements S1.g_2 {
 
          S1.a_2 onLongClick = (S1.a_2)cachedOpen;
          composer.q(false);
-         WorldPlaceListKt.placeMarker(place, record, visited, isSelected, onClick, onLongClick, composer, 0);
+         WorldMapScreen.placeCard(place, record, visited, isSelected, onClick, onLongClick, (runtime.Composer) composer, 0);
          composer.q(false);
       }
 

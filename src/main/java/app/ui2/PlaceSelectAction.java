@@ -38,7 +38,7 @@ public final class PlaceSelectAction implements S1.a_2 {
         WorldPlace v_9 = place;
         double latitude = v_9.latitude;
         double longitude = v_9.longitude;
-        WorldMapScreen.animateMapTo(scope, expandedState, dismissState, listState, refreshState, latitude, longitude);
+        WorldMapScreen.animateCameraTo((coroutines.CoroutineScope) scope, (runtime.MutableState) expandedState, (runtime.MutableDoubleState) dismissState, (runtime.MutableDoubleState) listState, (runtime.MutableState) refreshState, longitude, latitude);
         return F1.A_2.a;
     }
 }

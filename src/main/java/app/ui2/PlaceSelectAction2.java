@@ -1,12 +1,8 @@
 package app.ui2;
 
 import app.functions.Action;
-import app.haptic.ActionHandler;
 import app.haptic.SnackbarHandle;
 import app.lang.Unit;
-import app.runtime.MutableFloatState;
-import app.runtime.MutableState;
-import app.scope.CoroutineScope;
 import app.sync.LibraryViewModel;
 import cn.lorbetec.travelmap.core.model.WorldPlace;
 
@@ -18,17 +14,17 @@ import java.util.List;
  */
 public final class PlaceSelectAction2 implements Action {
     public final int variant;
-    public final ActionHandler $navigator;
+    public final k0.a_2 $navigator;
     public final WorldPlace $place;
     public final Object $viewModel;
-    public final MutableState $selectedPlace$delegate;
-    public final CoroutineScope $scope;
-    public final MutableState $this_apply;
-    public final MutableFloatState $zoom;
-    public final MutableFloatState $panOffset;
-    public final MutableState $expanded$delegate;
+    public final K.d0_2 $selectedPlace$delegate;
+    public final e2.u_2 $scope;
+    public final K.d0_2 $this_apply;
+    public final K.g0_2 $zoom;
+    public final K.g0_2 $panOffset;
+    public final K.d0_2 $expanded$delegate;
 
-    public PlaceSelectAction2(final ActionHandler $navigator, final WorldPlace $place, final LibraryViewModel $viewModel, final MutableState $selectedPlace$delegate, final CoroutineScope $scope, final MutableState $this_apply, final MutableFloatState $zoom, final MutableFloatState $panOffset, final MutableState $expanded$delegate) {
+    public PlaceSelectAction2(final k0.a_2 $navigator, final WorldPlace $place, final LibraryViewModel $viewModel, final K.d0_2 $selectedPlace$delegate, final e2.u_2 $scope, final K.d0_2 $this_apply, final K.g0_2 $zoom, final K.g0_2 $panOffset, final K.d0_2 $expanded$delegate) {
         this.variant = 1;
         this.$navigator = $navigator;
         this.$place = $place;
@@ -45,7 +41,7 @@ public final class PlaceSelectAction2 implements Action {
      * Variant 0. The last argument goes into $viewModel and is later written with the selected
      * place.
      */
-    public PlaceSelectAction2(final ActionHandler $navigator, final WorldPlace $place, final MutableState $selectedPlace$delegate, final CoroutineScope $scope, final MutableState $this_apply, final MutableFloatState $zoom, final MutableFloatState $panOffset, final MutableState $expanded$delegate, final MutableState $viewModel) {
+    public PlaceSelectAction2(final k0.a_2 $navigator, final WorldPlace $place, final K.d0_2 $selectedPlace$delegate, final e2.u_2 $scope, final K.d0_2 $this_apply, final K.g0_2 $zoom, final K.g0_2 $panOffset, final K.d0_2 $expanded$delegate, final K.d0_2 $viewModel) {
         this.variant = 0;
         this.$navigator = $navigator;
         this.$place = $place;
@@ -63,31 +59,31 @@ public final class PlaceSelectAction2 implements Action {
         final kotlin.Unit unit = Unit.INSTANCE;
         final Object target = this.$viewModel;
         final WorldPlace place = this.$place;
-        final MutableState selectedPlace = this.$selectedPlace$delegate;
-        final ActionHandler navigator = this.$navigator;
+        final K.d0_2 selectedPlace = this.$selectedPlace$delegate;
+        final k0.a_2 navigator = this.$navigator;
         switch (this.variant) {
             case 0: {
                 ((SnackbarHandle) navigator).perform(9);
-                final List entries = WorldMapScreen.entries;
+                final List entries = WorldMapScreen.worldTags;
                 // The selection is set before the animation starts, so the UI can show it while
                 // the map moves.
                 selectedPlace.setValue(place);
                 final double longitude = place.longitude;
-                final MutableFloatState panOffset = this.$panOffset;
-                final MutableState expanded = this.$expanded$delegate;
+                final K.g0_2 panOffset = this.$panOffset;
+                final K.d0_2 expanded = this.$expanded$delegate;
                 // Longitude comes before latitude in this call.
-                WorldMapScreen.animateMapTo(this.$scope, this.$this_apply, this.$zoom, panOffset, expanded, longitude, place.latitude);
-                ((MutableState) target).setValue(place);
+                WorldMapScreen.animateCameraTo((coroutines.CoroutineScope) this.$scope, (runtime.MutableState) this.$this_apply, (runtime.MutableDoubleState) this.$zoom, (runtime.MutableDoubleState) panOffset, (runtime.MutableState) expanded, longitude, place.latitude);
+                ((K.d0_2) target).setValue(place);
                 return unit;
             }
             default: {
                 ((SnackbarHandle) navigator).perform(9);
-                final List entries = WorldMapScreen.entries;
+                final List entries = WorldMapScreen.worldTags;
                 selectedPlace.setValue(place);
-                final MutableState expanded = this.$expanded$delegate;
-                final MutableFloatState zoom = this.$zoom;
+                final K.d0_2 expanded = this.$expanded$delegate;
+                final K.g0_2 zoom = this.$zoom;
                 final double latitude = place.latitude;
-                WorldMapScreen.animateMapTo(this.$scope, this.$this_apply, zoom, this.$panOffset, expanded, place.longitude, latitude);
+                WorldMapScreen.animateCameraTo((coroutines.CoroutineScope) this.$scope, (runtime.MutableState) this.$this_apply, (runtime.MutableDoubleState) zoom, (runtime.MutableDoubleState) this.$panOffset, (runtime.MutableState) expanded, place.longitude, latitude);
                 // Variant 1 records the visit by place id instead of writing a state.
                 LibraryViewModel.markPlaceVisited((LibraryViewModel) target, place.id);
                 return unit;

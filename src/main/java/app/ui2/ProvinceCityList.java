@@ -7,7 +7,6 @@ import app.catalog.AppLanguage;
 import app.functions.BitmapLoader;
 import app.lambdas.ComposableLambda;
 import app.lazylist.LazyListScope;
-import app.lists.ItemContentFactory;
 import app.travelmap.MappingLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,9 +48,9 @@ public final class ProvinceCityList implements BitmapLoader {
         MappingLambda keyMapper = new MappingLambda(24);
         List list2 = this.cities;
         int size = list2.size();
-        ItemContentFactory keyFactory = new ItemContentFactory(keyMapper, 9, list2);
+        B.x_2 keyFactory = new B.x_2(keyMapper, 9, list2);
         LazyItemFactory contentTypeFactory = new LazyItemFactory(9, list2);
-        ShowcaseDeckItem itemContent = new ShowcaseDeckItem(list2, map, this.visitRecords, str, this.language, function1);
+        ShowcaseDeckItem itemContent = new ShowcaseDeckItem(list2, map, this.visitRecords, str, this.language, (S1.c_2) function1);
         // The count, the key factory, the content-type factory and the item content all take the
         // same list, so they read the same indices.
         $this$LazyColumn.items(size, keyFactory, contentTypeFactory, new ComposableLambda(-632812321, itemContent, true));

@@ -1,9 +1,9 @@
 package app.ui2;
 
+import app.catalog.CityPreset;
 import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
 import cn.lorbetec.travelmap.core.model.PosterDraft;
 import cn.lorbetec.travelmap.core.model.WorldVisitRecord;
-import lang.ProjectedPoint;
 import util.CollectionHelper;
 
 import java.util.Comparator;
@@ -35,7 +35,7 @@ public final class RecordComparator implements Comparator {
                 return CollectionHelper.compareValues(Long.valueOf(posterDraft2.updatedAtMs), Long.valueOf(((PosterDraft) left).updatedAtMs));
             case 3:
                 // Swapped arguments make this descending: rank 5 sorts before rank 2.
-                return CollectionHelper.compareValues((Integer) ((ProjectedPoint) right).rank, (Integer) ((ProjectedPoint) left).rank);
+                return CollectionHelper.compareValues((Integer) ((CityPreset) right).rank, (Integer) ((CityPreset) left).rank);
             case 4:
                 WorldVisitRecord worldVisitRecord = (WorldVisitRecord) right;
                 // Keys 4 and default both sort visit records newest first by updatedAtMs.

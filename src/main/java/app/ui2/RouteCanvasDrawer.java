@@ -12,7 +12,6 @@ import helpers.CollectionsHelper;
 import lambdas.BitmapLoader;
 import paint.AlphaColorUtils;
 import paint.ColorUtils;
-import paint.ProvinceItemPath;
 import render.CanvasDrawContext;
 import results.UnitResult;
 
@@ -72,7 +71,7 @@ public final class RouteCanvasDrawer implements BitmapLoader {
             Iterator iterator = puzzleProvinces.iterator();
             while (iterator.hasNext()) {
                 ProvinceVectorItem vectorItem = (ProvinceVectorItem) iterator.next();
-                ProvinceItemPath itemPath = vectorItem.path;
+                d0.j_2 itemPath = vectorItem.path;
                 CanvasScope.drawPath(
                         $this$Canvas,
                         itemPath,
@@ -99,7 +98,7 @@ public final class RouteCanvasDrawer implements BitmapLoader {
             Iterator iterator2 = puzzleProvinces.iterator();
             while (iterator2.hasNext()) {
                 ProvinceVectorItem vectorItem2 = (ProvinceVectorItem) iterator2.next();
-                ProvinceItemPath itemPath2 = vectorItem2.path;
+                d0.j_2 itemPath2 = vectorItem2.path;
                 long fillColor = this.highlighted
                         ? ColorPalette.colorViolet
                         : AlphaColorUtils.withAlpha(0.96f, currentZone.zone.color);
@@ -109,7 +108,7 @@ public final class RouteCanvasDrawer implements BitmapLoader {
                         fillColor,
                         null,
                         60);
-                ProvinceItemPath itemPath3 = vectorItem2.path;
+                d0.j_2 itemPath3 = vectorItem2.path;
                 long strokeColor = this.highlighted
                         ? ThemeDefaults.colorCyan
                         : AlphaColorUtils.withAlpha(0.92f, AlphaColorUtils.baseColor);

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cloud.model.LocatedEntity;
+import app.cloud.model.MountainPyramidItem;
 import app.export.AppIcons;
 import app.functions.Action;
 import app.functions.ComposeLambda4;
@@ -23,7 +23,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerCacheKey;
 import app.runtime.ComposerUpdates;
 import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
 import app.ui.AlignmentCompanion;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
@@ -37,9 +36,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RowListItem implements ComposeLambda4 {
     public final ArrayList $rows;
-    public final MutableState $selectedCity$delegate;
+    public final K.d0_2 $selectedCity$delegate;
 
-    public RowListItem(ArrayList arrayList, MutableState mutableState) {
+    public RowListItem(ArrayList arrayList, K.d0_2 mutableState) {
         this.$rows = arrayList;
         this.$selectedCity$delegate = mutableState;
     }
@@ -80,14 +79,14 @@ public final class RowListItem implements ComposeLambda4 {
             }
             ComposerUpdates.updateNode($composer, ComposeNodeCompanion.setModifier, materializeModifier);
             $composer.startReplaceGroup(-1673479948);
-            for (LocatedEntity city : (List<LocatedEntity>) row) {
+            for (MountainPyramidItem city : (List<MountainPyramidItem>) row) {
                 $composer.startReplaceGroup(-1633490746);
                 // The click action is remembered per city and rebuilt only when the city changes,
                 // so recomposing does not replace the handler.
                 boolean $changed$iv = $composer.changed(city);
                 Object value = $composer.rememberedValue();
                 if ($changed$iv || value == ComposerCacheKey.EMPTY) {
-                    value = new CityClickAction(city, this.$selectedCity$delegate, 3);
+                    value = new CopyValueAction(city, this.$selectedCity$delegate, 3);
                     $composer.updateRememberedValue(value);
                 }
                 Action onClick = (Action) value;
