@@ -208,7 +208,7 @@ public final class NewTripDialogContent implements S1.e_2 {
                 } else {
                     W.q_2 fullModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
                     long backgroundColor = d0.M_2.d(4279374355L);
-                    H1.d_2 backgroundShape = d0.M_2.a;
+                    Object backgroundShape = d0.M_2.a;
                     W.q_2 boxModifier = androidx.compose.foundation.a_2.b(fullModifier, backgroundColor, backgroundShape);
                     W.i_2 center = W.b_2.d;
                     s0.F_2 boxPolicy = r.o_2.e(center, false);

@@ -4,13 +4,11 @@ import app.border.BorderStroke;
 import app.catalog.AppLanguage;
 import app.core.Unit;
 import app.draw.BuiltinSerializers;
-import app.effects.HashUtils;
 import app.font.FontStyleValues;
 import app.functions.Action;
 import app.functions.BitmapLoader;
 import app.functions.ComposableContent;
 import app.graphics.AlphaColorUtils;
-import app.indication.ClickIndication;
 import app.internal.Intrinsics;
 import app.layout.ArrangementCompanion;
 import app.layout.ArrangementDefaults;
@@ -37,7 +35,6 @@ import app.runtime.ComposerCacheKey;
 import app.runtime.ComposerKey;
 import app.runtime.LocalValueMap;
 import app.runtime.MutableState;
-import app.runtime.PagerState;
 import app.shape.DpFactory;
 import app.shape.PainterSpec;
 import app.sync.LibraryViewModel;
@@ -61,12 +58,12 @@ public final class PlaceDetailsContent implements ComposableContent {
     public final MutableState hintState;
     public final AppLanguage category;
     public final List items;
-    public final PagerState selectedState;
+    public final runtime.SnapshotState selectedState;
     public final LibraryViewModel place;
     public final ShareSheetPayload visitRecord;
     public final MutableState expandedState;
 
-    public PlaceDetailsContent(LibraryViewModel place, ShareSheetPayload visitRecord, MutableState textState, MutableState hintState, MutableState expandedState, PagerState selectedState, List items, AppLanguage category) {
+    public PlaceDetailsContent(LibraryViewModel place, ShareSheetPayload visitRecord, MutableState textState, MutableState hintState, MutableState expandedState, runtime.SnapshotState selectedState, List items, AppLanguage category) {
         this.textState = textState;
         this.hintState = hintState;
         this.category = category;
@@ -148,12 +145,12 @@ public final class PlaceDetailsContent implements ComposableContent {
             long tertiaryColor = ThemeDefaults.colorTertiary;
             BorderStroke border = BuiltinSerializers.borderStroke((float) 0.85, tertiaryColor);
             Modifier clickableModifier = BuiltinSerializers.clip(ModifierCompanion.INSTANCE, shape);
-            ClickIndication actionValue = HashUtils.createIndication(0, composer, -1224400529);
+            semantics.Role actionValue = A.k_2.c(0, composer, -1224400529);
             List itemList = items;
             // The checks are joined with a non-short-circuit | so every changed call always runs.
             // Each call reads a stored slot, so skipping one would shift the slots read after it.
             boolean listChanged = composer.changedInstance(itemList);
-            PagerState selected = selectedState;
+            runtime.SnapshotState selected = selectedState;
             boolean selectedChanged = listChanged | composer.changed(selected);
             MutableState text = textState;
             boolean textChanged = selectedChanged | composer.changed(text);
@@ -172,7 +169,7 @@ public final class PlaceDetailsContent implements ComposableContent {
             // nothing is stored yet. This keeps it from holding replaced state objects, the list,
             // the view model, the record or the language.
             if (hintChanged || actionValue2 == emptyMarker) {
-                actionValue2 = new SloganCycleAction(viewModel, visit, expanded, text, hint, selected, itemList, language);
+                actionValue2 = new SloganCycleAction(viewModel, visit, expanded, text, hint, (runtime.IntState) selected, itemList, language);
                 composer.updateRememberedValue(actionValue2);
             }
             Action action = (Action) actionValue2;
@@ -241,7 +238,7 @@ public final class PlaceDetailsContent implements ComposableContent {
             boolean refresherChanged = composer.changed(expanded) | composer.changedInstance(itemList) | composer.changed(selected) | composer.changedInt(language.ordinal()) | composer.changedInstance(viewModel) | composer.changed(text) | composer.changedInstance(visit) | composer.changed(hint);
             Object refresherValue = composer.rememberedValue();
             if (refresherChanged || refresherValue == emptyMarker) {
-                refresherValue = new SloganRefresher(viewModel, visit, expanded, text, hint, selected, itemList, language);
+                refresherValue = new SloganRefresher(viewModel, visit, expanded, text, hint, (runtime.IntState) selected, itemList, language);
                 composer.updateRememberedValue(refresherValue);
             }
             BitmapLoader refresher = (BitmapLoader) refresherValue;

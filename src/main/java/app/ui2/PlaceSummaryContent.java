@@ -22,7 +22,6 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNodeFunctions;
 import app.resources.StringResources;
-import app.rows.RowLayouts;
 import app.runtime.Composer;
 import app.runtime.ComposerCacheKey;
 import app.runtime.CompositionLocalMap;
@@ -82,7 +81,7 @@ public final class PlaceSummaryContent implements ComposableContent {
             final Modifier rowPadding = PaddingKt.padding(fillWidth, 12, spacing);
             final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             final HorizontalArrangement start = Arrangements.START;
-            final RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+            final RowMeasurePolicy rowPolicy = app.util.HashUtils.rowPolicy(spacing, centerVertically, composer, 54);
             final int rowKeyHash = composer.compoundKeyHash;
             final CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             final Modifier rowModifier = ComposedModifiers.materialize(composer, rowPadding);
@@ -177,7 +176,7 @@ public final class PlaceSummaryContent implements ComposableContent {
             // The first action is rebuilt only when $place changes or the slot is still empty.
             // Otherwise the remembered instance is reused across recompositions.
             if (placeChanged || k == empty) {
-                k = new BooleanSerializer($place, 8, this.$onPan$delegate);
+                k = new ActionRunner($place, 8, this.$onPan$delegate);
                 composer.updateRememberedValue(k);
             }
             final Action firstAction = (Action) k;

@@ -88,7 +88,7 @@ public final class PlaceVisitCardContent implements S1.e_2 {
                     composer.V(1288328111);
                     K.X_2 emptyMarker = K.m_2.a;
                     LibraryViewModel lib1 = (LibraryViewModel) controller;
-                    // When highlighted, the outline card and its UpdatePayloadBase(lib1, 9)
+                    // When highlighted, the outline card and its ScreenActionLambda(lib1, 9)
                     // handler are left out, and only the blue card follows.
                     if (!highlighted) {
                         long colorOutline = ThemeDefaults.colorOutline;
@@ -97,11 +97,11 @@ public final class PlaceVisitCardContent implements S1.e_2 {
                         B0.f_2 indication = A.k_2.c(0, composer, 5004770);
                         boolean stateChanged = composer.i(lib1);
                         Object stateValue = composer.L();
-                        // A new UpdatePayloadBase is created and stored only when composer.i(lib1)
+                        // A new ScreenActionLambda is created and stored only when composer.i(lib1)
                         // is true or the slot holds the K.m_2.a marker. Otherwise the stored
                         // handler is reused.
                         if (stateChanged || stateValue == emptyMarker) {
-                            stateValue = new UpdatePayloadBase(lib1, 9);
+                            stateValue = new ScreenActionLambda(lib1, 9);
                             composer.f0(stateValue);
                         }
                         S1.a_2 onClick = (S1.a_2) stateValue;
@@ -116,7 +116,7 @@ public final class PlaceVisitCardContent implements S1.e_2 {
                     Object value2 = composer.L();
                     // Same reuse rule as above, with code 10 for the blue card's handler.
                     if (changed2 || value2 == emptyMarker) {
-                        value2 = new UpdatePayloadBase(lib1, 10);
+                        value2 = new ScreenActionLambda(lib1, 10);
                         composer.f0(value2);
                     }
                     S1.a_2 clickHandler3 = (S1.a_2) value2;
@@ -163,7 +163,7 @@ public final class PlaceVisitCardContent implements S1.e_2 {
                     W.q_2 m4 = T0.e_2.p(m3, shape);
                     // The marker box is colorCyan when highlighted and colorOnSurface otherwise.
                     long bgColor = highlighted ? ThemeDefaults.colorCyan : ThemeDefaults.colorOnSurface;
-                    H1.d_2 rounded = d0.M_2.a;
+                    Object rounded = d0.M_2.a;
                     r.o_2.a(androidx.compose.foundation.a_2.b(m4, bgColor, rounded), composer, 0);
                     W.q_2 weight = r.h0_2.a(1.0f);
                     r.w_2 rowPolicy = r.u_2.a(new r.g_2(2), W.b_2.p, composer, 6);

@@ -38,7 +38,7 @@ public final class PrivateSpotSaver implements Action {
         AppLanguage appLanguage = this.repository;
         // The destination is built from a copy of the spot that carries the city display name in
         // the given language.
-        WayfindingDestination destination = WayfindingHelper.buildDestinationForSpot(PrivateSpot.copy$default(privateSpot, libraryViewModel.cityDisplayName(cityId, appLanguage), null, false, null, 2043), appLanguage);
+        WayfindingDestination destination = WayfindingHelper.buildDestinationForSpot(PrivateSpot.copy(privateSpot, libraryViewModel.cityDisplayName(cityId, appLanguage), null, false, null, 2043), appLanguage);
         this.status.setValue(destination);
         return Unit.INSTANCE;
     }

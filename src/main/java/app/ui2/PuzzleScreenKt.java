@@ -418,7 +418,7 @@ public abstract class PuzzleScreenKt {
             // This lambda is rebuilt only when the lifecycle owner changes. The state holders it
             // captures stay the same.
             if (ownerChanged || lifecycleValue == empty) {
-                lifecycleValue = new LifecycleEffectLambda(lifecycleOwner, screenActive, draggingId, highlightedId, 1);
+                lifecycleValue = new ComposeActionHandler(lifecycleOwner, screenActive, draggingId, highlightedId, 1);
                 composer.f0(lifecycleValue);
             }
             S1.c_2 lifecycleEffect = (S1.c_2) lifecycleValue;

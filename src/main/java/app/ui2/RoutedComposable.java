@@ -1,8 +1,6 @@
 package app.ui2;
 
-import app.catalog.SpotFramingGuide;
 import app.ui.spot.SpotScreensKt;
-import cn.lorbetec.travelmap.core.model.Spot;
 import cn.lorbetec.travelmap.core.model.WorldPlace;
 import cn.lorbetec.travelmap.core.model.WorldVisitRecord;
 
@@ -14,19 +12,6 @@ public final class RoutedComposable implements S1.e_2 {
     public final Object modifier;
     public final Object onClick;
     public final int flags;
-
-    /**
-     * kind is 1 here. spot, frameGuide, latitude and startCapture go into spot, modifier, label
-     * and onClick.
-     */
-    public RoutedComposable(Spot spot, SpotFramingGuide frameGuide, String latitude, S1.a_2 startCapture, int flags) {
-        kind = 1;
-        this.spot = spot;
-        modifier = frameGuide;
-        label = latitude;
-        onClick = startCapture;
-        this.flags = flags;
-    }
 
     /**
      * Arguments are stored by position, not by name. The first goes to label, the second to spot,
@@ -44,8 +29,8 @@ public final class RoutedComposable implements S1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Each case casts the four fields to the types its target needs. A kind that does not
-        // match the stored values fails with ClassCastException. Any kind other than 0 or 1 goes
-        // to PlaceDetailCard.
+        // match the stored values fails with ClassCastException. Any kind other than 0 goes
+        // to visitDialog.
         switch (kind) {
             case 0: {
                 K.q_2 v_4 = (K.q_2) obj;
@@ -54,16 +39,10 @@ public final class RoutedComposable implements S1.e_2 {
                 SpotScreensKt.StatItem((String) label, (String) spot, (String) modifier, (W.q_2) onClick, v_4, K.d_2.Y(flags | 1));
                 return F1.A_2.a;
             }
-            case 1: {
-                K.q_2 v_3 = (K.q_2) obj;
-                ((Integer) obj2).intValue();
-                SpotScreensKt.SpotInfoActivity((Spot) spot, (SpotFramingGuide) modifier, (String) label, (S1.a_2) onClick, v_3, K.d_2.Y(flags | 1));
-                return F1.A_2.a;
-            }
             default: {
                 K.q_2 v_3 = (K.q_2) obj;
                 ((Integer) obj2).intValue();
-                WorldMapScreen.PlaceDetailCard((WorldPlace) label, (WorldVisitRecord) spot, (S1.a_2) modifier, (S1.e_2) onClick, v_3, K.d_2.Y(flags | 1));
+                WorldMapScreen.visitDialog((WorldPlace) label, (WorldVisitRecord) spot, (functions.Action) modifier, (functions.Callback2) onClick, (runtime.Composer) v_3, K.d_2.Y(flags | 1));
                 return F1.A_2.a;
             }
         }

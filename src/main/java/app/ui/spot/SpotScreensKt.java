@@ -343,4 +343,23 @@ public final class SpotScreensKt {
     private static j0.e_2 icon(String name) {
         return new j0.d_2(name, false).b();
     }
+
+    // --- part H: the map-app chooser's result -----------------------------------------------------
+
+    /**
+     * After a map app was tried for a destination: tells what happened (the app opened, its web
+     * page opened, or the place summary was copied instead), then closes the chooser.
+     */
+    public static void handlePermissionResult(app.sync.LibraryViewModel viewModel, Context context, S1.a_2 onDismiss, app.catalog.OpenOutcome outcome, String appName) {
+        int message;
+        if (outcome == app.catalog.OpenOutcome.OPENED_APP) {
+            message = cn.lorbetec.travelmap.R.string.wayfinding_opened_app;
+        } else if (outcome == app.catalog.OpenOutcome.OPENED_WEB_FALLBACK) {
+            message = cn.lorbetec.travelmap.R.string.wayfinding_opened_web;
+        } else {
+            message = cn.lorbetec.travelmap.R.string.wayfinding_copied_summary;
+        }
+        viewModel.showMessage(context.getString(message, appName));
+        onDismiss.invoke();
+    }
 }
