@@ -663,4 +663,29 @@ public final class AppIcons {
         UiNodes.emit("IconButton(more)", new Object[]{onMore, composer});
         composer.endGroup();
     }
+
+    private static j0.e_2 close;
+    private static j0.e_2 expandLess;
+    private static j0.e_2 clear;
+
+    public static j0.e_2 getClose() {
+        if (close == null) {
+            close = icon("Rounded.Close");
+        }
+        return close;
+    }
+
+    public static j0.e_2 getExpandLess() {
+        if (expandLess == null) {
+            expandLess = icon("Rounded.ExpandLess");
+        }
+        return expandLess;
+    }
+
+    public static j0.e_2 getClear() {
+        if (clear == null) {
+            clear = icon("Rounded.Clear");
+        }
+        return clear;
+    }
 }

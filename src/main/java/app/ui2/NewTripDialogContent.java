@@ -98,16 +98,16 @@ public final class NewTripDialogContent implements S1.e_2 {
                         j0.z_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     K.d_2.U(composer, u0.k_2.d, materialized);
-                    H.q0_2.c(null, (float) 0.8, E1.b_2.d, composer, 432, 1);
+                    H.q0_2.c(null, (float) 0.8, app.theme.ThemeDefaults.colorBorder, composer, 432, 1);
                     String title = t0.d_2.o(2131296615, new Object[]{(String) nameValue.getValue()}, composer);
                     long titleSize = F.c_2.H(12.5);
                     I0.z_2 titleWeight = I0.z_2.i;
-                    long textColor = E1.b_2.g;
+                    long textColor = app.theme.ThemeDefaults.titleText;
                     H.r2_2.b(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     String destinationText = (String) destinationValue.getValue();
                     w.d_2 shape = w.e_2.a(spacing);
-                    long borderColor = E1.b_2.e;
+                    long borderColor = app.theme.ThemeDefaults.fieldBorder;
                     H.m2_2 fieldColors = H.d1.c(0L, 0L, 0L, 0L, textColor, textColor, borderColor, 0L, composer, 2147477247);
                     W.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                     // The setter is created only when the slot read by composer.L() holds the

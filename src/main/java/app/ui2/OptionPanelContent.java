@@ -8,7 +8,6 @@ import app.theme.ThemeDefaults;
 import app.ui.spot.SpotScreensKt;
 import arrange.RowPolicies;
 import common.CollectionHelper;
-import common.FontSpecFactory;
 import common.VerifiedIcons;
 import core.UnitValue;
 import font.FontStyleValues;
@@ -139,11 +138,11 @@ public final class OptionPanelContent implements ComposableContent {
                 if ((((Number) flags).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    RectF rect = SharedRects.EMPTY;
+                    RectF rect = PosterRenderer.mapBounds;
                     // The value must be a non-null String, because length() on null throws. When
                     // it is empty nothing is emitted, so the clear icon disappears.
                     if (((String) stateHolder.getValue()).length() > 0) {
-                        VectorIcon icon = FontSpecFactory.clearIcon();
+                        VectorIcon icon = app.export.AppIcons.getClear();
                         String label = t0.d_2.n(2131296381, c);
                         long tint = ThemeDefaults.highlight;
                         UiModifier mod = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18);
@@ -261,7 +260,7 @@ public final class OptionPanelContent implements ComposableContent {
                     c.startReplaceGroup(5004770);
                     Object o = c.rememberedValue();
                     if (o == ComposerCacheKey.EMPTY) {
-                        o = new ValueChangeHandler(11, stateHolder);
+                        o = new StateSetterAction(11, stateHolder);
                         c.updateRememberedValue(o);
                     }
                     BitmapLoader onChange = (BitmapLoader) o;
@@ -376,7 +375,7 @@ public final class OptionPanelContent implements ComposableContent {
                     c.startReplaceGroup(5004770);
                     Object o = c.rememberedValue();
                     if (o == ComposerCacheKey.EMPTY) {
-                        o = new ValueChangeHandler(23, stateHolder);
+                        o = new StateSetterAction(23, stateHolder);
                         c.updateRememberedValue(o);
                     }
                     BitmapLoader onChange = (BitmapLoader) o;
@@ -566,7 +565,7 @@ public final class OptionPanelContent implements ComposableContent {
                     // The value is read again here instead of reusing str2, so the check uses the
                     // value current at this point of the pass.
                     if (((String) stateHolder.getValue()).length() > 0) {
-                        VectorIcon icon = FontSpecFactory.clearIcon();
+                        VectorIcon icon = app.export.AppIcons.getClear();
                         String description = t0.d_2.n(2131297007, c);
                         UiModifier clearModifier = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, iconSize);
                         c.startReplaceGroup(5004770);
@@ -705,7 +704,7 @@ public final class OptionPanelContent implements ComposableContent {
                     c1.end(true);
                     c1.startReplaceGroup(-391974723);
                     if (((String) stateHolder.getValue()).length() > 0) {
-                        VectorIcon clearIcon = FontSpecFactory.clearIcon();
+                        VectorIcon clearIcon = app.export.AppIcons.getClear();
                         String description = t0.d_2.n(2131297008, c1);
                         UiModifier clearModifier = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, iconSize);
                         c1.startReplaceGroup(5004770);
@@ -817,7 +816,7 @@ public final class OptionPanelContent implements ComposableContent {
                     c.end(true);
                     c.startReplaceGroup(-302110902);
                     if (((String) stateHolder.getValue()).length() > 0) {
-                        VectorIcon icon = FontSpecFactory.clearIcon();
+                        VectorIcon icon = app.export.AppIcons.getClear();
                         // The same description string as the clear icon in case 3.
                         String description = t0.d_2.n(2131296381, c);
                         UiModifier clearModifier = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, iconSize);

@@ -37,7 +37,7 @@ public final class PanelContent implements S1.e_2 {
                         composer.Q();
                     } else {
                         w.d_2 shape = w.e_2.a;
-                        long color = E1.b_2.p;
+                        long color = app.theme.ThemeDefaults.accent;
                         W.n_2 modifier = W.n_2.a;
                         boolean isBusy = this.busy;
                         // Busy disables the click through !isBusy, and the same flag is handed to
@@ -97,7 +97,7 @@ public final class PanelContent implements S1.e_2 {
                         String label = t0.d_2.n(this.busy ? 2131297052 : 2131297051, composer);
                         long fontSize = F.c_2.I(14);
                         long lineHeight = F.c_2.H(16.5);
-                        H.r2_2.b(label, null, contentColor, fontSize, null, I0.z_2.j, null, E1.b_2.c((w1.g_2) payload, 0.6F), null, new O0.i_2(3),
+                        H.r2_2.b(label, null, contentColor, fontSize, null, I0.z_2.j, null, app.theme.ThemeDefaults.letterSpacing((w1.g_2) payload, 0.6F), null, new O0.i_2(3),
                                 lineHeight, 2, false, 2, 0, null, null, composer, 200064, 3126, 119122);
                         composer.q(true);
                     }

@@ -198,10 +198,10 @@ public final class PeakContent implements S1.f_2 {
             boolean changedLink = changedCardViewModel | composer.g(link);
             Object cardAction = composer.L();
             if (changedLink || cardAction == empty) {
-                cardAction = new ViewModelLinkAction(viewModel, link, 5);
+                cardAction = new CityActionCallback(viewModel, link, 5);
                 composer.f0(cardAction);
             }
-            S1.a_2 cardOnClick = (S1.a_2) cardAction;
+            app.functions.Action cardOnClick = (app.functions.Action) cardAction;
             composer.q(false);
             H.i2_2.a(androidx.compose.foundation.a_2.f(clipped, false, null, role, cardOnClick, 3), pillShape, cardColor, 0L,
                     0.0F, 0.0F, border, ComposableSingletons3.linkCardContent, composer, 14156160, 56);
@@ -370,7 +370,7 @@ public final class PeakContent implements S1.f_2 {
             // This is rebuilt when any of the four captured values changes, so swapping the
             // launcher or either state takes effect on the next composition.
             if (changedAny || onClick == K.m_2.a) {
-                onClick = new PosterSaveAction2(viewModel, launcher, firstState, secondState, 1);
+                onClick = new PosterSaveAction2(viewModel, launcher, (app.runtime.StateHolder) firstState, (app.runtime.StateHolder) secondState, 1);
                 composer.f0(onClick);
             }
             S1.a_2 onClickAction = (S1.a_2) onClick;

@@ -37,7 +37,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelper;
 import units.CollectionHelper;
-import units.FontSpecFactory;
 import vector.ImageVector;
 
 import java.util.List;
@@ -186,7 +185,7 @@ public final class PlaceInfoLambda implements ComposableContent {
                     // highlighted chooses the expanded icon and its description resource.
                     // Otherwise the collapsed pair is used, so the icon and its description always
                     // match.
-                    Image2.icon(z2 ? FontSpecFactory.getExpandedIcon() : CollectionHelper.getCollapsedIcon(), t0.d_2.n(z2 ? 2131297016 : 2131297010, composer2), androidx.compose.foundation.layout.c_2.l(companion2, 18), countColor, composer2, 3456);
+                    Image2.icon(z2 ? app.export.AppIcons.getExpandLess() : CollectionHelper.getCollapsedIcon(), t0.d_2.n(z2 ? 2131297016 : 2131297010, composer2), androidx.compose.foundation.layout.c_2.l(companion2, 18), countColor, composer2, 3456);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

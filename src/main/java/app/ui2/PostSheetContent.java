@@ -13,7 +13,6 @@ import graphics.Color;
 import graphics.ColorUtils;
 import graphics.SolidColor;
 import icons.Dimens;
-import icons.IconSet;
 import jvm.Intrinsics;
 import lambdas.ComposableLambda2;
 import layout.Arrangement;
@@ -227,7 +226,7 @@ public final class PostSheetContent implements Function3 {
             }
             ComposeUtilsKt.set(composer, setModifier, modifier4);
             // Built once and cached for later compositions.
-            ImageVector more = Dimens.moreVert;
+            j0.e_2 more = Dimens.moreVert;
             // The path draws three dots of radius 2 centred at (12,6), (12,12) and (12,18).
             if (more == null) {
                 final ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MoreVert", false);
@@ -298,7 +297,7 @@ public final class PostSheetContent implements Function3 {
                 NodeUpdates.applyCompositeKeyHash(hashCode5, composer, hashCode5, set3);
             }
             ComposeUtilsKt.set(composer, setModifier, modifier5);
-            final ImageVector dismissIcon = IconSet.dismissIcon();
+            final ImageVector dismissIcon = AppIcons.getClose();
             final String dismissLabel = Strings.stringResource(2131296711, composer);
             final long accent = ThemeDefaults.accent;
             IconViews.icon(dismissIcon, dismissLabel, androidx.compose.foundation.layout.c_2.l(instance, 17), accent, composer, 3456);
@@ -369,7 +368,7 @@ public final class PostSheetContent implements Function3 {
             composer.startReplaceableGroup(1869322768);
             if (this.verified) {
                 Surfaces.surface(null, Shapes.rounded(10), ThemeDefaults.verifiedBackground, 0L, 0.0f, 0.0f,
-                        ModifierShapes.stroke(thinBorder, ThemeDefaults.verifiedOutline), BadgeSingletons.verifiedBadge, composer, 14156160, 57);
+                        ModifierShapes.stroke(thinBorder, ThemeDefaults.verifiedOutline), ComposableSlots2.composableSlot11, composer, 14156160, 57);
             }
             composer.endReplaceableGroup(false);
             // This closes the text column.
@@ -377,7 +376,7 @@ public final class PostSheetContent implements Function3 {
             // Two more full-width cards follow: post details, then a card wired to onOpen and
             // onLike.
             AppIcons.LorbetecGalleryCard(androidx.compose.foundation.layout.c_2.d(instance, 1.0f), false, false, null,
-                    ComposableLambda2.remember(-1031750829, new PostDetailContent(post, 1), composer), composer, 24582, 14);
+                    ComposableLambda2.remember(-1031750829, new MountainPostCardLambda(post, 1), composer), composer, 24582, 14);
             AppIcons.LorbetecGalleryCard(androidx.compose.foundation.layout.c_2.d(instance, 1.0f), false, false, null,
                     ComposableLambda2.remember(1260905138, new GalleryComposables(post, this.onOpen, this.onLike, 4), composer), composer, 24582, 14);
             composer.endReplaceableGroup(true);
