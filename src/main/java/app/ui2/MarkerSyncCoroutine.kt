@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -16,4 +17,27 @@ suspend fun PointerInputScope.markerSyncCoroutine(
         overlayIndex
     )
     detectTransformGestures { centroid, pan, zoom, rotation -> onGesture.e(centroid, pan, zoom, rotation) }
+}
+
+/** The full-screen image's pinch zoom and pan, a pointer-input block its Java caller hands to pointerInput. */
+class ImageTransformGesture(
+    private val scale: K.d0_2,
+    private val offsetX: K.d0_2,
+    private val offsetY: K.d0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = scope.markerSyncCoroutine(scale, offsetX, offsetY)
+}
+
+/** The full-screen image's double tap: it toggles between the fitted and the zoomed view (ScaleLayerAction 1). */
+class ImageDoubleTapGesture(
+    private val scale: K.d0_2,
+    private val offsetX: K.d0_2,
+    private val offsetY: K.d0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
+        val onDoubleTap = ScaleLayerAction(scale, offsetX, offsetY, 1)
+        scope.detectTapGestures(onDoubleTap = { onDoubleTap.i(it) })
+    }
 }

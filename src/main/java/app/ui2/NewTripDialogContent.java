@@ -136,7 +136,7 @@ public final class NewTripDialogContent implements S1.e_2 {
                     boolean changed = composer.i(items) | composer.g(nameValue);
                     Object itemsContent = composer.L();
                     if (changed || itemsContent == empty) {
-                        itemsContent = new LazyItemsAction(items, nameValue, dateValue, 0);
+                        itemsContent = new LazyRowBuilder(items, nameValue, dateValue, 0);
                         composer.f0(itemsContent);
                     }
                     S1.c_2 listContent = (S1.c_2) itemsContent;
@@ -245,25 +245,25 @@ public final class NewTripDialogContent implements S1.e_2 {
                     // were replaced, the cached blocks would keep the old ones.
                     Object tapBlock = composer.L();
                     if (tapBlock == empty) {
-                        tapBlock = new Z4(nameValue, destinationValue, dateValue, null);
+                        tapBlock = new ImageDoubleTapGesture(nameValue, destinationValue, dateValue, null);
                         composer.f0(tapBlock);
                     }
-                    S1.e_2 tapHandler = (S1.e_2) tapBlock;
+                    Object tapHandler = tapBlock;
                     composer.q(false);
                     W.q_2 tapModifier = o0.y_2.a(imageModifier, "tap", tapHandler);
                     composer.V(-1746271574);
                     Object transformBlock = composer.L();
                     if (transformBlock == empty) {
-                        transformBlock = new b5(nameValue, destinationValue, dateValue, null);
+                        transformBlock = new ImageTransformGesture(nameValue, destinationValue, dateValue, null);
                         composer.f0(transformBlock);
                     }
-                    S1.e_2 transformHandler = (S1.e_2) transformBlock;
+                    Object transformHandler = transformBlock;
                     composer.q(false);
                     W.q_2 transformModifier = o0.y_2.a(tapModifier, "transform", transformHandler);
                     composer.V(-1746271574);
                     Object layerBlock = composer.L();
                     if (layerBlock == empty) {
-                        layerBlock = new Y4(nameValue, destinationValue, dateValue, 0);
+                        layerBlock = new ScaleLayerAction(nameValue, destinationValue, dateValue, 0);
                         composer.f0(layerBlock);
                     }
                     S1.c_2 layerHandler = (S1.c_2) layerBlock;
