@@ -129,7 +129,7 @@ public final class PostFormContent implements S1.e_2 {
                     }
                     S1.a_2 action2 = (S1.a_2) obj;
                     composer.q(false);
-                    H.q0_2.f(action2, null, previewNameOverride, null, null, null, null, null, null, S.f_2.b(-519758043, new ToggleRow(4, arg0), composer), composer, 805306368, 506);
+                    H.q0_2.f(action2, null, previewNameOverride, null, null, null, null, null, null, S.f_2.b(-519758043, new PosterUiLambda(4, arg0), composer), composer, 805306368, 506);
                 }
                 return unit;
             }
