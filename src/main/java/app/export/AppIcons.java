@@ -667,6 +667,7 @@ public final class AppIcons {
     private static j0.e_2 close;
     private static j0.e_2 expandLess;
     private static j0.e_2 clear;
+    private static j0.e_2 favoriteBorder;
 
     public static j0.e_2 getClose() {
         if (close == null) {
@@ -687,5 +688,12 @@ public final class AppIcons {
             clear = icon("Rounded.Clear");
         }
         return clear;
+    }
+
+    public static j0.e_2 getFavoriteBorder() {
+        if (favoriteBorder == null) {
+            favoriteBorder = icon("Rounded.FavoriteBorder");
+        }
+        return favoriteBorder;
     }
 }

@@ -5,7 +5,6 @@ import checks.ParameterChecks;
 import cn.lorbetec.travelmap.core.model.MountainPost;
 import helpers.CollectionsHelper;
 import helpers.VectorIcon;
-import icons.OutlineIcons;
 import lambdas.ComposableContent;
 import layout.ArrangementSpec;
 import layout.Arrangements;
@@ -131,9 +130,9 @@ public final class PostItemContent implements ComposableContent {
                         CollectionsHelper.reconcile(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
-                    boolean completed = post.completed;
+                    boolean completed = post.likedByMe;
                     // Completion picks both the icon and its tint, so the two always agree.
-                    VectorIcon icon = completed ? CollectionHelper.completedIcon() : OutlineIcons.pendingIcon();
+                    VectorIcon icon = completed ? CollectionHelper.completedIcon() : app.export.AppIcons.getFavoriteBorder();
                     long iconTint = completed ? ColorUtils.colorFromLong(4293358442L) : AlphaColorUtils.baseColor;
                     IconImage.draw(icon, null, androidx.compose.foundation.layout.c_2.l(modifierRoot, 12), iconTint, composer, 432);
                     // Progress text is built from count and total, in that order.
@@ -211,14 +210,14 @@ public final class PostItemContent implements ComposableContent {
                         CollectionsHelper.reconcile(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
-                    boolean completed = post.completed;
-                    VectorIcon icon = completed ? CollectionHelper.completedIcon() : OutlineIcons.pendingIcon();
+                    boolean completed = post.likedByMe;
+                    VectorIcon icon = completed ? CollectionHelper.completedIcon() : app.export.AppIcons.getFavoriteBorder();
                     // The content description, tint and count colour below all switch on
                     // completion, so each state stays consistent.
                     String description = t0.d_2.n(completed ? 2131296715 : 2131296712, composer);
                     long iconTint = completed ? ColorUtils.colorFromLong(4293358442L) : ThemeDefaults.colorBlue;
                     IconImage.draw(icon, description, androidx.compose.foundation.layout.c_2.l(modifierRoot, 16), iconTint, composer, 384);
-                    String countText = String.valueOf(post.count);
+                    String countText = String.valueOf(post.likeCount);
                     long sp = CollectionHelper.spFraction(13.5);
                     FontStyleValues bold = FontStyleValues.bold;
                     TextLabel.draw(countText, null, completed ? AlphaColorUtils.baseColor : ThemeDefaults.colorBlue, sp, null, bold, null, 0L, null,
