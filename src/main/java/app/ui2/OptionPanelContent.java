@@ -8,7 +8,7 @@ import app.theme.ThemeDefaults;
 import app.ui.spot.SpotScreensKt;
 import arrange.RowPolicies;
 import common.CollectionHelper;
-import common.VerifiedIcons;
+import app.common.VerifiedIcons;
 import core.UnitValue;
 import font.FontStyleValues;
 import functions.Action;
