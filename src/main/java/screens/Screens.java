@@ -116,7 +116,7 @@ public abstract class Screens {
     public static void filterScreen(LibraryViewModel viewModel, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(-229713617);
-        AppIcons.titleBar(t0.d_2.n(2131299358, composer), back(viewModel), null, false, null, composer, 0, 20);
+        AppIcons.titleBar(t0.d_2.n(2131297046, composer), back(viewModel), null, false, null, composer, 0, 20);
         SpotScreensKt.InfoRow(t0.d_2.n(2131299359, composer), String.valueOf(viewModel.visitedCityCount()), composer, 0);
         SpotScreensKt.InfoRow(t0.d_2.n(2131299360, composer), String.valueOf(viewModel.visibleCities().size()), composer, 0);
         composer.endGroup();
