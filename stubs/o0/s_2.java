@@ -1,14 +1,17 @@
-// Stand-in: androidx.compose.ui.input.pointer.* (a(), fields b,c) under a renamed name.
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputChange (a = consume, b = uptimeMillis, c = position as a packed Offset) under a renamed name.
 package o0;
 
 public class s_2 {
-    public Object b;
+    public long b;
 
-    public Object c;
+    public long c;
+
+    public boolean consumed;
 
     public s_2() {
     }
 
     public void a() {
+        consumed = true;
     }
 }

@@ -34,4 +34,7 @@ public abstract class ComposableLambdas2 {
     public static final S.a_2 lambdaS = new S.a_2(-715916259, ComposableBodies.lambdaSBody, false);
     public static final S.a_2 lambdaT = new S.a_2(-70024583, SecondaryComposableBodies.lambdaTBody, false);
     public static final S.a_2 lambdaU = new S.a_2(-1878917660, ComposableBodies.lambdaUBody, false);
+
+    // The names that readers in other files use for these slots.
+    public static final S.a_2 cardContent = lambdaG;
 }

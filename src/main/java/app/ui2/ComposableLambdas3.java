@@ -34,4 +34,9 @@ public abstract class ComposableLambdas3 {
         lambda11 = new S.a_2(766200501, LambdaBodies2.lambda11, false);
         lambda12 = new S.a_2(-685980953, LambdaBodies.lambda12, false);
     }
+
+    // The names that readers in other files use for these slots.
+    public static final S.a_2 iconButtonContent = lambda1;
+    public static final S.a_2 dismissButtonContent = lambda2;
+    public static final S.a_2 labelContent = lambda3;
 }

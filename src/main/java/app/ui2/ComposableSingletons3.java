@@ -44,4 +44,7 @@ public abstract class ComposableSingletons3 {
 
     /** The content of the compliance section's warning card (ComplianceHeaderCard). */
     public static final S.a_2 cardContent = new S.a_2(-1931022594, ComplianceWarningTitle.instance, false);
+
+    // The names that readers in other files use for these slots.
+    public static final S.a_2 linkCardContent = mapContent;
 }

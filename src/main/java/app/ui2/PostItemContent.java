@@ -93,7 +93,7 @@ public final class PostItemContent implements ComposableContent {
                     String spotName = post.spotName;
                     // A blank spotName falls back to the post's name.
                     String formatStringResource = t0.d_2.o(2131296744,
-                            new Object[]{StringChecks.isBlank(spotName) ? post.name : spotName}, composer);
+                            new Object[]{StringChecks.isBlank(spotName) ? post.cityName : spotName}, composer);
                     long sp2 = CollectionHelper.spFraction(11.5);
                     TextLabel.draw(formatStringResource, null, ThemeDefaults.colorOnSurface, sp2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, composer, 3456, 3120, 120818);
@@ -136,7 +136,7 @@ public final class PostItemContent implements ComposableContent {
                     long iconTint = completed ? ColorUtils.colorFromLong(4293358442L) : AlphaColorUtils.baseColor;
                     IconImage.draw(icon, null, androidx.compose.foundation.layout.c_2.l(modifierRoot, 12), iconTint, composer, 432);
                     // Progress text is built from count and total, in that order.
-                    String progress = t0.d_2.o(2131296732, new Object[]{post.count, post.total}, composer);
+                    String progress = t0.d_2.o(2131296732, new Object[]{post.likeCount, post.monthlyScore}, composer);
                     long sp = CollectionHelper.sp(11);
                     TextLabel.draw(progress, null, AlphaColorUtils.baseColor, sp, null, FontStyleValues.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
@@ -149,14 +149,14 @@ public final class PostItemContent implements ComposableContent {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int order = post.order;
+                    int order = post.rank;
                     // Orders below 1 are shown as 1. For example, order 0 or -3 gives "#1", and
                     // order 4 gives "#4".
                     int displayOrder = order >= 1 ? order : minOrder;
                     // The string lookup runs only for a blank title, so it sits in its own group.
                     // That group is closed before the text is drawn.
                     composer.startGroup(-1072856428);
-                    String title = post.title;
+                    String title = post.spotName;
                     String label = StringChecks.isBlank(title) ? t0.d_2.n(2131296759, composer) : title;
                     composer.endGroup(false);
                     // Produces text such as "#4 · Summit", with a middle dot between the number
@@ -176,7 +176,7 @@ public final class PostItemContent implements ComposableContent {
                     composer.skipToGroupEnd();
                 } else {
                     // The label resource depends only on the open flag.
-                    String stringResource = t0.d_2.n(post.open ? 2131296704 : 2131296705, composer);
+                    String stringResource = t0.d_2.n(!post.isLocalPreview ? 2131296704 : 2131296705, composer);
                     long sp = CollectionHelper.sp(10);
                     long baseColor = AlphaColorUtils.baseColor;
                     TextLabel.draw(stringResource, androidx.compose.foundation.layout.a_2.k(modifierRoot, 9, 4), baseColor, sp, null, null, null, 0L,
