@@ -1,11 +1,12 @@
 // Stand-in: kotlin.Pair under a renamed name: a small pair of its own with the public fields d and e that the code reads.
 package F1;
 
-public final class j_2 {
+public final class j_2 extends base.BadgeInfo {
     public final Object d;
     public final Object e;
 
     public j_2(Object first, Object second) {
+        super(first);
         this.d = first;
         this.e = second;
     }

@@ -85,4 +85,11 @@ public abstract class ColorPalette {
         compactBadgeBorder = colorTan;
         warningContainer = colorPaleRose;
     }
+
+    // The tag chip of the gallery card (initialized after the block above): linen with a stone
+    // edge, cream with a tan edge when selected.
+    public static final long chipBackground = colorLinen;
+    public static final long chipBorder = colorStone;
+    public static final long chipSelectedBackground = colorCream;
+    public static final long chipSelectedBorder = colorTan;
 }

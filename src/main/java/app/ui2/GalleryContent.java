@@ -310,7 +310,7 @@ public final class GalleryContent implements S1.f_2 {
                 boolean modelChanged = composer.i(model);
                 Object remembered = composer.L();
                 if (modelChanged || remembered == K.m_2.a) {
-                    remembered = new LibraryCallbacks(model, 29);
+                    remembered = new ScreenActionLambda(model, 29);
                     composer.f0(remembered);
                 }
                 S1.a_2 onClick = (S1.a_2) remembered;
@@ -383,7 +383,7 @@ public final class GalleryContent implements S1.f_2 {
             LibraryViewModel backupModel = viewModel;
             Object backupAction = composer.L();
             if (backupModelChanged || backupAction == K.m_2.a) {
-                backupAction = new LibraryActions(backupModel, 5);
+                backupAction = new PhotoAction(backupModel, 5);
                 composer.f0(backupAction);
             }
             S1.a_2 onBackup = (S1.a_2) backupAction;
@@ -437,7 +437,7 @@ public final class GalleryContent implements S1.f_2 {
             LibraryViewModel collectionsModel = viewModel;
             Object collectionsAction = composer.L();
             if (collectionsModelChanged || collectionsAction == K.m_2.a) {
-                collectionsAction = new LibraryActions(collectionsModel, 6);
+                collectionsAction = new PhotoAction(collectionsModel, 6);
                 composer.f0(collectionsAction);
             }
             S1.a_2 onCollections = (S1.a_2) collectionsAction;
@@ -675,7 +675,7 @@ public final class GalleryContent implements S1.f_2 {
             // The action is recreated only when the model instance changes or nothing is stored
             // yet.
             if (modelChanged || remembered == K.m_2.a) {
-                remembered = new LibraryActions(model, 17);
+                remembered = new PhotoAction(model, 17);
                 composer.f0(remembered);
             }
             S1.a_2 onClick = (S1.a_2) remembered;

@@ -10,7 +10,7 @@ import app.sync.LibraryViewModel;
 import app.sync.ListState;
 import app.sync.ScreenKey;
 import app.sync.ShareLibraryImage;
-import app.sync.SignOutJob;
+import app.sync.ClearSessionCoroutine;
 import app.sync.SpotsKey;
 import app.sync.ThemeMapLoadTask;
 import cn.lorbetec.travelmap.core.model.AuthSession;
@@ -56,7 +56,7 @@ public final class ScreenActionLambda implements S1.a_2 {
                 if (viewModel.canSync()) {
                     j2.c_2 scope = viewModel.scope;
                     l2.e_2 mainDispatcher = e2.C.a;
-                    SignOutJob logoutJob = new SignOutJob(viewModel, null, session);
+                    ClearSessionCoroutine logoutJob = new ClearSessionCoroutine(viewModel, null, session);
                     e2.w_2.q(scope, l2.d_2.f, null, logoutJob, 2);
                 }
 

@@ -427,7 +427,7 @@ public final class ScreenContent2 implements Callback2 {
                             // pass.
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new LibraryAction(viewModel, 11);
+                                action = new PhotoAction(viewModel, 11);
                                 composer.updateRememberedValue(action);
                             }
                             Callback0 onClick = (Callback0) action;
@@ -455,7 +455,7 @@ public final class ScreenContent2 implements Callback2 {
                         boolean changed = composer.changed(viewModel);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            action = new LibraryAction(viewModel, 28);
+                            action = new PhotoAction(viewModel, 28);
                             composer.updateRememberedValue(action);
                         }
                         Callback0 onClick = (Callback0) action;
@@ -503,7 +503,7 @@ public final class ScreenContent2 implements Callback2 {
                         boolean changed = composer.changed(viewModel);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            action = new LibraryAction(viewModel, 29);
+                            action = new PhotoAction(viewModel, 29);
                             composer.updateRememberedValue(action);
                         }
                         Callback0 onClick = (Callback0) action;

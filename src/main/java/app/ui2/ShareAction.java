@@ -9,14 +9,12 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import app.catalog.AppLanguage;
-import app.cloud.ShareLauncher;
-import app.cloud.ShareLauncherCompanion;
-import app.sync.ClearAccountTask;
+import app.sync.ClearLibraryContinuation;
 import app.sync.IdleState;
 import app.sync.LibraryViewModel;
 import app.sync.PosterDraftTask;
 import app.sync.ShareSheetPayload;
-import app.sync.SignOutTask;
+import app.sync.RepositoryCloseAction;
 import checks.Intrinsics;
 import cn.lorbetec.travelmap.core.model.PosterDraft;
 import coroutines.CoroutineLauncher;
@@ -83,7 +81,7 @@ public final class ShareAction implements Action {
                 case 1: {
                     mutableState.setValue(Boolean.FALSE);
                     // The flag is cleared before the sign-out task is launched.
-                    SignOutTask signOutTask = new SignOutTask(libraryViewModel, null);
+                    RepositoryCloseAction signOutTask = new RepositoryCloseAction(libraryViewModel, null);
                     CoroutineLauncher.launch$default(libraryViewModel.scope, null, null, signOutTask, 3);
                     return unit;
                 }
@@ -92,7 +90,6 @@ public final class ShareAction implements Action {
                     libraryViewModel.setLanguage(homeState);
                     return unit;
                 case 3: {
-                    List entries = AccountScreenKt.menuEntries;
                     Boolean off = Boolean.FALSE;
                     mutableState.setValue(off);
                     // The generation is incremented first, then any active job is cancelled and
@@ -111,12 +108,12 @@ public final class ShareAction implements Action {
                     try {
                         // A failure saving the empty session is caught and not rethrown, so the
                         // rest of the reset still runs.
-                        libraryViewModel.sessionStore.saveSession("", false);
+                        libraryViewModel.sessionStore.close();
                     } catch (Throwable error) {
                         ResultKt.createFailure(error);
                     }
                     libraryViewModel.updateUiState(new UiStateUpdate(3));
-                    ClearAccountTask clearAccountTask = new ClearAccountTask(libraryViewModel, null);
+                    ClearLibraryContinuation clearAccountTask = new ClearLibraryContinuation(libraryViewModel, false, null);
                     // Account clearing is launched on the io dispatcher only after all in-memory
                     // state has been reset.
                     CoroutineLauncher.launch$default(libraryViewModel.scope, DispatcherPool.io, null, clearAccountTask, 2);
@@ -261,7 +258,6 @@ public final class ShareAction implements Action {
                             } else {
                                 chooserTitle = "\u5206\u4eab\u660e\u9014\u4f5c\u54c1";
                             }
-                            ShareLauncherCompanion launcher = ShareLauncher.Companion;
                             Intent intent = new Intent("android.intent.action.SEND");
                             intent.setType("image/png");
                             intent.putExtra("android.intent.extra.STREAM", uri);

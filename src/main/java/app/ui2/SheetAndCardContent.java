@@ -14,7 +14,7 @@ public final class SheetAndCardContent implements S1.f_2 {
     public final String title;
     public final List items;
     public final int totalCount;
-    public final app.catalog.ViewMode mode;
+    public final app.catalog.AppLanguage mode;
     public final S1.c_2 onItem;
     public final Object selection;
     public final Object action;
@@ -24,7 +24,7 @@ public final class SheetAndCardContent implements S1.f_2 {
      * Card constructor. It sets variant 1, so g casts selection and action to Map and query to
      * String.
      */
-    public SheetAndCardContent(String title, List items, int totalCount, Map selection, Map action, String query, app.catalog.ViewMode mode, S1.c_2 onItem) {
+    public SheetAndCardContent(String title, List items, int totalCount, Map selection, Map action, String query, app.catalog.AppLanguage mode, S1.c_2 onItem) {
         this.variant = 1;
         this.title = title;
         this.items = items;
@@ -40,7 +40,7 @@ public final class SheetAndCardContent implements S1.f_2 {
      * Sheet constructor. It sets variant 0, so g expects selection as a LinkedHashSet, action as
      * an S1.a_2 and query as a K.d0_2. A mismatch throws ClassCastException there.
      */
-    public SheetAndCardContent(List items, LinkedHashSet selection, app.catalog.ViewMode mode, S1.c_2 onItem, S1.a_2 action, String title, int totalCount, K.d0_2 query) {
+    public SheetAndCardContent(List items, LinkedHashSet selection, app.catalog.AppLanguage mode, S1.c_2 onItem, S1.a_2 action, String title, int totalCount, K.d0_2 query) {
         this.variant = 0;
         this.items = items;
         this.selection = selection;
@@ -173,7 +173,7 @@ public final class SheetAndCardContent implements S1.f_2 {
                                 null, composer, 3456, 0, 131058);
                         // Matches the title column's Z().
                         composer.q(true);
-                        S.a_2 closeIcon = ComposableSingletons2.lambda_13;
+                        S.a_2 closeIcon = ComposableSingletons2.cachedLambda13;
                         // In this variant action must be an S1.a_2.
                         H.q0_2.f((S1.a_2) actionValue, null, false, null, null, null, null, null, null, closeIcon, composer, 805306368, 510);
                         // Matches the header row's Z().
@@ -194,12 +194,12 @@ public final class SheetAndCardContent implements S1.f_2 {
                         // The setter is built only while the slot is empty. After that it is
                         // reused even if query later holds another state object.
                         if (cachedSetter == empty) {
-                            cachedSetter = new ValueSetter(3, queryState);
+                            cachedSetter = new TextInputHandler(3, queryState);
                             composer.f0(cachedSetter);
                         }
                         S1.c_2 onQueryChange = (S1.c_2) cachedSetter;
                         composer.q(false);
-                        H.k1_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, ComposableSingletons2.lambda_14, ComposableSingletons2.lambda_15,
+                        H.k1_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, ComposableSingletons2.cachedLambda14, ComposableSingletons2.cachedLambda15,
                                 S.f_2.b(2009241707, new OptionPanelContent(3, queryState), composer), null, null, null, false, null, null, null,
                                 true, 0, 0, null, fieldShape, fieldColors, composer, 918553008, 12582912, 0, 1965176);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
@@ -243,7 +243,7 @@ public final class SheetAndCardContent implements S1.f_2 {
                             // whatever the earlier ones return. Switching to || would change which
                             // calls are made.
                             boolean selectionChanged = itemsChanged | composer.i(selectedSet);
-                            app.catalog.ViewMode viewMode = this.mode;
+                            app.catalog.AppLanguage viewMode = this.mode;
                             // Mode is compared by its ordinal.
                             boolean modeChanged = selectionChanged | composer.e(viewMode.ordinal());
                             S1.c_2 itemCallback = this.onItem;
@@ -352,7 +352,7 @@ public final class SheetAndCardContent implements S1.f_2 {
                         Map map = (Map) actionValue;
                         String key = (String) queryValue;
                         Map map2 = (Map) selectionValue;
-                        app.catalog.ViewMode viewMode = this.mode;
+                        app.catalog.AppLanguage viewMode = this.mode;
                         S1.c_2 itemCallback = this.onItem;
                         r.I_2.a(flowModifier, itemArrangement, crossAxisArrangement, 0, 0, null, S.f_2.b(-755721860, new TripScreenContent(list, map2, map, key, viewMode, itemCallback), composer),
                                 composer, 1573302, 56);

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.common.CollectionHelper;
-import app.core.BadgeInfo;
+import kotlin.Pair;
 import app.lang.Equality;
 import app.sync.FootprintComparator;
-import app.mountain.ScoreContext;
+import app.cloud.model.MountainBoardKind;
 import app.node.NodeEntry;
 import app.poster2.ProjectedWorldPoint;
 import app.runtime.MutableValueHolder;
@@ -105,14 +105,14 @@ public final class SortComparator implements Comparator {
                 {
                     int compare = ((FootprintComparator) this.target).compare(o, o1);
                     return compare == 0
-                            ? CollectionHelper.compareValues((Comparable) ((BadgeInfo) o).value,
-                                    (Comparable) ((BadgeInfo) o1).value)
+                            ? CollectionHelper.compareValues((Comparable) ((Pair) o).getSecond(),
+                                    (Comparable) ((Pair) o1).getSecond())
                             : compare;
                 }
             case 6:
                 {
                     MountainPost post = (MountainPost) o1;
-                    ScoreContext scoreContext = (ScoreContext) this.target;
+                    MountainBoardKind scoreContext = (MountainBoardKind) this.target;
                     // Passing o1's score first gives descending score order.
                     return CollectionHelper.compareValues(post.scoreFor(scoreContext),
                             ((MountainPost) o).scoreFor(scoreContext));

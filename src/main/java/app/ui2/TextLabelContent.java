@@ -1,0 +1,26 @@
+package app.ui2;
+
+import androidx.compose.ui.node.UiNodes;
+
+/**
+ * A content block that shows one string resource as a text label (the label of a button, chip or
+ * dialog title built once as a shared content block).
+ */
+public final class TextLabelContent implements S1.e_2 {
+    public final int textRes;
+
+    public TextLabelContent(int textRes) {
+        this.textRes = textRes;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            UiNodes.emit("Text", new Object[]{t0.d_2.n(this.textRes, composer), composer});
+        }
+        return F1.A_2.a;
+    }
+}
