@@ -64,4 +64,7 @@ public final class c_2 {
         }
         return image;
     }
+
+    /** The sun icon a place card builds once and keeps here (a field beside the method l). */
+    public static j0.e_2 l;
 }

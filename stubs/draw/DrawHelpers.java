@@ -13,7 +13,7 @@ public class DrawHelpers {
         return new n.u_2(p0, p1);
     }
 
-    public static Object stroke(float p0, Object p1) {
+    public static n.u_2 stroke(float p0, Object p1) {
         return new n.u_2(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ public class ModifierShapes {
     public ModifierShapes() {
     }
 
-    public static Object stroke(float p0, Object p1) {
+    public static n.u_2 stroke(float p0, Object p1) {
         return new n.u_2(p0, p1);
     }
 

@@ -9,7 +9,7 @@ public class ShapeModifiers {
         return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("clip", new Object[]{p0, p1});
     }
 
-    public static app.uicore.Modifier border(float p0, Object p1) {
-        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("border", new Object[]{p0, p1});
+    public static n.u_2 border(float p0, Object p1) {
+        return new n.u_2(p0, p1);
     }
 }

@@ -34,4 +34,10 @@ public abstract class ComposableLambdas2 {
     public static final S.a_2 lambdaS = new S.a_2(-715916259, ComposableBodies.lambdaSBody, false);
     public static final S.a_2 lambdaT = new S.a_2(-70024583, SecondaryComposableBodies.lambdaTBody, false);
     public static final S.a_2 lambdaU = new S.a_2(-1878917660, ComposableBodies.lambdaUBody, false);
+
+    // Added for part G: the post sheet's two-item menu (share, favorite), their labels and icons.
+    public static final S.a_2 firstItemText = new S.a_2(-1921862335, new TextLabelContent(cn.lorbetec.travelmap.R.string.post_menu_share), false);
+    public static final S.a_2 firstItemIcon = new S.a_2(1554379490, new SymbolContent("Outlined.Share"), false);
+    public static final S.a_2 secondItemText = new S.a_2(-1385208800, new TextLabelContent(cn.lorbetec.travelmap.R.string.post_menu_favorite), false);
+    public static final S.a_2 secondItemIcon = new S.a_2(-2090591295, new SymbolContent("Outlined.FavoriteBorder"), false);
 }

@@ -40,4 +40,7 @@ public abstract class ComposableSlots {
         SlotContent slot2 = SlotContent.slot2;
         lambda11 = new S.a_2(-1809874659, slot2, false);
     }
+
+    // Added for part G: the label of the blocked author row's unblock button.
+    public static final S.a_2 actionButtonContent = new S.a_2(-452393570, new TextLabelContent(cn.lorbetec.travelmap.R.string.blocked_author_unblock), false);
 }

@@ -150,7 +150,7 @@ public final class GalleryComposables implements S1.f_2 {
             boolean invalid = changed | composer.i(viewModel) | composer.e(effect.ordinal());
             Object cached = composer.L();
             if (invalid || cached == K.m_2.a) {
-                cached = new BackdropEffectAction(selected, effect, draftState, viewModel, 2);
+                cached = new PosterDraftUpdater(selected, effect, (runtime.MutableState) draftState, viewModel, 2);
                 composer.f0(cached);
             }
             S1.a_2 onClick = (S1.a_2) cached;
@@ -190,7 +190,7 @@ public final class GalleryComposables implements S1.f_2 {
             // Only handle is compared. The first and third state objects stay as captured at the
             // last rebuild until handle changes or the slot returns K.m_2.a.
             if (handleChanged || cached == K.m_2.a) {
-                cached = new HandleRowAction(handle, (K.d0_2) first, (K.d0_2) third, 1);
+                cached = new SetValueAction(handle, (app.compose.runtime.MutableState) first, (app.compose.runtime.MutableState) third, 1);
                 composer.f0(cached);
             }
             S1.a_2 onClick = (S1.a_2) cached;
@@ -234,7 +234,7 @@ public final class GalleryComposables implements S1.f_2 {
                 // All three chips capture the same handler, view model and link and differ only in
                 // the action code passed to LinkOptionAction: 3, 4 and 5. Each cache block is
                 // invalidated by a change to any of those three inputs.
-                cached = new LinkOptionAction(platformHandler, viewModel, link, 3);
+                cached = new LegalLinkAction(platformHandler, viewModel, link, 3);
                 composer.f0(cached);
             }
             S1.a_2 firstAction = (S1.a_2) cached;
@@ -251,7 +251,7 @@ public final class GalleryComposables implements S1.f_2 {
             boolean secondInvalid = composer.i(platformHandler) | composer.i(viewModel) | composer.g(link);
             Object secondCached = composer.L();
             if (secondInvalid || secondCached == emptyMarker) {
-                secondCached = new LinkOptionAction(platformHandler, viewModel, link, 4);
+                secondCached = new LegalLinkAction(platformHandler, viewModel, link, 4);
                 composer.f0(secondCached);
             }
             S1.a_2 secondAction = (S1.a_2) secondCached;
@@ -267,7 +267,7 @@ public final class GalleryComposables implements S1.f_2 {
             boolean thirdInvalid = composer.i(platformHandler) | composer.i(viewModel) | composer.g(link);
             Object thirdCached = composer.L();
             if (thirdInvalid || thirdCached == emptyMarker) {
-                thirdCached = new LinkOptionAction(platformHandler, viewModel, link, 5);
+                thirdCached = new LegalLinkAction(platformHandler, viewModel, link, 5);
                 composer.f0(thirdCached);
             }
             S1.a_2 thirdAction = (S1.a_2) thirdCached;
@@ -296,14 +296,14 @@ public final class GalleryComposables implements S1.f_2 {
         boolean invalid = handlerChanged | composer.g(activeState);
         Object cached = composer.L();
         if (invalid || cached == K.m_2.a) {
-            cached = new CardToggleAction(handler, activeState, 2);
+            cached = new ToggleStateAction(handler, activeState, 2);
             composer.f0(cached);
         }
         S1.a_2 onClick = (S1.a_2) cached;
         composer.q(false);
         H.i2_2.b(onClick, androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), false, w.e_2.a(14), ThemeDefaults.colorPrimary, 0L, 0.0F,
                 T0.e_2.a(1, ((Boolean) activeState.getValue()).booleanValue() ? d0.v_2.b(0.45F, ThemeDefaults.colorBlue) : ThemeDefaults.colorSecondary), null,
-                S.f_2.b(765644564, new PosterFooterContent(handler, activeState, (String) second, 1), composer), composer, 24624, 740);
+                S.f_2.b(765644564, new PosterFooterContent((actions.ActionHandler) handler, activeState, (String) second, 1), composer), composer, 24624, 740);
         return F1.A_2.a;
     }
 
@@ -317,10 +317,10 @@ public final class GalleryComposables implements S1.f_2 {
             LibraryViewModel libraryViewModel = (LibraryViewModel) third;
             // The heading, body and action label all branch on whether the library has no items.
             // With no items the third string is null, and InfoCard receives null for it.
-            String strStringResource = t0.d_2.n(libraryViewModel.libraryState().items.isEmpty() ? 2131297146 : 2131297145, composer);
-            String strStringResource2 = t0.d_2.n(libraryViewModel.libraryState().items.isEmpty() ? 2131297144 : 2131297143, composer);
+            String strStringResource = t0.d_2.n(libraryViewModel.libraryState().cities.isEmpty() ? 2131297146 : 2131297145, composer);
+            String strStringResource2 = t0.d_2.n(libraryViewModel.libraryState().cities.isEmpty() ? 2131297144 : 2131297143, composer);
             composer.V(-859912107);
-            String strStringResource3 = libraryViewModel.libraryState().items.isEmpty() ? null : t0.d_2.n(2131297142, composer);
+            String strStringResource3 = libraryViewModel.libraryState().cities.isEmpty() ? null : t0.d_2.n(2131297142, composer);
             composer.q(false);
             composer.V(-1633490746);
             K.d0_2 mutableState = (K.d0_2) first;

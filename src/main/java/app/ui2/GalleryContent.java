@@ -388,8 +388,8 @@ public final class GalleryContent implements S1.f_2 {
             }
             S1.a_2 onBackup = (S1.a_2) backupAction;
             composer.q(false);
-            ProfileScreenKt.settingsRow(backupIcon, backupTitle, backupSubtitle, null, 0L, onBackup, composer, 0, 24);
-            ProfileScreenKt.rowSeparator(0, composer);
+            ProfileScreenKt.MenuRow(backupIcon, backupTitle, backupSubtitle, null, 0L, onBackup, (runtime.Composer) composer, 0, 24);
+            ProfileScreenKt.Divider(0, (runtime.Composer) composer);
             j0.e_2 collectionsIcon = SpotScreensKt.outlinedCollections;
             if (collectionsIcon == null) {
                 j0.d_2 builder = new j0.d_2("Outlined.Collections", false);
@@ -442,9 +442,9 @@ public final class GalleryContent implements S1.f_2 {
             }
             S1.a_2 onCollections = (S1.a_2) collectionsAction;
             composer.q(false);
-            ProfileScreenKt.settingsRow(collectionsIcon, collectionsTitle, collectionsSubtitle, null, 0L, onCollections,
-                    composer, 0, 24);
-            ProfileScreenKt.rowSeparator(0, composer);
+            ProfileScreenKt.MenuRow(collectionsIcon, collectionsTitle, collectionsSubtitle, null, 0L, onCollections,
+                    (runtime.Composer) composer, 0, 24);
+            ProfileScreenKt.Divider(0, (runtime.Composer) composer);
             LibraryState libraryState = viewModel.getLibraryState();
             // The private sessions set is never read inside the calculation. It only serves as a
             // key, so a change to it forces a rescan.
@@ -641,8 +641,8 @@ public final class GalleryContent implements S1.f_2 {
             // The format arguments go in the order local count, local size, cloud count, cloud
             // size, and that order must match the placeholders of the string resource.
             H.r2_2.b(t0.d_2.o(2131296922, new Object[]{localStorageStats.photoCount,
-                    ProfileScreenKt.formatSize(localStorageStats.photoTotalBytes), localStorageStats.cachedShardCount,
-                    ProfileScreenKt.formatSize(localStorageStats.shardCacheBytes)}, composer), null, iconTint, F.c_2.I(12),
+                    ProfileScreenKt.formatFileSize(localStorageStats.photoTotalBytes), localStorageStats.cachedShardCount,
+                    ProfileScreenKt.formatFileSize(localStorageStats.shardCacheBytes)}, composer), null, iconTint, F.c_2.I(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.q(true);
             composer.q(true);

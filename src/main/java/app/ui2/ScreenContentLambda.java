@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements S1.f_2 {
                     composer.V(5004770);
                     Object openAction = composer.L();
                     if (openAction == empty) {
-                        openAction = new IndexedStateAction(21, (K.d0_2) this.onAction);
+                        openAction = new StateResetAction(21, (K.d0_2) this.onAction);
                         composer.f0(openAction);
                     }
                     composer.q(false);
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements S1.f_2 {
                     Context context = (Context) this.context;
                     Context hostContext = (Context) this.host;
                     // PosterPageContent gets the same action object as the header icon button.
-                    H.i2_2.a(posterModifier, posterShape, primary, 0L, 0.0f, 0.0f, posterBorder, S.f_2.b(-737188811, new PosterPageContent(haptics, context, destination, viewModel, hostContext, action), composer), composer, 14156166, 56);
+                    H.i2_2.a(posterModifier, posterShape, primary, 0L, 0.0f, 0.0f, posterBorder, S.f_2.b(-737188811, new PosterPageContent((actions.ActionHandler) haptics, context, destination, viewModel, hostContext, action), composer), composer, 14156166, 56);
                     composer.q(true);
                 }
                 return unit;

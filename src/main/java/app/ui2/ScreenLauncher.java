@@ -6,8 +6,8 @@ package app.ui2;
  */
 public final class ScreenLauncher implements S1.a_2 {
     public final int kind;
-    public final ScreenController controller;
-    public final D1.w1_2 model;
+    public final BuiltChinaPuzzleGeometry controller;
+    public final app.sync.LibraryViewModel model;
     public final k0.a_2 feedback;
     public final K.i0_2 firstIntState;
     public final K.d0_2 firstState;
@@ -26,7 +26,7 @@ public final class ScreenLauncher implements S1.a_2 {
      * the two K.i0_2 states sit at the 4th and 11th positions. Swapping two K.d0_2 arguments still
      * compiles but hands resetPuzzle the wrong states.
      */
-    public ScreenLauncher(ScreenController controller, D1.w1_2 model, k0.a_2 feedback, K.i0_2 firstIntState, K.d0_2 firstState,
+    public ScreenLauncher(BuiltChinaPuzzleGeometry controller, app.sync.LibraryViewModel model, k0.a_2 feedback, K.i0_2 firstIntState, K.d0_2 firstState,
             K.d0_2 secondState, K.d0_2 thirdState, K.d0_2 fourthState, K.d0_2 fifthState, K.d0_2 sixthState,
             K.i0_2 secondIntState, K.d0_2 seventhState, K.d0_2 eighthState, K.d0_2 ninthState, int kind) {
         this.kind = kind;
@@ -50,11 +50,11 @@ public final class ScreenLauncher implements S1.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                ScreenActions.resetPuzzle(controller, model, feedback, firstIntState, firstState, secondState, thirdState, fourthState,
+                PuzzleScreenKt.resetPuzzle(controller, model, feedback, firstIntState, firstState, secondState, thirdState, fourthState,
                         fifthState, sixthState, secondIntState, seventhState, eighthState, ninthState);
                 return F1.A_2.a;
             default:
-                ScreenActions.resetPuzzle(controller, model, feedback, firstIntState, firstState, secondState, thirdState, fourthState,
+                PuzzleScreenKt.resetPuzzle(controller, model, feedback, firstIntState, firstState, secondState, thirdState, fourthState,
                         fifthState, sixthState, secondIntState, seventhState, eighthState, ninthState);
                 return F1.A_2.a;
         }

@@ -54,8 +54,8 @@ public final class SensorRegistration implements S1.c_2 {
 		K.d0_2 state = this.stateRef;
 		// Needs either the rotation vector or both accelerometer and magnetometer
 		if (sensorManager == null || (rotationSensor == null && (accelerometer == null || magnetometer == null))) {
-			// Without usable sensors, state gets ProfileState(7) and no listener is registered.
-			state.setValue(new ProfileState(7));
+			// Without usable sensors, state gets LiveSpotOrientationState(7) (sensor unavailable) and no listener is registered.
+			state.setValue(new LiveSpotOrientationState(7));
 			return new IndexedAction(1);
 		}
 		// These holders are shared with the listener, so readings, level, tilt and the triggered

@@ -29,7 +29,6 @@ public final class SetTextAction implements Action {
         switch (variant) {
             case 0:
                 {
-                    RectF bounds = MapBounds.bounds;
                     state.setValue(text);
                     return unit;
                 }

@@ -38,7 +38,6 @@ public final class SetValueAction implements Action {
                 return unit;
             default:
                 {
-                    List presets = FilterPresets.presets;
                     valueState.setValue(region);
                     flagState.setValue(Boolean.TRUE);
                     return unit;

@@ -2,10 +2,10 @@ package app.ui2;
 
 public final class SetValueAction2 implements S1.a_2 {
     public final int variant;
-    public final /* synthetic */ y1.r_2 $value$inlined;
+    public final /* synthetic */ Object $value$inlined;
     public final /* synthetic */ K.d0_2 $target$inlined;
 
-    public SetValueAction2(y1.r_2 value, K.d0_2 mutableState, int i) {
+    public SetValueAction2(Object value, K.d0_2 mutableState, int i) {
         this.variant = i;
         this.$value$inlined = value;
         this.$target$inlined = mutableState;

@@ -29,10 +29,10 @@ public final class SettingsToggleItem implements S1.f_2 {
             boolean checked = (Boolean) state.getValue();
             composer.V(5004770);
             Object cached = composer.L();
-            // StateFlagAction is created only while the slot is empty. It is then reused even if
+            // StateResetAction is created only while the slot is empty. It is then reused even if
             // state later refers to another object.
             if (cached == K.m_2.a) {
-                cached = new StateFlagAction(28, state);
+                cached = new StateResetAction(28, state);
                 composer.f0(cached);
             }
             S1.a_2 onToggle = (S1.a_2) cached;

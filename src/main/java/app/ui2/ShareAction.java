@@ -106,13 +106,13 @@ public final class ShareAction implements Action {
                     libraryViewModel.pendingState.setValue(off);
                     libraryViewModel.setPreview(null);
                     try {
-                        // A failure saving the empty session is caught and not rethrown, so the
+                        // A failure removing the stored session is caught and not rethrown, so the
                         // rest of the reset still runs.
                         libraryViewModel.sessionStore.close();
                     } catch (Throwable error) {
                         ResultKt.createFailure(error);
                     }
-                    libraryViewModel.updateUiState(new UiStateUpdate(3));
+                    libraryViewModel.updateLibraryState(new UiStateUpdate(3));
                     ClearLibraryContinuation clearAccountTask = new ClearLibraryContinuation(libraryViewModel, false, null);
                     // Account clearing is launched on the io dispatcher only after all in-memory
                     // state has been reset.

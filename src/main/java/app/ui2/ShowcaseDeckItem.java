@@ -47,7 +47,7 @@ public final class ShowcaseDeckItem extends T1.j_2 implements S1.g_2 {
             List entries = (List) item.e;
             int count = ((Number) item.f).intValue();
             W.q_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0f);
-            AppIcons.galleryCard(fillWidthModifier, false, false, null, S.f_2.b(59392759, new GalleryCardContent(label, entries, count, this.colors, this.labels, this.title, this.scroll, this.onSelect), $composer), $composer, 24582, 14);
+            AppIcons.galleryCard(fillWidthModifier, false, false, null, S.f_2.b(59392759, new SheetAndCardContent(label, entries, count, this.colors, this.labels, this.title, this.scroll, this.onSelect), $composer), $composer, 24582, 14);
             $composer.q(false);
         } else {
             $composer.Q();

@@ -44,7 +44,7 @@ import runtime.ValueState;
 import selection.SelectionHost;
 import shape.CornerShape;
 import shape.Shapes;
-import slogan.SloganRows;
+import app.ui.spot.SpotScreensKt;
 import strings.TextOps;
 import text.TextWeight;
 import app.theme.ThemeDefaults;
@@ -175,12 +175,12 @@ public final class SloganPanel implements ComposableContent {
                             // item changed, or when nothing is remembered yet. Otherwise the same
                             // action instance is passed to the row.
                             if (invalid || onClick == empty) {
-                                onClick = new SloganSelectAction(host, viewModel, item, valueState, 1);
+                                onClick = new SpotActions((b0.g_2) (Object) host, viewModel, item, (K.d0_2) valueState, 1);
                                 composer.updateRememberedValue(onClick);
                             }
                             Action action = (Action) onClick;
                             composer.endGroup(false);
-                            SloganRows.row(item, selected, (AppLanguage) languageOrOnTextChange, action, composer, 0);
+                            SpotScreensKt.SloganCard(item, selected, (AppLanguage) languageOrOnTextChange, action, composer, 0);
                             composer.startReplaceableGroup(-1084489026);
                             // Dividers go only between rows. With 3 slogans they follow indexes 0
                             // and 1 but not 2. An empty list never enters the loop and draws no
@@ -247,7 +247,7 @@ public final class SloganPanel implements ComposableContent {
                                     null, null, composer, 3456, 0, 131056);
                             CornerShape shape = Shapes.ROUND;
                             long transparent = ColorUtil.TRANSPARENT;
-                            StrokeSpec border = DrawHelpers.stroke((float) 0.85, ThemeDefaults.colorOnSurface);
+                            n.u_2 border = DrawHelpers.stroke((float) 0.85, ThemeDefaults.colorOnSurface);
                             ComposableBlock content = IconLambdas.startEditingContent;
                             // A transparent round button with a 0.85 stroke that runs the
                             // start-editing action.

@@ -21,7 +21,7 @@ public final class SmallComposableDispatcher implements S1.e_2 {
         // Each call gets contentKey with bit 0 set, so 6 becomes 7.
         switch (this.kind) {
             case 1:
-                PosterScreensKt.ShowSectionFooter(this.content, composer, K.d_2.Y(this.contentKey | 1));
+                PosterScreensKt.ShowSectionFooter((S1.a_2) this.content, composer, K.d_2.Y(this.contentKey | 1));
                 return F1.A_2.a;
             default:
                 ProfileScreenKt.SettingsCard(this.content, composer, K.d_2.Y(this.contentKey | 1));

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import chips.ChipComposables;
 import app.export.AppIcons;
 import functions.Action;
 import functions.ComposableContent;
@@ -9,9 +8,8 @@ import runtime.ComposeUtilsKt;
 import runtime.Composer;
 
 /**
- * Each instance always restarts the same chip, chosen by kind: 0 is
- * ChipComposables.SelectableChip, 1 is WorldMapScreen.filterChip, and any other value is
- * AppIcons.drawSelectableChip. kind is the last constructor argument.
+ * Each instance always restarts the same chip, chosen by kind: 1 is WorldMapScreen.filterChip,
+ * and any other value is AppIcons.drawSelectableChip. kind is the last constructor argument.
  */
 public final class SwitchingLambda implements ComposableContent {
     public final int kind;
@@ -35,14 +33,9 @@ public final class SwitchingLambda implements ComposableContent {
         ((Integer) changedArg).intValue();
         // kind selects which chip composable this lambda restarts
         switch (kind) {
-            case 0: {
+            case 1: {
                 // Bit 0 of the captured changed flags is forced on; the changed argument passed to
                 // invoke is ignored.
-                int updatedFlags = ComposeUtilsKt.updateChangedFlags(this.changed | 1);
-                ChipComposables.SelectableChip(this.text, this.enabled, this.onClick, composer, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 1: {
                 int updatedFlags = ComposeUtilsKt.updateChangedFlags(this.changed | 1);
                 WorldMapScreen.filterChip(this.text, this.enabled, this.onClick, composer, updatedFlags);
                 return Unit.INSTANCE;

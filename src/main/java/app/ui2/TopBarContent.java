@@ -107,7 +107,7 @@ public final class TopBarContent implements Function3 {
             // The action is rebuilt on first composition or when one of the five tracked inputs
             // changes. The other captured states come from the composition that built it.
             if (invalid || action == ComposerKey.EMPTY) {
-                action = new ResetAction(filterSelection, sessionRepository, this.prefsStore, this.onFilterCallback, menuExpandedState, this.titleState,
+                action = new ScreenLauncher(filterSelection, sessionRepository, (k0.a_2) this.prefsStore, this.onFilterCallback, menuExpandedState, this.titleState,
                         this.subtitleState, this.countState, this.visibleState, this.scrollState, onBackCallback, onMenuState, this.loadingState,
                         this.searchState, 0);
                 composer.updateRememberedValue(action);

@@ -46,7 +46,7 @@ public final class VisitCountLabel implements S1.e_2 {
             H.r2_2.b(v_20_2, null, v_31, v_29_2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, v_10, 3456, 0, 131058);
             // The text is plain concatenation with no bound. For example, 12 visited of 40 gives
             // "12 / 40".
-            String v_37_2 = trip.libraryState().visited.size() + " / " + this.total;
+            String v_37_2 = trip.libraryState().worldVisits.size() + " / " + this.total;
             I0.o_2 v_41 = ThemeDefaults.currentFontFamily(v_10);
             I0.z_2 v_45 = I0.z_2.i;
             long v_46 = F.c_2.I(15);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core.Unit;
-import app.functions.Action;
+import functions.Action;
 import app.functions.ComposableContent;
 import app.runtime.ComposeUtilsKt;
 import app.runtime.Composer;
@@ -35,7 +35,7 @@ public final class VisitRecordSection implements ComposableContent {
         // lowest bit set, which marks the call as forced, so placeMarker runs again with the
         // captured arguments.
         int changed = ComposeUtilsKt.updateChangedFlags(changedBits | 1);
-        WorldMapScreen.placeMarker(place, visitRecord, showDetails, compact, onClick, onDelete, composer, changed);
+        WorldMapScreen.placeCard(place, visitRecord, showDetails, compact, onClick, onDelete, composer, changed);
         return Unit.INSTANCE;
     }
 }

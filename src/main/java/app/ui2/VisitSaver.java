@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.catalog.AppLanguage;
 import app.catalog.LoadedAtlas;
-import app.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import app.functions.ComposableContent;
-import app.runtime.MutableState;
-import app.runtime.SnapshotState;
+import runtime.MutableDoubleState;
+import runtime.MutableState;
 import app.sync.LibraryViewModel;
 import app.sync.VisitRecordUpdate;
 import app.travelmap.text.TravelMapUtils;
@@ -20,18 +20,18 @@ import kotlin.text.StringsKt;
  * Save handler for the visit sheet. It writes a visit record for the place from the raw date and
  * note text, then reselects the place and moves the map to it.
  */
-public final class VisitSaver implements ComposableContent {
+public final class VisitSaver implements ComposableContent, functions.Callback2, S1.e_2 {
     public final LibraryViewModel $viewModel;
     public final WorldPlace $place;
     public final MutableState $selectedPlace$delegate;
     public final CoroutineScope $scope;
     public final MutableState $selectedDate$delegate;
-    public final SnapshotState $showDatePicker$delegate;
-    public final SnapshotState $sheetExpanded$delegate;
+    public final MutableDoubleState $showDatePicker$delegate;
+    public final MutableDoubleState $sheetExpanded$delegate;
     public final MutableState $sheetPlace$delegate;
     public final MutableState $visitSaving$delegate;
 
-    public VisitSaver(LibraryViewModel libraryViewModel, WorldPlace worldPlace, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, SnapshotState snapshotState, SnapshotState snapshotState2, MutableState mutableState3, MutableState mutableState4) {
+    public VisitSaver(LibraryViewModel libraryViewModel, WorldPlace worldPlace, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, MutableDoubleState snapshotState, MutableDoubleState snapshotState2, MutableState mutableState3, MutableState mutableState4) {
         this.$viewModel = libraryViewModel;
         this.$place = worldPlace;
         this.$selectedPlace$delegate = mutableState;
@@ -90,10 +90,10 @@ public final class VisitSaver implements ComposableContent {
         // unchanged.
         long currentTimeMillis = System.currentTimeMillis();
         WorldVisitRecord updated = new WorldVisitRecord(placeId, placeName, visitDate, note, photo, currentTimeMillis);
-        viewModel.updateState(new VisitRecordUpdate(placeId, updated, 0));
+        viewModel.updateState((kotlin.jvm.functions.Function1) new VisitRecordUpdate(placeId, updated, 0));
         viewModel.showMessage(viewModel.getStringRes(2131297316, placeName));
         this.$selectedPlace$delegate.setValue(place);
-        WorldMapScreen.animateMapTo(this.$scope, this.$selectedDate$delegate, this.$showDatePicker$delegate, this.$sheetExpanded$delegate, this.$sheetPlace$delegate, place.longitude, place.latitude);
+        WorldMapScreen.animateCameraTo(this.$scope, this.$selectedDate$delegate, this.$showDatePicker$delegate, this.$sheetExpanded$delegate, this.$sheetPlace$delegate, place.longitude, place.latitude);
         // The saving state is cleared last, after the record is written and the map animation has
         // started.
         this.$visitSaving$delegate.setValue(null);

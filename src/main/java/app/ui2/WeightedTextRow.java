@@ -87,9 +87,9 @@ public final class WeightedTextRow implements S1.e_2 {
                         boolean invalid = composer.g(valueState);
                         Object cached = composer.L();
                         if (invalid || cached == K.m_2.a) {
-                            // Caching keeps one IndexedStateAction instance across recompositions
+                            // Caching keeps one FilterResetAction instance across recompositions
                             // while valueState stays the same.
-                            cached = new IndexedStateAction(7, valueState);
+                            cached = new FilterResetAction(7, valueState);
                             composer.f0(cached);
                         }
                         S1.a_2 onClick = (S1.a_2) cached;

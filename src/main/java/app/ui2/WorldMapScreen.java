@@ -90,7 +90,7 @@ public abstract class WorldMapScreen {
         // re-checks every parameter.
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ChipRecompose(label, selected, onClick, changed, 1);
+            recomposeScope.block = new SwitchingLambda(label, selected, onClick, changed, 1);
         }
     }
 
@@ -228,10 +228,10 @@ public abstract class WorldMapScreen {
             // The loader is rebuilt when the context instance changes, and it writes the decoded
             // bitmap into bitmapState.
             if (contextChanged || loaderSlot == empty) {
-                loaderSlot = new MapBitmapLoader(context, bitmapState, null);
+                loaderSlot = new MapBitmapLoader(context, bitmapState);
                 composer.updateRememberedValue(loaderSlot);
             }
-            functions.Callback2 loadBitmap = (functions.Callback2) loaderSlot;
+            kotlin.jvm.functions.Function2 loadBitmap = (kotlin.jvm.functions.Function2) loaderSlot;
             composer.end(false);
             // Keyed only on unitKey. The effect does not restart when a new loader instance is
             // remembered.
@@ -257,10 +257,10 @@ public abstract class WorldMapScreen {
             boolean renderInputsChanged = composer.changedInstance(places) | composer.changedInstance(visitedIds);
             Object renderEffectSlot = composer.rememberedValue();
             if (renderInputsChanged || renderEffectSlot == empty) {
-                renderEffectSlot = new MapRenderEffect(gestureActive, cameraAnimating, places, visitedIds, bitmapState, centerLongitude, centerLatitude, renderState, null);
+                renderEffectSlot = new MapRenderEffect(gestureActive, cameraAnimating, places, visitedIds, bitmapState, centerLongitude, centerLatitude, renderState);
                 composer.updateRememberedValue(renderEffectSlot);
             }
-            functions.Callback2 renderMap = (functions.Callback2) renderEffectSlot;
+            kotlin.jvm.functions.Function2 renderMap = (kotlin.jvm.functions.Function2) renderEffectSlot;
             composer.end(false);
             runtime.ComposeUtilsKt.launchedEffectKeys(effectKeys, renderMap, composer);
             composer.startReplaceGroup(-1633490746);
@@ -435,7 +435,7 @@ public abstract class WorldMapScreen {
             Object markerSlot = composer.rememberedValue();
             if (markerInputsChanged || markerSlot == empty) {
                 // All places are projected around the current camera centre before filtering.
-                ArrayList projected = projection.WorldProjection.project(places, centerLongitude.getDouble(), centerLatitude.getDouble());
+                ArrayList projected = app.poster2.PosterRendererKt.projectPlaces(places, centerLongitude.getDouble(), centerLatitude.getDouble());
                 ArrayList markerCandidates = new ArrayList<>();
                 for (Object item : projected) {
                     app.poster2.ProjectedWorldPoint point = (app.poster2.ProjectedWorldPoint) item;
@@ -460,7 +460,7 @@ public abstract class WorldMapScreen {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
             ui.Modifier fullSize = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             long backgroundColor = app.theme.ThemeDefaults.colorBackground;
-            builders.SearchNormalizer rectangleShape = graphics.Shapes.rectangle;
+            Object rectangleShape = graphics.Shapes.rectangle;
             ui.Modifier columnModifier = layout.LayoutComposables.insetsPadding(androidx.compose.foundation.a_2.b(fullSize, backgroundColor, rectangleShape));
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.AlignmentCompanion.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -499,7 +499,7 @@ public abstract class WorldMapScreen {
                     268);
             float horizontalPadding = 16;
             layout.LayoutComposables.box(androidx.compose.foundation.layout.a_2.l(mapModifier, horizontalPadding, 0.0F, 2), ui.AlignmentCompanion.center, false,
-                    lambdas.ComposableLambda2.composableLambda(-1336861480, new WorldMapLazyGrid(places, coroutineScope, actionHandler, cameraJob, cameraAnimating, gestureActive, centerLongitude, centerLatitude, selectedPlace, markers, renderState, appLanguage), composer),
+                    lambdas.ComposableLambda2.composableLambda(-1336861480, new MarkerLayer(places, coroutineScope, (k0.a_2) actionHandler, cameraJob, cameraAnimating, gestureActive, centerLongitude, centerLatitude, selectedPlace, markers, renderState, appLanguage), composer),
                     composer, 3126, 4);
             ui.Modifier statsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), horizontalPadding,
                     0.0F, 2);
@@ -526,7 +526,7 @@ public abstract class WorldMapScreen {
             float borderWidth = 1;
             long outlineColor = app.theme.ThemeDefaults.colorSecondary;
             border.BorderStroke cardBorder = draw.ShapeModifiers.border(borderWidth, outlineColor);
-            lambdas.ComposableLambda statsContent = lambdas.ComposableLambda2.composableLambda(138040765, new SwitchingLambda(viewModel, maxCount, appLanguage), composer);
+            lambdas.ComposableLambda statsContent = (lambdas.ComposableLambda) lambdas.ComposableLambda2.composableLambda(138040765, new VisitCountLabel(viewModel, maxCount, appLanguage), composer);
             material.Card.card(null, cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, statsContent, composer, 14156160, 57);
             // This replace group wraps the conditional row, so the slot layout stays consistent
             // whether or not the row is emitted.
@@ -543,7 +543,7 @@ public abstract class WorldMapScreen {
                 boolean recentRowChanged = composer.changedInstance(recentPlaces) | composer.changedInstance(actionHandler) | composer.changedInstance(coroutineScope) | composer.changedInt(appLanguage.ordinal());
                 Object recentRowSlot = composer.rememberedValue();
                 if (recentRowChanged || recentRowSlot == empty) {
-                    recentRowSlot = new RecentPlacesRow(recentPlaces, actionHandler, coroutineScope, selectedPlace, cameraJob, centerLongitude, centerLatitude, cameraAnimating, appLanguage);
+                    recentRowSlot = new WorldPlaceLambda(recentPlaces, (actions.ActionHandler) actionHandler, (tasks.TaskScope) coroutineScope, (state.MutableValue) selectedPlace, (state.MutableValue) cameraJob, centerLongitude, centerLatitude, (state.MutableValue) cameraAnimating, appLanguage);
                     composer.updateRememberedValue(recentRowSlot);
                 }
                 functions.Callback1 recentItems = (functions.Callback1) recentRowSlot;
@@ -580,7 +580,7 @@ public abstract class WorldMapScreen {
             }
             runtime.ComposeUtilsKt.set(composer, setModifier, searchMaterialized);
             material.Card.card(layout.RowScopeImpl.weight(1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, draw.ShapeModifiers.border(borderWidth, outlineColor),
-                    lambdas.ComposableLambda2.composableLambda(-422930225, new SearchFieldContent(25, searchQuery), composer), composer, 14156160, 56);
+                    lambdas.ComposableLambda2.composableLambda(-422930225, new OptionPanelContent(25, searchQuery), composer), composer, 14156160, 56);
             ui.Modifier chipRowBackground = androidx.compose.foundation.a_2.b(draw.ShapeModifiers.clip(modifierCompanion, cardShape), app.theme.ThemeDefaults.colorSurfaceVariant, rectangleShape);
             float innerPadding = 2;
             ui.Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.j(chipRowBackground, innerPadding);
@@ -607,7 +607,7 @@ public abstract class WorldMapScreen {
             composer.startReplaceGroup(5004770);
             Object allSlot = composer.rememberedValue();
             if (allSlot == empty) {
-                allSlot = new StateSetterAction(0, filterState);
+                allSlot = new FilterResetAction(0, filterState);
                 composer.updateRememberedValue(allSlot);
             }
             functions.Action selectAll = (functions.Action) allSlot;
@@ -620,7 +620,7 @@ public abstract class WorldMapScreen {
             composer.startReplaceGroup(5004770);
             Object visitedSlot = composer.rememberedValue();
             if (visitedSlot == empty) {
-                visitedSlot = new StateSetterAction(1, filterState);
+                visitedSlot = new FilterResetAction(1, filterState);
                 composer.updateRememberedValue(visitedSlot);
             }
             functions.Action selectVisited = (functions.Action) visitedSlot;
@@ -655,7 +655,7 @@ public abstract class WorldMapScreen {
                 composer.startReplaceGroup(5004770);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateSetterAction(2, editingPlace);
+                    dismissSlot = new FilterResetAction(2, editingPlace);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 functions.Action onDismiss = (functions.Action) dismissSlot;
@@ -760,7 +760,7 @@ public abstract class WorldMapScreen {
         }
         // The new job is stored in jobState so that the next call can cancel it. The job receives
         // the clamped latitude but the target longitude as given.
-        jobState.setValue(coroutines.Builders.launch(coroutineScope, null, null, new MapCameraEaseInOut(startLongitude, deltaLongitude, startLatitude, deltaLatitude, targetLongitude, clampedLatitude, animatingState, longitudeState, latitudeState, null), 3));
+        jobState.setValue(coroutines.Builders.launch(coroutineScope, null, null, new MapCameraEaseInOut(startLongitude, deltaLongitude, startLatitude, deltaLatitude, targetLongitude, clampedLatitude, animatingState, longitudeState, latitudeState), 3));
     }
 
     /**
@@ -906,8 +906,8 @@ public abstract class WorldMapScreen {
             shape.RoundedShape dialogShape = shape.RoundedShapes.rounded(22);
             // dirty >> 6 & 0xe moves onClick's change bits into the dialog's first parameter slot,
             // which is its dismiss callback.
-            material.AlertDialog.alertDialog(onClick, lambdas.ComposableLambda2.composableLambda(1677829432, new ConfirmButtonContent(saveVisit, dateState, noteState, 1), composer), null,
-                    lambdas.ComposableLambda2.composableLambda(-1636183050, new DismissButtonContent(onClick, 7), composer), null, lambdas.ComposableLambda2.composableLambda(-655228236, new TitleContent(3, displayName, subtitle), composer),
+            material.AlertDialog.alertDialog(onClick, lambdas.ComposableLambda2.composableLambda(1677829432, new CardContent((S1.e_2) saveVisit, dateState, noteState, 1), composer), null,
+                    lambdas.ComposableLambda2.composableLambda(-1636183050, new SpotI18nPlaceEntrySerializer((S1.a_2) onClick, 7), composer), null, lambdas.ComposableLambda2.composableLambda(-655228236, new TextCardContent(3, displayName, subtitle), composer),
                     lambdas.ComposableLambda2.composableLambda(1982732819, new VisitFormContent(10, dateState, noteState, displayName), composer), dialogShape, containerColor, 0L, titleColor, textColor, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x61b0c30, 54, 12820);
         }

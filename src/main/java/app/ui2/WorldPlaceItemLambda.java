@@ -86,7 +86,7 @@ public final class WorldPlaceItemLambda extends ArityLambda implements ComposeLa
          boolean invalid = composer.changedInstance(this.actions) | composer.changedInstance(place) | composer.changedInstance(this.navigator);
          Object remembered = composer.rememberedValue();
          if (invalid || remembered == ComposerCacheKey.EMPTY) {
-            PlaceSelectAction selectAction = new PlaceSelectAction(this.actions, place, selectedPlace, this.navigator, this.expandedState, this.startState, this.endState, this.selectedState);
+            PlaceSelectAction selectAction = new PlaceSelectAction((k0.a_2) this.actions, place, selectedPlace, this.navigator, this.expandedState, this.startState, this.endState, this.selectedState);
             composer.updateRememberedValue(selectAction);
             remembered = selectAction;
          }

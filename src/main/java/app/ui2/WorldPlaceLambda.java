@@ -69,7 +69,7 @@ public final class WorldPlaceLambda implements functions.BitmapLoader {
                 internal.Checks.requireParameter(lazyRowScope, "$this$LazyRow");
                 // The row has one item per place. The key factory and the key provider both read
                 // the same places list.
-                lazyRowScope.addItems(this.$places.size(), new keys.ItemKeyFactory(new MappingLambda(25), 16, this.$places), new LazyItemFactory(16, this.$places), new composables.ComposableBlock(-632812321, new WorldPlaceItemLambda(this.$places, this.$onOpenPlace, this.$mapScope, this.$worldZoomAnimatable, this.$selectedWorldPlace$delegate, this.$worldZoomTargetX$delegate, this.$worldZoomTargetY$delegate, this.$worldVisibleState$delegate, (AppLanguage) obj2), true));
+                lazyRowScope.addItems(this.$places.size(), new B.x_2(new MappingLambda(25), 16, this.$places), new LazyItemFactory(16, this.$places), new composables.ComposableBlock(-632812321, new WorldPlaceItemLambda(this.$places, (app.action.ActionHandler) this.$onOpenPlace, this.$mapScope, this.$worldZoomAnimatable, this.$selectedWorldPlace$delegate, this.$worldZoomTargetX$delegate, this.$worldZoomTargetY$delegate, this.$worldVisibleState$delegate, (AppLanguage) obj2), true));
                 return unit;
             default:
                 geometry.PointOffset offset = (geometry.PointOffset) obj;
@@ -108,7 +108,7 @@ public final class WorldPlaceLambda implements functions.BitmapLoader {
                     ((actions.SnackbarHandle) this.$onOpenPlace).perform(9);
                     this.$selectedWorldPlace$delegate.setValue(worldPlace);
                     // animateMapTo takes longitude before latitude.
-                    WorldMapScreen.animateMapTo(this.$mapScope, this.$worldVisibleState$delegate, doubleState, doubleState2, (state.MutableValue) obj2, worldPlace.longitude, worldPlace.latitude);
+                    WorldMapScreen.animateCameraTo((coroutines.CoroutineScope) this.$mapScope, (runtime.MutableState) this.$worldVisibleState$delegate, (runtime.MutableDoubleState) doubleState, (runtime.MutableDoubleState) doubleState2, (runtime.MutableState) obj2, worldPlace.longitude, worldPlace.latitude);
                 }
                 return unit;
         }

@@ -343,4 +343,16 @@ public final class SpotScreensKt {
     private static j0.e_2 icon(String name) {
         return new j0.d_2(name, false).b();
     }
+
+    // --- added for part G: the slogan row -------------------------------------------------------
+
+    /**
+     * One slogan of the slogan picker: its tag and its text in the chosen language, marked while
+     * it is the selected slogan; tapping it runs onClick.
+     */
+    public static void SloganCard(cn.lorbetec.travelmap.core.model.SloganItem item, boolean selected, app.catalog.AppLanguage language, Object onClick, K.q_2 composer, int changed) {
+        composer.startGroup(-1950392114);
+        UiNodes.emit(selected ? "ListItem(selected)" : "ListItem", new Object[]{item.getLocalizedText(language), item.getLocalizedTag(language), onClick, composer});
+        composer.endGroup();
+    }
 }
