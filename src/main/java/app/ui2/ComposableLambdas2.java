@@ -40,4 +40,6 @@ public abstract class ComposableLambdas2 {
     public static final S.a_2 firstItemIcon = new S.a_2(1554379490, new SymbolContent("Outlined.Share"), false);
     public static final S.a_2 secondItemText = new S.a_2(-1385208800, new TextLabelContent(cn.lorbetec.travelmap.R.string.post_menu_favorite), false);
     public static final S.a_2 secondItemIcon = new S.a_2(-2090591295, new SymbolContent("Outlined.FavoriteBorder"), false);
+    // The sync card's note on what a sync carries.
+    public static final S.a_2 lambda8 = new S.a_2(1437210745, new TextLabelContent(cn.lorbetec.travelmap.R.string.sync_card_note), false);
 }
