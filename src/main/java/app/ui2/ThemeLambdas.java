@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * The content behind ThemeStyles.styleK, built once: the theme picker's check mark, drawn as a
- * placeholder vector.
+ * The content behind ThemeStyles.styleK (read as ThemeStyles.e by the action panel), built once:
+ * the icon of the button that clears the panel's query, drawn as a placeholder vector.
  */
 public final class ThemeLambdas implements S1.e_2 {
     public static final ThemeLambdas lambdaK = new ThemeLambdas();
@@ -13,7 +13,7 @@ public final class ThemeLambdas implements S1.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            H.e0_2.a(new j0.d_2("Rounded.Check", false).b(), null, null, 0L, composer, 48);
+            H.e0_2.a(new j0.d_2("Rounded.Close", false).b(), null, null, 0L, composer, 48);
         }
         return F1.A_2.a;
     }
