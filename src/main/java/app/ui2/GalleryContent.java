@@ -657,7 +657,7 @@ public final class GalleryContent implements S1.f_2 {
     private final Object animatedCardContent(l.t_2 scope, K.q_2 composer, int changed) {
         H.i2_2.a(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), w.e_2.a(16), ColorPalette.colorSand, 0L, 0.0F,
                 0.0F, T0.e_2.a((float) 0.9, ColorPalette.colorMint),
-                S.f_2.b(1960582466, new LocalizedName(viewModel, 6), composer), composer, 14156166, 56);
+                S.f_2.b(1960582466, new ScreenContent2(viewModel, 6), composer), composer, 14156166, 56);
         return F1.A_2.a;
     }
 
