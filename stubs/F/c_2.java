@@ -77,4 +77,7 @@ public final class c_2 {
         }
         return chevronRight;
     }
+
+    /** The sun icon a place card builds once and keeps here (a field beside the method l). */
+    public static j0.e_2 l;
 }

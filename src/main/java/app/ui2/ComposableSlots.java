@@ -44,12 +44,12 @@ public abstract class ComposableSlots {
     /**
      * The names PeakContent, PanelContent and GalleryComposables read slots by: slotA is the credit
      * name field's placeholder, slotB the cancel button's text, slotC the save pill's text,
-     * composableSlot08 the icon of PanelContent's button and actionButtonContent the text of a
-     * blocked author's unblock button.
+     * and composableSlot08 the icon of PanelContent's button.
      */
     public static final S.a_2 slotA = lambda1;
     public static final S.a_2 slotB = lambda2;
     public static final S.a_2 slotC = lambda3;
     public static final S.a_2 composableSlot08 = lambda8;
-    public static final S.a_2 actionButtonContent = lambda5;
+    // Added for part G: the label of the blocked author row's unblock button.
+    public static final S.a_2 actionButtonContent = new S.a_2(-452393570, new TextLabelContent(cn.lorbetec.travelmap.R.string.blocked_author_unblock), false);
 }

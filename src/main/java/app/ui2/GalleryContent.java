@@ -310,7 +310,7 @@ public final class GalleryContent implements S1.f_2 {
                 boolean modelChanged = composer.i(model);
                 Object remembered = composer.L();
                 if (modelChanged || remembered == K.m_2.a) {
-                    remembered = new LibraryCallbacks(model, 29);
+                    remembered = new ScreenActionLambda(model, 29);
                     composer.f0(remembered);
                 }
                 S1.a_2 onClick = (S1.a_2) remembered;
@@ -383,13 +383,13 @@ public final class GalleryContent implements S1.f_2 {
             LibraryViewModel backupModel = viewModel;
             Object backupAction = composer.L();
             if (backupModelChanged || backupAction == K.m_2.a) {
-                backupAction = new LibraryActions(backupModel, 5);
+                backupAction = new PhotoAction(backupModel, 5);
                 composer.f0(backupAction);
             }
             S1.a_2 onBackup = (S1.a_2) backupAction;
             composer.q(false);
-            ProfileScreenKt.settingsRow(backupIcon, backupTitle, backupSubtitle, null, 0L, onBackup, composer, 0, 24);
-            ProfileScreenKt.rowSeparator(0, composer);
+            ProfileScreenKt.MenuRow(backupIcon, backupTitle, backupSubtitle, null, 0L, onBackup, (runtime.Composer) composer, 0, 24);
+            ProfileScreenKt.Divider(0, (runtime.Composer) composer);
             j0.e_2 collectionsIcon = SpotScreensKt.outlinedCollections;
             if (collectionsIcon == null) {
                 j0.d_2 builder = new j0.d_2("Outlined.Collections", false);
@@ -437,14 +437,14 @@ public final class GalleryContent implements S1.f_2 {
             LibraryViewModel collectionsModel = viewModel;
             Object collectionsAction = composer.L();
             if (collectionsModelChanged || collectionsAction == K.m_2.a) {
-                collectionsAction = new LibraryActions(collectionsModel, 6);
+                collectionsAction = new PhotoAction(collectionsModel, 6);
                 composer.f0(collectionsAction);
             }
             S1.a_2 onCollections = (S1.a_2) collectionsAction;
             composer.q(false);
-            ProfileScreenKt.settingsRow(collectionsIcon, collectionsTitle, collectionsSubtitle, null, 0L, onCollections,
-                    composer, 0, 24);
-            ProfileScreenKt.rowSeparator(0, composer);
+            ProfileScreenKt.MenuRow(collectionsIcon, collectionsTitle, collectionsSubtitle, null, 0L, onCollections,
+                    (runtime.Composer) composer, 0, 24);
+            ProfileScreenKt.Divider(0, (runtime.Composer) composer);
             LibraryState libraryState = viewModel.getLibraryState();
             // The private sessions set is never read inside the calculation. It only serves as a
             // key, so a change to it forces a rescan.
@@ -641,8 +641,8 @@ public final class GalleryContent implements S1.f_2 {
             // The format arguments go in the order local count, local size, cloud count, cloud
             // size, and that order must match the placeholders of the string resource.
             H.r2_2.b(t0.d_2.o(2131296922, new Object[]{localStorageStats.photoCount,
-                    ProfileScreenKt.formatSize(localStorageStats.photoTotalBytes), localStorageStats.cachedShardCount,
-                    ProfileScreenKt.formatSize(localStorageStats.shardCacheBytes)}, composer), null, iconTint, F.c_2.I(12),
+                    ProfileScreenKt.formatFileSize(localStorageStats.photoTotalBytes), localStorageStats.cachedShardCount,
+                    ProfileScreenKt.formatFileSize(localStorageStats.shardCacheBytes)}, composer), null, iconTint, F.c_2.I(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.q(true);
             composer.q(true);
@@ -657,7 +657,7 @@ public final class GalleryContent implements S1.f_2 {
     private final Object animatedCardContent(l.t_2 scope, K.q_2 composer, int changed) {
         H.i2_2.a(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), w.e_2.a(16), ColorPalette.colorSand, 0L, 0.0F,
                 0.0F, T0.e_2.a((float) 0.9, ColorPalette.colorMint),
-                S.f_2.b(1960582466, new LocalizedName(viewModel, 6), composer), composer, 14156166, 56);
+                S.f_2.b(1960582466, new ScreenContent2(viewModel, 6), composer), composer, 14156166, 56);
         return F1.A_2.a;
     }
 
@@ -675,7 +675,7 @@ public final class GalleryContent implements S1.f_2 {
             // The action is recreated only when the model instance changes or nothing is stored
             // yet.
             if (modelChanged || remembered == K.m_2.a) {
-                remembered = new LibraryActions(model, 17);
+                remembered = new PhotoAction(model, 17);
                 composer.f0(remembered);
             }
             S1.a_2 onClick = (S1.a_2) remembered;

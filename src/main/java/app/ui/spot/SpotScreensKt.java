@@ -384,4 +384,17 @@ public final class SpotScreensKt {
         viewModel.showMessage(context.getString(message, appName));
         onDismiss.invoke();
     }
+    }
+
+    // --- added for part G: the slogan row -------------------------------------------------------
+
+    /**
+     * One slogan of the slogan picker: its tag and its text in the chosen language, marked while
+     * it is the selected slogan; tapping it runs onClick.
+     */
+    public static void SloganCard(cn.lorbetec.travelmap.core.model.SloganItem item, boolean selected, app.catalog.AppLanguage language, Object onClick, K.q_2 composer, int changed) {
+        composer.startGroup(-1950392114);
+        UiNodes.emit(selected ? "ListItem(selected)" : "ListItem", new Object[]{item.getLocalizedText(language), item.getLocalizedTag(language), onClick, composer});
+        composer.endGroup();
+    }
 }
