@@ -724,14 +724,14 @@ public abstract class PuzzleScreenKt {
 
     /**
      * The card shown once the puzzle is solved: the time taken, the best time, the badge when flag
-     * is set, and a button that starts a new round (onReplay). Its content is the leftover class in
-     * GalleryCardContent.2.java, which is this card's content under the name PuzzleResultContent.
+     * is set, and a button that starts a new round (onReplay). Its content is
+     * GalleryCardContent.TrophyContent (first left over in GalleryCardContent.2.java).
      */
     public static final void render(int elapsedSeconds, int bestSeconds, boolean flag, S1.a_2 onReplay, K.q_2 composer, int changed) {
         composer.startGroup(-1490432310);
         AppLanguage appLanguage = (AppLanguage) composer.l(ThemeDefaults.LocalAppLanguage);
         AppIcons.rowItem(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), false, false, null,
-                S.f_2.b(-1318546917, new PuzzleResultContent(onReplay, appLanguage, flag, elapsedSeconds, bestSeconds), composer), composer, 24582, 14);
+                S.f_2.b(-1318546917, new GalleryCardContent.TrophyContent(onReplay, appLanguage, flag, elapsedSeconds, bestSeconds), composer), composer, 24582, 14);
         composer.endGroup();
     }
 }
