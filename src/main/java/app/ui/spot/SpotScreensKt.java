@@ -384,7 +384,6 @@ public final class SpotScreensKt {
         viewModel.showMessage(context.getString(message, appName));
         onDismiss.invoke();
     }
-    }
 
     // --- added for part G: the slogan row -------------------------------------------------------
 
