@@ -22,4 +22,7 @@ public class q_2 {
 
     public q_2() {
     }
+
+    /** SemanticsProperties.ContentDescription (its value: the list of descriptions). */
+    public static Object contentDescription = new B0.q_2();
 }

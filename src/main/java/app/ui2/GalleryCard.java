@@ -160,7 +160,7 @@ public final class GalleryCard implements S1.f_2 {
             w.d_2 roundedShape = w.e_2.a;
             // The badge chip is drawn on every card. The submitted chip below appears only when
             // spot.isSubmittedToEditorial is true.
-            H.i2_2.a(null, roundedShape, app.theme.ThemeDefaults.chipBackground, 0L, 0.0F, 0.0F, null, S.f_2.b(1218850916, new B1.s_2(badgeText, 18), composer), composer, 12583296,
+            H.i2_2.a(null, roundedShape, app.theme.ThemeDefaults.chipBackground, 0L, 0.0F, 0.0F, null, S.f_2.b(1218850916, new app.ui.TextContent(badgeText, 18), composer), composer, 12583296,
                     121);
             composer.V(-1380165472);
             if (currentSpot.isSubmittedToEditorial) {

@@ -222,7 +222,7 @@ public final class GalleryComposables implements S1.f_2 {
             W.q_2 firstClip = T0.e_2.p(modifierCompanion, w.e_2.a(cornerRadius));
             B0.f_2 firstRole = new B0.f_2(0);
             composer.V(-1746271574);
-            v0.Z_2 platformHandler = (v0.Z_2) first;
+            platform.ClipboardManager platformHandler = (platform.ClipboardManager) first;
             boolean handlerChanged = composer.i(platformHandler);
             LibraryViewModel viewModel = (LibraryViewModel) third;
             boolean viewModelChanged = handlerChanged | composer.i(viewModel);
@@ -234,7 +234,7 @@ public final class GalleryComposables implements S1.f_2 {
                 // All three chips capture the same handler, view model and link and differ only in
                 // the action code passed to LinkOptionAction: 3, 4 and 5. Each cache block is
                 // invalidated by a change to any of those three inputs.
-                cached = new LinkOptionAction(platformHandler, viewModel, link, 3);
+                cached = new LegalLinkAction(platformHandler, viewModel, link, 3);
                 composer.f0(cached);
             }
             S1.a_2 firstAction = (S1.a_2) cached;
@@ -251,7 +251,7 @@ public final class GalleryComposables implements S1.f_2 {
             boolean secondInvalid = composer.i(platformHandler) | composer.i(viewModel) | composer.g(link);
             Object secondCached = composer.L();
             if (secondInvalid || secondCached == emptyMarker) {
-                secondCached = new LinkOptionAction(platformHandler, viewModel, link, 4);
+                secondCached = new LegalLinkAction(platformHandler, viewModel, link, 4);
                 composer.f0(secondCached);
             }
             S1.a_2 secondAction = (S1.a_2) secondCached;
@@ -267,7 +267,7 @@ public final class GalleryComposables implements S1.f_2 {
             boolean thirdInvalid = composer.i(platformHandler) | composer.i(viewModel) | composer.g(link);
             Object thirdCached = composer.L();
             if (thirdInvalid || thirdCached == emptyMarker) {
-                thirdCached = new LinkOptionAction(platformHandler, viewModel, link, 5);
+                thirdCached = new LegalLinkAction(platformHandler, viewModel, link, 5);
                 composer.f0(thirdCached);
             }
             S1.a_2 thirdAction = (S1.a_2) thirdCached;

@@ -55,7 +55,7 @@ public final class LaunchTasksCoroutine extends SuspendLambda implements Functio
         // All four calls receive the same scope and the same arguments, differing only in the job
         // and its task. Each job is built with a null completion.
         e2.w_2.q(scope, null, null,
-                new ShowAnimationJob(this.firstTask, null), 3);
+                new ShowAnimationJob(this.firstTask), 3);
 
         e2.w_2.q(scope, null, null,
                 new DelayedShowJob(this.secondTask), 3);

@@ -35,7 +35,7 @@ public final class LazyRowBuilder implements S1.c_2 {
                 int size = items.size();
                 B.x_2 itemTypeLambda = new B.x_2(lambdaKeyFactory, 5, items);
                 LazyItemFactory lambdaItemFactory1 = new LazyItemFactory(3, items);
-                LazyItemContent lambdaItemContent0 = new LazyItemContent(items, onSelect, onRemove, 0);
+                ListItemContent lambdaItemContent0 = new ListItemContent(items, onSelect, onRemove, 0);
                 // Both kinds use the same key -632812321. The last argument passed to S.a_2 is
                 // true.
                 scope.b(size, itemTypeLambda, lambdaItemFactory1, new S.a_2(-632812321, lambdaItemContent0, true));
@@ -50,7 +50,7 @@ public final class LazyRowBuilder implements S1.c_2 {
                 int size = items.size();
                 B.x_2 itemTypeLambda = new B.x_2(lambdaKeyFactory, 8, items);
                 LazyItemFactory lambdaItemFactory1 = new LazyItemFactory(8, items);
-                LazyItemContent lambdaItemContent0 = new LazyItemContent(items, onSelect, onRemove, 1);
+                ListItemContent lambdaItemContent0 = new ListItemContent(items, onSelect, onRemove, 1);
                 scope.b(size, itemTypeLambda, lambdaItemFactory1, new S.a_2(-632812321, lambdaItemContent0, true));
                 return F1.A_2.a;
             }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.sync.LibraryViewModel;
-import v0.Z_2;
+import platform.ClipboardManager;
 
 /**
  * Click handler that copies one of three page addresses together with title. Indices 0 to 2 go
@@ -10,11 +10,11 @@ import v0.Z_2;
  */
 public final class LegalLinkAction implements S1.a_2 {
     public final int switchIndex;
-    public final Z_2 context;
+    public final ClipboardManager context;
     public final LibraryViewModel state;
     public final String title;
 
-    public LegalLinkAction(Z_2 context, LibraryViewModel state, String title, int switchIndex) {
+    public LegalLinkAction(ClipboardManager context, LibraryViewModel state, String title, int switchIndex) {
         this.switchIndex = switchIndex;
         this.context = context;
         this.state = state;

@@ -45,8 +45,8 @@ import runtime.Composer;
 import runtime.ComposerCacheKey;
 import runtime.ComposerKey;
 import runtime.CompositionLocals;
-import runtime.MutableState;
-import runtime.SnapshotState;
+import app.runtime.MutableState;
+import app.runtime.PagerState;
 import semantics.ClickHandler;
 import shape.DpFactory;
 import shape.PainterSpec;
@@ -83,10 +83,10 @@ public final class LorbetecDetailSheet implements Function3 {
     public final String title;
     public final String description;
     public final List items;
-    public final SnapshotState snapshotState;
+    public final PagerState snapshotState;
     public final MutableState selectedState;
 
-    public LorbetecDetailSheet(ShareSheetPayload details, LibraryViewModel vm, MutableState onSelectState, MutableState visibleState, Action onDismiss, AppLanguage colors, String title, String description, List items, SnapshotState snapshotState, MutableState selectedState) {
+    public LorbetecDetailSheet(ShareSheetPayload details, LibraryViewModel vm, MutableState onSelectState, MutableState visibleState, Action onDismiss, AppLanguage colors, String title, String description, List items, PagerState snapshotState, MutableState selectedState) {
         this.details = details;
         this.viewModel = vm;
         this.onSelectState = onSelectState;
@@ -347,7 +347,7 @@ public final class LorbetecDetailSheet implements Function3 {
             MutableState onSelectState = this.onSelectState;
             MutableState visibleState = this.visibleState;
             List items = this.items;
-            SnapshotState snapshotState = this.snapshotState;
+            PagerState snapshotState = this.snapshotState;
             MutableState selectedState = this.selectedState;
             Surfaces.surface(cardModifier, spacingSpec, colorWhite2, 0L, 0.0F, 1, stroke2, ComposableLambda2.remember(-1975950614, new PlaceDetailsContent(vm, detailsLocal, onSelectState, visibleState, selectedState, snapshotState, items, language), composer), composer, 14352774, 24);
             Modifier modifier12 = null;

@@ -228,9 +228,9 @@ public final class LorbetecPageSections implements Function3 {
                     LibraryViewModel vm = viewModel;
                     // Each of the three strings switches between two resources depending on
                     // whether the library items are empty. libraryState() is read once per string.
-                    String titleText = StringResources.stringResource(vm.libraryState().items.isEmpty() ? 2131297115 : 2131297114, composer);
-                    String bodyText = StringResources.stringResource(vm.libraryState().items.isEmpty() ? 2131297113 : 2131297112, composer);
-                    String actionText = StringResources.stringResource(vm.libraryState().items.isEmpty() ? 2131297111 : 2131297110, composer);
+                    String titleText = StringResources.stringResource(vm.libraryState().privateSpots.isEmpty() ? 2131297115 : 2131297114, composer);
+                    String bodyText = StringResources.stringResource(vm.libraryState().privateSpots.isEmpty() ? 2131297113 : 2131297112, composer);
+                    String actionText = StringResources.stringResource(vm.libraryState().privateSpots.isEmpty() ? 2131297111 : 2131297110, composer);
                     composer.startReplaceGroup(-1224400529);
                     boolean paramChanged = composer.changedInstance(vm);
                     MutableState stateHolder = this.stateHolder;
@@ -248,7 +248,7 @@ public final class LorbetecPageSections implements Function3 {
                         rememberedValue = new SpotActionTask((Object) vm, (Object) extraState, (Object) stateHolder, (Object) source, (Object) holder, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action onClick = (Action) rememberedValue;
+                    functions.Function0 onClick = (functions.Function0) rememberedValue;
                     composer.end(false);
                     SpotScreensKt.InfoCard(titleText, bodyText, actionText, onClick, composer, 0);
                 }

@@ -82,7 +82,7 @@ public final class PeakContent implements S1.f_2 {
      * Kind 3, read by legalLinksRow. first is the language string that keys the chip actions, and
      * third is the link for the card action.
      */
-    public PeakContent(v0.Z_2 uriHandler, LibraryViewModel libraryViewModel, String str, String str2) {
+    public PeakContent(platform.ClipboardManager uriHandler, LibraryViewModel libraryViewModel, String str, String str2) {
         this.kind = 3;
         this.second = uriHandler;
         this.extra = libraryViewModel;
@@ -147,7 +147,7 @@ public final class PeakContent implements S1.f_2 {
             // handler, the view model or the language string changed, or when the slot still holds
             // K.m_2.a. Otherwise the stored instance is reused.
             composer.V(-1746271574);
-            v0.Z_2 uriHandler = (v0.Z_2) second;
+            platform.ClipboardManager uriHandler = (platform.ClipboardManager) second;
             boolean changedHandler = composer.i(uriHandler);
             LibraryViewModel viewModel = (LibraryViewModel) extra;
             boolean changedViewModel = changedHandler | composer.i(viewModel);

@@ -124,7 +124,7 @@ public final class PhotoAction implements S1.a_2 {
             case 17:
                 // No new GenerateCardJob is launched while isGenerating returns true.
                 if (!vm.isGenerating()) {
-                    e2.w_2.q(vm.scope, null, null, new GenerateCardJob(vm, null), 3);
+                    e2.w_2.q(vm.scope, null, null, new GenerateCardJob(vm), 3);
                 }
                 break;
             case 18:

@@ -75,7 +75,6 @@ import ui.ModifierHelper;
 import ui.VerticalAlignment;
 import unit.TextUnits;
 import app.sync.LibraryViewModel;
-import widgets.AppWidgets;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -172,7 +171,7 @@ public abstract class PhotoScreenUi {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppWidgets.galleryCard(null, false, false, null, ComposableLambdas.remember(-70724728, new ScreenContent(str, 3, composableLambda), composer), composer, 24576, 15);
+            app.export.AppIcons.galleryCard(null, false, false, null, ComposableLambdas.remember(-70724728, new ScreenContent(str, 3, composableLambda), composer), composer, 24576, 15);
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
@@ -349,7 +348,7 @@ public abstract class PhotoScreenUi {
             final MutableState mutableState3 = (MutableState) f4;
             composer.end(false);
             LoadedAtlas J3 = libraryViewModel.loadedAtlas();
-            List features = J3 != null ? J3.atlas.index.features : null;
+            List features = J3 != null ? J3.catalog.bundle.nationalCities : null;
             // Each count is floored at a bundled minimum, so a smaller or missing atlas never
             // lowers the shown number. For example, an atlas with 500 features still shows 736,
             // and one with 900 shows 900.
@@ -361,7 +360,7 @@ public abstract class PhotoScreenUi {
             List cities = J5 != null ? J5.catalog.bundle.cities : null;
             int max3 = Math.max(cities != null ? cities.size() : 300, 300);
             LoadedAtlas J6 = libraryViewModel.loadedAtlas();
-            List complianceItems = J6 != null ? J6.atlas.index.complianceItems : null;
+            List complianceItems = J6 != null ? J6.catalog.bundle.places : null;
             int max4 = Math.max(complianceItems != null ? complianceItems.size() : 249, 249);
             String titleText = StringResources.stringResource(R.string.cat_photos, composer);
             String titleText2 = StringResources.stringResource(R.string.cat_spots, composer);
@@ -404,7 +403,7 @@ public abstract class PhotoScreenUi {
             }
             Action backAction = (Action) L2;
             composer.end(false);
-            AppWidgets.showTopBar(n2, backAction, null, false, null, composer, 0, 28);
+            app.export.AppIcons.showTopBar(n2, backAction, null, false, null, composer, 0, 28);
             MaterialWidgets.divider(null, 0.6f, ColorUtils.withAlpha(0.85f, ThemeDefaults.divider), composer, 432, 1);
             Modifier scrolled = LayoutModifiers.windowInsetsPadding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(companion, 1.0f), ScrollModifiers.rememberScrollState(composer)));
             float sectionSpacing = 16;

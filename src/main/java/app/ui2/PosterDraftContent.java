@@ -182,7 +182,7 @@ public final class PosterDraftContent implements S1.e_2 {
                             composer.q(false);
                             H.i2_2.a(androidx.compose.foundation.a_2.f(clippedModifier, false, null, null, onApply, 7),
                                     chipShape, chipColor, 0L, 0.0F, 0.0F, null,
-                                    S.f_2.b(-181960277, new B1.TextContent(suggestion, 8), composer), composer, 12583296,
+                                    S.f_2.b(-181960277, new app.ui.TextContent(suggestion, 8), composer), composer, 12583296,
                                     120);
                         }
                         composer.q(false);

@@ -921,7 +921,7 @@ public abstract class PosterRenderer {
             int totalRegionCount;
             // The total shown comes from the dataset's region list. When the atlas or the list is
             // absent, it falls back to 736.
-            if (loadedAtlas != null && (regions = loadedAtlas.catalog.dataset.regions) != null) {
+            if (loadedAtlas != null && (regions = loadedAtlas.catalog.bundle.nationalCities) != null) {
                 totalRegionCount = regions.size();
             } else {
                 totalRegionCount = 736;

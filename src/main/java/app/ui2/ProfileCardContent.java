@@ -8,9 +8,9 @@ import android.content.Context;
  * bottom controls with the image overlay toggle, grid toggle and capture button.
  */
 public final class ProfileCardContent implements S1.e_2 {
-    public final PreviewController controller;
+    public final CameraFramer controller;
     public final String imageUrl;
-    public final OverlayModel overlay;
+    public final LiveSpotOrientationState overlay;
     public final boolean overlayOption;
     public final K.d0_2 previewVisible;
     public final K.d0_2 viewState;
@@ -33,7 +33,7 @@ public final class ProfileCardContent implements S1.e_2 {
      * length() on it. imageUrl, status and badge may be null, and h hides the matching element in
      * that case.
      */
-    public ProfileCardContent(PreviewController controller, String imageUrl, OverlayModel overlay, boolean overlayOption,
+    public ProfileCardContent(CameraFramer controller, String imageUrl, LiveSpotOrientationState overlay, boolean overlayOption,
             K.d0_2 previewVisible, K.d0_2 viewState, K.d0_2 imageVisible, K.h0_2 imageAlpha, K.d0_2 gridVisible,
             long accentColor, Context context, F1.j_2 status, String badge, S1.a_2 onClose, String title,
             String subtitle, K.d0_2 message, k0.a_2 scope, K.d0_2 capturing) {
@@ -99,7 +99,7 @@ public final class ProfileCardContent implements S1.e_2 {
             W.g_2 centerHorizontally = W.b_2.q;
             W.i_2 center = W.b_2.h;
             K.X_2 empty = K.m_2.a;
-            PreviewController controller = this.controller;
+            CameraFramer controller = this.controller;
             String imageUrl = this.imageUrl;
             K.d0_2 imageVisible = this.imageVisible;
             K.h0_2 imageAlpha = this.imageAlpha;
@@ -117,7 +117,7 @@ public final class ProfileCardContent implements S1.e_2 {
                 // viewState is captured but not checked, so a different viewState instance alone
                 // does not rebuild it.
                 if (controllerChanged || factoryBlock == empty) {
-                    factoryBlock = new B1.B_2(viewState, 4, controller);
+                    factoryBlock = new app.ui.CompositeUiAction(viewState, 4, controller);
                     composer.f0(factoryBlock);
                 }
                 S1.c_2 viewFactory = (S1.c_2) factoryBlock;
@@ -133,7 +133,7 @@ public final class ProfileCardContent implements S1.e_2 {
                     // This is built only when nothing is stored yet, with no key check. The
                     // imageAlpha instance seen first stays bound for later passes.
                     if (layerBlock == empty) {
-                        layerBlock = new K4(imageAlpha, 0);
+                        layerBlock = new AlphaLayerBlock(imageAlpha, 0);
                         composer.f0(layerBlock);
                     }
                     S1.c_2 alphaLayer = (S1.c_2) layerBlock;
@@ -147,7 +147,7 @@ public final class ProfileCardContent implements S1.e_2 {
                 if ((Boolean) gridVisible.getValue()) {
                     W.q_2 canvasModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     composer.V(-1746271574);
-                    OverlayModel overlay = this.overlay;
+                    LiveSpotOrientationState overlay = this.overlay;
                     boolean overlayChanged = composer.g(overlay);
                     boolean overlayOption = this.overlayOption;
                     // This uses `|` rather than `||`, so h(overlayOption) runs on every pass, not
@@ -156,7 +156,7 @@ public final class ProfileCardContent implements S1.e_2 {
                     boolean drawChanged = overlayChanged | composer.h(overlayOption);
                     Object drawBlock = composer.L();
                     if (drawChanged || drawBlock == empty) {
-                        drawBlock = new L4(overlay, overlayOption, accentColor);
+                        drawBlock = new CompassGridDrawer(overlay, overlayOption, accentColor);
                         composer.f0(drawBlock);
                     }
                     S1.c_2 onDraw = (S1.c_2) drawBlock;
@@ -202,7 +202,7 @@ public final class ProfileCardContent implements S1.e_2 {
                 Object clickBlock = composer.L();
                 if (contextChanged || clickBlock == empty) {
                     // The click handler is rebuilt only when context changes.
-                    clickBlock = new D4(1, context);
+                    clickBlock = new DispatchAction(1, context);
                     composer.f0(clickBlock);
                 }
                 S1.a_2 onClick = (S1.a_2) clickBlock;
@@ -334,14 +334,14 @@ public final class ProfileCardContent implements S1.e_2 {
                     statusColor = d0.v_2.b(0.62F, backgroundColor);
                 }
                 H.i2_2.a(null, shape, statusColor, 0L, 0.0F, 0.0F, null,
-                        S.f_2.b(-1945850413, new B1.s_2(statusText, 19), composer), composer, 12582912, 121);
+                        S.f_2.b(-1945850413, new app.ui.TextContent(statusText, 19), composer), composer, 12582912, 121);
             }
             composer.q(false);
             composer.V(-327075996);
             String badge = this.badge;
             if (badge != null) {
                 H.i2_2.a(null, shape, d0.v_2.b(0.5F, backgroundColor), 0L, 0.0F, 0.0F, null,
-                        S.f_2.b(519495653, new B1.s_2(badge, 20), composer), composer, 12583296, 121);
+                        S.f_2.b(519495653, new app.ui.TextContent(badge, 20), composer), composer, 12583296, 121);
             }
             composer.q(false);
             K.d0_2 message = this.message;
@@ -350,7 +350,7 @@ public final class ProfileCardContent implements S1.e_2 {
             // A null message hides the chip. An empty string still shows one.
             if (messageText != null) {
                 H.i2_2.a(null, shape, d0.v_2.b(0.9F, accentColor), 0L, 0.0F, 0.0F, null,
-                        S.f_2.b(-310153340, new B1.s_2(messageText, 21), composer), composer, 12583296, 121);
+                        S.f_2.b(-310153340, new app.ui.TextContent(messageText, 21), composer), composer, 12583296, 121);
             }
             composer.q(false);
             composer.q(true);
@@ -424,7 +424,7 @@ public final class ProfileCardContent implements S1.e_2 {
                 // This is created once with imageVisible. imageState is imageVisible on both
                 // branches, so the toggle handler and its content read the same state holder.
                 if (toggleBlock == empty) {
-                    toggleBlock = new f4(14, imageState = imageVisible);
+                    toggleBlock = new StateResetAction(14, imageState = imageVisible);
                     composer.f0(toggleBlock);
                 } else {
                     imageState = imageVisible;
@@ -477,7 +477,7 @@ public final class ProfileCardContent implements S1.e_2 {
                     // first imageAlpha instance. It differs from that layer only in its second
                     // argument, 1 instead of 0.
                     if (changeBlock == empty) {
-                        changeBlock = new K4(imageAlpha, 1);
+                        changeBlock = new AlphaLayerBlock(imageAlpha, 1);
                         composer.f0(changeBlock);
                     }
                     S1.c_2 onAlphaChange = (S1.c_2) changeBlock;
@@ -523,7 +523,7 @@ public final class ProfileCardContent implements S1.e_2 {
             // This is created once, the same way as the image toggle. gridState always ends up as
             // gridVisible.
             if (gridBlock == empty) {
-                gridBlock = new f4(15, gridState = gridVisible);
+                gridBlock = new StateResetAction(15, gridState = gridVisible);
                 composer.f0(gridBlock);
             } else {
                 gridState = gridVisible;

@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements S1.f_2 {
      * Kind 1 layout: text, label and name are strings, context is a Context, onAction feeds the
      * open row, and host goes to the gallery content.
      */
-    public ScreenContentLambda(app.sync.LibraryViewModel model, String text, String label, Context context, String name, K.d0_2 onAction, v0.Z_2 clipboard) {
+    public ScreenContentLambda(app.sync.LibraryViewModel model, String text, String label, Context context, String name, K.d0_2 onAction, platform.ClipboardManager clipboard) {
         this.kind = 1;
         this.model = model;
         this.text = text;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements S1.f_2 {
      * Kind 0 layout: context holds a second state holder, not a Context, and case 0 casts it to
      * K.d0_2. Any change to these assignments must be matched by the casts in case 0.
      */
-    public ScreenContentLambda(String text, app.sync.LibraryViewModel model, K.d0_2 onAction, v0.Z_2 clipboard, String label, String name, K.d0_2 secondState) {
+    public ScreenContentLambda(String text, app.sync.LibraryViewModel model, K.d0_2 onAction, platform.ClipboardManager clipboard, String label, String name, K.d0_2 secondState) {
         this.kind = 0;
         this.text = text;
         this.model = model;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements S1.f_2 {
                     app.sync.LibraryViewModel viewModel = this.model;
                     // host, label and name are cast here, so a constructor that fills them with
                     // other types fails at this call.
-                    r.I_2.a(flowModifier, horizontalSpacing, verticalSpacing, 0, 0, null, S.f_2.b(-1674245640, new PeakContent((v0.Z_2) this.host, viewModel, (String) this.label, (String) this.name), composer), composer, 1573302, 56);
+                    r.I_2.a(flowModifier, horizontalSpacing, verticalSpacing, 0, 0, null, S.f_2.b(-1674245640, new PeakContent((platform.ClipboardManager) this.host, viewModel, (String) this.label, (String) this.name), composer), composer, 1573302, 56);
                     long secondary = app.theme.ThemeDefaults.colorSecondary;
                     H.q0_2.c(null, 0.6f, d0.v_2.b(0.8f, secondary), composer, 432, 1);
                     float cornerRadius = 12;
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements S1.f_2 {
                     W.q_2 galleryModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 16, 11);
                     r.e_2 verticalArrangement = r.j_2.e;
                     r.g_2 spacing = new r.g_2(8);
-                    r.I_2.a(galleryModifier, verticalArrangement, spacing, 0, 0, null, S.f_2.b(546566135, new GalleryComposables((v0.Z_2) this.host, viewModel, (String) this.name, 7), composer), composer, 1573302, 56);
+                    r.I_2.a(galleryModifier, verticalArrangement, spacing, 0, 0, null, S.f_2.b(546566135, new GalleryComposables((platform.ClipboardManager) this.host, viewModel, (String) this.name, 7), composer), composer, 1573302, 56);
                 }
                 return unit;
             }

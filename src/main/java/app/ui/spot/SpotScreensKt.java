@@ -59,7 +59,7 @@ public final class SpotScreensKt {
     }
 
     /** A card with its title and text, and a button that runs onClick. */
-    public static void InfoCard(String title, String text, String buttonLabel, S1.a_2 onClick, K.q_2 composer, int changed) {
+    public static void InfoCard(String title, String text, String buttonLabel, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed) {
         composer.startGroup(-1612271925);
         UiNodes.emit("InfoCard", new Object[]{title, text, composer});
         UiNodes.emit("Button", new Object[]{buttonLabel, onClick, composer});
