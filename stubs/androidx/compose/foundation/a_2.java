@@ -21,7 +21,7 @@ public class a_2 {
         return androidx.compose.ui.node.UiNodes.modifier("clickable$default", new Object[]{p0, p1, p2, p3, p4, p5, p6});
     }
 
-    public static Object c(Object p0, Object p1) {
-        return androidx.compose.ui.node.UiNodes.modifier("background", new Object[]{p0, p1});
+    public static app.uicore.Modifier c(Object p0, Object p1) {
+        return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("background", new Object[]{p0, p1});
     }
 }

@@ -244,7 +244,7 @@ public abstract class PhotoScreenUi {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.localClipboard);
+            platform.ClipboardManager clipboard = (platform.ClipboardManager) composer.consume(PlatformLocals.localClipboard);
             AppLanguage p = (AppLanguage) composer.consume(ThemeDefaults.localAppLanguage);
             // A null atlas is allowed throughout this screen; every read below falls back to
             // bundled data or to the minimum counts.
@@ -456,9 +456,9 @@ public abstract class PhotoScreenUi {
             long captionSize = TextUnits.sp(13);
             Text.text(versionCaption, null, ThemeDefaults.textSecondary, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.end(true);
-            PhotoCard(StringResources.stringResource(R.string.cat_photos_desc, composer), ComposableLambdas.remember(1939609277, new ScreenSwitchContent(titleText, libraryViewModel, mutableState, clipboard, titleText2, titleText3, mutableState2), composer), composer, 48);
+            PhotoCard(StringResources.stringResource(R.string.cat_photos_desc, composer), ComposableLambdas.remember(1939609277, new ScreenContentLambda(titleText, libraryViewModel, mutableState, clipboard, titleText2, titleText3, mutableState2), composer), composer, 48);
             PhotoCard(StringResources.stringResource(R.string.cat_photos_copyright, composer), PhotoScreenSingletons.copyrightSection, composer, 48);
-            PhotoCard(StringResources.stringResource(R.string.cat_photos_stats, composer), ComposableLambdas.remember(-103849467, new ComposableDispatcher(max, max2, max3), composer), composer, 48);
+            PhotoCard(StringResources.stringResource(R.string.cat_photos_stats, composer), ComposableLambdas.remember(-103849467, new ComplianceInfoCard(max, max2, max3), composer), composer, 48);
             PhotoCard(StringResources.stringResource(R.string.compliance, composer), ComposableLambdas.remember(1606801380, new ComplianceHeaderCard(max4), composer), composer, 48);
             PhotoCard(StringResources.stringResource(R.string.featured_sites_title, composer), ComposableLambdas.remember(-977515069, new PeakContent(list3, list2, mutableState3, p), composer), composer, 48);
             // This closes the scrolling content column; the next call closes the full-screen root
@@ -511,7 +511,7 @@ public abstract class PhotoScreenUi {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.updateBlock = new PosterPanels(libraryViewModel, i, 6);
+            u.updateBlock = new RecomposeLambda(libraryViewModel, i, 6);
         }
     }
 
@@ -565,7 +565,7 @@ public abstract class PhotoScreenUi {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.updateBlock = new PairedTextLambda(i, 0, str, str2);
+            u.updateBlock = new ScreenSwitchContent(i, 0, str, str2);
         }
     }
 

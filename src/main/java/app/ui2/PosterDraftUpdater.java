@@ -3,25 +3,24 @@ package app.ui2;
 import base.Unit;
 import cn.lorbetec.travelmap.core.model.PosterDraft;
 import functions.Action;
-import runtime.MutableState;
 import app.cloud.model.BackdropEffect;
 import app.cloud.model.BackgroundStyle;
-import styles.PosterLayout;
+import app.cloud.model.PosterAspect;
 import app.sync.LibraryViewModel;
 
 /**
  * Click action that replaces one style field of the current poster draft: mode 0 sets the
- * background style, mode 1 the layout and any other mode the backdrop effect. Nothing happens
+ * background style, mode 1 the aspect and any other mode the backdrop effect. Nothing happens
  * while enabled is true.
  */
 public final class PosterDraftUpdater implements Action {
     public final boolean enabled;
     public final Enum value;
-    public final MutableState correlation;
+    public final K.d0_2 correlation;
     public final LibraryViewModel owner;
     public final int mode;
 
-    public PosterDraftUpdater(boolean enabled, Enum value, MutableState correlation, LibraryViewModel owner, int mode) {
+    public PosterDraftUpdater(boolean enabled, Enum value, K.d0_2 correlation, LibraryViewModel owner, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.value = value;
@@ -35,7 +34,7 @@ public final class PosterDraftUpdater implements Action {
             case 0:
                 // The copy changes only the one field for this mode.
                 if (!this.enabled) {
-                    MutableState draftState = this.correlation;
+                    K.d0_2 draftState = this.correlation;
                     PosterDraft posterDraft = PosterDraft.copy((PosterDraft) draftState.getValue(), null, null, null,
                             (BackgroundStyle) this.value, null, null, 0, null, 0L, null, 8127);
                     LibraryViewModel owner = this.owner;
@@ -46,9 +45,9 @@ public final class PosterDraftUpdater implements Action {
                 return Unit.INSTANCE;
             case 1:
                 if (!this.enabled) {
-                    MutableState draftState = this.correlation;
+                    K.d0_2 draftState = this.correlation;
                     PosterDraft posterDraft = PosterDraft.copy((PosterDraft) draftState.getValue(), null, null, null, null,
-                            (PosterLayout) this.value, null, 0, null, 0L, null, 8063);
+                            (PosterAspect) this.value, null, 0, null, 0L, null, 8063);
                     LibraryViewModel owner = this.owner;
                     draftState.setValue(posterDraft);
                     owner.saveDraft(posterDraft);
@@ -56,7 +55,7 @@ public final class PosterDraftUpdater implements Action {
                 return Unit.INSTANCE;
             default:
                 if (!this.enabled) {
-                    MutableState draftState = this.correlation;
+                    K.d0_2 draftState = this.correlation;
                     PosterDraft posterDraft = PosterDraft.copy((PosterDraft) draftState.getValue(), null, null, null, null, null,
                             (BackdropEffect) this.value, 0, null, 0L, null, 7935);
                     LibraryViewModel owner = this.owner;

@@ -1,16 +1,22 @@
 package app.ui2
 
 import androidx.compose.foundation.gestures.detectTransformGestures
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private suspend fun PointerInputScope.PosterFlowCollector(
-    posterState: K.d0_2,
-    statusState: K.d0_2,
-    loadingState: K.d0_2,
-    errorState: K.d0_2,
-    settings: K.j0_2
-) {
-    // Passes this receiver and all five states to one PhotoTransformLambda.
-    T0.e_2.y(this, PhotoTransformLambda(posterState as K.d0_2, statusState as K.d0_2, loadingState as K.d0_2, errorState as K.d0_2, settings))
+/**
+ * The poster preview's photo gestures: every pan, zoom and rotate goes to one
+ * PhotoTransformLambda over the five states.
+ */
+class PosterFlowCollector(
+    private val posterState: K.d0_2,
+    private val statusState: K.d0_2,
+    private val loadingState: K.d0_2,
+    private val errorState: K.d0_2,
+    private val settings: K.j0_2,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
+        // Passes all five states to one PhotoTransformLambda.
+        val onGesture = PhotoTransformLambda(posterState, statusState, loadingState, errorState, settings)
+        scope.detectTransformGestures { centroid, pan, zoom, rotation -> onGesture.e(centroid, pan, zoom, rotation) }
+    }
 }

@@ -49,7 +49,7 @@ public final class PosterPanels implements S1.e_2 {
 					boolean changed = composer2.i(vm);
 					Object rememberedValue$iv = composer2.L();
 					if (changed || rememberedValue$iv == K.m_2.a) {
-						rememberedValue$iv = new ShareAction(vm, this.draftState, 1);
+						rememberedValue$iv = new ShareAction(vm, (runtime.MutableState) this.draftState, 1);
 						composer2.f0(rememberedValue$iv);
 					}
 					S1.a_2 action = (S1.a_2) rememberedValue$iv;
@@ -72,7 +72,7 @@ public final class PosterPanels implements S1.e_2 {
 					boolean changed = composer3.i(vm);
 					Object rememberedValue$iv = composer3.L();
 					if (changed || rememberedValue$iv == K.m_2.a) {
-						rememberedValue$iv = new ShareAction(vm, this.draftState, 3);
+						rememberedValue$iv = new ShareAction(vm, (runtime.MutableState) this.draftState, 3);
 						composer3.f0(rememberedValue$iv);
 					}
 					S1.a_2 action = (S1.a_2) rememberedValue$iv;

@@ -120,9 +120,9 @@ public final class PosterPreviewContent implements S1.f_2 {
             boolean changed4 = composer.g(this.$viewportBase) | changed3;
             Object rememberedValue2 = composer.L();
             if (changed4 || rememberedValue2 == empty) {
-                composer.f0(rememberedValue2 = new PosterFlowCollector(viewportScale, viewportX, viewportY, posterDraftState, this.$viewportBase, null));
+                composer.f0(rememberedValue2 = new PosterFlowCollector(viewportScale, viewportX, viewportY, posterDraftState, this.$viewportBase));
             }
-            S1.e_2 gestureHandler = (S1.e_2) rememberedValue2;
+            kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) rememberedValue2;
             composer.q(false);
             W.q_2 withGestures = o0.y_2.a(measured, id, gestureHandler);
             s0.F_2 boxMeasurePolicy = r.o_2.e(W.b_2.h, false);
@@ -204,7 +204,7 @@ public final class PosterPreviewContent implements S1.f_2 {
                     rememberedValue3 = new PosterSaveAction2(libraryViewModel, photoPicker, posterDraftState, viewportReset, 0);
                     composer.f0(rememberedValue3);
                 }
-                S1.a_2 onClick = (S1.a_2) rememberedValue3;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.q(false);
                 H.i2_2.a(androidx.compose.foundation.a_2.f(cardModifier, false, null, indication, onClick, 3), pillShape, containerColor, 0L, 0.0F, 0.0F, border,
                         PosterPreviewLambdas.emptyDraftCard, composer, 14156160, 56);

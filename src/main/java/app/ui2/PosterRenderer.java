@@ -218,7 +218,7 @@ public abstract class PosterRenderer {
                     RectF posterRect = new RectF();
                     // Passing true asks for exact bounds of the path, not control-point bounds.
                     path.computeBounds(posterRect, true);
-                    result.add(new ProvinceGeometryPath(region, path, posterRect, source != null ? source : posterRect));
+                    result.add(new ProvinceGeometry(region, path, posterRect, source != null ? source : posterRect));
                 }
                 composer.f0(geometryValue);
             }
@@ -271,8 +271,8 @@ public abstract class PosterRenderer {
                 namesValue = provinceNames;
                 AtlasCatalog catalog = loadedAtlas != null ? loadedAtlas.catalog : null;
                 for (CityFootprintRecord record : (List<CityFootprintRecord>) visibleFootprints) {
-                    String provinceName = record.provinceName;
-                    // The catalog lookup runs only when the record's own provinceName fails the F0
+                    String provinceName = record.provinceId;
+                    // The catalog lookup runs only when the record's own provinceId fails the F0
                     // check. The photo block below repeats this exact resolution, so the two must
                     // change together.
                     if (b2.p_2.F0(provinceName)) {
@@ -299,7 +299,7 @@ public abstract class PosterRenderer {
                 photosValue = photoFiles;
                 AtlasCatalog catalog2 = loadedAtlas != null ? loadedAtlas.catalog : null;
                 for (CityFootprintRecord record3 : (List<CityFootprintRecord>) visibleFootprints) {
-                    String provinceName = record3.provinceName;
+                    String provinceName = record3.provinceId;
                     if (b2.p_2.F0(provinceName)) {
                         provinceName = catalog2 != null ? catalog2.findProvinceName(record3.cityId) : null;
                         if (provinceName == null) {
@@ -377,10 +377,10 @@ public abstract class PosterRenderer {
             boolean effectInvalid = composer.i(posterPhotoFiles);
             Object effectValue = composer.L();
             if (effectInvalid || effectValue == empty) {
-                effectValue = new PhotoLoadEffect(posterPhotoFiles, loadedPhotos, null);
+                effectValue = new PhotoLoadEffect(posterPhotoFiles, loadedPhotos);
                 composer.f0(effectValue);
             }
-            S1.e_2 loadPhotos = (S1.e_2) effectValue;
+            kotlin.jvm.functions.Function2 loadPhotos = (kotlin.jvm.functions.Function2) effectValue;
             composer.t();
             K.d_2.f(composer, loadPhotos, posterPhotoCacheKey);
             Map footprintMap2 = viewModel.libraryState().cities;
@@ -664,7 +664,7 @@ public abstract class PosterRenderer {
                 if (longClickInvalid || longClickValue == empty) {
                     // Long-click and the info action both take this theme and selectedThemeDetail,
                     // and the detail dialog below opens while that holder is not null.
-                    longClickValue = new ThemeDetailAction(theme, selectedThemeDetail, 0);
+                    longClickValue = new ThemeMapSetter(theme, selectedThemeDetail, 0);
                     composer.f0(longClickValue);
                 }
                 S1.a_2 showDetailOnLongClick = (S1.a_2) longClickValue;
@@ -673,7 +673,7 @@ public abstract class PosterRenderer {
                 boolean infoInvalid = composer.i(theme);
                 Object infoValue = composer.L();
                 if (infoInvalid || infoValue == empty) {
-                    infoValue = new ThemeDetailAction(theme, selectedThemeDetail, 1);
+                    infoValue = new ThemeMapSetter(theme, selectedThemeDetail, 1);
                     composer.f0(infoValue);
                 }
                 S1.a_2 showDetailOnInfo = (S1.a_2) infoValue;
@@ -715,10 +715,10 @@ public abstract class PosterRenderer {
             boolean zoomInvalid = composer.g(currentSize) | composer.d(strokePx) | composer.g(currentScale) | composer.g(currentOffset);
             Object zoomValue = composer.L();
             if (zoomInvalid || zoomValue == empty) {
-                zoomValue = new ZoomGestureHandler(strokePx, currentSize, currentScale, currentOffset, scale, panOffset, null);
+                zoomValue = new ZoomGestureHandler(strokePx, currentSize, currentScale, currentOffset, scale, panOffset);
                 composer.f0(zoomValue);
             }
-            S1.e_2 zoomGestures = (S1.e_2) zoomValue;
+            kotlin.jvm.functions.Function2 zoomGestures = (kotlin.jvm.functions.Function2) zoomValue;
             composer.t();
             W.q_2 zoomModifier = o0.y_2.a(sizedModifier, unit, zoomGestures);
             composer.V(-1224400529);
@@ -726,11 +726,11 @@ public abstract class PosterRenderer {
                     | composer.i(viewModel);
             Object tapValue = composer.L();
             if (tapInvalid || tapValue == empty) {
-                TapGestureHandler tapHandler = new TapGestureHandler(strokePx, cornerRadiusPx, viewModel, currentAtlas, currentSize, currentScale, currentOffset, currentProvinceGeometries, null);
+                TapGestureHandler tapHandler = new TapGestureHandler(strokePx, cornerRadiusPx, viewModel, currentAtlas, currentSize, currentScale, currentOffset, currentProvinceGeometries);
                 composer.f0(tapHandler);
                 tapValue = tapHandler;
             }
-            S1.e_2 tapGestures = (S1.e_2) tapValue;
+            kotlin.jvm.functions.Function2 tapGestures = (kotlin.jvm.functions.Function2) tapValue;
             composer.t();
             W.q_2 gestureModifier = o0.y_2.a(zoomModifier, unit, tapGestures);
             s0.F_2 mapBoxPolicy = r.o_2.e(topStart, false);
@@ -762,7 +762,7 @@ public abstract class PosterRenderer {
                     | composer.i(missingRegionFillPaint) | composer.i(typeface) | composer.e(language.ordinal());
             Object drawValue = composer.L();
             if (drawInvalid || drawValue == empty) {
-                drawValue = new PosterDrawer(strokePx, outlineStrokePaint, highlightStrokePaint, scale, visibleProvinceNames, provinceGeometries, provinceFillPaint, imagePaint, missingRegionFillPaint, typeface, language, panOffset, loadedPhotos);
+                drawValue = new MapRegionRenderer(strokePx, outlineStrokePaint, highlightStrokePaint, scale, visibleProvinceNames, provinceGeometries, provinceFillPaint, imagePaint, missingRegionFillPaint, typeface, language, panOffset, loadedPhotos);
                 composer.f0(drawValue);
             }
             S1.c_2 drawPoster = (S1.c_2) drawValue;
@@ -853,7 +853,7 @@ public abstract class PosterRenderer {
         K.u0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart repeats this call with the same viewModel and changed.
-            endRestartGroup.f(new ScreenRestart(viewModel, changed, 4));
+            endRestartGroup.f(new RecomposeLambda(viewModel, changed, 4));
         }
     }
 
@@ -1050,10 +1050,10 @@ public abstract class PosterRenderer {
 
     /**
      * Fits the fixed mapBounds frame inside width by height with paddingPx on each side, keeping
-     * its aspect ratio; the returned ScaleRect also carries the canvas centre (width / 2, height /
+     * its aspect ratio; the returned MapViewportMetrics also carries the canvas centre (width / 2, height /
      * 2).
      */
-    public static final ScaleRect computeFitTransform(float width, float height, float paddingPx) {
+    public static final MapViewportMetrics computeFitTransform(float width, float height, float paddingPx) {
         // Math.max(1, ...) keeps the stage positive when padding eats the whole side, so scale
         // never becomes zero or negative.
         float stageWidth = Math.max(1.0f, width - (2 * paddingPx));
@@ -1069,6 +1069,6 @@ public abstract class PosterRenderer {
         float offsetX = (width - fittedWidth) / 2.0f;
         // Nudge the map slightly upwards.
         float offsetY = ((height - fittedHeight) / 2.0f) - (height * 0.01f);
-        return new ScaleRect(scale, offsetX, offsetY, fittedWidth, fittedHeight, width / 2.0f, height / 2.0f);
+        return new MapViewportMetrics(scale, offsetX, offsetY, fittedWidth, fittedHeight, width / 2.0f, height / 2.0f);
     }
 }

@@ -5,7 +5,6 @@ import app.func.Action;
 import app.launch.ActivityLauncher;
 import app.picker.Requests;
 import app.request.LaunchRequest;
-import app.runtime.StateHolder;
 import app.sync.LibraryViewModel;
 import cn.lorbetec.travelmap.core.model.PosterDraft;
 
@@ -15,11 +14,11 @@ import cn.lorbetec.travelmap.core.model.PosterDraft;
 public final class PosterSaveAction2 implements Action {
    public final LibraryViewModel navigator;
    public final ActivityLauncher host;
-   public final StateHolder draftState;
-   public final StateHolder savedState;
+   public final K.d0_2 draftState;
+   public final K.d0_2 savedState;
    public final int kind;
 
-   public PosterSaveAction2(LibraryViewModel navigator, ActivityLauncher host, StateHolder draftState, StateHolder savedState, int kind) {
+   public PosterSaveAction2(LibraryViewModel navigator, ActivityLauncher host, K.d0_2 draftState, K.d0_2 savedState, int kind) {
       this.kind = kind;
       this.navigator = navigator;
       this.host = host;

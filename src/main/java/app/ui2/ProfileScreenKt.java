@@ -741,7 +741,7 @@ public abstract class ProfileScreenKt {
                 // Counts shown in the about dialog never drop below 736, 100 and 300. For example,
                 // an atlas with 500 regions still shows 736, one with 900 shows 900, and no loaded
                 // atlas shows 736.
-                final int iMax = Math.max((loadedAtlas == null || (regions = loadedAtlas.atlas.index.regions) == null) ? 736 : regions.size(), 736);
+                final int iMax = Math.max((loadedAtlas == null || (regions = loadedAtlas.catalog.bundle.nationalCities) == null) ? 736 : regions.size(), 736);
                 LoadedAtlas loadedAtlas2 = viewModel.getLoadedAtlas();
                 List landmarks;
                 final int iMax2 = Math.max((loadedAtlas2 == null || (landmarks = loadedAtlas2.catalog.bundle.spots) == null) ? 100 : landmarks.size(), 100);
@@ -763,7 +763,7 @@ public abstract class ProfileScreenKt {
                 if (zChanged6 || objRememberedValue9 == composerKey) {
                     // The second dialog action is remembered per viewModel; the first only clears
                     // the flag.
-                    objRememberedValue9 = new StateViewModelAction(viewModel, mutableState3, 7);
+                    objRememberedValue9 = new ShareAction(viewModel, mutableState3, 7);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 Action action6 = (Action) objRememberedValue9;
