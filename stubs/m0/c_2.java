@@ -30,4 +30,9 @@ public final class c_2 {
         }
         return linkIcon;
     }
+
+    /** A link row: its icon, title, subtitle and trailing mark (null for none); tapping it runs onClick. */
+    public static void a0(Object icon, String title, String subtitle, String trailing, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.node.UiNodes.emit("LinkRow", new Object[]{title, subtitle, trailing, onClick, composer});
+    }
 }

@@ -53,4 +53,24 @@ public abstract class ComposeLambdas {
 
   public static final S.a_2 lambdaTripFooter =
       new S.a_2(1768467600, ContentKind.TRIP_FOOTER, false);
+
+  // The poster text editor's fixed texts (PosterDraftContent): the save button, and the title,
+  // subtitle and date fields' labels and placeholders.
+  public static final S.a_2 buttonContent =
+      new S.a_2(-1360207594, new PosterTextSlot(cn.lorbetec.travelmap.R.string.poster_text_save), false);
+
+  public static final S.a_2 firstFieldLabel =
+      new S.a_2(1102870322, new PosterTextSlot(cn.lorbetec.travelmap.R.string.poster_text_title), false);
+
+  public static final S.a_2 secondFieldLabel =
+      new S.a_2(-541268753, new PosterTextSlot(cn.lorbetec.travelmap.R.string.poster_text_subtitle), false);
+
+  public static final S.a_2 secondFieldPlaceholder =
+      new S.a_2(2009376910, new PosterTextSlot(cn.lorbetec.travelmap.R.string.poster_text_subtitle_hint), false);
+
+  public static final S.a_2 thirdFieldLabel =
+      new S.a_2(-183755341, new PosterTextSlot(cn.lorbetec.travelmap.R.string.poster_text_date), false);
+
+  public static final S.a_2 thirdFieldPlaceholder =
+      new S.a_2(1634188050, new PosterTextSlot(cn.lorbetec.travelmap.R.string.poster_text_date_hint), false);
 }

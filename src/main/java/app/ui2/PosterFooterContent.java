@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.theme.ThemeDefaults;
 
-import actions.ActionHandler;
 
 /**
  * Renders one of two footer rows, chosen by kind. Kind 0 puts the check control before a title and
@@ -11,16 +10,16 @@ import actions.ActionHandler;
  */
 public final class PosterFooterContent implements S1.e_2 {
     public final int kind;
-    public final ActionHandler viewModel;
+    public final k0.a_2 viewModel;
     public final K.d0_2 checkedState;
     public final String userName;
 
     /**
      * kind is stored as given, and any value other than 0 gets the kind-1 layout. The field
-     * viewModel holds the ActionHandler. userName must be non-null for kind 0, which calls
+     * viewModel holds the haptic feedback. userName must be non-null for kind 0, which calls
      * length() on it.
      */
-    public PosterFooterContent(ActionHandler actionHandler, K.d0_2 mutableState, String userName, int kind) {
+    public PosterFooterContent(k0.a_2 actionHandler, K.d0_2 mutableState, String userName, int kind) {
         this.kind = kind;
         this.viewModel = actionHandler;
         this.checkedState = mutableState;
@@ -31,7 +30,7 @@ public final class PosterFooterContent implements S1.e_2 {
     public final Object h(Object obj, Object obj2) {
         kotlin.Unit unit = F1.A_2.a;
         K.X_2 empty = K.m_2.a;
-        ActionHandler handler = this.viewModel;
+        k0.a_2 handler = this.viewModel;
         K.d0_2 state = this.checkedState;
         String name = this.userName;
         W.n_2 companion = W.n_2.a;

@@ -4,7 +4,6 @@ import app.theme.ThemeDefaults;
 
 import android.content.Context;
 
-import actions.ActionHandler;
 import cn.lorbetec.travelmap.core.model.PosterDraft;
 import app.catalog.AppLanguage;
 import app.catalog.WayfindingDestination;
@@ -42,11 +41,11 @@ public final class PosterPageContent implements S1.e_2 {
     }
 
     /**
-     * Builds kind 1, which the default branch of h handles. draftState holds the ActionHandler,
+     * Builds kind 1, which the default branch of h handles. draftState holds the haptic feedback,
      * draftHolder the Context, pagerState the destination, host the second Context and onAction
      * the completion callback.
      */
-    public PosterPageContent(ActionHandler actionHandler, Context context, WayfindingDestination destination, LibraryViewModel libraryViewModel, Context hostContext, S1.a_2 onDone) {
+    public PosterPageContent(k0.a_2 actionHandler, Context context, WayfindingDestination destination, LibraryViewModel libraryViewModel, Context hostContext, S1.a_2 onDone) {
         this.kind = 1;
         this.draftState = actionHandler;
         this.draftHolder = context;
@@ -178,7 +177,7 @@ public final class PosterPageContent implements S1.e_2 {
                     while (iterator.hasNext()) {
                         BackgroundStyle style = (BackgroundStyle) iterator.next();
                         boolean selected = ((PosterDraft) draft.getValue()).style == style;
-                        String label = app.travelmap.text.K_2.j(style, language);
+                        String label = app.travelmap.text.PostFormatKt.getFrameLabel(style, language);
                         composer.V(-1224400529);
                         // The non-short-circuit | makes every comparison call run on each pass,
                         // whatever an earlier one returned. The cached click is rebuilt when the
@@ -186,7 +185,7 @@ public final class PosterPageContent implements S1.e_2 {
                         boolean changed = composer.h(selected) | composer.g(draft) | composer.i(viewModel) | composer.e(style.ordinal());
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            StyleChipClick click = new StyleChipClick(selected, style, draft, viewModel, 0);
+                            PosterDraftUpdater click = new PosterDraftUpdater(selected, style, draft, viewModel, 0);
                             composer.f0(click);
                             remembered = click;
                         }
@@ -222,7 +221,7 @@ public final class PosterPageContent implements S1.e_2 {
                     boolean listChanged = holderChanged | composer.i(launcher);
                     Object listContent = composer.L();
                     if (listChanged || listContent == empty) {
-                        listContent = new ListContent(draft, viewModel, pageIndex, holder, launcher, 1);
+                        listContent = new LazyRowContent(draft, viewModel, pageIndex, holder, launcher, 1);
                         composer.f0(listContent);
                     }
                     S1.c_2 content = (S1.c_2) listContent;
@@ -277,7 +276,7 @@ public final class PosterPageContent implements S1.e_2 {
                     String firstLabel = t0.d_2.n(2131297175, composer);
                     String firstSubtitle = t0.d_2.n(2131297174, composer);
                     composer.V(-1224400529);
-                    ActionHandler actionHandler = (ActionHandler) draftStateValue;
+                    k0.a_2 actionHandler = (k0.a_2) draftStateValue;
                     boolean handlerChanged = composer.i(actionHandler);
                     Context context = (Context) draftHolderValue;
                     boolean contextChanged = handlerChanged | composer.i(context);

@@ -77,7 +77,7 @@ public final class PosterRenderCoroutine extends SuspendLambda implements Functi
             // escaping.
             Intrinsics.checkNotNull(context);
             FoothillsRowContent colorFn = new FoothillsRowContent(2, this.attributes);
-            returnValue = renderer.renderPoster(context, draft, regionShape, colorFn, null, this.caption, 0.56F, this.renderOptions);
+            returnValue = renderer.render(context, draft, regionShape, colorFn, null, this.caption, 0.56F, this.renderOptions);
         } catch (Throwable e) {
             returnValue = ResultKt.createFailure(e);
         }
