@@ -8,5 +8,5 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private suspend fun loadWorldBitmap(context: Context, holder: MutableState<Bitmap?>) {
     // Always reloads without the held-bitmap check, with maxPx 1024.
-    holder.value = suspendCoroutineUninterceptedOrReturn { BitmapCache.loadAsset(context, "world-land.png", 1024, it) } as Bitmap?
+    holder.value = suspendCoroutineUninterceptedOrReturn<Any?> { BitmapCache.loadAsset(context, "world-land.png", 1024, it) } as Bitmap?
 }

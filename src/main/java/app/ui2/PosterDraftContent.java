@@ -18,7 +18,7 @@ public final class PosterDraftContent implements S1.e_2 {
 
     /**
      * Use this constructor only with variant 0 or 1. Any other value reaches the option-list
-     * branch, which casts payload to List and secondValue to PosterOption.
+     * branch, which casts payload to List and secondValue to LanguagePreference.
      */
     public PosterDraftContent(Object payload, K.d0_2 state, K.d0_2 secondState, K.d0_2 thirdState, int variant) {
         this.variant = variant;
@@ -30,9 +30,9 @@ public final class PosterDraftContent implements S1.e_2 {
 
     /**
      * This constructor always sets variant 2. options must hold F1.j_2 entries whose d is a
-     * non-null PosterOption and whose e is a String label.
+     * non-null LanguagePreference and whose e is a String label.
      */
-    public PosterDraftContent(List options, app.catalog.PosterOption selectedOption, app.sync.LibraryViewModel editor, K.d0_2 state) {
+    public PosterDraftContent(List options, app.catalog.LanguagePreference selectedOption, app.sync.LibraryViewModel editor, K.d0_2 state) {
         this.variant = 2;
         this.payload = options;
         this.secondValue = selectedOption;
@@ -254,15 +254,15 @@ public final class PosterDraftContent implements S1.e_2 {
                                 titleLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
                         composer.V(1005823099);
                         // payload is cast without a check. Each entry's d must be a non-null
-                        // PosterOption because ordinal() is called on it, and each e must be a
+                        // LanguagePreference because ordinal() is called on it, and each e must be a
                         // String.
                         for (F1.j_2 entry : (List<F1.j_2>) data) {
-                            app.catalog.PosterOption option = (app.catalog.PosterOption) entry.d;
+                            app.catalog.LanguagePreference option = (app.catalog.LanguagePreference) entry.d;
                             String label = (String) entry.e;
                             boolean selected;
                             // Selection is decided by reference, so secondValue must be the same
                             // instance held by one entry. A null secondValue selects no row.
-                            if ((app.catalog.PosterOption) second == option) {
+                            if ((app.catalog.LanguagePreference) second == option) {
                                 selected = true;
                             } else {
                                 selected = false;

@@ -6,7 +6,7 @@ import app.poster.PosterScreensKt;
 public abstract class PosterUiSingletons {
     public static final S.a_2 topBarButtonContent = new S.a_2(-1873270523, new Icon(), false);
 
-    /** The top bar button's content (its row scope, composer, changed): one placeholder icon. */
+    /** An icon slot (its row scope, composer, changed): one placeholder icon; also ThemeTokens' pill icons. */
     static final class Icon implements S1.f_2 {
         @Override
         public Object g(Object scope, Object composerArg, Object changedArg) {

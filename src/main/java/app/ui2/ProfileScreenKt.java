@@ -732,7 +732,7 @@ public abstract class ProfileScreenKt {
                 }
                 Action action4 = (Action) objRememberedValue7;
                 composer.endGroup(false);
-                Divider.showDialog(action4, ComposableLambda2.composableLambda(1839577818, new OptionPanelContent(13, mutableState4), composer), null, null, null, ComposableSingletons1.languageDialogTitle, ComposableLambda2.composableLambda(-1394169825, new LanguageOptionsContent(languageOptionList, languagePreference, viewModel, mutableState4), composer), dialogShape2, j3, 0L, 0L, 0L, 0.0f, null, composer, 102432822, 0, 15900);
+                Divider.showDialog(action4, ComposableLambda2.composableLambda(1839577818, new OptionPanelContent(13, mutableState4), composer), null, null, null, ComposableSingletons1.languageDialogTitle, ComposableLambda2.composableLambda(-1394169825, new PosterDraftContent(languageOptionList, languagePreference, viewModel, mutableState4), composer), dialogShape2, j3, 0L, 0L, 0L, 0.0f, null, composer, 102432822, 0, 15900);
             }
             composer.endGroup(false);
             if (((Boolean) mutableState3.getValue()).booleanValue()) {

@@ -40,8 +40,6 @@ import runtime.ComposerCacheKey;
 import runtime.ComposerKey;
 import runtime.LocalValues;
 import runtime.UiComposer;
-import runtime.ValueState;
-import selection.SelectionHost;
 import shape.CornerShape;
 import shape.Shapes;
 import slogan.SloganRows;
@@ -81,7 +79,7 @@ public final class SloganPanel implements ComposableContent {
      * List form: draws one row per slogan. Selection is taken from viewModel, and a click goes
      * through host and state.
      */
-    public SloganPanel(List slogans, boolean editing, LibraryViewModel viewModel, AppLanguage language, SelectionHost host, ValueState state) {
+    public SloganPanel(List slogans, boolean editing, LibraryViewModel viewModel, AppLanguage language, b0.g_2 host, K.d0_2 state) {
         variant = 0;
         this.slogansOrOnStartEditing = slogans;
         this.editing = editing;
@@ -164,9 +162,9 @@ public final class SloganPanel implements ComposableContent {
                             // when its id equals the id of the view model's selected slogan.
                             boolean selected = !editing && Equality.areEqual(viewModel.libraryState().uiPrefs.selectedSloganId, item.id);
                             composer.startReplaceableGroup(-1224400529);
-                            SelectionHost host = (SelectionHost) hostOrOnBack;
+                            b0.g_2 host = (b0.g_2) hostOrOnBack;
                             boolean hostChanged = composer.changed(host);
-                            ValueState valueState = (ValueState) stateOrOnConfirm;
+                            K.d0_2 valueState = (K.d0_2) stateOrOnConfirm;
                             // Bitwise | makes every changed check run on each pass, not just until
                             // the first true result.
                             boolean invalid = hostChanged | composer.changedObject(valueState) | composer.changed(viewModel) | composer.changed(item);

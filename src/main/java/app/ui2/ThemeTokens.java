@@ -61,4 +61,8 @@ public abstract class ThemeTokens {
         ThemeComposables previewP = ThemeComposables.previewP;
         tokenP = new ComposableLambda(-982800282, previewP, false);
     }
+
+    // PosterCardContent's two pill icons (placeholder vectors).
+    public static final S.a_2 primaryPillIcon = new S.a_2(-1011539283, new PosterUiSingletons.Icon(), false);
+    public static final S.a_2 secondaryPillIcon = new S.a_2(1392620612, new PosterUiSingletons.Icon(), false);
 }
