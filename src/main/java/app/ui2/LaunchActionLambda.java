@@ -26,7 +26,7 @@ public final class LaunchActionLambda implements S1.a_2 {
             case 0: {
                 String regionId = this.request.regionId;
                 app.sync.LibraryViewModel libraryViewModel = this.model;
-                app.sync.SyncWorkItem workItem = new app.sync.SyncWorkItem(libraryViewModel, regionId, null);
+                app.sync.SyncWorkItem workItem = new app.sync.SyncWorkItem(libraryViewModel, regionId);
                 e2.w_2.q(libraryViewModel.scope, null, null, workItem, 3);
                 // onDone runs only after e2.w_2.q has returned, in both branches.
                 this.$onDone.a();
@@ -35,7 +35,7 @@ public final class LaunchActionLambda implements S1.a_2 {
             default: {
                 String regionId = this.request.regionId;
                 app.sync.LibraryViewModel libraryViewModel = this.model;
-                app.sync.SyncWorkItem workItem = new app.sync.SyncWorkItem(libraryViewModel, regionId, null);
+                app.sync.SyncWorkItem workItem = new app.sync.SyncWorkItem(libraryViewModel, regionId);
                 e2.w_2.q(libraryViewModel.scope, null, null, workItem, 3);
                 this.$onDone.a();
                 return F1.A_2.a;

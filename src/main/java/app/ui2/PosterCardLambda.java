@@ -9,7 +9,7 @@ import app.catalog.LoadedAtlas;
 import app.catalog.ProvinceCatalog;
 import app.catalog.WorldSpot;
 import app.catalog.WorldSpotCity;
-import catalog.WorldSpotIndex;
+import app.catalog.CatalogIndex;
 import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
 import cn.lorbetec.travelmap.core.model.PosterDraft;
 import cn.lorbetec.travelmap.core.model.StoredPhoto;
@@ -293,20 +293,20 @@ public final class PosterCardLambda extends LambdaBase implements ComposeLambda4
                 if (($dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // In this mode the items are world spots, and state is the index that maps
-                    // spot ids to cities.
+                    // In this mode the items are world spots, and state is the world catalog index
+                    // whose cities the spots name.
                     WorldSpot spot = (WorldSpot) ((ArrayList) items).get(i);
                     composer.startReplaceGroup(-192645783);
                     AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
                     String id = spot.id;
-                    WorldSpotIndex spotIndex = (WorldSpotIndex) state;
-                    WorldSpotCity city = (WorldSpotCity) spotIndex.citiesBySpot.get(id);
-                    // Whether this card is marked depends on whether its spot key is in the
+                    CatalogIndex spotIndex = (CatalogIndex) state;
+                    WorldSpotCity city = (WorldSpotCity) spotIndex.cityIndex.get(spot.cityId);
+                    // Whether this card is marked depends on whether its spot id is in the
                     // context set.
-                    boolean contains = ((Set) context).contains(spot.key);
+                    boolean contains = ((Set) context).contains(spot.id);
                     Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     composer.startReplaceGroup(-1633490746);
-                    SpotClickHandler handler = (SpotClickHandler) source;
+                    S1.c_2 handler = (S1.c_2) source;
                     // The click action is rebuilt when the handler or the spot instance changes.
                     boolean invalid = composer.changed(handler) | composer.changedInstance(spot);
                     Object action = composer.rememberedValue();
