@@ -1095,7 +1095,7 @@ public final class PhotoSpotContent implements Function2 {
                             composer.q(false);
                         } else if (Checks.areEqual(value, ProfileKey.INSTANCE)) {
                             composer.V(586944647);
-                            ProfileScreenKt.show(viewModel, composer, 0);
+                            ProfileScreenKt.ProfileContent(viewModel, composer, 0);
                             composer.q(false);
                         } else if (value instanceof CityDetailKey) {
                             composer.V(586947550);

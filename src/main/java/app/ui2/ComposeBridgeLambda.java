@@ -52,7 +52,7 @@ public final class ComposeBridgeLambda implements S1.e_2 {
                 String title = (String) this.first;
                 S.a_2 composablelambda = (S.a_2) this.second;
                 // Kind 1 needs first to be a String title and second an S.a_2 body.
-                PhotoScreenUi.Section(title, composablelambda, composer2, K.d_2.Y(this.flags | 1));
+                PhotoScreenUi.PhotoCard(title, composablelambda, composer2, K.d_2.Y(this.flags | 1));
                 return F1.A_2.a;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class ComposeBridgeLambda implements S1.e_2 {
                 K.q_2 composer3 = composer;
                 int j = K.d_2.Y(this.flags | 1);
                 String label = (String) this.second;
-                PhotoScreenUi.ActionItem(label, (S1.a_2) this.first, composer3, j);
+                PhotoScreenUi.ClickableChip(label, (S1.a_2) this.first, composer3, j);
                 return F1.A_2.a;
             }
             case 3: {

@@ -388,8 +388,8 @@ public final class GalleryContent implements S1.f_2 {
             }
             S1.a_2 onBackup = (S1.a_2) backupAction;
             composer.q(false);
-            ProfileScreenKt.settingsRow(backupIcon, backupTitle, backupSubtitle, null, 0L, onBackup, composer, 0, 24);
-            ProfileScreenKt.rowSeparator(0, composer);
+            ProfileScreenKt.MenuRow(backupIcon, backupTitle, backupSubtitle, null, 0L, onBackup, (runtime.Composer) composer, 0, 24);
+            ProfileScreenKt.Divider(0, (runtime.Composer) composer);
             j0.e_2 collectionsIcon = SpotScreensKt.outlinedCollections;
             if (collectionsIcon == null) {
                 j0.d_2 builder = new j0.d_2("Outlined.Collections", false);
@@ -442,9 +442,9 @@ public final class GalleryContent implements S1.f_2 {
             }
             S1.a_2 onCollections = (S1.a_2) collectionsAction;
             composer.q(false);
-            ProfileScreenKt.settingsRow(collectionsIcon, collectionsTitle, collectionsSubtitle, null, 0L, onCollections,
-                    composer, 0, 24);
-            ProfileScreenKt.rowSeparator(0, composer);
+            ProfileScreenKt.MenuRow(collectionsIcon, collectionsTitle, collectionsSubtitle, null, 0L, onCollections,
+                    (runtime.Composer) composer, 0, 24);
+            ProfileScreenKt.Divider(0, (runtime.Composer) composer);
             LibraryState libraryState = viewModel.getLibraryState();
             // The private sessions set is never read inside the calculation. It only serves as a
             // key, so a change to it forces a rescan.

@@ -153,7 +153,7 @@ public abstract class PhotoScreenUi {
      * This wraps the content in a gallery card headed by str. The card lambda is remembered, so it
      * is recreated only when str or the content lambda changes.
      */
-    public static final void PhotoCard(final String str, final ComposableLambda composableLambda, Composer composer, final int i) {
+    public static final void PhotoCard(final String str, final S.a_2 composableLambda, K.q_2 composer, final int i) {
         int i2;
         composer.startRestartGroup(-2065524590);
         if ((i & 6) == 0) {
@@ -179,7 +179,7 @@ public abstract class PhotoScreenUi {
         }
     }
 
-    public static final void ClickableChip(final String str, final Action action, Composer composer, final int i) {
+    public static final void ClickableChip(final String str, final S1.a_2 action, K.q_2 composer, final int i) {
         int i2;
         composer.startRestartGroup(1350700054);
         if ((i & 6) == 0) {

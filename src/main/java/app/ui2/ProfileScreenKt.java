@@ -927,4 +927,19 @@ public abstract class ProfileScreenKt {
         // e.g. 1048576 gives "1.0 MB". There is no larger unit, so 5 GiB prints as "5120.0 MB".
         return String.format(Locale.US, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(j / 1048576.0d)}, 1));
     }
+
+    /** A byte count for people: "0 B", "512 B", "1.5 KB", "12.3 MB", "1.2 GB" (one decimal from KB on). */
+    public static final String formatSize(long bytes) {
+        if (bytes < 1024L) {
+            return Math.max(0L, bytes) + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
+    }
 }
