@@ -222,7 +222,7 @@ public final class GalleryComposables implements S1.f_2 {
             W.q_2 firstClip = T0.e_2.p(modifierCompanion, w.e_2.a(cornerRadius));
             B0.f_2 firstRole = new B0.f_2(0);
             composer.V(-1746271574);
-            v0.Z_2 platformHandler = (v0.Z_2) first;
+            platform.ClipboardManager platformHandler = (platform.ClipboardManager) first;
             boolean handlerChanged = composer.i(platformHandler);
             LibraryViewModel viewModel = (LibraryViewModel) third;
             boolean viewModelChanged = handlerChanged | composer.i(viewModel);

@@ -75,7 +75,6 @@ import ui.ModifierHelper;
 import ui.VerticalAlignment;
 import unit.TextUnits;
 import app.sync.LibraryViewModel;
-import widgets.AppWidgets;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -154,7 +153,7 @@ public abstract class PhotoScreenUi {
      * This wraps the content in a gallery card headed by str. The card lambda is remembered, so it
      * is recreated only when str or the content lambda changes.
      */
-    public static final void PhotoCard(final String str, final ComposableLambda composableLambda, Composer composer, final int i) {
+    public static final void PhotoCard(final String str, final S.a_2 composableLambda, K.q_2 composer, final int i) {
         int i2;
         composer.startRestartGroup(-2065524590);
         if ((i & 6) == 0) {
@@ -172,7 +171,7 @@ public abstract class PhotoScreenUi {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppWidgets.galleryCard(null, false, false, null, ComposableLambdas.remember(-70724728, new ScreenContent(str, 3, composableLambda), composer), composer, 24576, 15);
+            app.export.AppIcons.galleryCard(null, false, false, null, ComposableLambdas.remember(-70724728, new ScreenContent(str, 3, composableLambda), composer), composer, 24576, 15);
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
@@ -180,7 +179,7 @@ public abstract class PhotoScreenUi {
         }
     }
 
-    public static final void ClickableChip(final String str, final Action action, Composer composer, final int i) {
+    public static final void ClickableChip(final String str, final S1.a_2 action, K.q_2 composer, final int i) {
         int i2;
         composer.startRestartGroup(1350700054);
         if ((i & 6) == 0) {
@@ -245,7 +244,7 @@ public abstract class PhotoScreenUi {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.localClipboard);
+            platform.ClipboardManager clipboard = (platform.ClipboardManager) composer.consume(PlatformLocals.localClipboard);
             AppLanguage p = (AppLanguage) composer.consume(ThemeDefaults.localAppLanguage);
             // A null atlas is allowed throughout this screen; every read below falls back to
             // bundled data or to the minimum counts.
@@ -349,7 +348,7 @@ public abstract class PhotoScreenUi {
             final MutableState mutableState3 = (MutableState) f4;
             composer.end(false);
             LoadedAtlas J3 = libraryViewModel.loadedAtlas();
-            List features = J3 != null ? J3.atlas.index.features : null;
+            List features = J3 != null ? J3.catalog.bundle.nationalCities : null;
             // Each count is floored at a bundled minimum, so a smaller or missing atlas never
             // lowers the shown number. For example, an atlas with 500 features still shows 736,
             // and one with 900 shows 900.
@@ -361,7 +360,7 @@ public abstract class PhotoScreenUi {
             List cities = J5 != null ? J5.catalog.bundle.cities : null;
             int max3 = Math.max(cities != null ? cities.size() : 300, 300);
             LoadedAtlas J6 = libraryViewModel.loadedAtlas();
-            List complianceItems = J6 != null ? J6.atlas.index.complianceItems : null;
+            List complianceItems = J6 != null ? J6.catalog.bundle.places : null;
             int max4 = Math.max(complianceItems != null ? complianceItems.size() : 249, 249);
             String titleText = StringResources.stringResource(R.string.cat_photos, composer);
             String titleText2 = StringResources.stringResource(R.string.cat_spots, composer);
@@ -404,7 +403,7 @@ public abstract class PhotoScreenUi {
             }
             Action backAction = (Action) L2;
             composer.end(false);
-            AppWidgets.showTopBar(n2, backAction, null, false, null, composer, 0, 28);
+            app.export.AppIcons.showTopBar(n2, backAction, null, false, null, composer, 0, 28);
             MaterialWidgets.divider(null, 0.6f, ColorUtils.withAlpha(0.85f, ThemeDefaults.divider), composer, 432, 1);
             Modifier scrolled = LayoutModifiers.windowInsetsPadding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(companion, 1.0f), ScrollModifiers.rememberScrollState(composer)));
             float sectionSpacing = 16;
@@ -457,9 +456,9 @@ public abstract class PhotoScreenUi {
             long captionSize = TextUnits.sp(13);
             Text.text(versionCaption, null, ThemeDefaults.textSecondary, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.end(true);
-            PhotoCard(StringResources.stringResource(R.string.cat_photos_desc, composer), ComposableLambdas.remember(1939609277, new ScreenSwitchContent(titleText, libraryViewModel, mutableState, clipboard, titleText2, titleText3, mutableState2), composer), composer, 48);
+            PhotoCard(StringResources.stringResource(R.string.cat_photos_desc, composer), ComposableLambdas.remember(1939609277, new ScreenContentLambda(titleText, libraryViewModel, mutableState, clipboard, titleText2, titleText3, mutableState2), composer), composer, 48);
             PhotoCard(StringResources.stringResource(R.string.cat_photos_copyright, composer), PhotoScreenSingletons.copyrightSection, composer, 48);
-            PhotoCard(StringResources.stringResource(R.string.cat_photos_stats, composer), ComposableLambdas.remember(-103849467, new ComposableDispatcher(max, max2, max3), composer), composer, 48);
+            PhotoCard(StringResources.stringResource(R.string.cat_photos_stats, composer), ComposableLambdas.remember(-103849467, new ComplianceInfoCard(max, max2, max3), composer), composer, 48);
             PhotoCard(StringResources.stringResource(R.string.compliance, composer), ComposableLambdas.remember(1606801380, new ComplianceHeaderCard(max4), composer), composer, 48);
             PhotoCard(StringResources.stringResource(R.string.featured_sites_title, composer), ComposableLambdas.remember(-977515069, new PeakContent(list3, list2, mutableState3, p), composer), composer, 48);
             // This closes the scrolling content column; the next call closes the full-screen root
@@ -512,7 +511,7 @@ public abstract class PhotoScreenUi {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.updateBlock = new PosterPanels(libraryViewModel, i, 6);
+            u.updateBlock = new RecomposeLambda(libraryViewModel, i, 6);
         }
     }
 
@@ -566,7 +565,7 @@ public abstract class PhotoScreenUi {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.updateBlock = new PairedTextLambda(i, 0, str, str2);
+            u.updateBlock = new ScreenSwitchContent(i, 0, str, str2);
         }
     }
 
