@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.runtime.MutableDoubleState/DoubleState (h=getDoubleValue) under a renamed name.
+// Stand-in: androidx.compose.runtime.MutableDoubleState/DoubleState (h=getDoubleValue) under a renamed name; as in
+// Compose it is also a MutableState of the boxed value.
 package K;
 
-public class g0_2 {
+public class g0_2 implements K.d0_2 {
     private double value;
 
     public g0_2() {
@@ -28,5 +29,15 @@ public class g0_2 {
             value = p0;
             androidx.compose.runtime.StandIns.invalidate();
         }
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object p0) {
+        setDouble(((Number) p0).doubleValue());
     }
 }

@@ -80,10 +80,10 @@ public final class MarkerLayer implements S1.f_2 {
             // The stored job is reused across calls and rebuilt only when clickHandler changes or
             // nothing is stored yet.
             if (renderChanged || renderJob == emptySlot) {
-                renderJob = new PosterRenderJob(this.mapOffset, this.mapZoom, this.markerSelected, this.clickHandler, this.panState, this.scaleState, null);
+                renderJob = new PosterRenderJob(this.mapOffset, this.mapZoom, this.markerSelected, this.clickHandler, this.panState, this.scaleState);
                 composer.f0(renderJob);
             }
-            S1.e_2 renderGesture = (S1.e_2) renderJob;
+            kotlin.jvm.functions.Function2 renderGesture = (kotlin.jvm.functions.Function2) renderJob;
             composer.q(false);
             W.q_2 mapWithPosterGesture = o0.y_2.a(sizedMapModifier, this.items, renderGesture);
             composer.V(-1224400529);
@@ -93,10 +93,10 @@ public final class MarkerLayer implements S1.f_2 {
             boolean saveChanged2 = composer.i(this.clickHandler) | saveChanged;
             Object saveJob = composer.L();
             if (saveChanged2 || saveJob == emptySlot) {
-                saveJob = new PosterSaveJob(this.items, this.viewModel, mapSizeState, this.panState, this.scaleState, this.selectedPlace, this.clickHandler, this.mapOffset, this.mapZoom, null);
+                saveJob = new PosterSaveJob(this.items, this.viewModel, mapSizeState, this.panState, this.scaleState, this.selectedPlace, this.clickHandler, this.mapOffset, this.mapZoom);
                 composer.f0(saveJob);
             }
-            S1.e_2 saveGesture = (S1.e_2) saveJob;
+            kotlin.jvm.functions.Function2 saveGesture = (kotlin.jvm.functions.Function2) saveJob;
             composer.q(false);
             W.q_2 mapModifier = o0.y_2.a(mapWithPosterGesture, this.items, saveGesture);
             W.i_2 topStart = W.b_2.h;

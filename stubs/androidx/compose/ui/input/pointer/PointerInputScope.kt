@@ -9,11 +9,5 @@ interface PointerInputScope {
         get() = 0L
 }
 
-class PointerInputChange(val id: Long, val uptimeMillis: Long, val position: Offset, val pressed: Boolean) {
-    var isConsumed: Boolean = false
-        private set
-
-    fun consume() {
-        isConsumed = true
-    }
-}
+/** The pointer change the Java callers cast to its renamed name (o0.s_2): one object for both. */
+typealias PointerInputChange = o0.s_2
