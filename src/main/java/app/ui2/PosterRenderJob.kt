@@ -52,8 +52,9 @@ private fun onPosterDragEnd(tracker: p0.c_2, snapshot: MutableState<*>, scope: e
     SpotEditAction(tracker, snapshot as K.d0_2, scope, rendered as K.d0_2, offsetX, offsetY, previewing as K.d0_2).a()
 }
 
-private fun onPosterDragCancel(snapshot: MutableState<Boolean>) {
-    snapshot.value = false
+@Suppress("UNCHECKED_CAST")
+private fun onPosterDragCancel(snapshot: MutableState<*>) {
+    (snapshot as MutableState<Any?>).value = false
 }
 
 private fun onPosterDrag(change: PointerInputChange, dragAmount: Offset, offsetY: K.g0_2, tracker: p0.c_2, offsetX: K.g0_2) {
