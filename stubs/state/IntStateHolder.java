@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.MutableIntState under a renamed name.
 package state;
 
-public interface IntStateHolder extends runtime.IntState {
+public interface IntStateHolder extends app.runtime.PagerState {
 
 }

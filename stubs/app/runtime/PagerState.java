@@ -1,6 +1,7 @@
-// Stand-in: androidx.compose.foundation.pager.PagerState under a renamed name.
+// Stand-in: androidx.compose.runtime.MutableIntState under a renamed name (the name LorbetecDetailSheet holds the
+// slogan index by); one link of the MutableIntState chain runtime.IntState <- app.runtime.PagerState <- state.IntStateHolder.
 package app.runtime;
 
-public interface PagerState extends runtime.PagerState {
+public interface PagerState extends runtime.IntState {
 
 }

@@ -2,6 +2,7 @@ package app.poster;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.UiNodes;
+import app.ui2.PrivateSpotContent;
 import app.ui2.SmallComposableDispatcher;
 
 /**
@@ -77,6 +78,23 @@ public final class PosterScreensKt {
         K.u0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new SmallComposableDispatcher(onContinue, changed, 1);
+        }
+    }
+
+    /**
+     * A poster draft's card: its title, subtitle, detail line and badge; tapping it opens the
+     * draft, and its action row (a row-scoped slot) follows.
+     */
+    public static void PosterDraftCard(String title, String subtitle, String detail, String badge, S1.a_2 onOpen, S1.f_2 actions, K.q_2 composer, int changed) {
+        composer.X(-1642811930);
+        UiNodes.emit("Card", new Object[]{title, onOpen, composer});
+        UiNodes.emit("Text", new Object[]{subtitle, composer});
+        UiNodes.emit("Text", new Object[]{detail, composer});
+        UiNodes.emit("Badge", new Object[]{badge, composer});
+        actions.g(layouts.RowScopeInstance.INSTANCE, composer, 0);
+        K.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PrivateSpotContent(title, subtitle, detail, badge, onOpen, actions, changed);
         }
     }
 

@@ -43,7 +43,7 @@ public final class ComposeBridgeLambda implements S1.e_2 {
             case 0: {
                 changed.intValue();
                 // Kind 0 reads first as the action and second as S1.c_2.
-                DoubleSerializer.Content((S1.a_2) this.first, (S1.c_2) this.second, composer, K.d_2.Y(this.flags | 1));
+                PosterRenderer.sortMenu((S1.a_2) this.first, (S1.c_2) this.second, composer, K.d_2.Y(this.flags | 1));
                 return F1.A_2.a;
             }
             case 1: {

@@ -169,7 +169,7 @@ public final class FilterSheet implements ComposableLambda2 {
             SpacerCall.spacer(composer, SizeKt.height(modifierCompanion, small));
             Card.surface(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontal,
                     0.0F, 2), shape, ThemeDefaults.colorCard, 0L, 0.0F, 0.0F, DrawHelpers.stroke(1, ThemeDefaults.colorSecondary),
-                    ComposableBlocks.remember(-1590394806, new StatefulTextLambda(19, this.state), composer), composer, 14156166, 56);
+                    ComposableBlocks.remember(-1590394806, new OptionPanelContent(19, (runtime.MutableState) this.state), composer), composer, 14156166, 56);
             float gap = 10;
             SpacerCall.spacer(composer, SizeKt.height(modifierCompanion, gap));
             UiModifier listWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

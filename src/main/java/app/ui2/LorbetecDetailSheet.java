@@ -368,7 +368,7 @@ public final class LorbetecDetailSheet implements Function3 {
             composer.end(false);
 
             AppIcons.primaryPill(confirmText, onSelectAction, modifier12, enabled, 0L, 0L,
-                    ComposableLambda2.remember(355431038, new StatefulTextLambda(14, visibleState), composer),
+                    ComposableLambda2.remember(355431038, new OptionPanelContent(14, visibleState), composer),
                     composer, 1572864, 52);
             // Footer visibility follows visibleState, which also feeds the label lambda of the
             // confirm pill.

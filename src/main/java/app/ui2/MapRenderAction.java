@@ -36,7 +36,6 @@ import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchGroupCollection;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -51,13 +50,18 @@ import java.util.Map;
  * Each instance is one of several unrelated callbacks, and kind picks which one. The type of
  * captured must match what that branch casts it to, or invoke throws ClassCastException.
  */
-final public class MapRenderAction implements Function1 {
+final public class MapRenderAction implements S1.c_2 {
     final public int kind;
     final public Object captured;
 
     public MapRenderAction(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    @Override
+    public final Object i(Object p) {
+        return invoke(p);
     }
 
     @Override

@@ -41,9 +41,9 @@ public final class PanelContent implements S1.e_2 {
                         W.n_2 modifier = W.n_2.a;
                         boolean isBusy = this.busy;
                         // Busy disables the click through !isBusy, and the same flag is handed to
-                        // PanelLabel.
+                        // the MapKeyLambda 0 label.
                         H.i2_2.a(androidx.compose.foundation.a_2.f(modifier, !isBusy, null, new B0.f_2(0), (S1.a_2) payload, 2), shape, color,
-                                0L, 0.0F, 0.0F, null, S.f_2.b(454362152, new PanelLabel(0, isBusy), composer), composer, 12583296, 120);
+                                0L, 0.0F, 0.0F, null, S.f_2.b(454362152, new MapKeyLambda(0, isBusy), composer), composer, 12583296, 120);
                     }
                     return F1.A_2.a;
                 }

@@ -111,7 +111,7 @@ public final class PosterCardContent implements S1.f_2 {
                     Object remembered = composer.L();
                     // Recreate the click action only when the view model changes
                     if (changed || remembered == empty) {
-                        remembered = new ViewModelAction(viewModel, 24);
+                        remembered = new ScreenActionLambda(viewModel, 24);
                         composer.f0(remembered);
                     }
                     S1.a_2 onClick = (S1.a_2) remembered;
@@ -281,10 +281,10 @@ public final class PosterCardContent implements S1.f_2 {
                             j0.z_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         K.d_2.U(composer, setModifier, headerMaterialized);
-                        // subject must be a CountryOption here. Its name titles the header and its
+                        // subject must be a ShowcaseRegionDeck here. Its title titles the header and its
                         // description fills the detail row.
-                        CountryOption option = (CountryOption) subject;
-                        String name = option.name;
+                        ShowcaseRegionDeck option = (ShowcaseRegionDeck) subject;
+                        String name = option.title;
                         I0.o_2 fontFamily = ThemeDefaults.currentFontFamily(composer);
                         I0.z_2 fontWeight = I0.z_2.i;
                         long nameSize = F.c_2.I(17);
@@ -331,7 +331,7 @@ public final class PosterCardContent implements S1.f_2 {
                         // The detail badge has no modifier and always uses the unselected pill's
                         // colors and 0.65 border width. Its content is built from the option.
                         H.i2_2.a(null, shape, ThemeDefaults.colorRose, 0L, 0.0F, 0.0F, T0.e_2.a(borderWidth, ThemeDefaults.colorSecondary),
-                                S.f_2.b(1863048176, new CountryOptionBadge(3, option), composer), composer, 14156160, 57);
+                                S.f_2.b(1863048176, new ScreenContent(3, option), composer), composer, 14156160, 57);
                         long detailSize = F.c_2.I(12);
                         long detailLineHeight = F.c_2.I(17);
                         long detailColor = ThemeDefaults.colorGreen;
@@ -348,7 +348,7 @@ public final class PosterCardContent implements S1.f_2 {
                         Object remembered = composer.L();
                         // Recreate the row content only when the option changes
                         if (optionChanged || remembered == empty) {
-                            remembered = new FoothillsRowContent(3, option);
+                            remembered = new MapRenderAction(3, option);
                             composer.f0(remembered);
                         }
                         S1.c_2 rowContent = (S1.c_2) remembered;

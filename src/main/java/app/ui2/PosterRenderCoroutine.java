@@ -76,7 +76,7 @@ public final class PosterRenderCoroutine extends SuspendLambda implements Functi
             // A null context throws here, inside the try, so it ends as a null result rather than
             // escaping.
             Intrinsics.checkNotNull(context);
-            FoothillsRowContent colorFn = new FoothillsRowContent(2, this.attributes);
+            MapRenderAction colorFn = new MapRenderAction(2, this.attributes);
             returnValue = renderer.render(context, draft, regionShape, colorFn, null, this.caption, 0.56F, this.renderOptions);
         } catch (Throwable e) {
             returnValue = ResultKt.createFailure(e);

@@ -582,7 +582,7 @@ public abstract class PosterRenderer {
             boolean backInvalid = composer.i(viewModel);
             Object backValue = composer.L();
             if (backInvalid || backValue == empty) {
-                backValue = new ViewModelAction(viewModel, 8);
+                backValue = new ScreenActionLambda(viewModel, 8);
                 composer.f0(backValue);
             }
             S1.a_2 backAction = (S1.a_2) backValue;
@@ -638,7 +638,7 @@ public abstract class PosterRenderer {
             boolean clearInvalid = composer.i(viewModel);
             Object clearValue = composer.L();
             if (clearInvalid || clearValue == empty) {
-                clearValue = new ViewModelAction(viewModel, 7);
+                clearValue = new ScreenActionLambda(viewModel, 7);
                 composer.f0(clearValue);
             }
             S1.a_2 clearTheme = (S1.a_2) clearValue;
