@@ -52,7 +52,7 @@ public final class SpotActionHandler implements S1.c_2 {
             case 2:
                 // A null value throws on unboxing.
                 boolean enabled = (Boolean) value;
-                this.viewModel.updateLibraryState(new UiPrefsToggle(0, enabled));
+                this.viewModel.updateLibraryState((kotlin.jvm.functions.Function1) new UiPrefsToggle(0, enabled));
                 return F1.A_2.a;
             case 3:
                 String hash = (String) value;

@@ -167,7 +167,7 @@ public final class SpotActionTask implements Function0 {
                     if (name.length() == 0) {
                         name = id;
                     }
-                    viewModel.updateLibraryState(new CompositeUiAction(id, 5, name));
+                    viewModel.updateLibraryState((kotlin.jvm.functions.Function1) new CompositeUiAction(id, 5, name));
                     viewModel.showMessage(viewModel.getStringRes(2131297259, name));
                     // The remote load starts only when all three conditions hold. Otherwise only
                     // the local state and the message change.

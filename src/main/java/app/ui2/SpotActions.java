@@ -120,7 +120,7 @@ public final class SpotActions implements S1.a_2 {
                 } else {
                     // The flag passed here is the saved status before the update, so true means
                     // the spot is being removed.
-                    libraryViewModel2.updateState(new app.sync.StateUpdateAction(0, id, saved));
+                    libraryViewModel2.updateState((kotlin.jvm.functions.Function1) new app.sync.StateUpdateAction(0, id, saved));
                     Object spotName = null;
                     app.catalog.AtlasCatalog catalog = libraryViewModel2.getLoadedAtlas().catalog;
                     if (catalog != null) {

@@ -72,7 +72,7 @@ public final class SpotGalleryCard implements S1.f_2 {
         if ((i & 17) != 16 || !composer.C()) {
             composer.V(-1000186886);
             String title = this.title;
-            H1.d_2 cardShape = d0.M_2.a;
+            Object cardShape = d0.M_2.a;
             W.n_2 cardModifier = W.n_2.a;
             BundledSpotPhotoSpec photo = this.cover;
             // With no cover the whole photo block is skipped, and the card starts directly with

@@ -7,12 +7,11 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;
-import app.compose.ui.Action;
 import app.compose.ui.ComposeLambda4;
 import app.lang.Lambda;
 import app.sync.LibraryViewModel;
 import app.ui.action.ActionHandler;
-import app.ui.spot.SpotCards;
+import app.ui.spot.SpotScreensKt;
 import cn.lorbetec.travelmap.core.model.Spot;
 
 import java.util.List;
@@ -95,31 +94,31 @@ public final class SpotItemLambda extends Lambda implements ComposeLambda4 {
                         // EMPTY is returned on first composition, so the action is always created
                         // once.
                         if (clickInvalid || clickValue == empty) {
-                            clickValue = new SpotAction(handler, spot, onSpotClick, 2);
+                            clickValue = new SpotSelectLambda((feedback.Feedback) handler, spot, onSpotClick, 2);
                             composer.updateRememberedValue(clickValue);
                         }
-                        Action onClick = (Action) clickValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1746271574);
                         // The toggle also depends on repository, so a new repository rebuilds it.
                         boolean toggleInvalid = composer.changedInstance(handler) | composer.changedInstance(repository) | composer.changedInstance(spot);
                         Object toggleValue = composer.rememberedValue();
                         if (toggleInvalid || toggleValue == empty) {
-                            toggleValue = new SpotViewModelAction(handler, repository, spot, 1);
+                            toggleValue = new SpotActionLambda2((k0.a_2) handler, repository, spot, 1);
                             composer.updateRememberedValue(toggleValue);
                         }
-                        Action onToggle = (Action) toggleValue;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleValue;
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1746271574);
                         boolean longClickInvalid = composer.changedInstance(handler) | composer.changedInstance(spot);
                         Object longClickValue = composer.rememberedValue();
                         if (longClickInvalid || longClickValue == empty) {
-                            longClickValue = new SpotAction(handler, spot, onSpotLongClick, 3);
+                            longClickValue = new SpotSelectLambda((feedback.Feedback) handler, spot, onSpotLongClick, 3);
                             composer.updateRememberedValue(longClickValue);
                         }
-                        Action onLongClick = (Action) longClickValue;
+                        kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) longClickValue;
                         composer.endGroup(false);
-                        SpotCards.SpotCard(spot, displayName, favorite, visited, onClick, onToggle, onLongClick, composer, 0);
+                        SpotScreensKt.drawSpotDetails(spot, displayName, favorite, visited, onClick, onToggle, onLongClick, composer, 0);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -153,30 +152,30 @@ public final class SpotItemLambda extends Lambda implements ComposeLambda4 {
                         Object clickValue = composer.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
                         if (clickInvalid || clickValue == empty) {
-                            clickValue = new SpotAction(handler, spot, onSpotClick, 0);
+                            clickValue = new SpotSelectLambda((feedback.Feedback) handler, spot, onSpotClick, 0);
                             composer.updateRememberedValue(clickValue);
                         }
-                        Action onClick = (Action) clickValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1746271574);
                         boolean toggleInvalid = composer.changedInstance(handler) | composer.changedInstance(repository) | composer.changedInstance(spot);
                         Object toggleValue = composer.rememberedValue();
                         if (toggleInvalid || toggleValue == empty) {
-                            toggleValue = new SpotViewModelAction(handler, repository, spot, 0);
+                            toggleValue = new SpotActionLambda2((k0.a_2) handler, repository, spot, 0);
                             composer.updateRememberedValue(toggleValue);
                         }
-                        Action onToggle = (Action) toggleValue;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleValue;
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1746271574);
                         boolean longClickInvalid = composer.changedInstance(handler) | composer.changedInstance(spot);
                         Object longClickValue = composer.rememberedValue();
                         if (longClickInvalid || longClickValue == empty) {
-                            longClickValue = new SpotAction(handler, spot, onSpotLongClick, 1);
+                            longClickValue = new SpotSelectLambda((feedback.Feedback) handler, spot, onSpotLongClick, 1);
                             composer.updateRememberedValue(longClickValue);
                         }
-                        Action onLongClick = (Action) longClickValue;
+                        kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) longClickValue;
                         composer.endGroup(false);
-                        SpotCards.SpotCard(spot, displayName, favorite, visited, onClick, onToggle, onLongClick, composer, 0);
+                        SpotScreensKt.drawSpotDetails(spot, displayName, favorite, visited, onClick, onToggle, onLongClick, composer, 0);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;

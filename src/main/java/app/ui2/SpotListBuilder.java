@@ -24,7 +24,6 @@ import app.text.TextReplace;
 import app.ui.action.ActionHandler;
 import app.ui.keys.SpotKeySelector;
 import app.ui.lazy.ItemKeyLambda;
-import app.ui.lazy.ListContentType;
 import app.ui.list.HeaderContent;
 import app.ui.list.PosterList;
 import app.util.StringUtil;
@@ -105,9 +104,9 @@ public final class SpotListBuilder implements ComposeLambda1 {
     public final Object invoke(Object scopeObject) {
         LazyListScope scope = (LazyListScope) scopeObject;
         // Ordinals 0 to 3 select curated, world search, next stops and private spots, in that
-        // order. Any further section value reaches the NoWhenBranch throw, so a new ProfileSection
+        // order. Any further section value reaches the NoWhenBranch throw, so a new FeedScope
         // constant needs its own branch here.
-        int ordinal = ((ProfileSection) viewMode.getValue()).ordinal();
+        int ordinal = ((FeedScope) viewMode.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -130,8 +129,8 @@ public final class SpotListBuilder implements ComposeLambda1 {
                         SpotKeySelector keySelector = new SpotKeySelector(21);
                         int size = spots.size();
                         ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 13, spots);
-                        ItemContentTypeLambda contentType = new ItemContentTypeLambda(13, spots);
-                        ListItemsContent content = new ListItemsContent(spots, repository, selectionCallback, languageState, onShare, onDelete, onEdit);
+                        LazyItemFactory contentType = new LazyItemFactory(13, spots);
+                        SpotListItemLambda content = new SpotListItemLambda(spots, repository, (k0.ActionHandler) selectionCallback, languageState, (K.MutableState) onShare, (K.MutableState) onDelete, (K.MutableState) onEdit);
                         scope.items(size, itemKey, contentType, new ComposableLambda(-632812321, content, true));
                     }
                 } else {
@@ -143,8 +142,8 @@ public final class SpotListBuilder implements ComposeLambda1 {
                         SpotKeySelector keySelector = new SpotKeySelector(20);
                         int size = stops.size();
                         ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 12, stops);
-                        ItemContentTypeLambda contentType = new ItemContentTypeLambda(12, stops);
-                        ListItemsContent content = new ListItemsContent(stops, checkedInIds, selectionCallback, repository, languageState, onSpotClick, onSpotLongClick);
+                        LazyItemFactory contentType = new LazyItemFactory(12, stops);
+                        SpotListItemLambda content = new SpotListItemLambda(stops, checkedInIds, (k0.ActionHandler) selectionCallback, repository, languageState, (K.MutableState) onSpotClick, (K.MutableState) onSpotLongClick);
                         scope.items(size, itemKey, contentType, new ComposableLambda(-632812321, content, true));
                     }
                 }
@@ -155,7 +154,7 @@ public final class SpotListBuilder implements ComposeLambda1 {
                 String country = (String) countryState.getValue();
                 String lowered = TextMatching.trim(query).toString().toLowerCase(Locale.ROOT);
                 // Ideographic and regular spaces are removed before matching.
-                String needle = TextConverter.convert(TextReplace.replace(TextReplace.replace(lowered, "\u3000", " "), " ", ""));
+                String needle = TextConverter.revertCharacters(TextReplace.replace(TextReplace.replace(lowered, "\u3000", " "), " ", ""));
                 WorldSpotCatalogPack pack = catalog.pack;
                 Set cityIds;
                 // A non-blank country takes precedence over the region. Its value is used directly
@@ -217,23 +216,23 @@ public final class SpotListBuilder implements ComposeLambda1 {
                             // field goes through CatalogIndex.normalizeKey before comparison, and the
                             // test is case-sensitive (false) against the lowercased needle.
                             if (!TextMatching.contains(CatalogIndex.normalizeKey(spot.name), needle, false)
-                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spot.localName), needle, false)
-                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spot.englishName), needle, false)
-                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spot.address), needle, false)
-                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spot.category), needle, false)
-                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spot.description), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spot.placeName), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spot.stand), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spot.direction), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spot.access), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spot.reason), needle, false)
                                     && !TextMatching.contains(CatalogIndex.normalizeKey(spotText != null ? spotText.name : null), needle, false)
-                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spotText != null ? spotText.address : null), needle, false)
-                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spotText != null ? spotText.description : null), needle, false)
-                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spotText != null ? spotText.category : null), needle, false)
-                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spotText != null ? spotText.summary : null), needle, false)
-                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spotText != null ? spotText.tips : null), needle, false)) {
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spotText != null ? spotText.placeName : null), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spotText != null ? spotText.stand : null), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spotText != null ? spotText.direction : null), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spotText != null ? spotText.access : null), needle, false)
+                                    && !TextMatching.contains(CatalogIndex.normalizeKey(spotText != null ? spotText.reason : null), needle, false)) {
                                 // A spot with no city that failed every spot field is skipped.
                                 if (city == null) {
                                     continue;
                                 }
                                 if (!TextMatching.contains(CatalogIndex.normalizeKey(city.name), needle, false)
-                                        && !TextMatching.contains(CatalogIndex.normalizeKey(city.localName), needle, false)
+                                        && !TextMatching.contains(CatalogIndex.normalizeKey(city.countryName), needle, false)
                                         && !TextMatching.contains(CatalogIndex.normalizeKey(city.nameEn), needle, false)) {
                                     String cityRegion = city.regionGroup;
                                     if (!TextMatching.contains(CatalogIndex.normalizeKey(cityRegion), needle, false)
@@ -269,8 +268,8 @@ public final class SpotListBuilder implements ComposeLambda1 {
                 }
                 CatalogIndex worldCatalog = repository.getWorldCatalog();
                 StateSetterAction setter = new StateSetterAction(28, worldSpots);
-                ViewModelAction viewModelAction = new ViewModelAction(1, repository);
-                FilterResetAction resetFilters = new FilterResetAction(regionState, countryState, queryState, 0);
+                ViewModelAction viewModelAction = new ViewModelAction(repository, 1);
+                WorldFilterResetAction resetFilters = new WorldFilterResetAction(regionState, countryState, queryState, 0);
                 // An empty result shows the reset-filters placeholder. The header appears only
                 // above at least one match.
                 if (matches.isEmpty()) {
@@ -282,7 +281,7 @@ public final class SpotListBuilder implements ComposeLambda1 {
                     WorldSpotKey keySelector = new WorldSpotKey(0);
                     int size = matches.size();
                     ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 20, matches);
-                    ListContentType contentType = new ListContentType(2, matches);
+                    LazyItemFactory contentType = new LazyItemFactory(2, matches);
                     WorldSpotItemsContent content = new WorldSpotItemsContent(matches, worldCatalog, checkedInIds, setter, viewModelAction, 2);
                     scope.items(size, itemKey, contentType, new ComposableLambda(-632812321, content, true));
                 }
@@ -294,7 +293,7 @@ public final class SpotListBuilder implements ComposeLambda1 {
                 SpotKeySelector keySelector = new SpotKeySelector(17);
                 int size = featured.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 14, featured);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(14, featured);
+                LazyItemFactory contentType = new LazyItemFactory(14, featured);
                 FeaturedItemsContent content = new FeaturedItemsContent(featured, repository, favoriteState, languageState);
                 scope.items(size, itemKey, contentType, new ComposableLambda(-632812321, content, true));
             }
@@ -328,7 +327,7 @@ public final class SpotListBuilder implements ComposeLambda1 {
                             SpotKeySelector keySelector = new SpotKeySelector(18);
                             int size = placeSpots.size();
                             ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 15, placeSpots);
-                            ItemContentTypeLambda contentType = new ItemContentTypeLambda(15, placeSpots);
+                            LazyItemFactory contentType = new LazyItemFactory(15, placeSpots);
                             SpotItemLambda content = new SpotItemLambda(placeSpots, expandedIds, checkedInIds, selectionCallback, repository, languageState, onSpotClick, onSpotLongClick, 1);
                             scope.items(size, itemKey, contentType, new ComposableLambda(-632812321, content, true));
                         }
@@ -339,7 +338,7 @@ public final class SpotListBuilder implements ComposeLambda1 {
                     SpotKeySelector keySelector = new SpotKeySelector(19);
                     int size = curated.size();
                     ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 11, curated);
-                    ItemContentTypeLambda contentType = new ItemContentTypeLambda(11, curated);
+                    LazyItemFactory contentType = new LazyItemFactory(11, curated);
                     SpotItemLambda content = new SpotItemLambda(curated, expandedIds, checkedInIds, selectionCallback, repository, languageState, onSpotClick, onSpotLongClick, 0);
                     scope.items(size, itemKey, contentType, new ComposableLambda(-632812321, content, true));
                 }

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import java.util.Map;
 
-import app.items.ItemTypeLambda;
+import app.ui.lazy.ItemKeyLambda;
 import app.travelmap.MappingLambda;
 import app.sync.LibraryViewModel;
 
@@ -59,7 +59,7 @@ public final class SpotListContent implements S1.c_2 {
             // The count comes from the same list that the key, content-type and item lambdas
             // receive, so every index below is within that list.
             int size = list.size();
-            ItemTypeLambda itemKey = new ItemTypeLambda(keySelector, 17, list);
+            ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 17, list);
             LazyItemFactory itemContentType = new LazyItemFactory(17, list);
             Map map = this.spotImages;
             LibraryViewModel libraryViewModel = this.viewModel;

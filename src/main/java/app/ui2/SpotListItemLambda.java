@@ -110,7 +110,7 @@ public final class SpotListItemLambda extends ArityLambda implements ComposeLamb
                     boolean changedNav2 = composer.i(navigator) | composer.i(viewModel) | composer.i(spot);
                     Object onOpenObj = composer.L();
                     if (changedNav2 || onOpenObj == empty) {
-                        onOpenObj = new SpotActionLambda2(navigator, viewModel, spot, 2);
+                        onOpenObj = new SpotActionLambda2((k0.a_2) navigator, viewModel, spot, 2);
                         composer.f0(onOpenObj);
                     }
                     Action onOpen = (Action) onOpenObj;

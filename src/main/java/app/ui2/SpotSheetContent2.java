@@ -144,7 +144,7 @@ public final class SpotSheetContent2 implements S1.f_2 {
             float smallSpacing = 10;
             W.q_2 clippedFrame = T0.e_2.p(U0.a_2.c0(imageFrame, smallSpacing, w.e_2.a(spacing), d0.M_2.c(572004378), d0.M_2.c(639113242), 4), w.e_2.a(spacing));
             long surfaceColor = ThemeDefaults.surface;
-            H1.d_2 searchText = d0.M_2.a;
+            Object searchText = d0.M_2.a;
             W.q_2 imageBackground = androidx.compose.foundation.a_2.b(clippedFrame, surfaceColor, searchText);
             float borderWidth = 0.9f;
             long outlineColor = ThemeDefaults.outline;

@@ -343,4 +343,73 @@ public final class SpotScreensKt {
     private static j0.e_2 icon(String name) {
         return new j0.d_2(name, false).b();
     }
+
+    // --- spot cards ------------------------------------------------------------------------------
+
+    /**
+     * A spot row of the spot lists: its name and its label (city or display name), marked when it
+     * is in the caller's set (checked in); tapping it runs onClick, the favourite button (filled
+     * when favorite) onToggle and the more button onMore.
+     */
+    public static void drawSpotDetails(cn.lorbetec.travelmap.core.model.Spot spot, String label, boolean favorite, boolean marked, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onMore, K.q_2 composer, int changed) {
+        composer.startGroup(1774780808);
+        UiNodes.emit(marked ? "ListItem(selected)" : "ListItem", new Object[]{spot.name, label, onClick, composer});
+        UiNodes.emit(favorite ? "IconButton(selected)" : "IconButton", new Object[]{t0.d_2.n(2131297834, composer), onToggle, composer});
+        UiNodes.emit("IconButton", new Object[]{t0.d_2.n(2131297835, composer), onMore, composer});
+        composer.endGroup();
+    }
+
+    /**
+     * A private spot's card: its name, city and note; tapping it runs onOpen, and its buttons
+     * navigate, share and delete.
+     */
+    public static void SpotCard(cn.lorbetec.travelmap.core.model.PrivateSpot spot, app.sync.LibraryViewModel viewModel, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDelete, K.q_2 composer, int changed) {
+        composer.startGroup(474002135);
+        UiNodes.emit("Card", new Object[]{spot.name, viewModel.cityDisplayName(spot.cityId, viewModel.getLanguage()), spot.note, onOpen, composer});
+        UiNodes.emit("Button", new Object[]{t0.d_2.n(2131297836, composer), onNavigate, composer});
+        UiNodes.emit("Button", new Object[]{t0.d_2.n(2131297837, composer), onShare, composer});
+        UiNodes.emit("Button", new Object[]{t0.d_2.n(2131297838, composer), onDelete, composer});
+        composer.endGroup();
+    }
+
+    /**
+     * A spot card with its title and note, marked visited or favourite; its buttons edit, delete,
+     * share, open and show more.
+     */
+    public static void SpotCard(cn.lorbetec.travelmap.core.model.Spot spot, String title, boolean visited, boolean favorite, String note, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onMore, K.q_2 composer, int changed) {
+        composer.startGroup(-1580404735);
+        UiNodes.emit(visited || favorite ? "Card(selected)" : "Card", new Object[]{title, note, onOpen, composer});
+        UiNodes.emit("Button", new Object[]{t0.d_2.n(2131297839, composer), onEdit, composer});
+        UiNodes.emit("Button", new Object[]{t0.d_2.n(2131297838, composer), onDelete, composer});
+        UiNodes.emit("Button", new Object[]{t0.d_2.n(2131297837, composer), onShare, composer});
+        UiNodes.emit("IconButton", new Object[]{t0.d_2.n(2131297835, composer), onMore, composer});
+        composer.endGroup();
+    }
+
+    /**
+     * A spot's framing guide: a header that toggles it, and, while expanded, its direction, camera
+     * angle, focal length, light and stand (withPhoto when a reference photo is shown above it).
+     */
+    public static void framingGuideSection(cn.lorbetec.travelmap.core.model.Spot spot, app.catalog.SpotFramingGuide guide, boolean withPhoto, boolean expanded, S1.a_2 onToggle, K.q_2 composer, int changed, int defaults) {
+        composer.startGroup(-1034565870);
+        UiNodes.emit("SectionHeader", new Object[]{t0.d_2.n(2131297840, composer), expanded, onToggle, composer});
+        if (expanded) {
+            String direction = guide.cardinalLabel;
+            if (guide.azimuthDegrees != null) {
+                direction = (direction == null ? "" : direction + " ") + Math.round(guide.azimuthDegrees) + "\u00b0";
+            }
+            texts("InfoRow", composer, t0.d_2.n(2131297841, composer), direction == null ? "" : direction);
+            if (guide.pitch != null) {
+                texts("InfoRow", composer, t0.d_2.n(2131297842, composer), String.valueOf(guide.pitch));
+            }
+            texts("InfoRow", composer, t0.d_2.n(2131297843, composer), guide.focalDisplay != null ? guide.focalDisplay : String.valueOf(guide.focalBand));
+            if (guide.lightDisplay != null) {
+                texts("InfoRow", composer, t0.d_2.n(2131297844, composer), guide.lightDisplay);
+            }
+            if (guide.standAnchor != null) {
+                texts("InfoRow", composer, t0.d_2.n(2131297845, composer), guide.standAnchor);
+            }
+        }
+        composer.endGroup();
+    }
 }

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import androidx.compose.ui.node.UiNodes;
+import app.catalog.CatalogIndex;
+import app.catalog.WorldSpot;
+import app.catalog.WorldSpotCity;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The world search's rows (kind 2): a spot's name and its city, marked when checked in; tapping a
+ * row hands the spot to onSelect.
+ */
+public final class WorldSpotItemsContent implements S1.g_2 {
+    public final List matches;
+    public final CatalogIndex catalog;
+    public final Set checkedInIds;
+    public final S1.c_2 onSelect;
+    public final Object onRefresh;
+    public final int kind;
+
+    public WorldSpotItemsContent(List matches, CatalogIndex catalog, Set checkedInIds, S1.c_2 onSelect, Object onRefresh, int kind) {
+        this.matches = matches;
+        this.catalog = catalog;
+        this.checkedInIds = checkedInIds;
+        this.onSelect = onSelect;
+        this.onRefresh = onRefresh;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        WorldSpot spot = (WorldSpot) this.matches.get(((Number) indexArg).intValue());
+        WorldSpotCity city = (WorldSpotCity) this.catalog.cityIndex.get(spot.cityId);
+        S1.a_2 select = () -> this.onSelect.invoke(spot);
+        boolean checkedIn = this.checkedInIds.contains(spot.id);
+        UiNodes.emit(checkedIn ? "ListItem(selected)" : "ListItem", new Object[]{spot.name, city != null ? city.name : spot.placeName, select, composer});
+        return F1.A_2.a;
+    }
+}
