@@ -18,7 +18,7 @@ import app.catalog.WayfindingDestination;
 import app.catalog.WayfindingHelper;
 import app.sync.BlockedUserLoad;
 import app.sync.LibraryViewModel;
-import app.sync.PendingAction;
+import app.sync.ActionCard;
 import app.ui.CompositeUiAction;
 
 import cn.lorbetec.travelmap.core.model.MountainConfig;
@@ -139,7 +139,7 @@ public final class SpotActionTask implements Function0 {
                 ((ViewActionHandler) this.owner).perform(9);
                 LibraryViewModel viewModel = (LibraryViewModel) this.target;
                 String accepted = StringsKt.trim(viewModel.libraryState().communityEulaVersion).toString();
-                String current = StringsKt.trim(((MountainConfig) viewModel.mountainConfigState.getValue()).eulaVersion).toString();
+                String current = StringsKt.trim(((MountainConfig) viewModel.mountainConfigState.getValue()).getEulaVersion()).toString();
                 // Both versions are trimmed so that whitespace alone does not force a new prompt.
                 // An empty configured version falls back to a built-in default. The checks run in
                 // order: acceptance, hidden state, login, then a message.
@@ -148,7 +148,7 @@ public final class SpotActionTask implements Function0 {
                 } else if (!viewModel.isMountainHidden()) {
                     ((MutableState) this.valueB).setValue(Boolean.TRUE);
                 } else if (!viewModel.isLoggedIn()) {
-                    viewModel.requireLogin(PendingAction.PHOTO_MOUNTAIN_PUBLISH);
+                    viewModel.setDiscoverSource(ActionCard.PHOTO_MOUNTAIN_PUBLISH);
                 } else {
                     String message = ((Context) this.context).getString(2131296760);
                     viewModel.showMessage(message);
@@ -443,7 +443,7 @@ public final class SpotActionTask implements Function0 {
             default:
                 // With no saved items this switches to the curated section. Otherwise it resets
                 // the three states.
-                if (((LibraryViewModel) this.owner).libraryState().savedItems.isEmpty()) {
+                if (((LibraryViewModel) this.owner).libraryState().plannedSpotIds.isEmpty()) {
                     FeedScope section = FeedScope.CURATED;
                     ((MutableState) this.valueA).setValue(section);
                 } else {

@@ -58,7 +58,7 @@ public final class SpotDetailContent implements S1.e_2 {
             // when nothing is stored yet. The eight state holders take no part, so a stored saver
             // keeps those from the pass that built it.
             if (anyChanged || remembered == K.m_2.a) {
-                PrivateSpotSaver2 saver = new PrivateSpotSaver2(this.spot, libraryViewModel, (functions.ComposableContent) this.content::invoke, favorite, this.nameState, this.pagesState, this.ratingState, this.photoState, this.tagsState, this.notesState, this.favoriteState, this.visitedState);
+                PrivateSpotSaver2 saver = new PrivateSpotSaver2(this.spot, libraryViewModel, (functions.ComposableContent) this.content::invoke, favorite, (state.MutableValue) this.nameState, (state.MutableValue) this.pagesState, (state.MutableValue) this.ratingState, (state.MutableValue) this.photoState, (state.MutableValue) this.tagsState, (state.MutableValue) this.notesState, (state.MutableValue) this.favoriteState, (state.MutableValue) this.visitedState);
                 composer.f0(saver);
                 remembered = saver;
             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.controls.ActionButtons;
+import app.catalog.AppLanguage;
 import app.sync.LibraryViewModel;
 import app.theme.ThemeDefaults;
 import app.ui.PhotoSpotContent;
@@ -25,7 +26,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
     public final LibraryViewModel viewModel;
     public final PrivateSpot spot;
     /**
-     * Holds a w1.g_2 when variant is 0 and a c.i_2 otherwise. h casts it without checking the
+     * Holds an AppLanguage when variant is 0 and a c.i_2 otherwise. h casts it without checking the
      * type.
      */
     public final Object modeOrLauncher;
@@ -75,7 +76,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
      * Builds the variant 0 card. label is shown in the checkbox row. context and secondContext are
      * captured by the toggle and submit actions.
      */
-    public SpotDetailContent2(PrivateSpot spot, w1.g_2 mode, k0.a_2 feedback, K.d0_2 checkedState,
+    public SpotDetailContent2(PrivateSpot spot, AppLanguage mode, k0.a_2 feedback, K.d0_2 checkedState,
             LibraryViewModel viewModel, K.d0_2 statusState, K.d0_2 messageState, j2.c_2 scope, K.d0_2 resultState,
             Context context, K.d0_2 flagState, Context secondContext, String label) {
         variant = 0;
@@ -252,7 +253,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         // The bitwise | makes every composer check run on each pass. With || the
                         // later checks would be skipped once an earlier one returned true.
                         boolean summaryInputsChanged = composer.h(checkedValue) | spotChanged;
-                        w1.g_2 currentMode = (w1.g_2) modeValue;
+                        AppLanguage currentMode = (AppLanguage) modeValue;
                         // The mode takes part in the check only through its ordinal().
                         boolean summaryChanged = summaryInputsChanged | composer.e(currentMode.ordinal());
                         Object summaryCache = composer.L();
@@ -414,7 +415,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                                 // The last argument is 0 in this branch and 1 in the request
                                 // branch. Otherwise the two flag actions are built from the same
                                 // inputs.
-                                flagCache = new StateToggleAction(model, currentSpot, context, feedback, flag, 0);
+                                flagCache = new SpotActionTask2(model, currentSpot, context, feedback, flag, 0);
                                 composer.f0(flagCache);
                             }
                             S1.a_2 onFlag = (S1.a_2) flagCache;
@@ -427,14 +428,14 @@ public final class SpotDetailContent2 implements S1.e_2 {
                             n.u_2 buttonBorder = T0.e_2.a(borderWidth, ThemeDefaults.buttonBorder);
                             W.q_2 submitModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 46, 0.0F, 2);
                             composer.V(-1224400529);
-                            // The submit check covers every value SubmitAction captures, including
+                            // The submit check covers every value SpotSaveAction2 captures, including
                             // both contexts and the mode ordinal.
                             boolean submitChanged = composer.i(model) | composer.g(currentSpot)
                                     | composer.e(currentMode.ordinal()) | composer.i(context)
                                     | composer.i(secondContext) | composer.g(flag);
                             Object submitCache = composer.L();
                             if (submitChanged || submitCache == empty) {
-                                submitCache = new SubmitAction(model, currentSpot, currentMode, context, secondContext,
+                                submitCache = new SpotSaveAction2(model, currentSpot, currentMode, context, secondContext,
                                         flag, 0);
                                 composer.f0(submitCache);
                             }
@@ -474,7 +475,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                                     | composer.g(flag) | composer.i(feedback);
                             Object flagCache = composer.L();
                             if (flagChanged || flagCache == empty) {
-                                flagCache = new StateToggleAction(model, currentSpot, context, feedback, flag, 1);
+                                flagCache = new SpotActionTask2(model, currentSpot, context, feedback, flag, 1);
                                 composer.f0(flagCache);
                             }
                             S1.a_2 onFlag = (S1.a_2) flagCache;
@@ -492,7 +493,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                                     | composer.i(secondContext) | composer.g(flag);
                             Object submitCache = composer.L();
                             if (submitChanged || submitCache == empty) {
-                                submitCache = new SubmitAction(model, currentSpot, currentMode, context, secondContext,
+                                submitCache = new SpotSaveAction2(model, currentSpot, currentMode, context, secondContext,
                                         flag, 1);
                                 composer.f0(submitCache);
                             }

@@ -348,22 +348,22 @@ public final class SpotDetailSheet implements S1.f_2 {
         }
         composer.q(false);
 
-        // Text before "@" of the trimmed account value
+        // Text before "@" of the trimmed access value
         String gmailText = null;
-        if (spot.account != null) {
-            String trimmed = b2.p_2.Q0(spot.account).toString();
+        if (spot.access != null) {
+            String trimmed = b2.p_2.Q0(spot.access).toString();
             gmailText = b2.p_2.J0(trimmed, "@");
         }
-        // A missing account gives "", and the card below is skipped when the value is empty.
+        // A missing access gives "", and the card below is skipped when the value is empty.
         if (gmailText == null) gmailText = "";
 
         composer.V(-83131503);
         if (gmailText.length() > 0) {
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(W.n_2.a, 10));
             String hoursInfo = null;
-            if (spot.accountDetail != null) {
-                String trimmedHours = b2.p_2.Q0(spot.accountDetail).toString();
-                // An accountDetail that is empty after Q0 gives no hours label. The card then gets
+            if (spot.closedDayRule != null) {
+                String trimmedHours = b2.p_2.Q0(spot.closedDayRule).toString();
+                // A closedDayRule that is empty after Q0 gives no hours label. The card then gets
                 // "" as its second text.
                 if (trimmedHours.length() <= 0) trimmedHours = null;
                 hoursInfo = trimmedHours;
@@ -393,9 +393,9 @@ public final class SpotDetailSheet implements S1.f_2 {
         composer.q(false);
 
         composer.V(-83088586);
-        // rating must not be null. The section shows when rating.value is set or a featured photo
+        // rating must not be null. The section shows when rating.azimuthDegrees is set or a featured photo
         // exists. accentAlpha tells it whether a photo exists.
-        if (rating.value != null || featuredInfo != null) {
+        if (rating.azimuthDegrees != null || featuredInfo != null) {
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(W.n_2.a, 18));
             boolean accentAlpha = featuredInfo != null;
             boolean expanded = (Boolean) ratingExpanded.getValue();

@@ -177,14 +177,14 @@ public final class SpotEditAction implements S1.a_2 {
             // An already visited spot with no counted note is not rewritten; only the message is
             // shown.
             if (!visited || hasPersonalNote) {
-               viewModel.updateLibraryState(new SpotAlphaLayer(1, spot, trimmedNote, visited));
+               viewModel.updateLibraryState((kotlin.jvm.functions.Function1) new SpotAlphaLayer(1, spot, trimmedNote, visited));
             }
 
             viewModel.showMessage(hasPersonalNote ? viewModel.getStringRes(2131297232, label)
                     : visited ? viewModel.getStringRes(2131297225, label) : viewModel.getStringRes(2131297226, label));
             onComplete.a();
          } else {
-            SpotPhotoSaver saver = new SpotPhotoSaver(viewModel, spot, trimmedNote, removePhoto, label, onComplete, photo);
+            SpotPhotoSaver saver = new SpotPhotoSaver(viewModel, spot, trimmedNote, removePhoto, label, (kotlin.jvm.functions.Function0) onComplete, photo);
             e2.w_2.q(viewModel.scope, null, null, saver, 3);
          }
 

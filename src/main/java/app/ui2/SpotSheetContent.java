@@ -252,7 +252,7 @@ public final class SpotSheetContent implements S1.f_2 {
                         // The updater captures memoState, so it is rebuilt whenever memoState
                         // itself changes.
                         if (memoChanged || setMemo == empty) {
-                            setMemo = new TextStateUpdater(9, memoState);
+                            setMemo = new StateSetterAction(9, (runtime.MutableState) memoState);
                             composer.f0(setMemo);
                         }
                         S1.c_2 onValueChange = (S1.c_2) setMemo;
@@ -280,12 +280,12 @@ public final class SpotSheetContent implements S1.f_2 {
                         composer.V(-1224400529);
                         boolean handlerChanged = composer.i(detailHandle) | composer.i(viewModel);
                         Spot spot = (Spot) context;
-                        // Every object SaveSpotAction captures is part of this check. Dropping one
+                        // Every object SpotEditAction captures is part of this check. Dropping one
                         // would leave an action that runs with an old value of it.
                         boolean saveChanged = handlerChanged | composer.i(spot) | composer.g(memoState) | composer.g(photoState) | composer.g(noteStateHolder) | composer.g(onClose);
                         Object save = composer.L();
                         if (saveChanged || save == empty) {
-                            save = new SaveSpotAction(detailHandle, viewModel, spot, onClose, memoState, photoState, noteStateHolder);
+                            save = new SpotEditAction(detailHandle, viewModel, spot, onClose, memoState, photoState, noteStateHolder);
                             composer.f0(save);
                         }
                         S1.a_2 onSave = (S1.a_2) save;
@@ -471,7 +471,7 @@ public final class SpotSheetContent implements S1.f_2 {
                         boolean saveChanged = inputsChanged | composer.g(onClose);
                         Object save = composer.L();
                         if (saveChanged || save == empty) {
-                            save = new DraftFromSpotAction(city, language, subtitle, spot, title, address, memoText, labelText, viewModel, onClose);
+                            save = new CreatePrivateSpotAction(city, language, subtitle, spot, title, address, memoText, labelText, viewModel, onClose);
                             composer.f0(save);
                         }
                         S1.a_2 onSave = (S1.a_2) save;

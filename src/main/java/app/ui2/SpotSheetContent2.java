@@ -272,7 +272,7 @@ public final class SpotSheetContent2 implements S1.f_2 {
             // a change.
             K.X_2 empty = K.m_2.a;
             if (hintActionInvalid || hintAction == empty) {
-                hintAction = new SpotActions(callback, viewModel, 0);
+                hintAction = new SpotSheetActions(callback, viewModel, 0);
                 composer.f0(hintAction);
             }
             S1.a_2 onHintClick = (S1.a_2) hintAction;
@@ -296,7 +296,7 @@ public final class SpotSheetContent2 implements S1.f_2 {
                 boolean inputChanged = composer.g(inputText);
                 Object inputAction = composer.L();
                 if (inputChanged || inputAction == empty) {
-                    inputAction = new ValueCallbacks(25, inputText);
+                    inputAction = new StateSetterAction(25, (runtime.MutableState) inputText);
                     composer.f0(inputAction);
                 }
                 S1.c_2 onValueChange = (S1.c_2) inputAction;
@@ -327,7 +327,7 @@ public final class SpotSheetContent2 implements S1.f_2 {
                 boolean confirmInvalid = composer.g(inputText) | composer.i(viewModel) | composer.g(spot) | composer.g(dialogVisible);
                 Object confirmAction = composer.L();
                 if (confirmInvalid || confirmAction == empty) {
-                    confirmAction = new ViewModelActions(viewModel, spot, inputText, dialogVisible);
+                    confirmAction = new SpotActions(viewModel, spot, inputText, dialogVisible);
                     composer.f0(confirmAction);
                 }
                 S1.a_2 onConfirm = (S1.a_2) confirmAction;
@@ -379,7 +379,7 @@ public final class SpotSheetContent2 implements S1.f_2 {
             boolean firstActionInvalid = firstInvalid | composer.i(context) | composer.i(callback);
             Object firstAction = composer.L();
             if (firstActionInvalid || firstAction == empty) {
-                ViewModelActions created = new ViewModelActions(viewModel, detailSpot, context, callback, 4);
+                SpotActions created = new SpotActions(viewModel, detailSpot, context, callback, 4);
                 composer.f0(created);
                 firstAction = created;
             }
@@ -421,7 +421,7 @@ public final class SpotSheetContent2 implements S1.f_2 {
             boolean wideActionInvalid = wideInvalid | composer.g(selectedState);
             Object wideAction = composer.L();
             if (wideActionInvalid || wideAction == empty) {
-                wideAction = new SpotActionTask(viewModel, selectedState, detailSpot, callback, language);
+                wideAction = new SpotActionTask(viewModel, (runtime.MutableState) selectedState, detailSpot, (haptic.ActionHandler) callback, language);
                 composer.f0(wideAction);
             }
             S1.a_2 onWideClick = (S1.a_2) wideAction;
@@ -450,7 +450,7 @@ public final class SpotSheetContent2 implements S1.f_2 {
                 boolean loginInvalid = composer.i(callback) | composer.i(viewModel);
                 Object loginAction = composer.L();
                 if (loginInvalid || loginAction == empty) {
-                    loginAction = new SpotActions(callback, viewModel, 1);
+                    loginAction = new SpotSheetActions(callback, viewModel, 1);
                     composer.f0(loginAction);
                 }
                 S1.a_2 onLoginClick = (S1.a_2) loginAction;
