@@ -131,4 +131,53 @@ public final class PosterScreensKt {
     private static j0.e_2 icon(String name) {
         return new j0.d_2(name, false).b();
     }
+
+    // --- private spot sharing (part B) -------------------------------------------------------------
+
+    /** The editors' contact address of the site information. */
+    private static final String EDITOR_MAIL = "contact@mail.example";
+
+    /**
+     * Copies what an editorial submission of the private spot sends (one field a line) with a
+     * tick of haptic feedback; copied turns true so the button shows it.
+     */
+    public static void copySpotSummary(app.sync.LibraryViewModel viewModel, cn.lorbetec.travelmap.core.model.PrivateSpot spot, android.content.Context context, k0.a_2 haptics, K.d0_2 copied) {
+        viewModel.copyToClipboard(context.getString(2131297871), viewModel.verificationSummary(spot, Boolean.TRUE));
+        ((k0.b_2) haptics).a(0);
+        copied.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * Opens a mail to the editors with the private spot (its summary, credited when consent is
+     * given); sent turns true once a mail app took it, else a message says none is there.
+     */
+    public static void sendSpotEmail(app.sync.LibraryViewModel viewModel, cn.lorbetec.travelmap.core.model.PrivateSpot spot, app.catalog.AppLanguage language, android.content.Context context, android.content.Context activityContext, K.d0_2 sent) {
+        String subject = context.getString(2131297872, spot.name);
+        String body = viewModel.verificationSummary(spot, Boolean.TRUE);
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:" + EDITOR_MAIL))
+                .putExtra(android.content.Intent.EXTRA_SUBJECT, subject)
+                .putExtra(android.content.Intent.EXTRA_TEXT, body);
+        try {
+            activityContext.startActivity(intent);
+            sent.setValue(Boolean.TRUE);
+        } catch (android.content.ActivityNotFoundException e) {
+            viewModel.showMessage(context.getString(2131297873));
+        }
+    }
+
+    /**
+     * The private spot's credit row: a button that opens the dialog; while shown, the dialog with
+     * the credit's field (input, onValueChange), confirm and cancel.
+     */
+    public static void PhotoExportSheet2(boolean shown, String input, S1.c_2 onValueChange, S1.a_2 onOpen, S1.a_2 onClose, S1.a_2 onConfirm, K.q_2 composer, int changed) {
+        composer.startGroup(-1310624475);
+        UiNodes.emit("OutlinedButton", new Object[]{t0.d_2.n(2131297874, composer), onOpen, composer});
+        if (shown) {
+            UiNodes.emit("Dialog", new Object[]{t0.d_2.n(2131297864, composer), onClose, composer});
+            UiNodes.emit("TextField", new Object[]{input, onValueChange, t0.d_2.n(2131297865, composer), composer});
+            UiNodes.emit("Button", new Object[]{t0.d_2.n(2131297875, composer), onConfirm, composer});
+            UiNodes.emit("TextButton", new Object[]{t0.d_2.n(2131297876, composer), onClose, composer});
+        }
+        composer.endGroup();
+    }
 }

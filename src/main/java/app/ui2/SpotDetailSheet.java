@@ -280,7 +280,7 @@ public final class SpotDetailSheet implements S1.f_2 {
             composer.q(true);
 
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(W.n_2.a, 6));
-            H.r2_2.b(PostFormatKt.photoCredit(featuredInfo, colors), null, ThemeDefaults.textSecondary, F.c_2.H(10.5),
+            H.r2_2.b(PostFormatKt.buildCreditLine(featuredInfo, colors), null, ThemeDefaults.textSecondary, F.c_2.H(10.5),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(W.n_2.a, radius));
         }

@@ -88,13 +88,13 @@ public final class SpotListContent2 implements S1.e_2 {
             }
             K.d_2.U(composer, u0.k_2.d, materialized);
             composer.V(-916884354);
-            for (SpotListItem item : (List<SpotListItem>) this.spots) {
-                float size = SwipeDismissPreset.size;
+            for (PuzzleZonePiece item : (List<PuzzleZonePiece>) this.spots) {
+                float size = PuzzleScreenKt.DRAG_LIFT_DP;
                 // Selection is looked up by entry id in the current set. A card whose id is not in
                 // the set counts as unselected.
-                final boolean selected = ((Set) this.selectedIds.getValue()).contains(item.entry.id);
-                final boolean searchMatch = T1.i_2.a((String) this.searchQuery.getValue(), item.entry.id);
-                final String id = item.entry.id;
+                final boolean selected = ((Set) this.selectedIds.getValue()).contains(item.zone.id);
+                final boolean searchMatch = T1.i_2.a((String) this.searchQuery.getValue(), item.zone.id);
+                final String id = item.zone.id;
                 // Highlight the entry matching the current query unless it is already selected.
                 final boolean highlighted = T1.i_2.a((String) this.queryText.getValue(), id) && !selected;
                 // Every V(...) group in this loop is closed by q(false) before the next one opens.
@@ -123,7 +123,7 @@ public final class SpotListContent2 implements S1.e_2 {
                 // The callback is keyed only on the position state object, so it is rebuilt only
                 // when that object changes.
                 if (positionChanged || rememberedCallback == empty) {
-                    rememberedCallback = new StateCallback(6, position);
+                    rememberedCallback = new StateSetterAction(6, (runtime.MutableState) position);
                     composer.f0(rememberedCallback);
                 }
                 S1.c_2 positionCallback = (S1.c_2) rememberedCallback;
@@ -147,7 +147,7 @@ public final class SpotListContent2 implements S1.e_2 {
                     boolean changed3 = changed2 | composer.i(model) | composer.e(language.ordinal());
                     Object rememberedClick = composer.L();
                     if (changed3 || rememberedClick == empty) {
-                        rememberedClick = new SpotClickAction(haptics, item, model, language, this.queryText, edit);
+                        rememberedClick = new SpotSaveAction2(haptics, item, model, language, this.queryText, edit);
                         composer.f0(rememberedClick);
                     }
                     S1.a_2 onClick = (S1.a_2) rememberedClick;
@@ -181,7 +181,7 @@ public final class SpotListContent2 implements S1.e_2 {
                         rememberedPointer = new SpotPointerHandler(item, haptics, model, language, pinned, favourite, this.searchQuery, this.queryText, currentPosition, this.badgeState, this.titleState, edit, spacing, padding, selectedItem, hover, expanded, visited, elevationValue, null);
                         composer.f0(rememberedPointer);
                     }
-                    S1.e_2 onPointer = (S1.e_2) rememberedPointer;
+                    kotlin.jvm.functions.Function2 onPointer = (kotlin.jvm.functions.Function2) rememberedPointer;
                     composer.q(false);
                     o0.i_2 pointerType = o0.y_2.a;
                     // The pointer input is keyed on id and the list key. A change to either

@@ -123,7 +123,7 @@ public final class SpotPage implements S1.e_2 {
                 composer.f0(entryHandler);
                 pointerHandler = entryHandler;
             }
-            S1.e_2 pointerBlock = (S1.e_2) pointerHandler;
+            kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) pointerHandler;
             composer.q(false);
             o0.i_2 pointerInputDefault = o0.y_2.a;
             W.q_2 pointerModifier = layoutModifier.i(new SuspendPointerInputElement(null, null, pointerKeys, pointerBlock, 3));
