@@ -176,7 +176,7 @@ public final class PosterScreensKt {
             UiNodes.emit("Dialog", new Object[]{t0.d_2.n(2131297864, composer), onClose, composer});
             UiNodes.emit("TextField", new Object[]{input, onValueChange, t0.d_2.n(2131297865, composer), composer});
             UiNodes.emit("Button", new Object[]{t0.d_2.n(2131297875, composer), onConfirm, composer});
-            UiNodes.emit("TextButton", new Object[]{t0.d_2.n(2131297876, composer), onClose, composer});
+            UiNodes.emit("TextButton", new Object[]{t0.d_2.n(2131298837, composer), onClose, composer});
         }
         composer.endGroup();
     }

@@ -86,17 +86,20 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     fun libraryState(): LibraryState = stateHolder.getValue() as LibraryState
     fun getLibraryState(): LibraryState = libraryState()
 
-    /** Applies [transform] to the current state, stamps it and saves it off the main thread. */
-    fun updateLibraryState(transform: Function1<LibraryState, LibraryState>) {
+    /**
+     * Applies [transform] to the current state, stamps it and saves it off the main thread. The
+     * Java callers' reducers are Function1 aliases of Object to Object, hence the wildcard result.
+     */
+    fun updateLibraryState(transform: Function1<in LibraryState, *>) {
         synchronized(lock) {
             val current = libraryState()
-            val next = transform.invoke(current)
+            val next = transform.invoke(current) as LibraryState
             if (next == current) return
             publish(stamped(next))
         }
     }
 
-    fun updateState(transform: Function1<LibraryState, LibraryState>) = updateLibraryState(transform)
+    fun updateState(transform: Function1<in LibraryState, *>) = updateLibraryState(transform)
 
     /** Replaces the state as a whole (a merge, an import), saved like any other change. */
     fun commitState(next: LibraryState) {
@@ -932,8 +935,19 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     // Members added for part B.
 
     // Members added for part C.
+    /** The loaded atlas's catalog (its places, world places and spots), null until it is read. */
+    fun worldData(): CatalogBundle? = synchronized(lock) { atlas }?.catalog?.bundle
+    /** A catalog spot by id; null for no id or an id the atlas does not know. */
+    fun findSpot(spotId: String?) = spotId?.let { loadAtlas().catalog.findSpot(it) }
 
     // Members added for part D.
+    /** The legacy spot catalog pack as last cached, with its eTag. */
+    @JvmField val spotsCatalogCache = cn.lorbetec.travelmap.core.cloud.CloudSpotCatalogCache(File(libraryDir, "spot-catalog.json"))
+    /** The English sidecar's packs of the cloud releases, verified, and their eTags. */
+    @JvmField val spotI18nCache = CloudSpotI18nStore(File(libraryDir, "cloud-i18n-en"))
+
+    /** resetLocalState under the name its decompiled resume frame (LoadStatusContinuation) calls. */
+    suspend fun loadStatus(keepConsent: Boolean) = resetLocalState(keepConsent)
 
     // Members added for part E.
 
@@ -964,6 +978,7 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
 
         @JvmStatic suspend fun loadSloganPack(viewModel: LibraryViewModel) = viewModel.reload()
 
+        @JvmName("loadCatalog")
         @JvmStatic suspend fun loadCatalog(
             viewModel: LibraryViewModel, preferred: cn.lorbetec.travelmap.core.model.ManifestV2?,
             sidecar: app.catalog.SpotEnglishSidecar, cityId: String,
@@ -1029,6 +1044,12 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         // Static members added for part C.
 
         // Static members added for part D.
+        // Entry points of the decompiled resume frames GateContinuation, FetchCurrentContinuation
+        // and RepoCallContinuation: no caller builds them; joined by shape (no argument, nothing
+        // kept across the suspension) to the view model's loads of that shape.
+        @JvmStatic suspend fun checkGate(viewModel: LibraryViewModel) = viewModel.loadAltData()
+        @JvmStatic suspend fun fetchCurrent(viewModel: LibraryViewModel) = viewModel.loadCatalog()
+        @JvmStatic suspend fun repoCall(viewModel: LibraryViewModel) = viewModel.reload()
 
         // Static members added for part E.
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.controls.ActionButtons;
-import app.catalog.AppLanguage;
 import app.sync.LibraryViewModel;
 import app.theme.ThemeDefaults;
 import app.ui.PhotoSpotContent;
@@ -76,7 +75,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
      * Builds the variant 0 card. label is shown in the checkbox row. context and secondContext are
      * captured by the toggle and submit actions.
      */
-    public SpotDetailContent2(PrivateSpot spot, AppLanguage mode, k0.a_2 feedback, K.d0_2 checkedState,
+    public SpotDetailContent2(PrivateSpot spot, app.catalog.AppLanguage mode, k0.a_2 feedback, K.d0_2 checkedState,
             LibraryViewModel viewModel, K.d0_2 statusState, K.d0_2 messageState, j2.c_2 scope, K.d0_2 resultState,
             Context context, K.d0_2 flagState, Context secondContext, String label) {
         variant = 0;
@@ -253,7 +252,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         // The bitwise | makes every composer check run on each pass. With || the
                         // later checks would be skipped once an earlier one returned true.
                         boolean summaryInputsChanged = composer.h(checkedValue) | spotChanged;
-                        AppLanguage currentMode = (AppLanguage) modeValue;
+                        app.catalog.AppLanguage currentMode = (app.catalog.AppLanguage) modeValue;
                         // The mode takes part in the check only through its ordinal().
                         boolean summaryChanged = summaryInputsChanged | composer.e(currentMode.ordinal());
                         Object summaryCache = composer.L();
