@@ -455,10 +455,10 @@ public final class SpotDetailContent2 implements S1.e_2 {
                             composer.V(5004770);
                             boolean modelChanged = composer.i(model);
                             Object requestCache = composer.L();
-                            // ViewModelAction captures only the model, so it is rebuilt only when
+                            // PhotoAction captures only the model, so it is rebuilt only when
                             // composer.i flags model.
                             if (modelChanged || requestCache == empty) {
-                                requestCache = new ViewModelAction(model, 13);
+                                requestCache = new PhotoAction(model, 13);
                                 composer.f0(requestCache);
                             }
                             S1.a_2 onRequest = (S1.a_2) requestCache;

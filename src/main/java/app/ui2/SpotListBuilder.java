@@ -268,7 +268,7 @@ public final class SpotListBuilder implements ComposeLambda1 {
                 }
                 CatalogIndex worldCatalog = repository.getWorldCatalog();
                 StateSetterAction setter = new StateSetterAction(28, worldSpots);
-                ViewModelAction viewModelAction = new ViewModelAction(repository, 1);
+                PhotoAction viewModelAction = new PhotoAction(repository, 1);
                 WorldFilterResetAction resetFilters = new WorldFilterResetAction(regionState, countryState, queryState, 0);
                 // An empty result shows the reset-filters placeholder. The header appears only
                 // above at least one match.

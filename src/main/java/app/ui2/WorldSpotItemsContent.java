@@ -17,15 +17,15 @@ public final class WorldSpotItemsContent implements S1.g_2 {
     public final CatalogIndex catalog;
     public final Set checkedInIds;
     public final S1.c_2 onSelect;
-    public final Object onRefresh;
+    public final Object onBack;
     public final int kind;
 
-    public WorldSpotItemsContent(List matches, CatalogIndex catalog, Set checkedInIds, S1.c_2 onSelect, Object onRefresh, int kind) {
+    public WorldSpotItemsContent(List matches, CatalogIndex catalog, Set checkedInIds, S1.c_2 onSelect, Object onBack, int kind) {
         this.matches = matches;
         this.catalog = catalog;
         this.checkedInIds = checkedInIds;
         this.onSelect = onSelect;
-        this.onRefresh = onRefresh;
+        this.onBack = onBack;
         this.kind = kind;
     }
 
