@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.catalog.AppLanguage;
-import app.catalog.CityLocation;
-import app.catalog.MountainName;
+import app.catalog.WorldSpot;
+import app.catalog.WorldSpotCity;
 import app.sync.LibraryViewModel;
 import cn.lorbetec.travelmap.core.model.PrivateSpot;
 
@@ -14,10 +14,10 @@ import java.util.UUID;
  * not be null.
  */
 public final class CreatePrivateSpotAction implements S1.a_2 {
-    public final MountainName baseName;
+    public final WorldSpotCity baseName;
     public final AppLanguage coords;
     public final String fallbackName;
-    public final CityLocation location;
+    public final WorldSpot location;
     public final String category;
     public final String description;
     public final String photoUrl;
@@ -25,7 +25,7 @@ public final class CreatePrivateSpotAction implements S1.a_2 {
     public final LibraryViewModel store;
     public final S1.a_2 onSaved;
 
-    public CreatePrivateSpotAction(MountainName baseName, AppLanguage coords, String fallbackName, CityLocation location, String category, String description, String photoUrl, String contact, LibraryViewModel store, S1.a_2 onSaved) {
+    public CreatePrivateSpotAction(WorldSpotCity baseName, AppLanguage coords, String fallbackName, WorldSpot location, String category, String description, String photoUrl, String contact, LibraryViewModel store, S1.a_2 onSaved) {
         this.baseName = baseName;
         this.coords = coords;
         this.fallbackName = fallbackName;
@@ -43,7 +43,7 @@ public final class CreatePrivateSpotAction implements S1.a_2 {
         // When baseName is set, the name is built from its two names in coords and "·". Otherwise
         // fallbackName is used unchanged.
         String str = baseName != null
-                ? A.k_2.w(baseName.primaryName(coords), "·", baseName.secondaryName(coords))
+                ? A.k_2.w(baseName.localizedName(coords), "·", baseName.displayName(coords))
                 : fallbackName;
         String uuid = UUID.randomUUID().toString();
         T1.i_2.d(uuid, "toString(...)");

@@ -16,11 +16,11 @@ public final class WorldSpotItemsContent implements S1.g_2 {
     public final List matches;
     public final CatalogIndex catalog;
     public final Set checkedInIds;
-    public final S1.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Object onBack;
     public final int kind;
 
-    public WorldSpotItemsContent(List matches, CatalogIndex catalog, Set checkedInIds, S1.c_2 onSelect, Object onBack, int kind) {
+    public WorldSpotItemsContent(List matches, CatalogIndex catalog, Set checkedInIds, kotlin.jvm.functions.Function1 onSelect, Object onBack, int kind) {
         this.matches = matches;
         this.catalog = catalog;
         this.checkedInIds = checkedInIds;
