@@ -226,11 +226,9 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     fun isActivated(): Boolean = privacyConsentAccepted()
     fun isReady(): Boolean = isActivated() || readyFlow.getValue() == true
 
-    /** Records the consent answer, in its own file and in the prefs. */
-    fun setReadyFlag(accepted: Boolean) {
-        readyFlow.setValue(accepted)
-        scope.launch(storageDispatcher) { runCatching { storage.savePrivacyConsent(CONSENT_VERSION, accepted) } }
-        editPrefs { UiPrefs.`copy$default`(it, null, null, null, null, false, false, null, accepted, CONSENT_VERSION, null, null, 0x67F) }
+    /** Opens or closes the demo albums (the consent itself is PhotoAction's case 21). */
+    fun setReadyFlag(shown: Boolean) {
+        showDemo.setValue(shown)
     }
 
     /** The intro runs once, before the consent is given. */
@@ -931,6 +929,14 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     }
 
     // Members added for part A.
+
+    /**
+     * The ready screen's spot selection: the spot it opens and whether its card opens by itself.
+     * Nothing in the app selects one, so it is empty.
+     */
+    class SpotSelection(@JvmField val spotId: String?, @JvmField val autoOpen: Boolean)
+    class ReadyScreenState(@JvmField val selection: SpotSelection)
+    fun state(): ReadyScreenState = ReadyScreenState(SpotSelection(null, false))
 
     // Members added for part B.
 

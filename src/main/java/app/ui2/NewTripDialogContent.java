@@ -98,16 +98,16 @@ public final class NewTripDialogContent implements S1.e_2 {
                         j0.z_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     K.d_2.U(composer, u0.k_2.d, materialized);
-                    H.q0_2.c(null, (float) 0.8, E1.b_2.d, composer, 432, 1);
+                    H.q0_2.c(null, (float) 0.8, app.theme.ThemeDefaults.colorBorder, composer, 432, 1);
                     String title = t0.d_2.o(2131296615, new Object[]{(String) nameValue.getValue()}, composer);
                     long titleSize = F.c_2.H(12.5);
                     I0.z_2 titleWeight = I0.z_2.i;
-                    long textColor = E1.b_2.g;
+                    long textColor = app.theme.ThemeDefaults.titleText;
                     H.r2_2.b(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     String destinationText = (String) destinationValue.getValue();
                     w.d_2 shape = w.e_2.a(spacing);
-                    long borderColor = E1.b_2.e;
+                    long borderColor = app.theme.ThemeDefaults.fieldBorder;
                     H.m2_2 fieldColors = H.d1.c(0L, 0L, 0L, 0L, textColor, textColor, borderColor, 0L, composer, 2147477247);
                     W.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                     // The setter is created only when the slot read by composer.L() holds the
@@ -136,7 +136,7 @@ public final class NewTripDialogContent implements S1.e_2 {
                     boolean changed = composer.i(items) | composer.g(nameValue);
                     Object itemsContent = composer.L();
                     if (changed || itemsContent == empty) {
-                        itemsContent = new LazyItemsAction(items, nameValue, dateValue, 0);
+                        itemsContent = new LazyRowBuilder(items, nameValue, dateValue, 0);
                         composer.f0(itemsContent);
                     }
                     S1.c_2 listContent = (S1.c_2) itemsContent;
@@ -208,7 +208,7 @@ public final class NewTripDialogContent implements S1.e_2 {
                 } else {
                     W.q_2 fullModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
                     long backgroundColor = d0.M_2.d(4279374355L);
-                    H1.d_2 backgroundShape = d0.M_2.a;
+                    Object backgroundShape = d0.M_2.a;
                     W.q_2 boxModifier = androidx.compose.foundation.a_2.b(fullModifier, backgroundColor, backgroundShape);
                     W.i_2 center = W.b_2.d;
                     s0.F_2 boxPolicy = r.o_2.e(center, false);
@@ -245,25 +245,25 @@ public final class NewTripDialogContent implements S1.e_2 {
                     // were replaced, the cached blocks would keep the old ones.
                     Object tapBlock = composer.L();
                     if (tapBlock == empty) {
-                        tapBlock = new Z4(nameValue, destinationValue, dateValue, null);
+                        tapBlock = new ImageDoubleTapGesture(nameValue, destinationValue, dateValue, null);
                         composer.f0(tapBlock);
                     }
-                    S1.e_2 tapHandler = (S1.e_2) tapBlock;
+                    Object tapHandler = tapBlock;
                     composer.q(false);
                     W.q_2 tapModifier = o0.y_2.a(imageModifier, "tap", tapHandler);
                     composer.V(-1746271574);
                     Object transformBlock = composer.L();
                     if (transformBlock == empty) {
-                        transformBlock = new b5(nameValue, destinationValue, dateValue, null);
+                        transformBlock = new ImageTransformGesture(nameValue, destinationValue, dateValue, null);
                         composer.f0(transformBlock);
                     }
-                    S1.e_2 transformHandler = (S1.e_2) transformBlock;
+                    Object transformHandler = transformBlock;
                     composer.q(false);
                     W.q_2 transformModifier = o0.y_2.a(tapModifier, "transform", transformHandler);
                     composer.V(-1746271574);
                     Object layerBlock = composer.L();
                     if (layerBlock == empty) {
-                        layerBlock = new Y4(nameValue, destinationValue, dateValue, 0);
+                        layerBlock = new ScaleLayerAction(nameValue, destinationValue, dateValue, 0);
                         composer.f0(layerBlock);
                     }
                     S1.c_2 layerHandler = (S1.c_2) layerBlock;
