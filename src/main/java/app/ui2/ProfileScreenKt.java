@@ -732,7 +732,7 @@ public abstract class ProfileScreenKt {
                 }
                 Action action4 = (Action) objRememberedValue7;
                 composer.endGroup(false);
-                Divider.showDialog(action4, ComposableLambda2.composableLambda(1839577818, new OptionPanelContent(13, mutableState4), composer), null, null, null, ComposableSingletons1.languageDialogTitle, ComposableLambda2.composableLambda(-1394169825, new LanguageOptionsContent(languageOptionList, languagePreference, viewModel, mutableState4), composer), dialogShape2, j3, 0L, 0L, 0L, 0.0f, null, composer, 102432822, 0, 15900);
+                Divider.showDialog(action4, ComposableLambda2.composableLambda(1839577818, new OptionPanelContent(13, mutableState4), composer), null, null, null, ComposableSingletons1.languageDialogTitle, ComposableLambda2.composableLambda(-1394169825, new PosterDraftContent(languageOptionList, languagePreference, viewModel, mutableState4), composer), dialogShape2, j3, 0L, 0L, 0L, 0.0f, null, composer, 102432822, 0, 15900);
             }
             composer.endGroup(false);
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
@@ -741,7 +741,7 @@ public abstract class ProfileScreenKt {
                 // Counts shown in the about dialog never drop below 736, 100 and 300. For example,
                 // an atlas with 500 regions still shows 736, one with 900 shows 900, and no loaded
                 // atlas shows 736.
-                final int iMax = Math.max((loadedAtlas == null || (regions = loadedAtlas.atlas.index.regions) == null) ? 736 : regions.size(), 736);
+                final int iMax = Math.max((loadedAtlas == null || (regions = loadedAtlas.catalog.bundle.nationalCities) == null) ? 736 : regions.size(), 736);
                 LoadedAtlas loadedAtlas2 = viewModel.getLoadedAtlas();
                 List landmarks;
                 final int iMax2 = Math.max((loadedAtlas2 == null || (landmarks = loadedAtlas2.catalog.bundle.spots) == null) ? 100 : landmarks.size(), 100);
@@ -763,7 +763,7 @@ public abstract class ProfileScreenKt {
                 if (zChanged6 || objRememberedValue9 == composerKey) {
                     // The second dialog action is remembered per viewModel; the first only clears
                     // the flag.
-                    objRememberedValue9 = new StateViewModelAction(viewModel, mutableState3, 7);
+                    objRememberedValue9 = new ShareAction(viewModel, mutableState3, 7);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 Action action6 = (Action) objRememberedValue9;
@@ -926,5 +926,20 @@ public abstract class ProfileScreenKt {
         }
         // e.g. 1048576 gives "1.0 MB". There is no larger unit, so 5 GiB prints as "5120.0 MB".
         return String.format(Locale.US, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(j / 1048576.0d)}, 1));
+    }
+
+    /** A byte count for people: "0 B", "512 B", "1.5 KB", "12.3 MB", "1.2 GB" (one decimal from KB on). */
+    public static final String formatSize(long bytes) {
+        if (bytes < 1024L) {
+            return Math.max(0L, bytes) + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
     }
 }

@@ -40,11 +40,9 @@ import runtime.ComposerCacheKey;
 import runtime.ComposerKey;
 import runtime.LocalValues;
 import runtime.UiComposer;
-import runtime.ValueState;
-import selection.SelectionHost;
 import shape.CornerShape;
 import shape.Shapes;
-import slogan.SloganRows;
+import app.ui.spot.SpotScreensKt;
 import strings.TextOps;
 import text.TextWeight;
 import app.theme.ThemeDefaults;
@@ -81,7 +79,7 @@ public final class SloganPanel implements ComposableContent {
      * List form: draws one row per slogan. Selection is taken from viewModel, and a click goes
      * through host and state.
      */
-    public SloganPanel(List slogans, boolean editing, LibraryViewModel viewModel, AppLanguage language, SelectionHost host, ValueState state) {
+    public SloganPanel(List slogans, boolean editing, LibraryViewModel viewModel, AppLanguage language, b0.g_2 host, K.d0_2 state) {
         variant = 0;
         this.slogansOrOnStartEditing = slogans;
         this.editing = editing;
@@ -164,9 +162,9 @@ public final class SloganPanel implements ComposableContent {
                             // when its id equals the id of the view model's selected slogan.
                             boolean selected = !editing && Equality.areEqual(viewModel.libraryState().uiPrefs.selectedSloganId, item.id);
                             composer.startReplaceableGroup(-1224400529);
-                            SelectionHost host = (SelectionHost) hostOrOnBack;
+                            b0.g_2 host = (b0.g_2) hostOrOnBack;
                             boolean hostChanged = composer.changed(host);
-                            ValueState valueState = (ValueState) stateOrOnConfirm;
+                            K.d0_2 valueState = (K.d0_2) stateOrOnConfirm;
                             // Bitwise | makes every changed check run on each pass, not just until
                             // the first true result.
                             boolean invalid = hostChanged | composer.changedObject(valueState) | composer.changed(viewModel) | composer.changed(item);
@@ -175,12 +173,12 @@ public final class SloganPanel implements ComposableContent {
                             // item changed, or when nothing is remembered yet. Otherwise the same
                             // action instance is passed to the row.
                             if (invalid || onClick == empty) {
-                                onClick = new SloganSelectAction(host, viewModel, item, valueState, 1);
+                                onClick = new SpotActions((b0.g_2) (Object) host, viewModel, item, (K.d0_2) valueState, 1);
                                 composer.updateRememberedValue(onClick);
                             }
                             Action action = (Action) onClick;
                             composer.endGroup(false);
-                            SloganRows.row(item, selected, (AppLanguage) languageOrOnTextChange, action, composer, 0);
+                            SpotScreensKt.SloganCard(item, selected, (AppLanguage) languageOrOnTextChange, action, composer, 0);
                             composer.startReplaceableGroup(-1084489026);
                             // Dividers go only between rows. With 3 slogans they follow indexes 0
                             // and 1 but not 2. An empty list never enters the loop and draws no
@@ -247,7 +245,7 @@ public final class SloganPanel implements ComposableContent {
                                     null, null, composer, 3456, 0, 131056);
                             CornerShape shape = Shapes.ROUND;
                             long transparent = ColorUtil.TRANSPARENT;
-                            StrokeSpec border = DrawHelpers.stroke((float) 0.85, ThemeDefaults.colorOnSurface);
+                            n.u_2 border = DrawHelpers.stroke((float) 0.85, ThemeDefaults.colorOnSurface);
                             ComposableBlock content = IconLambdas.startEditingContent;
                             // A transparent round button with a 0.85 stroke that runs the
                             // start-editing action.

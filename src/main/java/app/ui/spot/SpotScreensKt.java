@@ -59,7 +59,7 @@ public final class SpotScreensKt {
     }
 
     /** A card with its title and text, and a button that runs onClick. */
-    public static void InfoCard(String title, String text, String buttonLabel, S1.a_2 onClick, K.q_2 composer, int changed) {
+    public static void InfoCard(String title, String text, String buttonLabel, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed) {
         composer.startGroup(-1612271925);
         UiNodes.emit("InfoCard", new Object[]{title, text, composer});
         UiNodes.emit("Button", new Object[]{buttonLabel, onClick, composer});
@@ -452,5 +452,17 @@ public final class SpotScreensKt {
         }
         viewModel.showMessage(context.getString(message, appName));
         onDismiss.invoke();
+    }
+
+    // --- added for part G: the slogan row -------------------------------------------------------
+
+    /**
+     * One slogan of the slogan picker: its tag and its text in the chosen language, marked while
+     * it is the selected slogan; tapping it runs onClick.
+     */
+    public static void SloganCard(cn.lorbetec.travelmap.core.model.SloganItem item, boolean selected, app.catalog.AppLanguage language, Object onClick, K.q_2 composer, int changed) {
+        composer.startGroup(-1950392114);
+        UiNodes.emit(selected ? "ListItem(selected)" : "ListItem", new Object[]{item.getLocalizedText(language), item.getLocalizedTag(language), onClick, composer});
+        composer.endGroup();
     }
 }
