@@ -65,7 +65,7 @@ public final class SpotActionTask implements Function0 {
     /**
      * Mode 5 imports a spot from the shared text held in valueA.
      */
-    public SpotActionTask(LibraryViewModel libraryViewModel, MutableState mutableState, Function1 onImported, AppLanguage appLanguage, MutableState mutableState2) {
+    public SpotActionTask(LibraryViewModel libraryViewModel, K.d0_2 mutableState, kotlin.jvm.functions.Function1 onImported, AppLanguage appLanguage, K.d0_2 mutableState2) {
         this.mode = 5;
         this.owner = libraryViewModel;
         this.valueA = mutableState;
@@ -315,7 +315,7 @@ public final class SpotActionTask implements Function0 {
                 // The callback runs only on success, whether the spot was new or already existed.
                 if (!(result instanceof ResultFailure)) {
                     PrivateSpot imported = (PrivateSpot) result;
-                    ((Function1) this.target).invoke(imported);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(imported);
                 }
                 // A failure is reported twice: as a message through the view model's language, and
                 // as text stored in valueB using the captured language.

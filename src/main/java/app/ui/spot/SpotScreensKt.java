@@ -413,6 +413,33 @@ public final class SpotScreensKt {
         composer.endGroup();
     }
 
+    // --- live orientation ------------------------------------------------------------------------
+
+    /**
+     * One orientation reading from a rotation matrix: the heading (azimuth plus the declination,
+     * 0 to 360), pitch and roll in degrees, each eased a fifth of the way from the last reading
+     * (the heading the short way round 0/360); a tick of haptic feedback when the phone comes
+     * level (pitch and roll within 1.5 degrees). The reading goes to state.
+     */
+    public static void updateOrientation(float[] rotationMatrix, T1.u_2 heading, T1.q_2 pitch, T1.q_2 roll, Double declination, T1.p_2 level, k0.a_2 haptics, K.d0_2 state) {
+        float[] angles = new float[3];
+        android.hardware.SensorManager.getOrientation(rotationMatrix, angles);
+        double raw = Math.toDegrees(angles[0]) + (declination != null ? declination : 0.0);
+        double target = (raw % 360 + 360) % 360;
+        Double previous = (Double) heading.d;
+        double eased = previous == null ? target : previous + 0.2 * ((target - previous + 540) % 360 - 180);
+        eased = (eased % 360 + 360) % 360;
+        heading.d = eased;
+        pitch.d += 0.2f * ((float) Math.toDegrees(angles[1]) - pitch.d);
+        roll.d += 0.2f * ((float) Math.toDegrees(angles[2]) - roll.d);
+        boolean isLevel = Math.abs(pitch.d) < 1.5f && Math.abs(roll.d) < 1.5f;
+        if (isLevel && !level.d) {
+            ((k0.b_2) haptics).a(9);
+        }
+        level.d = isLevel;
+        state.setValue(new app.ui2.LiveSpotOrientationState(eased, pitch.d, roll.d, true));
+    }
+
     // --- for app/ui2: ConsentDialog (ComposableWrapper), the spot header (ContentLambda kind 3) ---
 
     /**
