@@ -43,7 +43,7 @@ public final class CreatePrivateSpotAction implements S1.a_2 {
         // When baseName is set, the name is built from its two names in coords and "·". Otherwise
         // fallbackName is used unchanged.
         String str = baseName != null
-                ? A.k_2.w(baseName.localizedName(coords), "·", baseName.displayName(coords))
+                ? A.k_2.k(baseName.localizedName(coords), "·", baseName.displayName(coords))
                 : fallbackName;
         String uuid = UUID.randomUUID().toString();
         T1.i_2.d(uuid, "toString(...)");
