@@ -414,7 +414,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                                 // The last argument is 0 in this branch and 1 in the request
                                 // branch. Otherwise the two flag actions are built from the same
                                 // inputs.
-                                flagCache = new StateToggleAction(model, currentSpot, context, feedback, flag, 0);
+                                flagCache = new SpotActionTask2(model, currentSpot, context, feedback, flag, 0);
                                 composer.f0(flagCache);
                             }
                             S1.a_2 onFlag = (S1.a_2) flagCache;
@@ -427,14 +427,14 @@ public final class SpotDetailContent2 implements S1.e_2 {
                             n.u_2 buttonBorder = T0.e_2.a(borderWidth, ThemeDefaults.buttonBorder);
                             W.q_2 submitModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 46, 0.0F, 2);
                             composer.V(-1224400529);
-                            // The submit check covers every value SubmitAction captures, including
+                            // The submit check covers every value SpotSaveAction2 captures, including
                             // both contexts and the mode ordinal.
                             boolean submitChanged = composer.i(model) | composer.g(currentSpot)
                                     | composer.e(currentMode.ordinal()) | composer.i(context)
                                     | composer.i(secondContext) | composer.g(flag);
                             Object submitCache = composer.L();
                             if (submitChanged || submitCache == empty) {
-                                submitCache = new SubmitAction(model, currentSpot, currentMode, context, secondContext,
+                                submitCache = new SpotSaveAction2(model, currentSpot, currentMode, context, secondContext,
                                         flag, 0);
                                 composer.f0(submitCache);
                             }
@@ -455,10 +455,10 @@ public final class SpotDetailContent2 implements S1.e_2 {
                             composer.V(5004770);
                             boolean modelChanged = composer.i(model);
                             Object requestCache = composer.L();
-                            // ViewModelAction captures only the model, so it is rebuilt only when
+                            // PhotoAction captures only the model, so it is rebuilt only when
                             // composer.i flags model.
                             if (modelChanged || requestCache == empty) {
-                                requestCache = new ViewModelAction(model, 13);
+                                requestCache = new PhotoAction(model, 13);
                                 composer.f0(requestCache);
                             }
                             S1.a_2 onRequest = (S1.a_2) requestCache;
@@ -474,7 +474,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                                     | composer.g(flag) | composer.i(feedback);
                             Object flagCache = composer.L();
                             if (flagChanged || flagCache == empty) {
-                                flagCache = new StateToggleAction(model, currentSpot, context, feedback, flag, 1);
+                                flagCache = new SpotActionTask2(model, currentSpot, context, feedback, flag, 1);
                                 composer.f0(flagCache);
                             }
                             S1.a_2 onFlag = (S1.a_2) flagCache;
@@ -492,7 +492,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                                     | composer.i(secondContext) | composer.g(flag);
                             Object submitCache = composer.L();
                             if (submitChanged || submitCache == empty) {
-                                submitCache = new SubmitAction(model, currentSpot, currentMode, context, secondContext,
+                                submitCache = new SpotSaveAction2(model, currentSpot, currentMode, context, secondContext,
                                         flag, 1);
                                 composer.f0(submitCache);
                             }
