@@ -492,27 +492,4 @@ public final class SpotScreensKt {
         UiNodes.emit(selected ? "ListItem(selected)" : "ListItem", new Object[]{item.getLocalizedText(language), item.getLocalizedTag(language), onClick, composer});
         composer.endGroup();
     }
-
-    // --- the live spot's orientation (OrientationListener) ----------------------------------------
-
-    /**
-     * Reads heading, pitch and roll from the rotation matrix into the live orientation state. Pitch
-     * and roll are smoothed in level and tilt; with a threshold, the phone counts as level while
-     * both stay within it, and one haptic tick marks the moment it becomes level.
-     */
-    public static void updateOrientation(float[] rotationMatrix, T1.u_2 reading, T1.q_2 level, T1.q_2 tilt, Double threshold, T1.p_2 triggered, k0.a_2 haptics, K.d0_2 state) {
-        float[] angles = android.hardware.SensorManager.getOrientation(rotationMatrix, new float[3]);
-        reading.d = angles;
-        double heading = (Math.toDegrees(angles[0]) + 360.0) % 360.0;
-        level.d += ((float) Math.toDegrees(angles[1]) - level.d) * 0.2f;
-        tilt.d += ((float) Math.toDegrees(angles[2]) - tilt.d) * 0.2f;
-        state.setValue(new app.ui2.LiveSpotOrientationState(heading, level.d, tilt.d, true));
-        if (threshold != null) {
-            boolean isLevel = Math.abs(level.d) <= threshold && Math.abs(tilt.d) <= threshold;
-            if (isLevel && !triggered.d) {
-                ((k0.b_2) (Object) haptics).a(9);
-            }
-            triggered.d = isLevel;
-        }
-    }
 }
