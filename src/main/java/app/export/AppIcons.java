@@ -445,30 +445,34 @@ public final class AppIcons {
      * Reads the picked image at uri, scaled down to at most maxSize pixels on its long side, and
      * writes it as JPEG to target. Returns target.
      */
-    public static File readUriToImage(Context context, Uri uri, File target, int maxSize) throws IOException {
-        ContentResolver resolver = context.getContentResolver();
-        Bitmap bitmap;
-        try (InputStream first = resolver.openInputStream(uri); InputStream second = resolver.openInputStream(uri)) {
-            if (first == null || second == null) {
-                throw new IOException("Cannot open " + uri);
-            }
-            bitmap = decodeSampled(first, second, maxSize);
-        }
-        if (bitmap == null) {
-            throw new IOException("Not an image: " + uri);
-        }
+    public static File readUriToImage(Context context, Uri uri, File target, int maxSize) {
         try {
-            File dir = target.getParentFile();
-            if (dir != null) {
-                dir.mkdirs();
+            ContentResolver resolver = context.getContentResolver();
+            Bitmap bitmap;
+            try (InputStream first = resolver.openInputStream(uri); InputStream second = resolver.openInputStream(uri)) {
+                if (first == null || second == null) {
+                    throw new IOException("Cannot open " + uri);
+                }
+                bitmap = decodeSampled(first, second, maxSize);
             }
-            try (OutputStream out = new FileOutputStream(target)) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            if (bitmap == null) {
+                throw new IOException("Not an image: " + uri);
             }
-        } finally {
-            bitmap.recycle();
+            try {
+                File dir = target.getParentFile();
+                if (dir != null) {
+                    dir.mkdirs();
+                }
+                try (OutputStream out = new FileOutputStream(target)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                }
+            } finally {
+                bitmap.recycle();
+            }
+            return target;
+        } catch (IOException e) {
+            throw AppIcons.<RuntimeException>undeclared(e);
         }
-        return target;
     }
 
     /** The bitmap as PNG bytes. */
@@ -484,19 +488,29 @@ public final class AppIcons {
     }
 
     /** Writes the bitmap as PNG under the cache's exports folder (the share root) and returns the file. */
-    public static File saveBitmapToCache(Context context, Bitmap bitmap, String fileName) throws IOException {
+    public static File saveBitmapToCache(Context context, Bitmap bitmap, String fileName) {
         File dir = new File(context.getCacheDir(), "exports");
-        if (!dir.isDirectory() && !dir.mkdirs()) {
-            throw new IOException("Cannot create " + dir);
-        }
         File file = new File(dir, fileName);
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        try {
+            if (!dir.isDirectory() && !dir.mkdirs()) {
+                throw new IOException("Cannot create " + dir);
+            }
+            try (OutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        } catch (IOException e) {
+            throw AppIcons.<RuntimeException>undeclared(e);
         }
         return file;
     }
 
-    public static File cacheFileForBitmap(Context context, Bitmap bitmap, String fileName) throws IOException {
+    /** Rethrows a checked exception undeclared, as the app's Kotlin functions let it through. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> T undeclared(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    public static File cacheFileForBitmap(Context context, Bitmap bitmap, String fileName) {
         return saveBitmapToCache(context, bitmap, fileName);
     }
 
@@ -504,45 +518,49 @@ public final class AppIcons {
      * Saves PNG bytes to the gallery (Pictures/Lorbetec). Where the gallery does not take it, the
      * image is staged in the cache's exports folder for the system share sheet instead.
      */
-    public static SavedImage saveImageToGallery(Context context, byte[] png, String displayName) throws IOException {
-        ContentResolver resolver = context.getContentResolver();
-        Uri uri = null;
-        if (Build.VERSION.SDK_INT >= 29) {
-            ContentValues values = new ContentValues();
-            values.put(MediaStore.MediaColumns.DISPLAY_NAME, displayName);
-            values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
-            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/Lorbetec");
-            values.put(MediaStore.MediaColumns.IS_PENDING, 1);
-            try {
-                uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            } catch (RuntimeException e) {
-                uri = null;
-            }
-        }
-        if (uri != null) {
-            try (OutputStream out = resolver.openOutputStream(uri)) {
-                if (out == null) {
-                    throw new IOException("Cannot write " + uri);
+    public static SavedImage saveImageToGallery(Context context, byte[] png, String displayName) {
+        try {
+            ContentResolver resolver = context.getContentResolver();
+            Uri uri = null;
+            if (Build.VERSION.SDK_INT >= 29) {
+                ContentValues values = new ContentValues();
+                values.put(MediaStore.MediaColumns.DISPLAY_NAME, displayName);
+                values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+                values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/Lorbetec");
+                values.put(MediaStore.MediaColumns.IS_PENDING, 1);
+                try {
+                    uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                } catch (RuntimeException e) {
+                    uri = null;
                 }
-                out.write(png);
-            } catch (IOException | RuntimeException e) {
-                resolver.delete(uri, null, null);
-                throw e;
             }
-            ContentValues done = new ContentValues();
-            done.put(MediaStore.MediaColumns.IS_PENDING, 0);
-            resolver.update(uri, done, null, null);
-            return new SavedToMediaStore(uri);
+            if (uri != null) {
+                try (OutputStream out = resolver.openOutputStream(uri)) {
+                    if (out == null) {
+                        throw new IOException("Cannot write " + uri);
+                    }
+                    out.write(png);
+                } catch (IOException | RuntimeException e) {
+                    resolver.delete(uri, null, null);
+                    throw e;
+                }
+                ContentValues done = new ContentValues();
+                done.put(MediaStore.MediaColumns.IS_PENDING, 0);
+                resolver.update(uri, done, null, null);
+                return new SavedToMediaStore(uri);
+            }
+            File dir = new File(context.getCacheDir(), "exports");
+            if (!dir.isDirectory() && !dir.mkdirs()) {
+                throw new IOException("Cannot create " + dir);
+            }
+            File file = new File(dir, displayName);
+            try (OutputStream out = new FileOutputStream(file)) {
+                out.write(png);
+            }
+            return new StagedForSystemChooser(FileProvider.d(context, file));
+        } catch (IOException e) {
+            throw AppIcons.<RuntimeException>undeclared(e);
         }
-        File dir = new File(context.getCacheDir(), "exports");
-        if (!dir.isDirectory() && !dir.mkdirs()) {
-            throw new IOException("Cannot create " + dir);
-        }
-        File file = new File(dir, displayName);
-        try (OutputStream out = new FileOutputStream(file)) {
-            out.write(png);
-        }
-        return new StagedForSystemChooser(FileProvider.d(context, file));
     }
 
     // --- helpers ---------------------------------------------------------------------------------

@@ -69,6 +69,11 @@ public final class CameraFramer {
 
     public int sensorOrientation;
 
+    // A still capture in flight, and the display's rotation (a Surface.ROTATION_* value) that the
+    // still photo's JPEG orientation is computed from.
+    public boolean capturing;
+    public int displayRotation;
+
     public CameraFramer(android.content.Context context, android.content.Context resources, int facingType,
             ErrorListener errorReporter, S1.c_2 frameListener) {
         super();

@@ -112,7 +112,7 @@ public final class SpotActionTask implements Function0 {
     /**
      * Mode 7 takes a still photo with the camera held by target.
      */
-    public SpotActionTask(ActionHandler actionHandler, ProfileActions profileActions, MutableState mutableState, MutableState mutableState2, Context context) {
+    public SpotActionTask(ActionHandler actionHandler, CameraFramer profileActions, MutableState mutableState, MutableState mutableState2, Context context) {
         this.mode = 7;
         this.owner = actionHandler;
         this.target = profileActions;
@@ -363,7 +363,7 @@ public final class SpotActionTask implements Function0 {
             }
             case 7: {
                 ActionHandler actionHandler = (ActionHandler) this.owner;
-                ProfileActions camera = (ProfileActions) this.target;
+                CameraFramer camera = (CameraFramer) this.target;
                 MutableState busy = (MutableState) this.valueA;
                 MutableState error = (MutableState) this.valueB;
                 Context messageContext = (Context) this.context;
@@ -380,11 +380,11 @@ public final class SpotActionTask implements Function0 {
                 // The camera fields are copied under the lock and used after it is released. This
                 // keeps the capture call out of the critical section.
                 synchronized (camera.lock) {
-                    ready = camera.ready && !camera.capturing;
+                    ready = camera.active && !camera.capturing;
                     cameraDevice = camera.cameraDevice;
                     cameraCaptureSession = camera.captureSession;
                     imageReader = camera.imageReader;
-                    cameraHandler = camera.cameraHandler;
+                    cameraHandler = camera.backgroundHandler;
                 }
                 if (ready && cameraDevice != null && cameraCaptureSession != null && imageReader != null && cameraHandler != null) {
                     Object result;

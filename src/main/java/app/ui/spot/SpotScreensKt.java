@@ -230,60 +230,68 @@ public final class SpotScreensKt {
     // --- bitmaps ---------------------------------------------------------------------------------
 
     /** The picked image at uri, decoded to at most maxSize pixels on its long side; null if it is none. */
-    public static Bitmap decodeSampledBitmap(Context context, Uri uri, int maxSize) throws IOException {
-        ContentResolver resolver = context.getContentResolver();
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        try (InputStream in = resolver.openInputStream(uri)) {
-            BitmapFactory.decodeStream(in, null, bounds);
-        }
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        int longSide = Math.max(bounds.outWidth, bounds.outHeight);
-        options.inSampleSize = 1;
-        while (maxSize > 0 && longSide / (options.inSampleSize * 2) >= maxSize) {
-            options.inSampleSize *= 2;
-        }
-        try (InputStream in = resolver.openInputStream(uri)) {
-            return BitmapFactory.decodeStream(in, null, options);
+    public static Bitmap decodeSampledBitmap(Context context, Uri uri, int maxSize) {
+        try {
+            ContentResolver resolver = context.getContentResolver();
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            try (InputStream in = resolver.openInputStream(uri)) {
+                BitmapFactory.decodeStream(in, null, bounds);
+            }
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            int longSide = Math.max(bounds.outWidth, bounds.outHeight);
+            options.inSampleSize = 1;
+            while (maxSize > 0 && longSide / (options.inSampleSize * 2) >= maxSize) {
+                options.inSampleSize *= 2;
+            }
+            try (InputStream in = resolver.openInputStream(uri)) {
+                return BitmapFactory.decodeStream(in, null, options);
+            }
+        } catch (IOException e) {
+            throw AppIcons.<RuntimeException>undeclared(e);
         }
     }
 
-    public static Bitmap loadScaledBitmap(Context context, Uri uri, int maxSize) throws IOException {
+    public static Bitmap loadScaledBitmap(Context context, Uri uri, int maxSize) {
         return decodeSampledBitmap(context, uri, maxSize);
     }
 
     /** A captured JPEG, turned upright by its EXIF orientation. */
-    public static Bitmap decodeUprightBitmap(byte[] jpeg) throws IOException {
-        Bitmap bitmap = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
-        if (bitmap == null) {
-            throw new IOException("Not an image");
+    public static Bitmap decodeUprightBitmap(byte[] jpeg) {
+        try {
+            Bitmap bitmap = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+            if (bitmap == null) {
+                throw new IOException("Not an image");
+            }
+            int orientation = new ExifInterface(new ByteArrayInputStream(jpeg)).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            Matrix matrix = new Matrix();
+            switch (orientation) {
+                case ExifInterface.ORIENTATION_ROTATE_90:
+                    matrix.postRotate(90f);
+                    break;
+                case ExifInterface.ORIENTATION_ROTATE_180:
+                    matrix.postRotate(180f);
+                    break;
+                case ExifInterface.ORIENTATION_ROTATE_270:
+                    matrix.postRotate(270f);
+                    break;
+                case ExifInterface.ORIENTATION_FLIP_HORIZONTAL:
+                    matrix.postScale(-1f, 1f);
+                    break;
+                case ExifInterface.ORIENTATION_FLIP_VERTICAL:
+                    matrix.postScale(1f, -1f);
+                    break;
+                default:
+                    return bitmap;
+            }
+            Bitmap upright = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+            if (upright != bitmap) {
+                bitmap.recycle();
+            }
+            return upright;
+        } catch (IOException e) {
+            throw AppIcons.<RuntimeException>undeclared(e);
         }
-        int orientation = new ExifInterface(new ByteArrayInputStream(jpeg)).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
-        Matrix matrix = new Matrix();
-        switch (orientation) {
-            case ExifInterface.ORIENTATION_ROTATE_90:
-                matrix.postRotate(90f);
-                break;
-            case ExifInterface.ORIENTATION_ROTATE_180:
-                matrix.postRotate(180f);
-                break;
-            case ExifInterface.ORIENTATION_ROTATE_270:
-                matrix.postRotate(270f);
-                break;
-            case ExifInterface.ORIENTATION_FLIP_HORIZONTAL:
-                matrix.postScale(-1f, 1f);
-                break;
-            case ExifInterface.ORIENTATION_FLIP_VERTICAL:
-                matrix.postScale(1f, -1f);
-                break;
-            default:
-                return bitmap;
-        }
-        Bitmap upright = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        if (upright != bitmap) {
-            bitmap.recycle();
-        }
-        return upright;
     }
 
     // --- camera preview --------------------------------------------------------------------------
