@@ -2,7 +2,7 @@
 // an implementation overrides one of them.
 package S1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, F1.e_2 {
+public interface e_2 extends functions.Function2 {
     default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }

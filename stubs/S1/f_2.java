@@ -2,7 +2,7 @@
 // an implementation overrides one of them.
 package S1;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, F1.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, F1.e_2, app.func.TriFunction, app.functions.Function3, S1.Function3, functions.Function3, functions.ComposableLambda2 {
     default Object g(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -2,7 +2,11 @@
 // an implementation overrides one of them.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, F1.e_2 {
+// The plain Function2 aliases are its supertypes, and S1.e_2 extends it, so one lambda object passes
+// as every alias.
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, F1.e_2, S1.Function2, app.functions.Callback2,
+        functions.Callback2, app.func.ComposableContent, app.functions.ComposableContent, lambdas.ComposableContent, S1.ComposableContent,
+        functions.ComposableContent {
     default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -6,7 +6,7 @@ import app.preference.ToggleSwitchPreference;
  * The toggle node's click: hands the opposite of its current checked value to its current
  * onChange (kind 2, the one built).
  */
-public final class ToggleHandler implements functions.Action {
+public final class ToggleHandler implements S1.a_2 {
     public final int kind;
     public final ToggleSwitchPreference node;
 
@@ -16,7 +16,7 @@ public final class ToggleHandler implements functions.Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         node.onChange.invoke(Boolean.valueOf(!node.checked));
         return kotlin.Unit.INSTANCE;
     }

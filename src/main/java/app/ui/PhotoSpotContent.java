@@ -179,7 +179,7 @@ import java.util.Set;
  * primary and secondary differ per kind. A kind paired with inputs of the wrong types fails with a
  * ClassCastException on first composition.
  */
-public final class PhotoSpotContent implements Function2 {
+public final class PhotoSpotContent implements S1.e_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

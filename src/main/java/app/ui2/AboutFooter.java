@@ -13,7 +13,7 @@ import app.ui.spot.SpotScreensKt;
  * One class serves two composable bodies chosen by variant. Variant 0 draws the column content.
  * Any other value draws the outer padded card and nests a fresh variant 0 instance as its content.
  */
-public final class AboutFooter implements functions.Function2 {
+public final class AboutFooter implements S1.e_2 {
     public final int variant;
     public final AppLanguage language;
     public final String footerText;

@@ -9,7 +9,7 @@ import java.util.List;
  * Animated content that shows either the index header with its action or the bordered card
  * with the list content, depending on the animated target state.
  */
-public final class AnimatedCommentPanel implements S1.Function4 {
+public final class AnimatedCommentPanel implements S1.g_2 {
     public final LibraryViewModel stats;
     public final K.d0_2 actionState;
     public final BuiltChinaPuzzleGeometry geometry;

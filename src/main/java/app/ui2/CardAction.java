@@ -10,7 +10,7 @@ import cn.lorbetec.travelmap.core.model.TripEntry;
  * removal (the holder's confirm dialog then shows it); kind 5 hands a world spot to the card's
  * click handler.
  */
-public final class CardAction implements functions.Action {
+public final class CardAction implements S1.a_2 {
     public final Object subject;
     public final int kind;
     public final Object target;
@@ -22,7 +22,7 @@ public final class CardAction implements functions.Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 2:
                 ((LibraryViewModel) this.target).openCityDetail(new CityDetailKey(((TripEntry) this.subject).cityId));

@@ -16,7 +16,7 @@ import cn.lorbetec.travelmap.core.model.NationalCity;
 /**
  * One Action for several city commands, chosen by variant. Every branch returns Unit.
  */
-public final class CityActionCallback implements Action {
+public final class CityActionCallback implements S1.a_2 {
     public final int variant;
     public final LibraryViewModel $viewModel;
     public final String $cityId;
@@ -28,7 +28,7 @@ public final class CityActionCallback implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             case 0: {
                 this.$viewModel.setLanguage(new SpotsKey(this.$cityId));

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and, when active, a check icon. The constructor takes count, kind and flag in a different order
  * from the fields.
  */
-public final class CityRowItem implements ComposableContent {
+public final class CityRowItem implements S1.e_2 {
     public final boolean $isActive;
     public final PostKind $category;
     public final int $visitCount;

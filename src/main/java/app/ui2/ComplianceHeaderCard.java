@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Column content: a warning card, a spacer, three reason lines and a footer that holds a count.
  */
-public final class ComplianceHeaderCard implements Function3 {
+public final class ComplianceHeaderCard implements S1.f_2 {
     public final int $count;
 
     public ComplianceHeaderCard(int i) {

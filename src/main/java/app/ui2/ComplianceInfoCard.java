@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Column content with a header that holds three counts, followed by three fixed clauses.
  */
-public final class ComplianceInfoCard implements Function3 {
+public final class ComplianceInfoCard implements S1.f_2 {
     public final int $placeCount;
     public final int $countryCount;
     public final int $cityVisits;

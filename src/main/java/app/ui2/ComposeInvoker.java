@@ -13,7 +13,7 @@ import ui.Modifier;
  * Holds the arguments of a pyramid composable so the same owner, callback and modifier can be
  * passed again. Kind 0 is rows, 1 is peak, and any other value is level.
  */
-public final class ComposeInvoker implements ComposableContent {
+public final class ComposeInvoker implements S1.e_2 {
     public final Action callback;
     public final int flags;
     public final int kind;

@@ -22,7 +22,7 @@ import cn.lorbetec.travelmap.core.model.Spot;
  * second and third fields hold different types per kind, so the casts in invoke must match the
  * constructor that set that kind.
  */
-public final class ContentLambda implements ComposableContent {
+public final class ContentLambda implements S1.e_2 {
    public final Object first;
    public final int bits;
    public final String text;

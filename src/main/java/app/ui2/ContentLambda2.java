@@ -10,7 +10,7 @@ import runtime.Composer;
  * Restart lambda that calls AppIcons.CountLabel again with the index, flags and selected values
  * captured at construction.
  */
-public final class ContentLambda2 implements ComposableContent {
+public final class ContentLambda2 implements S1.e_2 {
     public final int index;
     public final boolean selected;
     public final int flags;

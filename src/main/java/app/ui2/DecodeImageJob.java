@@ -14,7 +14,7 @@ import suspend.SuspendLambda;
  * Coroutine body that decodes the image at uri through decodeSampledBitmap. The bitmap is the
  * coroutine's result.
  */
-public final class DecodeImageJob extends SuspendLambda implements Function2 {
+public final class DecodeImageJob extends SuspendLambda implements S1.e_2 {
     public final Context context;
     public final Uri uri;
 

@@ -13,7 +13,7 @@ import app.sync.LibraryViewModel;
 import cn.lorbetec.travelmap.core.model.PrivateSpot;
 
 // Zero-argument actions that share one class; kind selects which one runs.
-public final class DeferredAction implements Action {
+public final class DeferredAction implements S1.a_2 {
     /**
      * The field types depend on kind. For 0: SnackbarHandle, LibraryViewModel, PrivateSpot. For 1:
      * Callback, the current city id (which may be null), WorldSpotCity. For any other value:
@@ -32,7 +32,7 @@ public final class DeferredAction implements Action {
     }
 
     @Override
-    public final Object runAction() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 SnackbarHandle snackbarHandle = (SnackbarHandle) ((ActionHandler) this.target);

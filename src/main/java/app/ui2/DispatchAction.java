@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Action whose behaviour is chosen by $mode. $this_with must have the type that mode casts it to,
  * or invoke throws ClassCastException.
  */
-public final class DispatchAction implements Action {
+public final class DispatchAction implements S1.a_2 {
     public final int $mode;
     public final Object $this_with;
 
@@ -34,7 +34,7 @@ public final class DispatchAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$mode) {
             case 0:
                 ((BitmapLoader) this.$this_with).invoke(null);

@@ -28,7 +28,7 @@ import java.util.List;
  * and state to different types. Variant 7, built nowhere, set a state to a CloudItem, a type that
  * exists nowhere, and is gone.
  */
-public final class DraftActionHandler implements functions.Function0 {
+public final class DraftActionHandler implements S1.a_2 {
     public final int variant;
     public final Object receiver;
     public final Object state;

@@ -11,7 +11,7 @@ import functions.Function2;
 /**
  * Fold steps selected by mode, applied as (accumulator, element).
  */
-public final class ElementFolder implements Function2 {
+public final class ElementFolder implements S1.e_2 {
     public final int mode;
 
     public ElementFolder(int mode) {

@@ -52,7 +52,7 @@ import java.util.Map;
  * Sheet body: a header with a count title and a reset link, a surface block bound to state, and a
  * lazy province/city list that fills the remaining height.
  */
-public final class FilterSheet implements ComposableLambda2 {
+public final class FilterSheet implements S1.f_2 {
     public final String value;
     public final BitmapLoader onSelect;
     public final List selectedItems;

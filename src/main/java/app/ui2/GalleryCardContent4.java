@@ -53,7 +53,7 @@ import java.util.List;
  * Gallery card body. The nodes nest as outer column, then header row, then avatar box plus details
  * column, followed by a divider and a rounded card.
  */
-public final class GalleryCardContent4 implements Function3 {
+public final class GalleryCardContent4 implements S1.f_2 {
     public final String title;
     public final String subtitle;
     public final boolean selected;

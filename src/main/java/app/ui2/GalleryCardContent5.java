@@ -47,7 +47,7 @@ import K.ComposeUtilsKt;
  * modifier chains, the PostSummary value, spacing, text sources and nesting. The receiver must be
  * a ColumnScope2, or the cast fails.
  */
-public final class GalleryCardContent5 implements Function3 {
+public final class GalleryCardContent5 implements S1.f_2 {
     public final int variant;
     public final MountainPost post;
     public final MountainPyramidItem tag;

@@ -30,7 +30,7 @@ import vector.NodeUpdates;
  * Card body for one post: a full-width box with a translucent scrim background, the post summary
  * filling it, and a circular surface pinned to the bottom-start corner.
  */
-public final class GalleryCardContent7 implements Function3 {
+public final class GalleryCardContent7 implements S1.f_2 {
     public final float imageHeight;
     public final MountainPost post;
 

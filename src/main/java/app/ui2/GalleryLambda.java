@@ -35,7 +35,7 @@ import app.ui.spot.SpotScreensKt;
  * Kind 0 builds the card body with two rows of two counters each. Every other kind delegates the
  * same four counters to GalleryStats.
  */
-public final class GalleryLambda implements TriFunction {
+public final class GalleryLambda implements S1.f_2 {
    public final int kind;
    public final int firstCount;
    public final int secondCount;

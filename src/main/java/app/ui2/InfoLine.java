@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.export.AppIcons;
 
-public final class InfoLine implements functions.Function2 {
+public final class InfoLine implements S1.e_2 {
     public final String label;
     public final long first;
     public final long second;

@@ -8,7 +8,7 @@ import app.theme.ThemeDefaults;
  * Composable labels whose letter spacing and line count follow the app language,
  * picked by {@link #variant}.
  */
-public final class LanguageLabelContent implements S1.Function2 {
+public final class LanguageLabelContent implements S1.e_2 {
     /**
      * Values 0 to 4 each pick their own label. Any other value falls to the default label.
      */

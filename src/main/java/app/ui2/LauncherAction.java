@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Starts the held activity-result launcher. Mode 0 passes a MIME type array, and every other mode
  * passes an image request.
  */
-public final class LauncherAction implements Action {
+public final class LauncherAction implements S1.a_2 {
     public final int $mode;
     public final ActivityLauncher $this_with;
 
@@ -20,7 +20,7 @@ public final class LauncherAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$mode) {
             case 0:
                 ActivityLauncher activityResultLauncher = this.$this_with;

@@ -24,7 +24,7 @@ import app.sync.LibraryViewModel;
  * Lazy-list item that renders one value as a clickable circular surface. The text and colours
  * depend on whether value currently holds null.
  */
-public final class LazyItemContent implements Function3 {
+public final class LazyItemContent implements S1.f_2 {
     public final int labelRes;
     public final MutableState value;
     public final LibraryViewModel formatter;

@@ -73,7 +73,7 @@ import app.sync.ShareSheetPayload;
  * an animated footer. An action row follows, then an optional link row and an optional map row.
  * The field colors holds the AppLanguage that the theme size helpers take.
  */
-public final class LorbetecDetailSheet implements Function3 {
+public final class LorbetecDetailSheet implements S1.f_2 {
     public final ShareSheetPayload details;
     public final LibraryViewModel viewModel;
     public final MutableState onSelectState;

@@ -50,7 +50,7 @@ import app.sync.LibraryViewModel;
  * decides what runtime type sits in source, holder and extraState. The casts in invoke only hold
  * for the matching constructor.
  */
-public final class LorbetecPageSections implements Function3 {
+public final class LorbetecPageSections implements S1.f_2 {
     // Selects which of the three composable bodies this lambda renders.
     public final int kind;
     public final LibraryViewModel viewModel;

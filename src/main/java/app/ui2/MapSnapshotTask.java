@@ -16,7 +16,7 @@ import scopes.TaskScope;
 import tasks.SuspendTask;
 
 // Renders the globe poster from the current bitmap and view angles.
-public final class MapSnapshotTask extends SuspendTask implements ComposableContent {
+public final class MapSnapshotTask extends SuspendTask implements S1.e_2 {
     public final List $points;
     public final Set $selectedProvinces;
     public final ValueState $bitmapState;

@@ -51,7 +51,7 @@ import java.util.List;
  * fields, two suggestion rows, an optional photo toggle, a selection toggle and the save button.
  * The caller owns every MutableState; this class only reads and writes them.
  */
-public final class ModalBottomSheetContent implements Function3 {
+public final class ModalBottomSheetContent implements S1.f_2 {
     public final String title;
     public final AppLanguage type;
     public final List firstItems;

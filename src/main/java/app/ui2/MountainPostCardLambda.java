@@ -61,7 +61,7 @@ import java.util.ArrayList;
  * row and the title block. Any other value draws the guide rows and the credit line. Both bodies
  * expect a ColumnScope2, a Composer and an Integer of change flags, and return Unit.
  */
-public final class MountainPostCardLambda implements Function3 {
+public final class MountainPostCardLambda implements S1.f_2 {
     public final int variant;
     public final MountainPost post;
 

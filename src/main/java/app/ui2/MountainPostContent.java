@@ -14,7 +14,7 @@ import cn.lorbetec.travelmap.core.model.MountainPost;
  * This is the restart body for a post card. It calls PostCard again with the arguments captured at
  * the first call.
  */
-public final class MountainPostContent implements ComposableContent {
+public final class MountainPostContent implements S1.e_2 {
     public final Action onEdit;
     public final Callback onOpen;
     public final Action onShare;

@@ -59,7 +59,7 @@ import vector.VectorIcon;
  * stateHolder supplies the value it reads. The value type differs per case (String, Boolean or
  * Uri), so a holder must carry the type its case casts to, or the cast throws ClassCastException.
  */
-public final class OptionPanelContent implements ComposableContent {
+public final class OptionPanelContent implements S1.e_2 {
     public final int screenIndex;
     public final MutableState stateHolder;
 

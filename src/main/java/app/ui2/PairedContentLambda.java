@@ -10,7 +10,7 @@ import app.ui.spot.SpotScreensKt;
  * Restart lambda for two screens. Variant 0 recomposes ActionDialog and any other value recomposes
  * InfoCard, with the same four captured arguments.
  */
-public final class PairedContentLambda implements ComposableContent {
+public final class PairedContentLambda implements S1.e_2 {
     public final int variant;
     public final String title;
     public final String subtitle;

@@ -53,7 +53,7 @@ import java.util.List;
  * Body of the place details panel. It is a column holding a header row with a clickable card, a
  * divider, a text field, and a lower row with a caption and a control styled by SwitchColors.
  */
-public final class PlaceDetailsContent implements ComposableContent {
+public final class PlaceDetailsContent implements S1.e_2 {
     public final MutableState textState;
     public final MutableState hintState;
     public final AppLanguage category;

@@ -46,7 +46,7 @@ import java.util.List;
  * on the variant. A mismatched type fails with ClassCastException at the cast inside invoke, not
  * at construction.
  */
-public final class PlaceInfoLambda implements ComposableContent {
+public final class PlaceInfoLambda implements S1.e_2 {
     public final int variant;
     public final boolean highlighted;
     public final Object item;

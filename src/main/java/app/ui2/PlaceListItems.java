@@ -16,7 +16,7 @@ import java.util.Map;
  * it; the card's visit button opens the visit dialog for it. With no place to show, one line tells
  * that nothing matches the search.
  */
-public final class PlaceListItems implements functions.Callback1 {
+public final class PlaceListItems implements S1.c_2 {
     public final List visiblePlaces;
     public final runtime.MutableState filterState;
     public final runtime.MutableState searchQuery;
@@ -51,7 +51,7 @@ public final class PlaceListItems implements functions.Callback1 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final Object i(Object scope) {
         if (this.visiblePlaces.isEmpty()) {
             UiLazyScope.item(scope, "empty", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composerArg, changed) -> {
                 K.q_2 composer = (K.q_2) composerArg;

@@ -12,7 +12,7 @@ import java.util.List;
  * Selects a place and animates the map to it. The constructor used fixes variant, and $viewModel
  * holds a MutableState for variant 0 or a LibraryViewModel for variant 1.
  */
-public final class PlaceSelectAction2 implements Action {
+public final class PlaceSelectAction2 implements S1.a_2 {
     public final int variant;
     public final k0.a_2 $navigator;
     public final WorldPlace $place;
@@ -55,7 +55,7 @@ public final class PlaceSelectAction2 implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         final kotlin.Unit unit = Unit.INSTANCE;
         final Object target = this.$viewModel;
         final WorldPlace place = this.$place;

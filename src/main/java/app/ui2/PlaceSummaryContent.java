@@ -46,7 +46,7 @@ import cn.lorbetec.travelmap.core.model.WorldVisitRecord;
  * Body of a composable lambda. It draws a padded full-width row: a weighted text column with a
  * title and a subtitle, then two icon cards. Returns Unit in every case.
  */
-public final class PlaceSummaryContent implements ComposableContent {
+public final class PlaceSummaryContent implements S1.e_2 {
     public final WorldPlace $place;
     public final ActionHandler $onViewDiary;
     public final LibraryViewModel $onPan;

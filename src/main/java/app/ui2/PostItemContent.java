@@ -37,7 +37,7 @@ import units.CollectionHelper;
  * One class serves several content slots chosen by slot. Slots 0 to 3 each render one piece of a
  * post entry, and any other value falls through to the default count row.
  */
-public final class PostItemContent implements ComposableContent {
+public final class PostItemContent implements S1.e_2 {
     public final int slot;
     public final MountainPost post;
 

@@ -64,7 +64,7 @@ import vector.VectorDefaults;
  * dismiss button), then a cover card sized by the image aspect ratio. Below that are the title, an
  * optional description and verified badge, and two more cards.
  */
-public final class PostSheetContent implements Function3 {
+public final class PostSheetContent implements S1.f_2 {
     public final MountainPost post;
     public final Function0 onDismiss;
     public final MutableState expandedState;

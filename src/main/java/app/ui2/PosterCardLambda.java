@@ -45,7 +45,7 @@ import java.util.Set;
  * any other mode draws world spot cards. The meaning of items, state, context, source and target
  * depends on the mode.
  */
-public final class PosterCardLambda extends LambdaBase implements ComposeLambda4 {
+public final class PosterCardLambda extends LambdaBase implements S1.g_2 {
     public final List items;
     public final Object context;
     public final Object state;

@@ -13,7 +13,7 @@ import app.sync.LibraryViewModel;
  * background style, mode 1 the aspect and any other mode the backdrop effect. Nothing happens
  * while enabled is true.
  */
-public final class PosterDraftUpdater implements Action {
+public final class PosterDraftUpdater implements S1.a_2 {
     public final boolean enabled;
     public final Enum value;
     public final K.d0_2 correlation;
@@ -29,7 +29,7 @@ public final class PosterDraftUpdater implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 // The copy changes only the one field for this mode.

@@ -11,7 +11,7 @@ import cn.lorbetec.travelmap.core.model.PosterDraft;
 /**
  * Both kinds run the same steps: save the draft, mark it saved, then launch the default request.
  */
-public final class PosterSaveAction2 implements Action {
+public final class PosterSaveAction2 implements S1.a_2 {
    public final LibraryViewModel navigator;
    public final ActivityLauncher host;
    public final K.d0_2 draftState;
@@ -27,7 +27,7 @@ public final class PosterSaveAction2 implements Action {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch(this.kind) {
       case 0: {
          // The draft is read from its state when the action runs, not when the action is built.

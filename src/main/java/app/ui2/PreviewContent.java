@@ -8,7 +8,7 @@ import K.ComposeUtilsKt;
 /**
  * This restart lambda re-invokes Divider with the flags captured at creation.
  */
-public final class PreviewContent implements ComposableContent {
+public final class PreviewContent implements S1.e_2 {
     public final int flags;
 
     public PreviewContent(int changedFlags) {

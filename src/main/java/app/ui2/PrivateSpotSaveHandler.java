@@ -11,7 +11,7 @@ import runtime.MutableValue;
  * Callback run after a private spot is saved. The sheet is always hidden, but the selection and
  * privacy state change only when the flag is true.
  */
-public final class PrivateSpotSaveHandler implements ComposableContent {
+public final class PrivateSpotSaveHandler implements S1.e_2 {
     public final LibraryViewModel viewModel;
     public final MutableValue showSheet;
     public final MutableValue selectedName;

@@ -13,7 +13,7 @@ import runtime.MutableState;
 
 import java.util.List;
 
-public final class PrivateSpotSaver implements Action {
+public final class PrivateSpotSaver implements S1.a_2 {
     public final ActionHandler onSaved;
     public final PrivateSpot spot;
     public final AppLanguage repository;
@@ -29,7 +29,7 @@ public final class PrivateSpotSaver implements Action {
     }
 
     @Override // functions.Action
-    public final Object run() {
+    public final Object a() {
         ((SnackbarHandle) this.onSaved).show(9);
         List list = WayfindingHelper.spotKeywords;
         PrivateSpot privateSpot = this.spot;

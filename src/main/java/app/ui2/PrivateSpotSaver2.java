@@ -12,7 +12,7 @@ import java.util.UUID;
  * Save action for the private spot form: it builds a spot from the form values, saves it with the
  * chosen photo Uri, then passes the stored spot to onSaved.
  */
-public final class PrivateSpotSaver2 implements functions.Action {
+public final class PrivateSpotSaver2 implements S1.a_2 {
     public final PrivateSpot $editingSpot;
     public final functions.ComposableContent $onSaved;
     public final state.MutableValue $photoUri$delegate;
@@ -42,7 +42,7 @@ public final class PrivateSpotSaver2 implements functions.Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         String cityId;
         PrivateSpot editingSpot = this.$editingSpot;
         // An edited spot keeps its id, so the save replaces it. A new spot gets "pspot-" plus the

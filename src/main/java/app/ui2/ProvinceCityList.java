@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy column body for one province: a fixed header item, then one item per city. The header and
  * every city item share the same click callback and photo map.
  */
-public final class ProvinceCityList implements BitmapLoader {
+public final class ProvinceCityList implements S1.c_2 {
     public final List cities;
     public final String provinceName;
     public final BitmapLoader $onCityClick;
@@ -35,7 +35,7 @@ public final class ProvinceCityList implements BitmapLoader {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object i(Object p) {
         LazyListScope $this$LazyColumn = (LazyListScope) p;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         String str = this.provinceName;

@@ -20,7 +20,7 @@ import cn.lorbetec.travelmap.core.model.RegionShapeBundle;
  * Draws a region shape inset by 16 px. The bitmap is clipped to the shape, with a flat placeholder
  * fill when there is no usable bitmap. The outline is always stroked.
  */
-public final class RegionShapeDrawer implements BitmapLoader {
+public final class RegionShapeDrawer implements S1.c_2 {
     public final RegionShapeBundle $this_RegionShapePoster;
     public final Bitmap $bitmap;
     public final Paint $fillPaint;
@@ -38,7 +38,7 @@ public final class RegionShapeDrawer implements BitmapLoader {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object i(final Object o) {
         final DrawScope drawScope = (DrawScope) o;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The max with 17 keeps the rect at least 1 px wide and high. On a 20 px canvas, right is

@@ -4,7 +4,7 @@ import functions.Action;
 import lang.Unit;
 import runtime.MutableState;
 
-public final class ResetAction implements Action {
+public final class ResetAction implements S1.a_2 {
     public final int kind;
     public final MutableState flagState;
     public final MutableState textState;
@@ -18,7 +18,7 @@ public final class ResetAction implements Action {
     }
 
     @Override // functions.Action
-    public final Object run() {
+    public final Object a() {
         // The two kinds write different value types: kind 0 puts an empty String into flagState,
         // and the other kind puts Boolean.FALSE. Each state must accept the type its kind writes.
         switch (this.kind) {

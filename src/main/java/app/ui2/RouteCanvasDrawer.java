@@ -22,7 +22,7 @@ import java.util.List;
  * Draws a zone's province paths centred on a packed canvas point in two passes: a shifted shadow
  * first, then a fill plus outline.
  */
-public final class RouteCanvasDrawer implements BitmapLoader {
+public final class RouteCanvasDrawer implements S1.c_2 {
     public final float scale;
     public final long offset;
     public final PuzzleZonePiece routeState;
@@ -36,7 +36,7 @@ public final class RouteCanvasDrawer implements BitmapLoader {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         CanvasScope $this$Canvas = (CanvasScope) obj;
         ParameterChecks.checkNotNull($this$Canvas, "$this$Canvas");
         float scale = this.scale;

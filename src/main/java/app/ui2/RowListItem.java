@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One lazy-list item that draws one entry of $rows as a full-width horizontal row of cities with 8
  * dp spacing.
  */
-public final class RowListItem implements ComposeLambda4 {
+public final class RowListItem implements S1.g_2 {
     public final ArrayList $rows;
     public final K.d0_2 $selectedCity$delegate;
 

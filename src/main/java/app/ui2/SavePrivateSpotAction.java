@@ -19,7 +19,7 @@ import java.util.UUID;
  * This builds a PrivateSpot from the form states and saves it. When shouldSave is false, running
  * it does nothing.
  */
-public final class SavePrivateSpotAction implements Action {
+public final class SavePrivateSpotAction implements S1.a_2 {
     public final MutableState addressState;
     public final AppLanguage localeState;
     public final LibraryViewModel repository;
@@ -60,7 +60,7 @@ public final class SavePrivateSpotAction implements Action {
     }
 
     @Override
-    public final Object runAction() {
+    public final Object a() {
         kotlin.Unit unit = Unit.INSTANCE;
         if (this.shouldSave) {
             // The saving flag is set before any save work starts. savingState and selectedState

@@ -18,7 +18,7 @@ import cn.lorbetec.travelmap.core.model.Spot;
  * Decodes image bytes and saves them to the gallery. It returns a Result holding the save's return
  * value, or a failure from any step.
  */
-public final class SaveSpotImageCoroutine extends SuspendLambda implements ComposableContent {
+public final class SaveSpotImageCoroutine extends SuspendLambda implements S1.e_2 {
     public Object L$0;
     public final byte[] $imageBytes;
     public final Context $context;

@@ -61,7 +61,7 @@ import cn.lorbetec.travelmap.core.model.ThemeMap;
 import java.util.Locale;
 
 // Composable bodies that share one class; kind selects which one renders target.
-public final class ScreenContent implements ComposableContent {
+public final class ScreenContent implements S1.e_2 {
     /**
      * kind picks the branch, and target must match it: 0 ThemeMap, 1 Integer, 2
      * PrivacyCommitmentItem, 3 ShowcaseRegionDeck, 4 BundledSpotPhotoSpec, 5

@@ -59,7 +59,7 @@ import java.util.List;
 /**
  * Composable content blocks of the library screen, selected by {@code kind}.
  */
-public final class ScreenContent2 implements Callback2 {
+public final class ScreenContent2 implements S1.e_2 {
     /**
      * Selects the block drawn by invoke. Any value above 10 falls to the default branch.
      */

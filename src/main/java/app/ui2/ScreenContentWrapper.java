@@ -9,7 +9,7 @@ import app.ui.spot.SpotScreensKt;
 /**
  * Restart lambda that calls ColorTile again with the captured arguments.
  */
-public final class ScreenContentWrapper implements ComposableContent {
+public final class ScreenContentWrapper implements S1.e_2 {
     public final int $cx;
     public final int $cy;
     public final int $r;

@@ -12,7 +12,7 @@ import text.StringsKt;
  * The constructor fixes the mode. Kind 0 edits the text held in stateHolder, and kind 1 picks a
  * search result's city.
  */
-public final class SearchTextUpdater implements Action {
+public final class SearchTextUpdater implements S1.a_2 {
     public final int kind;
     public final Object payload;
     public final boolean keepText;
@@ -36,7 +36,7 @@ public final class SearchTextUpdater implements Action {
     }
 
     @Override // functions.Action
-    public final Object run() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 MutableState mutableState = this.stateHolder;

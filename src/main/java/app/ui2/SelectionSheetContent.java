@@ -43,7 +43,7 @@ import app.ui.ModifierHelper;
  * One class serves three layouts, chosen by kind. Kind 0 is a toggle row, kind 1 is a labelled
  * card wrapping that row, and any other value is a padded text label.
  */
-public final class SelectionSheetContent implements ComposableContent {
+public final class SelectionSheetContent implements S1.e_2 {
     public final int kind;
     public final boolean selected;
     public final boolean highlighted;

@@ -9,7 +9,7 @@ import app.compose.ui.Action;
 /**
  * Writes the captured text into a state when run.
  */
-public final class SetTextAction implements Action {
+public final class SetTextAction implements S1.a_2 {
     public final int variant;
     public final String text;
     public final MutableState state;
@@ -21,7 +21,7 @@ public final class SetTextAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         kotlin.Unit unit = Unit.INSTANCE;
         String text = this.text;
         MutableState state = this.state;

@@ -10,7 +10,7 @@ import java.util.List;
  * Writes a value into one state and sets a flag state to true. It never sets the flag back to
  * false.
  */
-public final class SetValueAction implements Action {
+public final class SetValueAction implements S1.a_2 {
     public final int variant;
     public final String region;
     public final MutableState valueState;
@@ -24,7 +24,7 @@ public final class SetValueAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         kotlin.Unit unit = Unit.INSTANCE;
         MutableState flagState = this.flagState;
         String region = this.region;

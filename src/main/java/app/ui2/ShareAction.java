@@ -41,7 +41,7 @@ import java.util.List;
  * Each kind is a separate action. draftState holds a Boolean, a PosterDraft or a String depending
  * on kind, and a mismatched value throws ClassCastException.
  */
-public final class ShareAction implements Action {
+public final class ShareAction implements S1.a_2 {
     public final int kind;
     public final MutableState draftState;
     public final LibraryViewModel host;
@@ -62,7 +62,7 @@ public final class ShareAction implements Action {
     }
 
     @Override // functions.Action
-    public final Object run() {
+    public final Object a() {
         // File work below throws checked IOExceptions that run() cannot declare. Every throwable
         // is rethrown unchanged through rethrow.
         try {

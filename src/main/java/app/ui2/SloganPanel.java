@@ -57,7 +57,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Variant 0 draws the slogan list; variant 1 draws the manual entry bar.
-public final class SloganPanel implements ComposableContent {
+public final class SloganPanel implements S1.e_2 {
     /**
      * Selects the branch of invoke. The first constructor sets 0 and the second sets 1. Any value
      * other than 0 takes the entry-bar branch.

@@ -18,7 +18,7 @@ import java.util.List;
  * Callback taking a Boolean. It stores the Boolean in loadingState, rebuilds the slogan text for
  * the current locale, and then clears sloganBusy.
  */
-public final class SloganRefresher implements Function1 {
+public final class SloganRefresher implements S1.c_2 {
     public final List slogans;
     public final AppLanguage locale;
     public final LibraryViewModel sloganRepository;
@@ -40,7 +40,7 @@ public final class SloganRefresher implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object i(final Object o) {
         final Boolean value = (Boolean) o;
         final boolean booleanValue = value;
         this.loadingState.setValue(value);

@@ -9,7 +9,7 @@ import cn.lorbetec.travelmap.core.model.PrivateSpot;
  * The type of target depends on variant: MutableState for 0, LibraryViewModel for 1, and
  * SafeCollector for any other value.
  */
-public final class SpotActionLambda implements functions.Function2 {
+public final class SpotActionLambda implements S1.e_2 {
     public final int variant;
     public final Object target;
 

@@ -50,7 +50,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 // Runs one of several UI actions, selected by mode, on the captured values.
-public final class SpotActionTask implements Function0 {
+public final class SpotActionTask implements S1.a_2 {
     /**
      * The meaning of each field depends on mode. The constructors assign them in different orders,
      * so one field holds different types across cases.
@@ -122,7 +122,7 @@ public final class SpotActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Declared outside the switch and used only by case 7. It stays 0 when the display
         // rotation is 0 or any value other than 1, 2 or 3.
         int rotation = 0;

@@ -13,7 +13,7 @@ import cn.lorbetec.travelmap.core.model.Spot;
  * This is the restart body for a spot card. It calls SpotCard again with the arguments captured at
  * the first call.
  */
-public final class SpotCard implements ComposableContent {
+public final class SpotCard implements S1.e_2 {
     public final Action onDelete;
     public final boolean isVisited;
     public final Action onMore;

@@ -11,7 +11,7 @@ import app.runtime.RuntimeHelpers;
 /**
  * Restart lambda that calls ToggleCard again with the same captured values.
  */
-public final class SpotContentWrapper implements ComposableContent {
+public final class SpotContentWrapper implements S1.e_2 {
     public final boolean $checked;
     public final String $text;
     public final BitmapLoader $settingsIcon;

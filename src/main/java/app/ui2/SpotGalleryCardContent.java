@@ -45,7 +45,7 @@ import vector.CompositeKeys;
 import vector.VectorIcon;
 
 // Row content of a spot gallery card: thumbnail, title, subtitle, optional badge and chevron.
-public final class SpotGalleryCardContent implements Function3 {
+public final class SpotGalleryCardContent implements S1.f_2 {
     public final Spot spot;
     public final AppLanguage locale;
     public final BundledSpotPhotoSpec photo;

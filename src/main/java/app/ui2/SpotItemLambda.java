@@ -22,7 +22,7 @@ import java.util.Set;
  * in the variant codes passed to SpotAction and SpotViewModelAction. Favorite and visited are
  * plain membership tests of spot.id in the first and second sets passed in.
  */
-public final class SpotItemLambda extends Lambda implements ComposeLambda4 {
+public final class SpotItemLambda extends Lambda implements S1.g_2 {
     public final int variant;
     public final List spots;
     public final Set favoriteIds;

@@ -41,7 +41,7 @@ import java.util.Set;
  * construction, and only the MutableState fields are read when the builder runs. The world search
  * therefore follows the current query, region and country filters each time it is invoked.
  */
-public final class SpotListBuilder implements ComposeLambda1 {
+public final class SpotListBuilder implements S1.c_2 {
     public final LibraryViewModel repository;
     public final Set checkedInIds;
     public final List featuredSpots;
@@ -101,7 +101,7 @@ public final class SpotListBuilder implements ComposeLambda1 {
     }
 
     @Override
-    public final Object invoke(Object scopeObject) {
+    public final Object i(Object scopeObject) {
         LazyListScope scope = (LazyListScope) scopeObject;
         // Ordinals 0 to 3 select curated, world search, next stops and private spots, in that
         // order. Any further section value reaches the NoWhenBranch throw, so a new FeedScope

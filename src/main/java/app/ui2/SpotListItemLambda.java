@@ -26,7 +26,7 @@ import java.util.Set;
  * PrivateSpot cards. extra and the element type of spots must match the mode, or the casts fail.
  * An index outside spots throws from get.
  */
-public final class SpotListItemLambda extends ArityLambda implements ComposeLambda4 {
+public final class SpotListItemLambda extends ArityLambda implements S1.g_2 {
     public final int mode;
     public final List spots;
     public final LibraryViewModel resources;

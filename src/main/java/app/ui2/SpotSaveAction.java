@@ -15,7 +15,7 @@ import app.sync.LibraryViewModel;
  * Click action that starts saving a private spot in a coroutine. The action runs only when the
  * first state passes isChecked.
  */
-public final class SpotSaveAction implements Action {
+public final class SpotSaveAction implements S1.a_2 {
     public final CoroutineScope scope;
     public final MutableState correlation;
     public final MutableState correlation2;
@@ -39,7 +39,7 @@ public final class SpotSaveAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if (PosterScreensKt.isChecked(this.correlation)) {
             MutableState saving = this.correlation2;
             // Ignore taps while a save is already running.

@@ -6,7 +6,7 @@ import cn.lorbetec.travelmap.core.model.Spot;
  * Every variant behaves the same way. It calls a(9) on the handle, then stores the spot as the
  * selection. The handle must be a SnackbarHandle, or the cast throws ClassCastException.
  */
-public final class SpotSelectLambda implements functions.Function0 {
+public final class SpotSelectLambda implements S1.a_2 {
     public final int variant;
     public final feedback.Feedback handle;
     public final Spot spot;

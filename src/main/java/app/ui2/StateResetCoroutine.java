@@ -11,7 +11,7 @@ import app.suspend.SuspendLambda;
 /**
  * A suspend lambda that ends loading and shows the selected city's title. Its body never suspends.
  */
-public final class StateResetCoroutine extends SuspendLambda implements ComposableContent {
+public final class StateResetCoroutine extends SuspendLambda implements S1.e_2 {
     public final String $selectedCityTitle;
     public final MutableState $loading$delegate;
     public final MutableState $title$delegate;

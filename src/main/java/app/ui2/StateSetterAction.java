@@ -18,7 +18,7 @@ import units.SizeValue;
  * Runs one of many setters chosen by kind, and this.state is the only thing it writes. A kind
  * outside 0 to 28 falls to the default branch, which casts the argument to String.
  */
-public final class StateSetterAction implements BitmapLoader {
+public final class StateSetterAction implements S1.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -29,7 +29,7 @@ public final class StateSetterAction implements BitmapLoader {
 
     // kind selects which value this callback writes into the state
     @Override // functions.BitmapLoader
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {

@@ -12,7 +12,7 @@ import app.size.SizeValue;
  * One callback class with four behaviours chosen by kind. Each kind writes valueState first, then
  * errorState.
  */
-public final class StateUpdateLambda implements BitmapLoader {
+public final class StateUpdateLambda implements S1.c_2 {
     public final int kind;
     public final MutableState valueState;
     public final MutableState errorState;
@@ -24,7 +24,7 @@ public final class StateUpdateLambda implements BitmapLoader {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object i(Object p1) {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         MutableState errorState = this.errorState;

@@ -11,7 +11,7 @@ import runtime.Composer;
  * Each instance always restarts the same chip, chosen by kind: 1 is WorldMapScreen.filterChip,
  * and any other value is AppIcons.drawSelectableChip. kind is the last constructor argument.
  */
-public final class SwitchingLambda implements ComposableContent {
+public final class SwitchingLambda implements S1.e_2 {
     public final int kind;
     public final String text;
     public final boolean enabled;

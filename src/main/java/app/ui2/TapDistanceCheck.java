@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs when a drag ends. It decides whether the dragged label was dropped on its own place on the
  * map.
  */
-public final class TapDistanceCheck implements Action {
+public final class TapDistanceCheck implements S1.a_2 {
     public final PuzzleZonePiece $place;
     public final float $liftPx;
     public final float $tapSlopPx;
@@ -49,7 +49,7 @@ public final class TapDistanceCheck implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         float labelSize = PuzzleScreenKt.DRAG_LIFT_DP;
         MutableState draggingId = this.$draggingId;
         String value = (String) draggingId.getValue();

@@ -6,7 +6,7 @@ import app.theme.ThemeDefaults;
  * Composable text blocks that show a title and a subtitle in one of several layouts,
  * picked by {@link #variant}.
  */
-public final class TextCardContent implements S1.Function2 {
+public final class TextCardContent implements S1.e_2 {
     /**
      * Values 0, 1 and 2 each pick their own layout. Every other value, negative ones included,
      * falls through to the default layout.

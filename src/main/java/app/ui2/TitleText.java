@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Draws the given text at font size 11 in the TITLE font style, using the given colour.
  */
-public final class TitleText implements functions.ComposableContent {
+public final class TitleText implements S1.e_2 {
     public final long $color;
     public final String $text;
 

@@ -9,7 +9,7 @@ import stdlib.Unit;
  * One class for two callback shapes. The constructor that ran sets mode, and mode decides which
  * cast invoke performs.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements S1.a_2 {
     public final int mode;
     public final boolean value;
     public final Object target;
@@ -34,7 +34,7 @@ public final class ToggleAction implements Function0 {
 
     // Mode 0 passes the inverted value to the callback; otherwise the action runs only when the value is set.
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0: {
                 final Boolean inverted = !this.value;

@@ -26,7 +26,7 @@ import stroke.BorderStroke;
  * controls, a badge when the count is positive, and a menu button whose click runs a remembered
  * ResetAction.
  */
-public final class TopBarContent implements Function3 {
+public final class TopBarContent implements S1.f_2 {
     public final Integer badgeCount;
     public final MutableState menuExpandedState;
     public final BuiltChinaPuzzleGeometry filterSelection;

@@ -14,7 +14,7 @@ import java.util.UUID;
  * Saves a trip from four non-null strings (city id, title, date range, note) and then clears the
  * saving flag.
  */
-public final class TripSaveAction implements ComposeLambda4 {
+public final class TripSaveAction implements S1.g_2 {
     public final LibraryViewModel $viewModel;
     public final MutableState $saving$delegate;
 

@@ -8,7 +8,7 @@ import app.runtime.Composer;
 import cn.lorbetec.travelmap.core.model.WorldPlace;
 import cn.lorbetec.travelmap.core.model.WorldVisitRecord;
 
-public final class VisitRecordSection implements ComposableContent {
+public final class VisitRecordSection implements S1.e_2 {
     public final WorldPlace place;
     public final WorldVisitRecord visitRecord;
     public final boolean showDetails;

@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * Save handler for the visit sheet. It writes a visit record for the place from the raw date and
  * note text, then reselects the place and moves the map to it.
  */
-public final class VisitSaver implements ComposableContent, functions.Callback2, S1.e_2 {
+public final class VisitSaver implements S1.e_2 {
     public final LibraryViewModel $viewModel;
     public final WorldPlace $place;
     public final MutableState $selectedPlace$delegate;

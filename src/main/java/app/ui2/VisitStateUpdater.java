@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Starts dragging a zone label from the given touch anchor. It does nothing when the zone is
  * already placed or the busy flag is set.
  */
-public final class VisitStateUpdater implements BitmapLoader {
+public final class VisitStateUpdater implements S1.c_2 {
     public final PuzzleZonePiece $place;
     public final ActionHandler $publicityActions;
     public final LibraryViewModel $viewModel;
@@ -46,7 +46,7 @@ public final class VisitStateUpdater implements BitmapLoader {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object i(Object p) {
         Offset anchor = (Offset) p;
         float labelSize = PuzzleScreenKt.DRAG_LIFT_DP;
         Set placedIds = (Set) this.$placedIds.getValue();

@@ -28,7 +28,7 @@ import java.util.List;
  * Builds one card in a lazy list of places. The arity is 4: scope, index, composer and change
  * flags.
  */
-public final class WorldPlaceItemLambda extends ArityLambda implements ComposeLambda4 {
+public final class WorldPlaceItemLambda extends ArityLambda implements S1.g_2 {
    public final ActionHandler actions;
    public final StateHolder selectedState;
    public final TaskScope navigator;

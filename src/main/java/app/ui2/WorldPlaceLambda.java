@@ -13,7 +13,7 @@ import java.util.List;
  * One class with two behaviours, chosen by kind. Kind 0 fills the LazyRow of places; kind 1
  * handles a tap on the world map.
  */
-public final class WorldPlaceLambda implements functions.BitmapLoader {
+public final class WorldPlaceLambda implements S1.c_2 {
     // 0: lazy row content, 1: tap handler
     public final int kind;
     public final Object $animateToPlace;
@@ -59,7 +59,7 @@ public final class WorldPlaceLambda implements functions.BitmapLoader {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         // The type held here depends on kind, so each branch casts it differently.
         Object obj2 = this.$animateToPlace;
         kotlin.Unit unit = core.UnitValue.INSTANCE;

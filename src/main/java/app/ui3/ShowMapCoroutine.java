@@ -19,7 +19,7 @@ import cn.lorbetec.travelmap.MainActivity;
  * Two-argument suspend lambda capturing the activity and view model. Its body only checks the
  * resume result and then completes.
  */
-public final class ShowMapCoroutine extends SuspendLambda implements ComposableContent {
+public final class ShowMapCoroutine extends SuspendLambda implements S1.e_2 {
     public final MainActivity $activity;
     public final LibraryViewModel $viewModel;
 

@@ -21,7 +21,7 @@ import cn.lorbetec.travelmap.MainActivity;
  * Suspend lambda that sets the activity's edge-to-edge system bar styles. The enabled flag only
  * changes the status bar's style.
  */
-public final class ShowPromptCoroutine extends SuspendLambda implements ComposableContent {
+public final class ShowPromptCoroutine extends SuspendLambda implements S1.e_2 {
     public final MainActivity $activity;
     public final boolean $enabled;
 

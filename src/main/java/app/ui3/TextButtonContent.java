@@ -23,7 +23,7 @@ import units.CollectionHelper;
  * One Function3 per text variant, chosen by kind. Each variant draws a single Text inside a
  * TextButton column scope and returns Unit.
  */
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements S1.f_2 {
 
     public final int kind;
 

@@ -17,7 +17,7 @@ import functions.ComposableContent;
  * Two-argument composable content for titles. Both kinds draw blue text at 19 sp in the current
  * theme font and differ only in the string resource.
  */
-public final class TitleContent implements ComposableContent {
+public final class TitleContent implements S1.e_2 {
 
     public final int kind;
 

@@ -28,7 +28,7 @@ import cn.lorbetec.travelmap.core.model.CloudUserProfile;
  * Action bound to one view model. Kind 0 restores with true, kind 2 restores with false, kind 1
  * deletes the staged photos, and any other kind reselects the current user and resyncs.
  */
-public final class ViewModelAction implements Action {
+public final class ViewModelAction implements S1.a_2 {
 
     public final int kind;
     public final LibraryViewModel viewModel;
@@ -39,7 +39,7 @@ public final class ViewModelAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         String handle;
         kotlin.Unit unit = Unit.INSTANCE;
         LibraryViewModel libraryViewModel = this.viewModel;
