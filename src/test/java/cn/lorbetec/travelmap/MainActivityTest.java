@@ -1,8 +1,12 @@
 package cn.lorbetec.travelmap;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.platform.ComposeView;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,15 +14,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The app starts from MainActivity and shows its first screen. */
+/** The app starts from MainActivity on the privacy consent, and agreeing records the consent. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
-    public void startsOnTheFirstScreen() {
+    public void firstStartAsksForConsentAndAgreeingOpensTheApp() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        String screen = ComposeView.of(activity).root().print();
-        assertTrue(screen, screen.length() > 0);
+        UiNode root = ComposeView.of(activity).root();
+        String agree = activity.getString(R.string.welcome_agree);
+        assertTrue(root.print(), root.print().contains(agree));
+
+        File consent = new File(new File(activity.getFilesDir(), "library"), "privacy-consent.json");
+        assertFalse(consent.exists());
+        assertTrue(root.click(agree));
+        ShadowLooper.idleMainLooper();
+        assertTrue(consent.exists());
     }
 }
