@@ -928,8 +928,6 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         scope.launch { ReloadPageCoroutine(this@LibraryViewModel)(this) }
     }
 
-    // Members added for part A.
-
     /**
      * The ready screen's spot selection: the spot it opens and whether its card opens by itself.
      * Nothing in the app selects one, so it is empty.
@@ -938,15 +936,11 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     class ReadyScreenState(@JvmField val selection: SpotSelection)
     fun state(): ReadyScreenState = ReadyScreenState(SpotSelection(null, false))
 
-    // Members added for part B.
-
-    // Members added for part C.
     /** The loaded atlas's catalog (its places, world places and spots), null until it is read. */
     fun worldData(): CatalogBundle? = synchronized(lock) { atlas }?.catalog?.bundle
     /** A catalog spot by id; null for no id or an id the atlas does not know. */
     fun findSpot(spotId: String?) = spotId?.let { loadAtlas().catalog.findSpot(it) }
 
-    // Members added for part D.
     /** The legacy spot catalog pack as last cached, with its eTag. */
     @JvmField val spotsCatalogCache = cn.lorbetec.travelmap.core.cloud.CloudSpotCatalogCache(File(libraryDir, "spot-catalog.json"))
     /** The English sidecar's packs of the cloud releases, verified, and their eTags. */
@@ -954,14 +948,6 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
 
     /** resetLocalState under the name its decompiled resume frame (LoadStatusContinuation) calls. */
     suspend fun loadStatus(keepConsent: Boolean) = resetLocalState(keepConsent)
-
-    // Members added for part E.
-
-    // Members added for part F.
-
-    // Members added for part G.
-
-    // Members added for part H.
 
     companion object {
         /** A snapshot state typed so that it passes as each of the UI's state aliases. */
@@ -1043,13 +1029,6 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
             return BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })
         }
 
-        // Static members added for part A.
-
-        // Static members added for part B.
-
-        // Static members added for part C.
-
-        // Static members added for part D.
         // Entry points of the decompiled resume frames GateContinuation, FetchCurrentContinuation
         // and RepoCallContinuation: no caller builds them; joined by shape (no argument, nothing
         // kept across the suspension) to the view model's loads of that shape.
@@ -1057,12 +1036,5 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         @JvmStatic suspend fun fetchCurrent(viewModel: LibraryViewModel) = viewModel.loadCatalog()
         @JvmStatic suspend fun repoCall(viewModel: LibraryViewModel) = viewModel.reload()
 
-        // Static members added for part E.
-
-        // Static members added for part F.
-
-        // Static members added for part G.
-
-        // Static members added for part H.
     }
 }
