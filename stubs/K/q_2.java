@@ -170,6 +170,12 @@ public class q_2 {
     }
 
     public void endGroup() {
+        // A node's group closed as a plain group still closes its node, so the node's children are
+        // those of this pass.
+        if (top().node) {
+            endNode();
+            return;
+        }
         pop();
     }
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The app starts from MainActivity on the privacy consent, and agreeing records the consent. */
+/** The app starts from MainActivity on the privacy consent; agreeing records it and opens the footprint map. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -31,5 +31,8 @@ public class MainActivityTest {
         assertTrue(root.click(agree));
         ShadowLooper.idleMainLooper();
         assertTrue(consent.exists());
+        String home = ComposeView.of(activity).root().print();
+        assertFalse(home, home.contains(agree));
+        assertTrue(home, home.contains(activity.getString(R.string.poster_screen_subtitle)));
     }
 }
