@@ -35,4 +35,20 @@ public class MainActivityTest {
         assertFalse(home, home.contains(agree));
         assertTrue(home, home.contains(activity.getString(R.string.poster_screen_subtitle)));
     }
+
+    @Test
+    public void lightingACityFromTheMapCountsItAndSaysSo() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView.of(activity).root().click(activity.getString(R.string.welcome_agree));
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.poster_toolbar_region)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeView.of(activity).root().click("厦门"));
+        ShadowLooper.idleMainLooper();
+        String map = ComposeView.of(activity).root().print();
+        assertTrue(map, map.contains(activity.getString(R.string.poster_summary_counts, 1, 1)));
+        assertTrue(map, map.contains(activity.getString(R.string.city_footprint_lit_named, "厦门")));
+    }
 }
