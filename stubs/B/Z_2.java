@@ -1,4 +1,6 @@
-// Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager (e,o,k) under a renamed name.
+// Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager under a renamed name (also
+// buffer.ImeTextBuffer): e = deselect(position), o = showSelectionToolbar, k = hideSelectionToolbar; getState and
+// getHandlePosition are what isSelectionHandleInVisibleBound (m0.c_2.v0) reads.
 package B;
 
 public interface Z_2 {
@@ -10,4 +12,9 @@ public interface Z_2 {
 
     default void k() {
     }
+
+    app.editor.T_2 getState();
+
+    /** The start or end handle's position, in the field's own coordinates (packed Offset). */
+    long getHandlePosition(boolean isStartHandle);
 }

@@ -2,9 +2,12 @@
 package B0;
 
 public class a_2 {
-    public a_2() {
-    }
+    public final String label;
 
-    public a_2(Object p0, Object p1) {
+    public final Object action;
+
+    public a_2(Object label, Object action) {
+        this.label = (String) label;
+        this.action = action;
     }
 }

@@ -20,6 +20,9 @@ public class h_2 {
 
     public static Object q = new B0.h_2();
 
+    /** SemanticsActions.GetTextLayoutResult. */
+    public static Object getTextLayoutResult = new B0.h_2();
+
     public h_2() {
     }
 }

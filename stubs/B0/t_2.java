@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyKey (a = setValue) under a renamed name.
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyKey (a = setValue) under a renamed name: the value
+// goes into the configuration under this key.
 package B0;
 
 public interface t_2 {
-    default void a(Object p0, Object p1) {
+    default void a(Object config, Object value) {
+        ((B0.i_2) config).c(this, value);
     }
 }

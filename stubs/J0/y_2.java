@@ -1,4 +1,5 @@
 // Stand-in: androidx.compose.ui.text.input.TextFieldValue (fields a=annotatedString, b=selection; static a = copy$default) under a renamed name.
+// content and selection are the same two values under the names input.EditorState's readers use.
 package J0;
 
 public class y_2 {
@@ -6,14 +7,23 @@ public class y_2 {
 
     public androidx.compose.ui.text.AnnotatedString a;
 
-    public Object content;
+    public androidx.compose.ui.text.AnnotatedString content;
 
     public long selection;
 
     public y_2() {
     }
 
-    public y_2(int p0, Object p1, Object p2) {
+    public y_2(String text, long selection) {
+        this.a = new androidx.compose.ui.text.AnnotatedString(text);
+        this.content = this.a;
+        this.b = selection;
+        this.selection = selection;
+    }
+
+    /** The $default constructor as called (mask, selection, text): mask bit 4 leaves the composition unset. */
+    public y_2(int mask, Object selection, Object text) {
+        this((String) text, ((Number) selection).longValue());
     }
 
     public static input.EditorState a(Object p0, Object p1, Object p2, int p3) {

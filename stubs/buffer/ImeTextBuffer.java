@@ -1,7 +1,5 @@
-// Stand-in: androidx.compose.foundation.text.input internal under a renamed name.
+// Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager under a renamed name (chain: B.Z_2).
 package buffer;
 
-public class ImeTextBuffer {
-    public ImeTextBuffer() {
-    }
+public interface ImeTextBuffer extends B.Z_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.core / emoji2 compat helper (isSupported/instance) under a renamed name.
+// Stand-in: androidx.emoji2.text.EmojiCompat's statics (isConfigured = isSupported, get = instance) under a renamed name;
+// the instance is the one app.ime.ImeRegistry holds.
 package compat;
 
 public class InputMethodCompat {
@@ -6,11 +7,13 @@ public class InputMethodCompat {
     }
 
     public static boolean isSupported() {
-        // EmojiCompat.isConfigured(): the app configures no EmojiCompat
-        return false;
+        return app.ime.ImeRegistry.registry != null;
     }
 
-    public static Object instance() {
-        throw new IllegalStateException("EmojiCompat is not initialized.");
+    public static app.ime.AtlasCatalog instance() {
+        if (app.ime.ImeRegistry.registry == null) {
+            throw new IllegalStateException("EmojiCompat is not initialized.");
+        }
+        return app.ime.ImeRegistry.registry;
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in: androidx.compose.foundation.text.input internal under a renamed name.
+// Stand-in: the InputEventCallback2 that androidx.compose.ui.text.input.TextInputServiceAndroid hands its
+// connections, under a renamed name: it is built on the service whose callbacks it hands edits on to.
 package editor;
 
 public class EditorBridge {
-    public EditorBridge() {
-    }
+    public final Object service;
 
-    public EditorBridge(Object p0) {
+    public EditorBridge(Object service) {
+        this.service = service;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged statics under a renamed name; Y is androidx.compose.ui.text.TextRange(start, end),
-// the two ends packed in a long (start high, end low).
+// the two ends packed in a long (start high, end low); v0 is TextFieldSelectionManager.isSelectionHandleInVisibleBound.
 package m0;
 
 public final class c_2 {
@@ -14,6 +14,23 @@ public final class c_2 {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /**
+     * isSelectionHandleInVisibleBound(manager, isStartHandle): whether the handle's position lies within the
+     * field's laid-out bounds (edges included); false while the field has no coordinates.
+     */
+    public static Boolean v0(B.Z_2 manager, boolean isStartHandle) {
+        app.editor.T_2 state = manager.getState();
+        s0.p_2 coordinates = state != null ? state.c() : null;
+        if (coordinates == null) {
+            return Boolean.FALSE;
+        }
+        long size = coordinates.getSize();
+        long position = manager.getHandlePosition(isStartHandle);
+        float x = c0.c_2.e(position);
+        float y = c0.c_2.f(position);
+        return x >= 0f && y >= 0f && x <= (int) (size >> 32) && y <= (int) size;
     }
 
     /** A boolean state's value: (Boolean) state.getValue(). */

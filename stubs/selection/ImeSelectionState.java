@@ -1,7 +1,5 @@
-// Stand-in: androidx.compose.foundation.text.input internal under a renamed name.
+// Stand-in: androidx.compose.ui.platform.ViewConfiguration under a renamed name (chain: v0.Q0_2).
 package selection;
 
-public class ImeSelectionState {
-    public ImeSelectionState() {
-    }
+public interface ImeSelectionState extends v0.Q0_2 {
 }

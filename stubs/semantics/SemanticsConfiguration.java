@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.semantics.(SemanticsConfiguration/SemanticsProperties/SemanticsPropertyKey) under a renamed name.
+// Stand-in: androidx.compose.ui.semantics.SemanticsConfiguration under a renamed name (chain: B0.i_2, which keeps the properties).
 package semantics;
 
-public class SemanticsConfiguration {
+public class SemanticsConfiguration extends B0.i_2 {
     public SemanticsConfiguration() {
     }
 }

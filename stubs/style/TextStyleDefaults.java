@@ -2,7 +2,8 @@
 package style;
 
 public class TextStyleDefaults extends style.TextLayoutHelper {
-    public static Object DEFAULT_STYLE = new text.TextStyleSpec();
+    /** Read where a TextFieldValue is given TextRange.Zero (the empty selection at 0). */
+    public static Object DEFAULT_STYLE = D0.J_2.b;
 
     public static int DEFAULT_FLAGS = 0;
 

@@ -2,11 +2,11 @@
 package app.editor;
 
 public class q0_2 {
-    public layout.LayoutCoords b;
+    public s0.p_2 b;
 
     public D0.H_2 a;
 
-    public layout.LayoutCoords c;
+    public s0.p_2 c;
 
     public q0_2() {
     }

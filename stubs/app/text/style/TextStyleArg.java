@@ -1,51 +1,62 @@
-// Stand-in: R8-merged lambda classes holding the save/restore lambdas of androidx.compose.ui.text.SaversKt (app/text/style/TextStyles.java in the tree looks like decompiled under a renamed name.
+// Stand-in: the restore lambdas of androidx.compose.ui.text.SaversKt under a renamed name (an R8 lambda group,
+// the other half of TextStyleFn): the value-class savers give false back as the unspecified value and a saved
+// long as itself; the others give the saved value back.
 package app.text.style;
 
-public class TextStyleArg {
-    public static app.text.style.TextStyleArg PLAIN = new app.text.style.TextStyleArg();
+public class TextStyleArg extends internal.LambdaBase implements functions.BitmapLoader {
+    static final int KEEP = 0;
+    static final int COLOR = 1;
+    static final int TEXT_UNIT = 2;
+    static final int OFFSET = 3;
 
-    public static Object HEADLINE = new app.text.style.TextStyleArg();
+    /** The unspecified value of each kind: Color.Unspecified, TextUnit.Unspecified, Offset.Unspecified. */
+    static long unspecified(int kind) {
+        switch (kind) {
+            case COLOR:
+                return d0.v_2.UNSPECIFIED;
+            case TEXT_UNIT:
+                return units.UnitValues.UNSPECIFIED;
+            default:
+                return 0x7FC000007FC00000L;
+        }
+    }
 
-    public static Object TITLE = new app.text.style.TextStyleArg();
+    public final int kind;
 
-    public static Object BODY = new app.text.style.TextStyleArg();
+    public static app.text.style.TextStyleArg PLAIN = new app.text.style.TextStyleArg(KEEP);
+    public static Object HEADLINE = new app.text.style.TextStyleArg(KEEP);
+    public static Object TITLE = new app.text.style.TextStyleArg(KEEP);
+    public static Object BODY = new app.text.style.TextStyleArg(KEEP);
+    public static Object CAPTION = new app.text.style.TextStyleArg(KEEP);
+    public static Object LABEL = new app.text.style.TextStyleArg(KEEP);
+    public static Object SUBTITLE = new app.text.style.TextStyleArg(KEEP);
+    public static Object HINT = new app.text.style.TextStyleArg(KEEP);
+    public static Object LINK = new app.text.style.TextStyleArg(KEEP);
+    public static Object ERROR = new app.text.style.TextStyleArg(KEEP);
+    public static Object ACCENT = new app.text.style.TextStyleArg(KEEP);
+    public static Object TAG = new app.text.style.TextStyleArg(KEEP);
+    public static Object CHIP = new app.text.style.TextStyleArg(KEEP);
+    public static Object NOTE = new app.text.style.TextStyleArg(KEEP);
+    public static Object FOOTER = new app.text.style.TextStyleArg(KEEP);
+    public static Object EXTRA = new app.text.style.TextStyleArg(KEEP);
+    public static Object OVERLINE = new app.text.style.TextStyleArg(KEEP);
+    public static functions.BitmapLoader HEADLINE_ADAPTER = new app.text.style.TextStyleArg(COLOR);
+    public static functions.BitmapLoader TITLE_ADAPTER = new app.text.style.TextStyleArg(TEXT_UNIT);
+    public static functions.BitmapLoader BODY_ADAPTER = new app.text.style.TextStyleArg(OFFSET);
+    public static Object MONO = new app.text.style.TextStyleArg(KEEP);
+    public static Object CODE = new app.text.style.TextStyleArg(KEEP);
 
-    public static Object CAPTION = new app.text.style.TextStyleArg();
+    public TextStyleArg(int kind) {
+        super(1);
+        this.kind = kind;
+    }
 
-    public static Object LABEL = new app.text.style.TextStyleArg();
-
-    public static Object SUBTITLE = new app.text.style.TextStyleArg();
-
-    public static Object HINT = new app.text.style.TextStyleArg();
-
-    public static Object LINK = new app.text.style.TextStyleArg();
-
-    public static Object ERROR = new app.text.style.TextStyleArg();
-
-    public static Object ACCENT = new app.text.style.TextStyleArg();
-
-    public static Object TAG = new app.text.style.TextStyleArg();
-
-    public static Object CHIP = new app.text.style.TextStyleArg();
-
-    public static Object NOTE = new app.text.style.TextStyleArg();
-
-    public static Object FOOTER = new app.text.style.TextStyleArg();
-
-    public static Object EXTRA = new app.text.style.TextStyleArg();
-
-    public static Object OVERLINE = new app.text.style.TextStyleArg();
-
-    public static Object HEADLINE_ADAPTER = new app.text.style.TextStyleArg();
-
-    public static Object TITLE_ADAPTER = new app.text.style.TextStyleArg();
-
-    public static Object BODY_ADAPTER = new app.text.style.TextStyleArg();
-
-    public static Object MONO = new app.text.style.TextStyleArg();
-
-    public static Object CODE = new app.text.style.TextStyleArg();
-
-    public TextStyleArg() {
+    /** restore(saved). */
+    @Override
+    public Object invoke(Object saved) {
+        if (kind == KEEP) {
+            return saved;
+        }
+        return Boolean.FALSE.equals(saved) ? (Object) unspecified(kind) : saved;
     }
 }
