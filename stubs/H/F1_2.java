@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.* internal (constructor-only / R8 lambda) under a renamed name.
+// Stand-in: the insert-text-at-cursor semantics action of androidx.compose.foundation.text.CoreTextField under a renamed name (R8 lambda); only built, never run here.
 package H;
 
 public class F1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.input.* (OffsetMapping / EditProcessor internals) under a renamed name.
+// Stand-in: androidx.compose.ui.text.input.TransformedText under a renamed name (a = the transformed text).
 package J0;
 
 public class E {

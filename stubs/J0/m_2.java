@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.input.* (OffsetMapping / EditProcessor internals) under a renamed name.
+// Stand-in: androidx.compose.ui.text.input.ImeOptions under a renamed name (e = imeAction; chain: input.ImeConfig).
 package J0;
 
 public class m_2 {

@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.ui.text.input.ImeOptions under a renamed name. DEFAULT is ImeOptions.Default: not
+// Stand-in: androidx.compose.ui.text.input.ImeOptions under a renamed name (chain: J0.m_2, whose e is imeAction). DEFAULT is ImeOptions.Default: not
 // single-line, no capitalization (0), auto-correct on, keyboard Text (1), IME action Default (1), no hint locales.
 package input;
 
-public class ImeConfig {
+public class ImeConfig extends J0.m_2 {
     public int imeAction;
     public boolean singleLine;
     public boolean autoCorrect;
@@ -20,6 +20,7 @@ public class ImeConfig {
         this.autoCorrect = autoCorrect;
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;
+        this.e = imeAction;
         this.hintLocales = hintLocales;
     }
 }

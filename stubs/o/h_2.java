@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.text internal (TextFieldPointerModifier/ keyboard delegate; constructor only) under a renamed name.
+// Stand-in: the set-selection semantics action of androidx.compose.foundation.text.CoreTextField under a renamed name (R8 lambda); only built, never run here.
 package o;
 
 public class h_2 {

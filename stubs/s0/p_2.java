@@ -8,7 +8,9 @@ public interface p_2 {
     }
 
     default c0.d_2 D(Object p0, boolean p1) {
-        return new c0.d_2();
+        // localBoundingBoxOf(other, clipBounds): every node sits at the root's origin, so the box is the other's size
+        long size = ((s0.p_2) p0).getSize();
+        return new c0.d_2(0f, 0f, (int) (size >> 32), (int) size);
     }
 
     default Object n(long p0) {

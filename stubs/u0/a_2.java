@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.* internal (new(int, LayoutCoordinates)) under a renamed name.
+// Stand-in: an R8 lambda of androidx.compose.ui (new(kind, LayoutCoordinates); kind 7 is the text field's local-to-root matrix provider) under a renamed name; only built, never run here.
 package u0;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.* internal (AndroidComposeView / ViewConfiguration / text toolbar ...) under a renamed name.
+// Stand-in: androidx.compose.ui.platform.WindowInfo under a renamed name (chain: v0.X0_2).
 package v0;
 
 public class W0_2 extends v0.X0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.* internal (AndroidComposeView / ViewConfiguration / text toolbar ...) under a renamed name.
+// Stand-in: androidx.compose.ui.platform.WindowInfo under a renamed name (a = isWindowFocused).
 package v0;
 
 public class X0_2 {

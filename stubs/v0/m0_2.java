@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.* internal (AndroidComposeView / ViewConfiguration / text toolbar ...) under a renamed name.
+// Stand-in: the on-click semantics action of androidx.compose.foundation.text.CoreTextField (tap to focus) under a renamed name (R8 lambda); only built, never run here.
 package v0;
 
 public class m0_2 {

@@ -49,6 +49,8 @@ public class T_2 extends editor.PuzzleZone {
 
     public T_2(androidx.compose.ui.text.AnnotatedString text, S1.c_2 onValueChange) {
         this.a = new TextDelegate(text);
+        // the processor starts from the field's text with the cursor at 0, as CoreTextField resets it
+        this.d.e = new input.EditorState(text.a, D0.J_2.b);
         this.t = value -> {
             d.e = value;
             return onValueChange.i(value);
