@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.* (unknown) under a renamed name.
+// Stand-in: androidx.compose.runtime.DisposableEffectScope under a renamed name.
 package K;
 
 public class J_2 {

@@ -70,7 +70,12 @@ public class a_2 {
     }
 
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
-        androidx.compose.ui.node.UiNodes.emit("a_2", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8});
+        // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+        // composer, changed): nothing is animated, the content is composed for the target state at once.
+        Object content = p6 instanceof S.a_2 ? ((S.a_2) p6).block() : p6;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> forTarget =
+                (scope, composer, changed) -> ((kotlin.jvm.functions.Function4) content).invoke(scope, p0, composer, changed);
+        androidx.compose.ui.node.UiNodes.emit("AnimatedContent", new Object[]{p1, forTarget, p7});
     }
 
     public static void f(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {

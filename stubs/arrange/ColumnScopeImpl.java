@@ -2,7 +2,7 @@
 package arrange;
 
 public class ColumnScopeImpl extends app.layout.ColumnContentScope {
-    public static r.ColumnScope2 INSTANCE = new r.ColumnScope2();
+    public static r.ColumnScope2 INSTANCE = androidx.compose.ui.node.UiScope.scope();
 
     public ColumnScopeImpl() {
     }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScope / ColumnScopeInstance under a renamed name.
 package layout;
 
-public class ColumnScope {
+public class ColumnScope extends layout.RowScope {
     public ColumnScope() {
     }
 }

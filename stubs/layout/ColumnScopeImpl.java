@@ -1,10 +1,10 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScope / ColumnScopeInstance under a renamed name.
 package layout;
 
-public class ColumnScopeImpl {
-    public static layout.ColumnScopeImpl INSTANCE = new layout.ColumnScopeImpl();
+public class ColumnScopeImpl extends r.h0_2 {
+    public static layout.ColumnScopeImpl INSTANCE = androidx.compose.ui.node.UiScope.scope();
 
-    public static layout.ColumnScopeImpl instance = new layout.ColumnScopeImpl();
+    public static layout.ColumnScopeImpl instance = androidx.compose.ui.node.UiScope.scope();
 
     public ColumnScopeImpl() {
     }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.RowScope/ColumnScope#weight (RowScopeInstance) under a renamed name.
 package layout;
 
-public class RowScope {
+public class RowScope extends layout.RowScopeImpl {
     public RowScope() {
     }
 

@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowWeights {
-    layouts.RowScopeInstance INSTANCE = (layouts.RowScopeInstance) androidx.compose.runtime.StandIns.proxy(layouts.RowScopeInstance.class);
+    layouts.RowScopeInstance INSTANCE = androidx.compose.ui.node.UiScope.scope();
 
     public static Object weight(float p0) {
         return androidx.compose.ui.node.UiNodes.modifier("weight", new Object[]{p0});

@@ -2,5 +2,5 @@
 package layouts;
 
 public interface RowScopeInstance extends layout.RowWeights {
-    layouts.RowScopeInstance INSTANCE = (layouts.RowScopeInstance) androidx.compose.runtime.StandIns.proxy(layouts.RowScopeInstance.class);
+    layouts.RowScopeInstance INSTANCE = androidx.compose.ui.node.UiScope.scope();
 }

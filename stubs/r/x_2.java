@@ -2,7 +2,7 @@
 package r;
 
 public interface x_2 {
-    r.x_2 a = (r.x_2) androidx.compose.runtime.StandIns.proxy(r.x_2.class);
+    r.x_2 a = androidx.compose.ui.node.UiScope.scope();
 
     public static app.uicore.Modifier c(Object p0) {
         return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("c", new Object[]{p0});

@@ -207,7 +207,7 @@ public final class StandIns {
         }
         Disposable d = new Disposable(key);
         composer.updateRememberedValue(d);
-        d.result = effect.invoke(NONE);
+        d.result = effect.invoke(new K.J_2());
         return null;
     }
 

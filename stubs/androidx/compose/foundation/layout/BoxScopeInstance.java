@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public interface BoxScopeInstance extends androidx.compose.foundation.layout.b_2 {
-    androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = (androidx.compose.foundation.layout.BoxScopeInstance) androidx.compose.runtime.StandIns.proxy(androidx.compose.foundation.layout.BoxScopeInstance.class);
+    androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = androidx.compose.ui.node.UiScope.scope();
 }

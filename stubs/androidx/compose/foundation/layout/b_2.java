@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-    androidx.compose.foundation.layout.BoxScopeInstance a = (androidx.compose.foundation.layout.BoxScopeInstance) androidx.compose.runtime.StandIns.proxy(androidx.compose.foundation.layout.BoxScopeInstance.class);
+    androidx.compose.foundation.layout.BoxScopeInstance a = androidx.compose.ui.node.UiScope.scope();
 
     default app.uicore.Modifier a(Object p0, Object p1) {
         return (app.uicore.Modifier) androidx.compose.ui.node.UiNodes.modifier("INSTANCE", new Object[]{p0, p1});

@@ -109,7 +109,7 @@ public final class UiNodes {
         for (Object a : args) {
             if (isContent(a)) {
                 if (shown) {
-                    content(composer, a);
+                    content(composer, a, kind.equals("BoxWithConstraints") ? CONSTRAINTS : UiScope.INSTANCE);
                 }
             } else if (lazy && a instanceof Function1) {
                 node.actions.remove("change");
@@ -156,13 +156,21 @@ public final class UiNodes {
         }
     }
 
+    /** The receiver of BoxWithConstraints' content (the screen's size: nothing is measured). */
+    static final r.t_2 CONSTRAINTS = new r.t_2() {
+    };
+
     /** Composes a content lambda directly, with one scope object that serves as every layout scope. */
     public static void content(K.q_2 composer, Object lambda) {
+        content(composer, lambda, UiScope.INSTANCE);
+    }
+
+    static void content(K.q_2 composer, Object lambda, Object scope) {
         Object l = lambda instanceof S.a_2 ? ((S.a_2) lambda).block() : lambda;
         if (l instanceof Function4) {
-            ((Function4) l).invoke(UiScope.INSTANCE, 0, composer, 0);
+            ((Function4) l).invoke(scope, 0, composer, 0);
         } else if (l instanceof Function3) {
-            ((Function3) l).invoke(UiScope.INSTANCE, composer, 0);
+            ((Function3) l).invoke(scope, composer, 0);
         } else if (l instanceof Function2) {
             ((Function2) l).invoke(composer, 0);
         }
