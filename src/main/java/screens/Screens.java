@@ -9,6 +9,7 @@ import app.catalog.TextConverter;
 import app.export.AppIcons;
 import app.sync.ActionCard;
 import app.sync.LibraryViewModel;
+import app.sync.ProfileKey;
 import app.sync.ShareSheetPayload;
 import app.theme.ThemeDefaults;
 import app.ui.spot.SpotScreensKt;
@@ -18,6 +19,7 @@ import app.ui2.DemoAlbums;
 import app.ui2.PhotoAction;
 import app.ui2.PhotoScreenUi;
 import app.ui2.PosterRenderer;
+import app.ui2.ScreenActionLambda;
 
 import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
 import cn.lorbetec.travelmap.core.model.MountainPost;
@@ -34,9 +36,20 @@ import java.util.List;
  */
 public abstract class Screens {
 
-    /** Home: the China footprint map with its theme maps. */
-    public static void idleScreen(LibraryViewModel viewModel, Object composer, int changed) {
-        PosterRenderer.drawPosterScreen(viewModel, (K.q_2) composer, changed);
+    /**
+     * Home: the China footprint map with its theme maps, then the way to the other sections (the
+     * navigation cases that only the home constructs, and the profile).
+     */
+    public static void idleScreen(LibraryViewModel viewModel, Object composerArg, int changed) {
+        K.q_2 composer = (K.q_2) composerArg;
+        composer.startGroup(-1913362018);
+        PosterRenderer.drawPosterScreen(viewModel, composer, changed);
+        AppIcons.secondaryPill(t0.d_2.n(2131296928, composer), new OpenProfile(viewModel), null, true, null, composer, 0, 28);
+        AppIcons.secondaryPill(t0.d_2.n(2131297360, composer), new ScreenActionLambda(viewModel, 15), null, true, null, composer, 0, 28);
+        AppIcons.secondaryPill(t0.d_2.n(2131296840, composer), new ScreenActionLambda(viewModel, 17), null, true, null, composer, 0, 28);
+        AppIcons.secondaryPill(t0.d_2.n(2131299354, composer), new ScreenActionLambda(viewModel, 22), null, true, null, composer, 0, 28);
+        AppIcons.secondaryPill(t0.d_2.n(2131299363, composer), new ScreenActionLambda(viewModel, 23), null, true, null, composer, 0, 28);
+        composer.endGroup();
     }
 
     /** The home once a spot is picked on it: the same footprint map. */
@@ -213,6 +226,21 @@ public abstract class Screens {
 
     private static PhotoAction back(LibraryViewModel viewModel) {
         return new PhotoAction(viewModel, 18);
+    }
+
+    /** Opens the profile and settings. */
+    static final class OpenProfile implements S1.a_2 {
+        final LibraryViewModel viewModel;
+
+        OpenProfile(LibraryViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object a() {
+            viewModel.setLanguage(ProfileKey.INSTANCE);
+            return F1.A_2.a;
+        }
     }
 
     /** Opens a private spot in the editor. */

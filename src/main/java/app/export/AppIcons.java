@@ -131,7 +131,7 @@ public final class AppIcons {
     public static void showTopBar(String title, Object onBack, Object modifier, boolean elevated, Object actions, K.q_2 composer, int changed, int defaults) {
         composer.startGroup(1270404815);
         UiNodes.emit("TopBar", new Object[]{title, (defaults & 4) != 0 ? null : modifier, (defaults & 16) != 0 ? null : actions, composer});
-        UiNodes.emit("BackButton", new Object[]{onBack, composer});
+        UiNodes.emit("BackButton", new Object[]{t0.d_2.n(2131296380, composer), onBack, composer});
         composer.endGroup();
     }
 

@@ -494,7 +494,7 @@ public abstract class WorldMapScreen {
             }
             functions.Action onBack = (functions.Action) backSlot;
             composer.end(false);
-            bars.TopBars.topBar(title, onBack, null, false, lambdas.ComposableLambda2.composableLambda(1559599434, new GalleryContent(viewModel, 5), composer), composer, 24576, 12);
+            app.export.AppIcons.showTopBar(title, onBack, null, false, lambdas.ComposableLambda2.composableLambda(1559599434, new GalleryContent(viewModel, 5), composer), composer, 24576, 12);
             ui.Modifier mapModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                     268);
             float horizontalPadding = 16;

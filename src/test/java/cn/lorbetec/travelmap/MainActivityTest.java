@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The app starts from MainActivity on the privacy consent; agreeing records it and opens the footprint map. */
+/** The app starts from MainActivity on the privacy consent; agreeing records it and opens the home (the footprint map). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -50,5 +50,23 @@ public class MainActivityTest {
         String map = ComposeView.of(activity).root().print();
         assertTrue(map, map.contains(activity.getString(R.string.poster_summary_counts, 1, 1)));
         assertTrue(map, map.contains(activity.getString(R.string.city_footprint_lit_named, "厦门")));
+    }
+
+    @Test
+    public void theHomeOpensTheProfileAndBackReturnsHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView.of(activity).root().click(activity.getString(R.string.welcome_agree));
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.profile_screen_title)));
+        ShadowLooper.idleMainLooper();
+        String profile = ComposeView.of(activity).root().print();
+        assertTrue(profile, profile.contains(activity.getString(R.string.profile_screen_title)));
+        assertFalse(profile, profile.contains(activity.getString(R.string.poster_screen_subtitle)));
+        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.poster_toolbar_back)));
+        ShadowLooper.idleMainLooper();
+        String home = ComposeView.of(activity).root().print();
+        assertTrue(home, home.contains(activity.getString(R.string.poster_screen_subtitle)));
     }
 }
