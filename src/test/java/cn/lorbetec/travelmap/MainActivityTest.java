@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import android.content.res.Configuration;
+
 import java.io.File;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +71,29 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         String home = ComposeView.of(activity).root().print();
         assertTrue(home, home.contains(activity.getString(R.string.poster_screen_subtitle)));
+    }
+
+    @Test
+    public void choosingALanguageInTheProfileTranslatesTheAppAndKeepsIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView.of(activity).root().click(activity.getString(R.string.welcome_agree));
+        ShadowLooper.idleMainLooper();
+        ComposeView.of(activity).root().click(activity.getString(R.string.profile_screen_title));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeView.of(activity).root().click("Language"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeView.of(activity).root().click("简体中文"));
+        ShadowLooper.idleMainLooper();
+        Configuration chinese = new Configuration(activity.getResources().getConfiguration());
+        chinese.setLocale(Locale.SIMPLIFIED_CHINESE);
+        String title = activity.createConfigurationContext(chinese).getString(R.string.profile_screen_title);
+        String profile = ComposeView.of(activity).root().print();
+        assertTrue(profile, profile.contains(title));
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        String home = ComposeView.of(again).root().print();
+        assertTrue(home, home.contains(activity.createConfigurationContext(chinese).getString(R.string.poster_screen_subtitle)));
     }
 }
