@@ -443,9 +443,9 @@ public final class AppIcons {
 
     /**
      * Reads the picked image at uri, scaled down to at most maxSize pixels on its long side, and
-     * writes it as JPEG to target. Returns target.
+     * writes it as JPEG to target. Returns the written image's (width, height), as the import jobs read it.
      */
-    public static File readUriToImage(Context context, Uri uri, File target, int maxSize) {
+    public static kotlin.Pair<Integer, Integer> readUriToImage(Context context, Uri uri, File target, int maxSize) {
         try {
             ContentResolver resolver = context.getContentResolver();
             Bitmap bitmap;
@@ -466,10 +466,10 @@ public final class AppIcons {
                 try (OutputStream out = new FileOutputStream(target)) {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
                 }
+                return new kotlin.Pair<>(bitmap.getWidth(), bitmap.getHeight());
             } finally {
                 bitmap.recycle();
             }
-            return target;
         } catch (IOException e) {
             throw AppIcons.<RuntimeException>undeclared(e);
         }

@@ -373,12 +373,8 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         if (city != null && open) setLanguage(CityDetailKey(city.id))
     }
 
-    fun saveDraft(draft: PosterDraft) = updateLibraryState { current ->
-        LibraryState.`copy$default`(
-            current, null, null, current.drafts + (draft.id to draft), null, null, null, null, null,
-            null, null, null, null, null, 0L, 0x7FF6
-        )
-    }
+    /** Stores the draft; a draft with a photo also marks its city visited (CityFootprintUpdater). */
+    fun saveDraft(draft: PosterDraft) = updateLibraryState(CityFootprintUpdater(draft, this, System.currentTimeMillis()))
 
     fun getSelectedCityIds(): LinkedHashSet<String> {
         val themeId = libraryState().uiPrefs.activeThemeMapId
@@ -480,7 +476,7 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     @JvmField val pendingRestore = pendingRestoreState
     @JvmField val pendingBackupRestore = pendingRestoreState
     @Suppress("UNCHECKED_CAST")
-    val mapOverlayState = SnapshotMutableStateImpl(null) as MutableState<Any?>
+    val mapOverlayState = sharePayloadState as MutableState<Any?>
     @JvmField val cloud = LorbetecApiClient()
     @JvmField val cloudClient = cloud
     val cloudApi get() = cloud
@@ -752,8 +748,7 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
                     val draft = current.drafts[draftId] as PosterDraft? ?: return@updateLibraryState current
                     val next = PosterDraft.copy(draft, null, null, null, null, null, null, 0, draft.photos + added,
                         System.currentTimeMillis(), null, 0x13F8)
-                    LibraryState.`copy$default`(current, null, null, current.drafts + (draftId to next), null, null, null,
-                        null, null, null, null, null, null, null, 0L, 0x7FF6)
+                    CityFootprintUpdater(next, this@LibraryViewModel, System.currentTimeMillis()).i(current)
                 }
             } finally {
                 setBusy(false)

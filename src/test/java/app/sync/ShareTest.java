@@ -1,0 +1,58 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import app.ui2.ShareAction;
+import cn.lorbetec.travelmap.core.model.PrivateSpot;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Sharing a prepared image, and a private spot's photo. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareTest {
+
+    @Test
+    public void sharedImageOutsideTheExportsIsCopiedThereAndGetsAFileProviderUri() throws Exception {
+        LibraryViewModel vm = Jobs.viewModel();
+        File png = vm.photoFile("card.png");
+        png.getParentFile().mkdirs();
+        Files.write(png.toPath(), new byte[]{1, 2, 3});
+        vm.sharePayloadState.setValue(new ShareSheetPayload("厦门", "沙坡尾", png, 1080, 1350, null, false, null));
+
+        new ShareAction(vm, (runtime.MutableState) new SnapshotMutableStateImpl(" 走过的路 "), 8).a();
+
+        Intent chooser = Shadows.shadowOf(Jobs.context()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("cn.lorbetec.travelmap.fileprovider", uri.getAuthority());
+        assertEquals("/exports/card.png", uri.getPath());
+        assertTrue(new File(new File(Jobs.context().getCacheDir(), "exports"), "card.png").isFile());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+
+    @Test
+    public void privateSpotPhotoReplacesItsOldFile() throws Exception {
+        LibraryViewModel vm = Jobs.viewModel();
+        PrivateSpot spot = new PrivateSpot("s-1", "xiamen", "厦门", "沙坡尾", "", "", "", "", "old.jpg", 0);
+        vm.savePrivateSpot(spot, Jobs.image("s.png", 30, 20));
+        Jobs.await(() -> !"old.jpg".equals(((PrivateSpot) vm.libraryState().privateSpots.get(0)).photoFileName));
+
+        PrivateSpot stored = (PrivateSpot) vm.libraryState().privateSpots.get(0);
+        assertTrue(stored.photoFileName.startsWith("pspot-s-1-"));
+        assertTrue(vm.photoFile(stored.photoFileName).isFile());
+        assertEquals(vm.getStringRes(2131297289, "沙坡尾"), Jobs.toast(vm));
+    }
+}
