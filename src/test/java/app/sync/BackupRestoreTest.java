@@ -68,6 +68,8 @@ public class BackupRestoreTest {
         Jobs.await(() -> !vm.isSyncing());
         File[] backups = new File(Jobs.context().getFilesDir(), "backups").listFiles();
         assertEquals(1, backups.length);
+        int sizeKb = Math.max(1, (int) (backups[0].length() / 1024));
+        assertEquals(vm.getStringRes(R.string.backup_image_saved_to_gallery, sizeKb), Jobs.toast(vm));
         Jobs.await(() -> vm.storage.libraryFile().isFile());
         kotlin.io.FilesKt.deleteRecursively(vm.libraryDir);
 

@@ -64,12 +64,17 @@ final class Jobs {
         return content(name, () -> new ByteArrayInputStream(bytes));
     }
 
-    /** A picked image: a real PNG of the given size. */
-    static Uri image(String name, int width, int height) throws Exception {
+    /** A real PNG of the given size. */
+    static byte[] png(int width, int height) throws Exception {
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
-        return content(name, out.toByteArray());
+        return out.toByteArray();
+    }
+
+    /** A picked image. */
+    static Uri image(String name, int width, int height) throws Exception {
+        return content(name, png(width, height));
     }
 
     static String toast(LibraryViewModel vm) {

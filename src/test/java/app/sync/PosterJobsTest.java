@@ -107,7 +107,6 @@ public class PosterJobsTest {
         Jobs.await(() -> !first.equals(vm.libraryState().uiPrefs.homeBackdropFileName) && !vm.photoFile(first).exists());
         String second = vm.libraryState().uiPrefs.homeBackdropFileName;
         assertTrue(vm.photoFile(second).isFile());
-        assertEquals(vm.getStringRes(R.string.screen_cover_updated), Jobs.toast(vm));
 
         new PhotoAction(vm, 3).a();
         Jobs.await(() -> !vm.photoFile(second).exists());

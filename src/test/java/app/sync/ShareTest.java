@@ -1,15 +1,17 @@
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+import app.ui2.PhotoAction;
 import app.ui2.ShareAction;
+import cn.lorbetec.travelmap.R;
 import cn.lorbetec.travelmap.core.model.PrivateSpot;
 
 import java.io.File;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
 
 /** Sharing a prepared image, and a private spot's photo. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +47,41 @@ public class ShareTest {
     }
 
     @Test
-    public void privateSpotPhotoReplacesItsOldFile() throws Exception {
+    public void preparedImageIsSavedToTheGalleryThroughMediaStore() throws Exception {
+        LibraryViewModel vm = Jobs.viewModel();
+        File png = new File(Jobs.context().getCacheDir(), "card.png");
+        Files.write(png.toPath(), Jobs.png(20, 10));
+        vm.sharePayloadState.setValue(new ShareSheetPayload("厦门", "", png, 20, 10, null, false, null));
+
+        new PhotoAction(vm, 10).a();
+        Jobs.await(() -> !vm.isSyncing());
+
+        assertEquals(vm.getStringRes(R.string.share_sheet_image_saved), Jobs.toast(vm));
+        ShadowContentResolver.InsertStatement insert =
+                Shadows.shadowOf(Jobs.context().getContentResolver()).getInsertStatements().get(0);
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.getUri());
+        assertTrue(insert.getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME).startsWith("Wayfarer_"));
+    }
+
+    @Test
+    public void privateSpotCardCarriesItsShareCode() {
+        LibraryViewModel vm = Jobs.viewModel();
+        PrivateSpot spot = new PrivateSpot("s-2", "xiamen", "厦门", "沙坡尾", "码头边", "朝南", "", "", null, 0);
+        Jobs.launch(vm, new SpotSaveTask(vm, spot));
+        Jobs.await(() -> !vm.isSyncing());
+
+        ShareSheetPayload payload = (ShareSheetPayload) vm.shareSheet.getValue();
+        assertEquals("厦门 · 沙坡尾", payload.title);
+        assertTrue(payload.shareCodeMessage, payload.shareCodeMessage.contains("CFSPOT1:"));
+        assertTrue(payload.pngFile.isFile());
+    }
+
+    @Test
+    public void privateSpotTakesTheNewPhotoInPlaceOfTheOld() throws Exception {
         LibraryViewModel vm = Jobs.viewModel();
         PrivateSpot spot = new PrivateSpot("s-1", "xiamen", "厦门", "沙坡尾", "", "", "", "", "old.jpg", 0);
         vm.savePrivateSpot(spot, Jobs.image("s.png", 30, 20));
-        Jobs.await(() -> !"old.jpg".equals(((PrivateSpot) vm.libraryState().privateSpots.get(0)).photoFileName));
+        Jobs.await(() -> Jobs.toast(vm) != null);
 
         PrivateSpot stored = (PrivateSpot) vm.libraryState().privateSpots.get(0);
         assertTrue(stored.photoFileName.startsWith("pspot-s-1-"));
