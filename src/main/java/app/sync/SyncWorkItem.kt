@@ -37,9 +37,10 @@ class SyncWorkItem(
             PosterDraft.copy(existing, null, null, null, null, null, null, 0, photos, now, null, 5119)
         } else {
             val name = viewModel.regionDisplayName(regionId, regionId, viewModel.languageTag())
+            // Bound to no city: saving it lights the region's city (CityFootprintUpdater derives it).
             PosterDraft(
                 "draft-demo-" + regionId + "-" + UUID.randomUUID().toString().take(8), regionId, name, name,
-                viewModel.defaultSlogan(), LibraryViewModel.todayDate(), BackgroundStyle.PAPER, 0, photos, now, regionId, 512,
+                viewModel.defaultSlogan(), LibraryViewModel.todayDate(), BackgroundStyle.PAPER, 0, photos, now, "", 512,
             )
         }
         viewModel.saveDraft(draft)

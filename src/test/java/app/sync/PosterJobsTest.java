@@ -8,15 +8,19 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.cloud.model.BackgroundStyle;
 import app.ui2.PhotoAction;
+import app.ui2.ScreenActionLambda;
 import app.ui2.ShareAction;
 import app.ui2.SpotActionHandler;
 import cn.lorbetec.travelmap.R;
 import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
+import cn.lorbetec.travelmap.core.model.LibraryState;
 import cn.lorbetec.travelmap.core.model.PosterDraft;
 import cn.lorbetec.travelmap.core.model.SloganItem;
 import cn.lorbetec.travelmap.core.model.StoredPhoto;
+import cn.lorbetec.travelmap.core.model.ThemeMap;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -92,6 +96,34 @@ public class PosterJobsTest {
         assertEquals(1080, payload.widthPx);
         assertEquals(1350, payload.heightPx);
         assertTrue(payload.pngFile.isFile());
+    }
+
+    @Test
+    public void themeMapCardIsOfferedUnderTheThemesTitle() {
+        LibraryViewModel vm = Jobs.viewModel();
+        ThemeMap theme = new ThemeMap("t-1", "海边", Arrays.asList("xiamen", "sanya"), 0L, "china", Collections.emptyList());
+        vm.commitState(LibraryState.copy$default(vm.libraryState(), null, null, null, null, null, null, null,
+                Collections.singletonList(theme), null, null, null, null, null, 0L, 0x7EFE));
+        vm.selectTheme("t-1");
+        new ScreenActionLambda(vm, 10).a();
+        Jobs.await(() -> !vm.isSyncing());
+
+        ShareSheetPayload payload = (ShareSheetPayload) vm.shareSheet.getValue();
+        assertEquals("海边", payload.title);
+        assertEquals(vm.getStringRes(2131296764, "海边", 2), payload.placeLabel);
+        assertTrue(payload.pngFile.isFile());
+    }
+
+    @Test
+    public void demoAlbumOpensAsADraftAndLightsTheRegionsCity() {
+        LibraryViewModel vm = Jobs.viewModel();
+        Jobs.launch(vm, new SyncWorkItem(vm, "hainan"));
+
+        PosterEditorKey key = (PosterEditorKey) vm.currentScreen();
+        PosterDraft demo = (PosterDraft) vm.libraryState().drafts.get(key.draftId);
+        assertEquals(4, demo.photos.size());
+        assertTrue(((StoredPhoto) demo.photos.get(0)).isDemo);
+        assertEquals(Collections.singleton("haikou"), vm.libraryState().cities.keySet());
     }
 
     @Test
