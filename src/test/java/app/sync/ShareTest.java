@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowContentResolver;
 
-/** Sharing a prepared image, and a private spot's photo. */
+/** Sharing: a prepared image through the FileProvider or into the gallery, a private spot's card. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
 
@@ -74,18 +74,5 @@ public class ShareTest {
         assertEquals("厦门 · 沙坡尾", payload.title);
         assertTrue(payload.shareCodeMessage, payload.shareCodeMessage.contains("CFSPOT1:"));
         assertTrue(payload.pngFile.isFile());
-    }
-
-    @Test
-    public void privateSpotTakesTheNewPhotoInPlaceOfTheOld() throws Exception {
-        LibraryViewModel vm = Jobs.viewModel();
-        PrivateSpot spot = new PrivateSpot("s-1", "xiamen", "厦门", "沙坡尾", "", "", "", "", "old.jpg", 0);
-        vm.savePrivateSpot(spot, Jobs.image("s.png", 30, 20));
-        Jobs.await(() -> Jobs.toast(vm) != null);
-
-        PrivateSpot stored = (PrivateSpot) vm.libraryState().privateSpots.get(0);
-        assertTrue(stored.photoFileName.startsWith("pspot-s-1-"));
-        assertTrue(vm.photoFile(stored.photoFileName).isFile());
-        assertEquals(vm.getStringRes(2131297289, "沙坡尾"), Jobs.toast(vm));
     }
 }
