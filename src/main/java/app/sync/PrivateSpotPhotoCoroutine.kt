@@ -4,6 +4,7 @@ import cn.lorbetec.travelmap.R
 import app.ui2.PostActionLambda
 import cn.lorbetec.travelmap.core.model.LibraryState
 import cn.lorbetec.travelmap.core.model.PrivateSpot
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,18 +39,18 @@ class PrivateSpotPhotoCoroutine(
             return
         }
         if (saved) {
-            val created = T1.u_2()
+            val created = Ref.ObjectRef<PrivateSpot>()
             @Suppress("UNCHECKED_CAST")
             host.updateLibraryState(PostActionLambda(fileName, created, spotId, 3) as (LibraryState) -> LibraryState)
             // No spot was produced, so the copied photo is dropped
-            if (created.d == null) {
+            if (created.element == null) {
                 @Suppress("UNCHECKED_CAST")
                 withContext(Dispatchers.IO, TempFileDeleter(file, null) as suspend CoroutineScope.() -> Any?)
                 return
             }
             // The selection is replaced only if this spot is still the selected one.
             if ((host.selectedPrivateSpot.value as PrivateSpot?)?.id == spotId) {
-                host.setSelectedSpot(created.d as PrivateSpot)
+                host.setSelectedSpot(created.element)
             }
             host.showMessage(host.getStringRes(2131297289, name))
         } else {

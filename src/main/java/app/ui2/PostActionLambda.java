@@ -182,7 +182,7 @@ public final class PostActionLambda implements S1.c_2 {
                     // The updated spot is also written to the holder passed as second, so the
                     // caller can read it after this returns.
                     PrivateSpot updatedSpot = PrivateSpot.copy(selectedSpot, null, null, false, (String) firstRef, 1535);
-                    ((T1.u_2) secondRef).d = updatedSpot;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) secondRef).element = updatedSpot;
 
                     Iterable<PrivateSpot> originalSpots = currentState.privateSpots;
                     ArrayList<PrivateSpot> replacedSpots = new ArrayList<>(G1.n_2.c0(originalSpots, 10));
