@@ -1,13 +1,13 @@
 package effects;
 
-import app.ui.SlotLabel;
+import app.ui3.ButtonStyles;
 
 /**
- * The fixed parts of the root screen's dialogs: the restore button of the backup dialog, and the
- * titles of the error and restore dialogs.
+ * The fixed parts of the root screen's dialogs: the merge button of the backup dialog, and the
+ * titles of the sync-conflict and restore dialogs; they are the singletons in ButtonStyles.
  */
 public abstract class DialogSlots {
-    public static final S.a_2 restoreButton = new S.a_2(-1057366414, SlotLabel.restoreButton, false);
-    public static final S.a_2 errorTitle = new S.a_2(1376253419, SlotLabel.errorTitle, false);
-    public static final S.a_2 restoreTitle = new S.a_2(-2001738390, SlotLabel.restoreTitle, false);
+    public static final S.a_2 restoreButton = ButtonStyles.buttonStyle5;
+    public static final S.a_2 errorTitle = ButtonStyles.buttonStyle3;
+    public static final S.a_2 restoreTitle = ButtonStyles.buttonStyle7;
 }

@@ -4,7 +4,7 @@ import app.theme.ThemeDefaults;
 
 /**
  * The fixed contents of the slot holders (BadgeSlots, ButtonSlots, FieldSlots, LinkSlots,
- * DialogSlots, and ThemeStyles c to e): kind picks one. Text slots show their pinned string; icon slots draw their icon
+ * and ThemeStyles c to e): kind picks one. Text slots show their pinned string; icon slots draw their icon
  * with the string as its description. Serves as a two-argument content (composer, changed) and as
  * a scoped one (scope, composer, changed), as a button's row content is.
  */
@@ -15,9 +15,6 @@ public final class SlotLabel implements S1.e_2, S1.f_2 {
     public static final SlotLabel clearIcon = new SlotLabel(3);
     public static final SlotLabel fieldPlaceholder = new SlotLabel(4);
     public static final SlotLabel moreLink = new SlotLabel(5);
-    public static final SlotLabel restoreButton = new SlotLabel(6);
-    public static final SlotLabel errorTitle = new SlotLabel(7);
-    public static final SlotLabel restoreTitle = new SlotLabel(8);
     public static final SlotLabel sloganPlaceholder = new SlotLabel(9);
     public static final SlotLabel applyIcon = new SlotLabel(10);
     public static final SlotLabel sloganReset = new SlotLabel(11);
@@ -62,9 +59,6 @@ public final class SlotLabel implements S1.e_2, S1.f_2 {
             case 5:
                 H.r2_2.b(t0.d_2.n(2131299333, composer), androidx.compose.foundation.layout.a_2.k(modifier, 12, 10), ThemeDefaults.textPrimary, F.c_2.I(13), null, I0.z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 break;
-            case 6:
-                H.r2_2.b(t0.d_2.n(2131299334, composer), null, 0L, 0L, null, I0.z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                break;
             case 9:
                 H.r2_2.b(t0.d_2.n(2131299337, composer), null, ThemeDefaults.textSecondary, F.c_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 break;
@@ -73,10 +67,6 @@ public final class SlotLabel implements S1.e_2, S1.f_2 {
                 break;
             case 11:
                 H.r2_2.b(t0.d_2.n(2131299339, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                break;
-            case 7:
-            default:
-                H.r2_2.b(t0.d_2.n(kind == 7 ? 2131299335 : 2131299336, composer), null, ThemeDefaults.textPrimary, F.c_2.I(17), null, I0.z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 break;
         }
         return F1.A_2.a;
