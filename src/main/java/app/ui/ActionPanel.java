@@ -121,7 +121,7 @@ public final class ActionPanel implements S1.e_2 {
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
                     }
                     composer.q(false);
-                    AppLanguage language = (AppLanguage) composer.l(ThemeDefaults.fontFamilyTraditional);
+                    AppLanguage language = (AppLanguage) composer.l(ThemeDefaults.LocalAppLanguage);
                     // English text uses 14, every other language 15.
                     long fontSize = language == AppLanguage.EN ? F.c_2.I(14) : F.c_2.I(15);
                     I0.z_2 fontStyle = I0.z_2.i;

@@ -82,7 +82,7 @@ public final class ClickableLabel implements S1.e_2 {
             // Closes the group opened with V(368268701) on both outcomes of the null check, so the
             // group stays balanced.
             composer.q(false);
-            AppLanguage language = (AppLanguage) composer.l(ThemeDefaults.fontFamilyTraditional);
+            AppLanguage language = (AppLanguage) composer.l(ThemeDefaults.LocalAppLanguage);
             // English text uses 15, every other language 16.
             long fontSize = F.c_2.I(language == AppLanguage.EN ? 15 : 16);
             I0.z_2 fontStyle = I0.z_2.j;

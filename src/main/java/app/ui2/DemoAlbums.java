@@ -102,7 +102,7 @@ public abstract class DemoAlbums {
         // is clear. In every other case the body runs, even when composer.C() is true.
         if ((dirty & 19) != 18 || !composer.C()) {
             H.G1_2 modifier = H.X0_2.f(6, 2, composer, true);
-            AppLanguage rememberedObject = (AppLanguage) composer.l(ThemeDefaults.fontFamilyTraditional);
+            AppLanguage rememberedObject = (AppLanguage) composer.l(ThemeDefaults.LocalAppLanguage);
             LoadedAtlas atlas = viewModel.currentAtlas();
             DemoPhotosManifest manifest;
             Map regions;

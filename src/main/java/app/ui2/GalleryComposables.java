@@ -900,7 +900,7 @@ public final class GalleryComposables implements S1.f_2 {
                         // ThemeDefaults.fontFamilyTraditional. It drives both the letter spacing
                         // and the subtitle's line limit, while the font family is looked up
                         // separately.
-                        AppLanguage appLanguage = (AppLanguage) composer.l(ThemeDefaults.fontFamilyTraditional);
+                        AppLanguage appLanguage = (AppLanguage) composer.l(ThemeDefaults.LocalAppLanguage);
                         I0.o_2 fontFamily = ThemeDefaults.currentFontFamily(composer);
                         I0.z_2 titleWeight = I0.z_2.j;
                         long titleSize = F.c_2.H(17.5);

@@ -182,7 +182,7 @@ public final class PlaceVisitCardContent implements S1.e_2 {
                         j0.z_2.i(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     K.d_2.U(composer, setModifierSetter, weightModifier);
-                    AppLanguage language = (AppLanguage) composer.l(ThemeDefaults.fontFamilyTraditional);
+                    AppLanguage language = (AppLanguage) composer.l(ThemeDefaults.LocalAppLanguage);
                     WorldPlace place = (WorldPlace) data;
                     String displayName = TravelMapUtils.worldPlaceName(place, language);
                     String subtitle;

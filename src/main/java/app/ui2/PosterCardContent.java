@@ -191,7 +191,7 @@ public final class PosterCardContent implements S1.f_2 {
                         // The AppLanguage is read through composer.l with
                         // ThemeDefaults.fontFamilyTraditional as the key. localizedSize uses it to
                         // pick between 0.8 and 0.2 for the title's letter spacing.
-                        AppLanguage language = (AppLanguage) composer.l(ThemeDefaults.fontFamilyTraditional);
+                        AppLanguage language = (AppLanguage) composer.l(ThemeDefaults.LocalAppLanguage);
                         String title = t0.d_2.n(2131296629, composer);
                         I0.o_2 fontFamily = ThemeDefaults.currentFontFamily(composer);
                         I0.z_2 fontWeight = I0.z_2.i;
