@@ -243,6 +243,10 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     /** The cloud release's manifest, search index and city shards as stored. */
     @JvmField val spotShardCache = catalogStore
     @JvmField val slogansCache = CloudSloganCache(File(libraryDir, "slogans.json"))
+    /** The legacy spot catalog pack as last cached, with its eTag. */
+    @JvmField val spotsCatalogCache = cn.lorbetec.travelmap.core.cloud.CloudSpotCatalogCache(File(libraryDir, "spot-catalog.json"))
+    /** The English sidecar's packs of the cloud releases, verified, and their eTags. */
+    @JvmField val spotI18nCache = CloudSpotI18nStore(File(libraryDir, "cloud-i18n-en"))
 
     @JvmField val worldCatalogCache = cn.lorbetec.travelmap.core.catalog.CloudWorldSpotCatalogCache(File(libraryDir, "world-spots.json"))
     // Until the world pack is read, the catalog is the empty one the loader falls back to.
@@ -940,11 +944,6 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     fun worldData(): CatalogBundle? = synchronized(lock) { atlas }?.catalog?.bundle
     /** A catalog spot by id; null for no id or an id the atlas does not know. */
     fun findSpot(spotId: String?) = spotId?.let { loadAtlas().catalog.findSpot(it) }
-
-    /** The legacy spot catalog pack as last cached, with its eTag. */
-    @JvmField val spotsCatalogCache = cn.lorbetec.travelmap.core.cloud.CloudSpotCatalogCache(File(libraryDir, "spot-catalog.json"))
-    /** The English sidecar's packs of the cloud releases, verified, and their eTags. */
-    @JvmField val spotI18nCache = CloudSpotI18nStore(File(libraryDir, "cloud-i18n-en"))
 
     /** resetLocalState under the name its decompiled resume frame (LoadStatusContinuation) calls. */
     suspend fun loadStatus(keepConsent: Boolean) = resetLocalState(keepConsent)
