@@ -1,7 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.* (PaddingValues / WindowInsets / scope type; only in signatures) under a renamed name.
+// Stand-in: androidx.compose.foundation.layout.FlowRowScope under a renamed name (the scope object of UiScope passes as it).
 package r;
 
-public class P_2 {
-    public P_2() {
-    }
+public interface P_2 {
 }

@@ -8,7 +8,7 @@ import java.io.File;
 
 /**
  * The body of the settings screen's map card: the home cover (tapping picks a photo; a set cover
- * can be cleared) and the app language (tapping opens the language dialog).
+ * can be cleared or made dark) and the app language (tapping opens the language dialog).
  */
 public final class MapLayerContent implements S1.f_2 {
     public final result.ActivityLauncher photoPicker;
@@ -40,6 +40,11 @@ public final class MapLayerContent implements S1.f_2 {
         if (this.cover != null) {
             ProfileScreenKt.MenuRow(PosterScreensKt.getPlaceholderIcon(), t0.d_2.n(R.string.profile_cover_clear, composer), null, null, 0L,
                     new PhotoAction(this.viewModel, 3), composer, 0, 28);
+            // The cover's tone: a tap flips the stored dark flag (CityPickerAction 3 says which).
+            boolean dark = (Boolean) this.coverState.getValue();
+            S1.a_2 flipTone = () -> new CityPickerAction(this.viewModel, this.coverState, 3).i(!dark);
+            ProfileScreenKt.MenuRow(PosterScreensKt.getOutlinedExploreIcon(), t0.d_2.n(R.string.profile_cover_dark, composer), null,
+                    t0.d_2.n(dark ? R.string.profile_cover_dark_on : R.string.profile_cover_dark_off, composer), 0L, flipTone, composer, 0, 16);
         }
         S1.a_2 openLanguages = () -> {
             this.languageDialogShown.setValue(Boolean.TRUE);

@@ -8,12 +8,15 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.PlatformServices;
 
+import app.theme.ThemeDefaults;
 import app.ui2.CardAction;
 import app.ui2.CityActionCallback;
 import app.ui2.CityPickerAction;
 import app.ui2.DraftActionHandler;
+import app.ui2.ProfileScreenKt;
 import app.ui2.TripSaveAction;
 import app.ui2.ViewModelThemeAction;
 import cn.lorbetec.travelmap.R;
@@ -29,6 +32,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -36,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Footprints and collections, through the actions the screens build and the view model as ScreenContent builds it. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,12 +146,27 @@ public class FootprintJobsTest {
     }
 
     @Test
-    public void theHomeCoverToneToggleIsStoredAndSaysSo() {
-        SnapshotMutableStateImpl dark = flag(Boolean.FALSE);
-        new CityPickerAction(vm, (K.d0_2) dark, 3).i(Boolean.TRUE);
+    public void theSettingsCoverToneRowStoresTheToneAndSaysSo() throws Exception {
+        java.io.File cover = vm.storage.photoFile("cover.jpg");
+        cover.getParentFile().mkdirs();
+        assertTrue(cover.createNewFile());
+        vm.commitState(LibraryState.copy$default(state(), null, null, null, null, null, null, null, null,
+                cn.lorbetec.travelmap.core.model.UiPrefs.copy$default(state().uiPrefs, null, null, null, "cover.jpg", false, false, null, false, null, null, null, 0x7F7),
+                null, null, null, null, 0L, 0x7DFE));
+        ComposeView view = new ComposeView(org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get());
+        Function2<Object, Object, Object> settings = (composer, changed) -> {
+            ProfileScreenKt.ProfileContent(vm, (runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ThemeDefaults.appTheme(vm.languageTag(), S.f_2.b(0, settings, composer), (K.q_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        String row = context.getString(R.string.profile_cover_dark);
+        assertTrue(view.root().print(), view.root().click(row));
         assertTrue(state().uiPrefs.homeBackdropDark);
         assertEquals(context.getString(R.string.home_backdrop_dark_applied), vm.toastMessage.getValue());
-        new CityPickerAction(vm, (K.d0_2) dark, 3).i(Boolean.FALSE);
-        assertFalse(state().uiPrefs.homeBackdropDark);
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.root().print(), view.root().print().contains(context.getString(R.string.profile_cover_dark_on)));
     }
 }

@@ -2,7 +2,7 @@
 // content lambda; its members return neutral values (nothing is measured).
 package androidx.compose.ui.node;
 
-public final class UiScope implements androidx.compose.foundation.layout.BoxScopeInstance, d0.O_2, layouts.RowScopeInstance, r.i0_2, r.x_2, s0.H_2, androidx.compose.foundation.lazy.LazyItemScope {
+public final class UiScope implements androidx.compose.foundation.layout.BoxScopeInstance, d0.O_2, layouts.RowScopeInstance, r.i0_2, r.x_2, r.P_2, s0.H_2, androidx.compose.foundation.lazy.LazyItemScope {
     public static final UiScope INSTANCE = new UiScope();
 
     @Override
