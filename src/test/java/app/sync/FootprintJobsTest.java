@@ -12,13 +12,18 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.PlatformServices;
 
 import app.theme.ThemeDefaults;
+import app.ui2.BuiltChinaPuzzleGeometry;
 import app.ui2.CardAction;
 import app.ui2.CityActionCallback;
 import app.ui2.CityPickerAction;
 import app.ui2.DraftActionHandler;
 import app.ui2.ProfileScreenKt;
+import app.ui2.PuzzleZone;
+import app.ui2.PuzzleZonePiece;
+import app.ui2.SpotVisitHandler;
 import app.ui2.TripSaveAction;
 import app.ui2.ViewModelThemeAction;
+import app.ui2.VisitSaver;
 import cn.lorbetec.travelmap.R;
 import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
 import cn.lorbetec.travelmap.core.model.LibraryState;
@@ -50,18 +55,14 @@ public class FootprintJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final LibraryViewModel vm = new LibraryViewModel(context, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
 
-    private LibraryState state() {
+    private LibraryState library() {
         return vm.libraryState();
-    }
-
-    private static SnapshotMutableStateImpl flag(Object value) {
-        return new SnapshotMutableStateImpl(value);
     }
 
     @Test
     public void togglingACityRecordsItTodayWithItsRegionAndAgainRemovesIt() {
         new CityActionCallback(vm, "xiamen", 3).a();
-        CityFootprintRecord record = (CityFootprintRecord) state().cities.get("xiamen");
+        CityFootprintRecord record = (CityFootprintRecord) library().cities.get("xiamen");
         assertTrue(record.visited);
         assertEquals(LocalDate.now().toString(), record.visitDate);
         assertEquals("cn-350000", record.provinceId);
@@ -69,7 +70,7 @@ public class FootprintJobsTest {
         assertEquals(1, vm.visitedCityCount());
 
         new CityActionCallback(vm, "xiamen", 3).a();
-        assertFalse(state().cities.containsKey("xiamen"));
+        assertFalse(library().cities.containsKey("xiamen"));
         assertEquals(context.getString(R.string.city_footprint_unlit_named, "厦门"), vm.toastMessage.getValue());
     }
 
@@ -84,26 +85,26 @@ public class FootprintJobsTest {
 
     @Test
     public void aThemeMapIsCreatedSelectedAndDeleted() {
-        SnapshotMutableStateImpl dialog = flag(Boolean.TRUE);
+        SnapshotMutableStateImpl dialog = state(Boolean.TRUE);
         new CityPickerAction(vm, (K.d0_2) dialog, 1).i("  海岛  ");
-        ThemeMap map = (ThemeMap) state().themeMaps.get(0);
+        ThemeMap map = (ThemeMap) library().themeMaps.get(0);
         assertEquals("海岛", map.title);
         assertEquals(Boolean.FALSE, dialog.getValue());
 
         new ViewModelThemeAction(vm, 1, map).a();
-        assertEquals(map.id, state().uiPrefs.activeThemeMapId);
+        assertEquals(map.id, library().uiPrefs.activeThemeMapId);
         new CityActionCallback(vm, "beijing", 3).a();
-        assertEquals(Collections.singletonList("beijing"), ((ThemeMap) state().themeMaps.get(0)).cityIds);
+        assertEquals(Collections.singletonList("beijing"), ((ThemeMap) library().themeMaps.get(0)).cityIds);
 
-        new DraftActionHandler(vm, map, flag(map), 0).a();
-        assertTrue(state().themeMaps.isEmpty());
-        assertNull(state().uiPrefs.activeThemeMapId);
+        new DraftActionHandler(vm, map, state(map), 0).a();
+        assertTrue(library().themeMaps.isEmpty());
+        assertNull(library().uiPrefs.activeThemeMapId);
     }
 
     @Test
     public void aTripIsAddedOpensItsCityAndIsRemoved() {
-        new TripSaveAction(vm, flag(Boolean.TRUE)).invoke("xiamen", " ", "", " 鼓浪屿 ");
-        TripEntry trip = (TripEntry) state().trips.get(0);
+        new TripSaveAction(vm, state(Boolean.TRUE)).invoke("xiamen", " ", "", " 鼓浪屿 ");
+        TripEntry trip = (TripEntry) library().trips.get(0);
         assertEquals(context.getString(R.string.trip_default_title, "厦门"), trip.title);
         assertEquals(LocalDate.now().toString(), trip.dateRange);
         assertEquals("鼓浪屿", trip.note);
@@ -111,37 +112,46 @@ public class FootprintJobsTest {
         new CardAction(trip, 2, vm).a();
         assertEquals(new CityDetailKey("xiamen"), vm.currentScreen());
 
-        new DraftActionHandler(vm, trip, flag(trip), 5).a();
-        assertTrue(state().trips.isEmpty());
+        new DraftActionHandler(vm, trip, state(trip), 5).a();
+        assertTrue(library().trips.isEmpty());
     }
 
     @Test
     public void aWorldPlaceIsMarkedVisitedOnce() {
         WorldPlace place = new WorldPlace(0x3F, "jp-kyoto", "京都", "", 35.0, 135.7, Collections.emptyMap());
         new DraftActionHandler(new PlatformServices(context), vm, place, 14).a();
-        WorldVisitRecord record = (WorldVisitRecord) state().worldVisits.get("jp-kyoto");
+        WorldVisitRecord record = (WorldVisitRecord) library().worldVisits.get("jp-kyoto");
         assertEquals(LocalDate.now().toString(), record.visitDate);
         long stamp = record.updatedAtMs;
         new DraftActionHandler(new PlatformServices(context), vm, place, 14).a();
-        assertEquals(stamp, ((WorldVisitRecord) state().worldVisits.get("jp-kyoto")).updatedAtMs);
+        assertEquals(stamp, ((WorldVisitRecord) library().worldVisits.get("jp-kyoto")).updatedAtMs);
+
+        // The visit sheet's save: the typed date and the trimmed note replace the record.
+        new VisitSaver(vm, place, state(null), (coroutines.CoroutineScope) (Object) vm.scope, state(null),
+                new SnapshotMutableStateImpl.DoubleState(0.0), new SnapshotMutableStateImpl.DoubleState(0.0), state(Boolean.FALSE), state(place))
+                .invoke("2026-04-01", " 樱花 ");
+        record = (WorldVisitRecord) library().worldVisits.get("jp-kyoto");
+        assertEquals("2026-04-01", record.visitDate);
+        assertEquals("樱花", record.note);
+        assertEquals(context.getString(R.string.world_visit_saved_named, "jp-kyoto"), vm.toastMessage.getValue());
     }
 
     @Test
     public void aCheckedInSpotPlannedAgainLeavesCheckedInAndTheCapHolds() {
         vm.toggleSpot("BJ-DZJ-01");
-        assertEquals(Collections.singletonList("BJ-DZJ-01"), state().checkedInSpotIds);
+        assertEquals(Collections.singletonList("BJ-DZJ-01"), library().checkedInSpotIds);
         vm.toggleFavoriteSpot("BJ-DZJ-01");
-        assertEquals(Collections.singletonList("BJ-DZJ-01"), state().plannedSpotIds);
-        assertTrue(state().checkedInSpotIds.isEmpty());
+        assertEquals(Collections.singletonList("BJ-DZJ-01"), library().plannedSpotIds);
+        assertTrue(library().checkedInSpotIds.isEmpty());
 
         List<String> full = new ArrayList<>();
         for (int i = 0; i < LibraryViewModel.SPOT_LIST_CAP; i++) {
             full.add("spot-" + i);
         }
-        vm.commitState(LibraryState.copy$default(state(), null, null, null, null, null, full, null, null, null, null, null, null, null, 0L, 0x7FBF));
+        vm.commitState(LibraryState.copy$default(library(), null, null, null, null, null, full, null, null, null, null, null, null, null, 0L, 0x7FBF));
         vm.toggleSpot("BJ-DZJ-01");
-        assertEquals(LibraryViewModel.SPOT_LIST_CAP, state().checkedInSpotIds.size());
-        assertFalse(state().checkedInSpotIds.contains("BJ-DZJ-01"));
+        assertEquals(LibraryViewModel.SPOT_LIST_CAP, library().checkedInSpotIds.size());
+        assertFalse(library().checkedInSpotIds.contains("BJ-DZJ-01"));
         assertEquals(context.getString(R.string.spot_list_cap_reached, LibraryViewModel.SPOT_LIST_CAP), vm.toastMessage.getValue());
     }
 
@@ -150,8 +160,8 @@ public class FootprintJobsTest {
         java.io.File cover = vm.storage.photoFile("cover.jpg");
         cover.getParentFile().mkdirs();
         assertTrue(cover.createNewFile());
-        vm.commitState(LibraryState.copy$default(state(), null, null, null, null, null, null, null, null,
-                cn.lorbetec.travelmap.core.model.UiPrefs.copy$default(state().uiPrefs, null, null, null, "cover.jpg", false, false, null, false, null, null, null, 0x7F7),
+        vm.commitState(LibraryState.copy$default(library(), null, null, null, null, null, null, null, null,
+                cn.lorbetec.travelmap.core.model.UiPrefs.copy$default(library().uiPrefs, null, null, null, "cover.jpg", false, false, null, false, null, null, null, 0x7F7),
                 null, null, null, null, 0L, 0x7DFE));
         ComposeView view = new ComposeView(org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get());
         Function2<Object, Object, Object> settings = (composer, changed) -> {
@@ -164,9 +174,34 @@ public class FootprintJobsTest {
         });
         String row = context.getString(R.string.profile_cover_dark);
         assertTrue(view.root().print(), view.root().click(row));
-        assertTrue(state().uiPrefs.homeBackdropDark);
+        assertTrue(library().uiPrefs.homeBackdropDark);
         assertEquals(context.getString(R.string.home_backdrop_dark_applied), vm.toastMessage.getValue());
         ShadowLooper.idleMainLooper();
         assertTrue(view.root().print(), view.root().print().contains(context.getString(R.string.profile_cover_dark_on)));
+    }
+
+    @Test
+    public void finishingThePuzzleKeepsTheBestTime() {
+        vm.commitState(LibraryState.copy$default(library(), null, null, null, null, null, null, null, null, null, 90, null, null, null, 0L, 0x7BFE));
+        solve(75);
+        assertEquals(Integer.valueOf(75), library().puzzleBestSeconds);
+        assertEquals(context.getString(R.string.puzzle_best_time_saved, 75), vm.toastMessage.getValue());
+        solve(120);
+        assertEquals(Integer.valueOf(75), library().puzzleBestSeconds);
+    }
+
+    /** Places the one piece of a one-piece board after [seconds], as the puzzle screen's drop handler does. */
+    private void solve(int seconds) {
+        PuzzleZonePiece piece = new PuzzleZonePiece(PuzzleZone.NORTHWEST, Collections.emptyList(), new c0.d_2(0f, 0f, 10f, 10f));
+        BuiltChinaPuzzleGeometry board = new BuiltChinaPuzzleGeometry(Collections.singletonList(piece), new c0.d_2(0f, 0f, 10f, 10f));
+        new SpotVisitHandler(board, vm, vm.languageTag(), state(Collections.emptySet()), state(Boolean.FALSE), state(null), state(null),
+                state(null), state(null), new PlatformServices(context), new android.view.View(context),
+                (K.i0_2) androidx.compose.runtime.StandIns.state(seconds), state(Boolean.FALSE), state(null)).i(piece);
+    }
+
+    /** A state holder as each of the screens' state aliases. */
+    @SuppressWarnings("unchecked")
+    private static <T> T state(Object value) {
+        return (T) new SnapshotMutableStateImpl(value);
     }
 }
