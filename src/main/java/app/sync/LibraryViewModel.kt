@@ -982,8 +982,11 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         @JvmStatic fun todayDate(): String = LocalDate.now().toString()
         @JvmStatic fun todayText(): String = todayDate()
 
-        /** The province of a city of the loaded atlas; null before the atlas is read. */
-        @JvmStatic fun regionIdForCity(cityId: String): String? = lastAtlas?.catalog?.findCity(cityId)?.province
+        /**
+         * The region code of a city of the loaded atlas (as the catalog resolves it); empty for a
+         * city it does not know, as a footprint record needs one.
+         */
+        @JvmStatic fun regionIdForCity(cityId: String): String = lastAtlas?.catalog?.resolveCityCode(cityId).orEmpty()
 
         /** Adds the city to the theme map [themeMapId]; the other maps stay as they are. */
         @JvmStatic fun applyThemeCity(themeMapId: String?, cityId: String, themeMaps: List<*>): List<*> =

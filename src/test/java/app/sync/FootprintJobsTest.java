@@ -75,12 +75,18 @@ public class FootprintJobsTest {
     }
 
     @Test
-    public void anUnknownCityIsNeitherFoundNorOpened() {
+    public void anUnknownCityIsNeitherFoundNorOpenedAndLightsUnderItsId() {
         vm.loadCityFootprint("鹭岛", false);
         assertEquals("xiamen", vm.searchedCityId.getValue());
         vm.loadCityFootprint("亚特兰蒂斯", true);
         assertNull(vm.searchedCityId.getValue());
         assertEquals(IdleState.INSTANCE, vm.currentScreen());
+
+        // A city id from outside the atlas (an opened link) is lit under its id, with no region.
+        new CityActionCallback(vm, "atlantis", 3).a();
+        CityFootprintRecord record = (CityFootprintRecord) library().cities.get("atlantis");
+        assertEquals("atlantis", record.cityName);
+        assertEquals("", record.provinceId);
     }
 
     @Test
