@@ -126,7 +126,7 @@ public final class SpotActions implements S1.a_2 {
                     if (catalog != null) {
                         Spot found = catalog.findSpot(id);
                         if (found != null) {
-                            spotName = app.travelmap.text.TravelMapUtils.spotName(found, libraryViewModel2.getLanguage());
+                            spotName = app.travelmap.text.TravelMapUtils.spotTitle(found, libraryViewModel2.getLanguage());
                         }
                     }
                     // There are four messages: removed or added, each with or without the name.

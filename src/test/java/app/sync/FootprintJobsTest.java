@@ -20,6 +20,7 @@ import app.ui2.DraftActionHandler;
 import app.ui2.ProfileScreenKt;
 import app.ui2.PuzzleZone;
 import app.ui2.PuzzleZonePiece;
+import app.ui2.SpotActions;
 import app.ui2.SpotVisitHandler;
 import app.ui2.TripSaveAction;
 import app.ui2.ViewModelThemeAction;
@@ -27,6 +28,7 @@ import app.ui2.VisitSaver;
 import cn.lorbetec.travelmap.R;
 import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
 import cn.lorbetec.travelmap.core.model.LibraryState;
+import cn.lorbetec.travelmap.core.model.Spot;
 import cn.lorbetec.travelmap.core.model.ThemeMap;
 import cn.lorbetec.travelmap.core.model.TripEntry;
 import cn.lorbetec.travelmap.core.model.WorldPlace;
@@ -143,9 +145,11 @@ public class FootprintJobsTest {
     }
 
     @Test
-    public void aCheckedInSpotPlannedAgainLeavesCheckedInAndTheCapHolds() {
-        vm.toggleSpot("BJ-DZJ-01");
+    public void aCheckedInSpotPlannedLeavesCheckedInAndTheCapHolds() {
+        Spot spot = vm.loadAtlas().catalog.findSpot("BJ-DZJ-01");
+        checkIn(spot);
         assertEquals(Collections.singletonList("BJ-DZJ-01"), library().checkedInSpotIds);
+        assertEquals(context.getString(R.string.spot_check_in_done_named, spot.name), vm.toastMessage.getValue());
         vm.toggleFavoriteSpot("BJ-DZJ-01");
         assertEquals(Collections.singletonList("BJ-DZJ-01"), library().plannedSpotIds);
         assertTrue(library().checkedInSpotIds.isEmpty());
@@ -155,10 +159,15 @@ public class FootprintJobsTest {
             full.add("spot-" + i);
         }
         vm.commitState(LibraryState.copy$default(library(), null, null, null, null, null, full, null, null, null, null, null, null, null, 0L, 0x7FBF));
-        vm.toggleSpot("BJ-DZJ-01");
+        checkIn(spot);
         assertEquals(LibraryViewModel.SPOT_LIST_CAP, library().checkedInSpotIds.size());
         assertFalse(library().checkedInSpotIds.contains("BJ-DZJ-01"));
         assertEquals(context.getString(R.string.spot_list_cap_reached, LibraryViewModel.SPOT_LIST_CAP), vm.toastMessage.getValue());
+    }
+
+    /** The spot sheet's check-in button. */
+    private void checkIn(Spot spot) {
+        new SpotActions(new PlatformServices(context), vm, spot, (S1.a_2) () -> Unit.INSTANCE, 5).a();
     }
 
     @Test
