@@ -243,6 +243,10 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     /** The cloud release's manifest, search index and city shards as stored. */
     @JvmField val spotShardCache = catalogStore
     @JvmField val slogansCache = CloudSloganCache(File(libraryDir, "slogans.json"))
+    /** The legacy spot catalog pack as last cached, with its eTag. */
+    @JvmField val spotsCatalogCache = cn.lorbetec.travelmap.core.cloud.CloudSpotCatalogCache(File(libraryDir, "spot-catalog.json"))
+    /** The English sidecar's packs of the cloud releases, verified, and their eTags. */
+    @JvmField val spotI18nCache = CloudSpotI18nStore(File(libraryDir, "cloud-i18n-en"))
 
     @JvmField val worldCatalogCache = cn.lorbetec.travelmap.core.catalog.CloudWorldSpotCatalogCache(File(libraryDir, "world-spots.json"))
     // Until the world pack is read, the catalog is the empty one the loader falls back to.
@@ -936,11 +940,6 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     /** A catalog spot by id; null for no id or an id the atlas does not know. */
     fun findSpot(spotId: String?) = spotId?.let { loadAtlas().catalog.findSpot(it) }
 
-    /** The legacy spot catalog pack as last cached, with its eTag. */
-    @JvmField val spotsCatalogCache = cn.lorbetec.travelmap.core.cloud.CloudSpotCatalogCache(File(libraryDir, "spot-catalog.json"))
-    /** The English sidecar's packs of the cloud releases, verified, and their eTags. */
-    @JvmField val spotI18nCache = CloudSpotI18nStore(File(libraryDir, "cloud-i18n-en"))
-
     /** resetLocalState under the name its decompiled resume frame (LoadStatusContinuation) calls. */
     suspend fun loadStatus(keepConsent: Boolean) = resetLocalState(keepConsent)
 
@@ -978,8 +977,11 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         @JvmStatic fun todayDate(): String = LocalDate.now().toString()
         @JvmStatic fun todayText(): String = todayDate()
 
-        /** The province of a city of the loaded atlas; null before the atlas is read. */
-        @JvmStatic fun regionIdForCity(cityId: String): String? = lastAtlas?.catalog?.findCity(cityId)?.province
+        /**
+         * The region code of a city of the loaded atlas (as the catalog resolves it); empty for a
+         * city it does not know, as a footprint record needs one.
+         */
+        @JvmStatic fun regionIdForCity(cityId: String): String = lastAtlas?.catalog?.resolveCityCode(cityId).orEmpty()
 
         /** Adds the city to the theme map [themeMapId]; the other maps stay as they are. */
         @JvmStatic fun applyThemeCity(themeMapId: String?, cityId: String, themeMaps: List<*>): List<*> =
