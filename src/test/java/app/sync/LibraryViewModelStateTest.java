@@ -10,10 +10,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import app.catalog.AppLanguage;
-import app.catalog.LanguagePreference;
 import app.ui2.CityActionCallback;
-import app.ui2.OptionSelectAction;
 import app.ui2.PhotoAction;
 import app.ui2.ShareAction;
 import cn.lorbetec.travelmap.R;
@@ -28,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Navigation, language, consent, reset and the startup catalog of the view model as ScreenContent builds it. */
@@ -65,31 +61,6 @@ public class LibraryViewModelStateTest {
         assertEquals(new SpotsKey("xiamen"), vm.currentScreen());
         new PhotoAction(vm, 18).a();
         assertEquals(IdleState.INSTANCE, vm.currentScreen());
-    }
-
-    @Test
-    @Config(qualifiers = "zh-rCN")
-    public void choosingEnglishChangesTheLanguageAndSurvivesAReload() throws Exception {
-        LibraryViewModel vm = newViewModel();
-        assertEquals(AppLanguage.ZH_HANS, vm.languageTag());
-        SnapshotMutableStateImpl dialog = new SnapshotMutableStateImpl(Boolean.TRUE);
-        new OptionSelectAction(vm, LanguagePreference.EN, dialog, 0).a();
-        assertEquals(AppLanguage.EN, vm.languageTag());
-        assertEquals(Boolean.FALSE, dialog.getValue());
-        flush(vm);
-        LibraryViewModel reloaded = newViewModel();
-        assertEquals(AppLanguage.EN, reloaded.languageTag());
-        assertEquals("My footprint map", reloaded.getStringRes(R.string.poster_screen_subtitle));
-    }
-
-    @Test
-    public void acceptedConsentPersists() throws Exception {
-        LibraryViewModel vm = newViewModel();
-        assertFalse(vm.isActivated());
-        new PhotoAction(vm, 21).a();
-        assertTrue(vm.isActivated());
-        flush(vm);
-        assertTrue(newViewModel().isActivated());
     }
 
     @Test

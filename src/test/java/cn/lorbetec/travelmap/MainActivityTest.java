@@ -37,6 +37,12 @@ public class MainActivityTest {
         String home = ComposeView.of(activity).root().print();
         assertFalse(home, home.contains(agree));
         assertTrue(home, home.contains(activity.getString(R.string.poster_screen_subtitle)));
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        String next = ComposeView.of(again).root().print();
+        assertFalse(next, next.contains(agree));
+        assertTrue(next, next.contains(activity.getString(R.string.poster_screen_subtitle)));
     }
 
     @Test
