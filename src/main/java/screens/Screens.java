@@ -20,11 +20,14 @@ import app.ui2.PhotoAction;
 import app.ui2.PhotoScreenUi;
 import app.ui2.PosterRenderer;
 import app.ui2.ScreenActionLambda;
+import app.ui2.SpotActionHandler;
 
 import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
 import cn.lorbetec.travelmap.core.model.MountainPost;
 import cn.lorbetec.travelmap.core.model.PrivateSpot;
 import cn.lorbetec.travelmap.core.model.Spot;
+
+import contract.ContentPickerContract;
 
 import java.util.List;
 
@@ -135,18 +138,13 @@ public abstract class Screens {
         composer.endGroup();
     }
 
-    /** The lit cities, by name. */
+    /** Backup and restore: the backup card, exporting the library as one PNG or restoring a picked one. */
     public static void dismissScreen(LibraryViewModel viewModel, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(1939425866);
-        AppIcons.titleBar(t0.d_2.n(2131299361, composer), back(viewModel), null, false, null, composer, 0, 20);
-        java.util.Set<String> names = viewModel.visitedCityNames();
-        if (names.isEmpty()) {
-            SpotScreensKt.drawEmptyState(t0.d_2.n(2131299362, composer), composer, 0);
-        }
-        for (String name : names) {
-            SpotScreensKt.drawBulletItem(name, composer, 0);
-        }
+        AppIcons.titleBar(t0.d_2.n(2131296364, composer), back(viewModel), null, false, null, composer, 0, 20);
+        c.i_2 launcher = activity.BuiltinSerializers.rememberLauncher(new ContentPickerContract(ContentPickerContract.OPEN_DOCUMENT), new SpotActionHandler(viewModel, 0), composer, 0);
+        AppIcons.galleryCard(null, false, false, null, new S.a_2(-1212979218, new app.ui.ScreenContent(viewModel, 1, launcher), true), composer, 24576, 15);
         composer.endGroup();
     }
 

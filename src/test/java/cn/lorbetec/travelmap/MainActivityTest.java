@@ -1,20 +1,32 @@
 package cn.lorbetec.travelmap;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Configuration;
+import android.net.Uri;
 
+import cn.lorbetec.travelmap.core.backup.BackupPngCodec;
+import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
+import cn.lorbetec.travelmap.core.model.LibraryState;
+
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
 import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The app starts from MainActivity on the privacy consent; agreeing records it and opens the home (the footprint map). */
@@ -101,5 +113,39 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         String home = ComposeView.of(again).root().print();
         assertTrue(home, home.contains(activity.createConfigurationContext(chinese).getString(R.string.poster_screen_subtitle)));
+    }
+
+    @Test
+    public void restoringABackupPickedOnTheBackupScreenLightsItsCities() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView.of(activity).root().click(activity.getString(R.string.welcome_agree));
+        ShadowLooper.idleMainLooper();
+        ComposeView.of(activity).root().click(activity.getString(R.string.profile_screen_title));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.backup_card_title)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.backup_card_restore_from_file)));
+        ShadowLooper.idleMainLooper();
+
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        CityFootprintRecord xiamen = new CityFootprintRecord("xiamen", "xiamen", "", true, "2026-01-02", "", null, 1L);
+        LibraryState backup = LibraryState.copy$default(new LibraryState(null, 0L, 32767), Collections.singletonMap("xiamen", xiamen),
+                null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0x7FFC);
+        byte[] png = BackupPngCodec.encodePng(backup, name -> null);
+        Uri uri = Uri.parse("content://media.test/backup.png");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png));
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+
+        File library = new File(new File(activity.getFilesDir(), "library"), "library.json");
+        for (int i = 0; i < 200 && !(library.isFile() && new String(Files.readAllBytes(library.toPath())).contains("xiamen")); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        String home = ComposeView.of(again).root().print();
+        assertTrue(home, home.contains(activity.getString(R.string.poster_summary_counts, 1, 1)));
     }
 }
