@@ -148,4 +148,20 @@ public class MainActivityTest {
         String home = ComposeView.of(again).root().print();
         assertTrue(home, home.contains(activity.getString(R.string.poster_summary_counts, 1, 1)));
     }
+
+    @Test
+    public void theProfileCountsTheLibrarysPhotos() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView.of(activity).root().click(activity.getString(R.string.welcome_agree));
+        ShadowLooper.idleMainLooper();
+        File photos = new File(new File(activity.getFilesDir(), "library"), "photos");
+        photos.mkdirs();
+        Files.write(new File(photos, "a.jpg").toPath(), new byte[2048]);
+
+        ComposeView.of(activity).root().click(activity.getString(R.string.profile_screen_title));
+        ShadowLooper.idleMainLooper();
+        String profile = ComposeView.of(activity).root().print();
+        assertTrue(profile, profile.contains(activity.getString(R.string.settings_storage_summary, 1, "2.0 KB", 0, "0 B")));
+    }
 }
