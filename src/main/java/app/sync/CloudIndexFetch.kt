@@ -2,9 +2,9 @@ package app.sync
 
 import kotlinx.coroutines.CoroutineScope
 
-private class CloudIndexFetch(
+internal class CloudIndexFetch(
     private val viewModel: LibraryViewModel,
-    private val key: String,
+    private val key: String?,
 ) {
     /**
      * Yields null instead of throwing when the slogan fetch fails.

@@ -573,9 +573,13 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     fun hasAccount(): Boolean = isLoggedIn()
     fun getCloudProfile(): CloudUserProfile? = authSession()?.user
     fun isSyncEnabled(): Boolean = isLoggedIn() && isActivated()
-    fun canSync(): Boolean = isSyncEnabled() && !isSyncing
+    /** Cloud work may start: consent given, no sync running. The session is checked apart
+     *  (sign-out clears it before it asks, and its job must still run). */
+    fun canSync(): Boolean = isActivated() && !isSyncing
     fun hasPendingSync(): Boolean = isSyncEnabled() && libraryState().updatedAtMs > lastSyncedAtMs
-    fun isMountainHidden(): Boolean = !(mountainConfigState.getValue() as MountainConfig).enabled
+    /** The cloud community is on (its config says enabled); off, posts are local previews. The
+     *  callers send EULA, stamps, reports and blocks only when it is true. */
+    fun isMountainHidden(): Boolean = (mountainConfigState.getValue() as MountainConfig).enabled
     fun canSubmitReport(): Boolean = isLoggedIn() && !isSubmitting
     fun mountainPosts(): List<MountainPost> = mountainPostsState.getValue() as List<MountainPost>
     fun setMountainPosts(posts: List<MountainPost>) = mountainPostsState.setValue(posts)
@@ -899,6 +903,24 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         }
         searchIndex.value = outcome.searchIndex
         startupCatalog.setValue(outcome)
+        refreshCatalog(sidecar)
+    }
+
+    /**
+     * The spot catalog's cloud release (ManifestSync): a new one is stored and switched to, and
+     * its search index and city packs go over the startup catalog. Unreachable, the catalog stays.
+     */
+    suspend fun refreshCatalog(sidecar: app.catalog.SpotEnglishSidecar?) {
+        val outcome = withContext(Dispatchers.IO) { ManifestSync(this@LibraryViewModel, getSelectedCityIds(), sidecar)(this) }
+            .getOrNull() ?: return
+        synchronized(lock) {
+            val current = loadAtlas()
+            @Suppress("UNCHECKED_CAST")
+            atlas = LoadedAtlas(current.catalog.withShards(outcome.activeShards as List<app.cloud.model.CityShardV2>),
+                current.puzzle, current.beijingShape, current.hainanShape, current.demoManifest)
+            lastAtlas = atlas
+        }
+        searchIndex.value = outcome.searchIndex
     }
 
     /** The community's configuration; unreachable, the defaults stay. */
@@ -906,10 +928,16 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         MountainConfigLoader(this)()?.let { mountainConfigState.setValue(it) }
     }
 
-    /** The slogan pack of the cache (the built-in one without it). */
+    /** The slogan pack of the cache (the built-in one without it), then a newer one of the cloud, stored. */
     suspend fun reload() {
-        val pack = withContext(storageDispatcher) { slogansCache.loadSloganPack().first as SloganPack }
+        val (pack, etag) = withContext(storageDispatcher) { slogansCache.loadSloganPack() }
         sloganPackState.setValue(pack)
+        val fetched = withContext(Dispatchers.IO) { CloudIndexFetch(this@LibraryViewModel, etag as String?)(this) }
+        if (fetched is app.cloud.Updated) {
+            @Suppress("UNCHECKED_CAST")
+            withContext(storageDispatcher, SaveSloganPackCoroutine(this, fetched.pack, fetched, null) as suspend CoroutineScope.() -> Any?)
+            sloganPackState.setValue(fetched.pack)
+        }
     }
 
     /** The library re-read from its file (the name the decompiled resume frame calls it by). */

@@ -12,10 +12,10 @@ import cn.lorbetec.travelmap.core.model.ManifestV2
 import cn.lorbetec.travelmap.core.model.SearchIndexV2
 import kotlinx.coroutines.CoroutineScope
 
-private class ManifestSync(
+internal class ManifestSync(
     private val viewModel: LibraryViewModel,
     private val selectedCities: Set<String>,
-    private val baseTranslations: app.catalog.SpotEnglishSidecar,
+    private val baseTranslations: app.catalog.SpotEnglishSidecar?,
 ) {
     /**
      * Any thrown error, including CloudStateException, becomes a failed Result instead of

@@ -89,9 +89,10 @@ public final class SpotActionTask implements S1.a_2 {
 
     /**
      * The generic constructors leave the mode to the caller, and each case casts the fields to the
-     * types it expects.
+     * types it expects. The states are taken as the top state alias, so a caller holding them as
+     * K.d0_2 (PostFormContent's block action) gets this order, not the one below.
      */
-    public SpotActionTask(Object owner, Object target, Object context, MutableState valueA, MutableState valueB, int mode) {
+    public SpotActionTask(Object owner, Object target, Object context, K.d0_2 valueA, K.d0_2 valueB, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.target = target;
