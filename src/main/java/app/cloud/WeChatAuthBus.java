@@ -10,6 +10,22 @@ public abstract class WeChatAuthBus {
     public static final X_2 results = new X_2(18, WeChatAuthBus.mutableResults);
 
     /**
+     * Hands a sign-in code on; the same code again within a minute (WeChat may deliver an answer
+     * twice) is dropped.
+     */
+    public static void emitCode(String code) {
+        synchronized (lock) {
+            long now = System.currentTimeMillis();
+            if (code.equals(lastCode) && now - lastTimestamp < 60_000L) {
+                return;
+            }
+            lastCode = code;
+            lastTimestamp = now;
+        }
+        mutableResults.q(new AuthCode(code));
+    }
+
+    /**
      * A null message, or one whose b2.p_2.Q0 result is empty, is replaced by "微信授权未完成" before
      * AuthFailed with errCode i is handed to mutableResults.
      */

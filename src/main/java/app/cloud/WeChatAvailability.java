@@ -24,7 +24,12 @@ public final class WeChatAvailability {
     public WeChatAvailability(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.appId = "";
+        this.appId = configuredAppId();
+    }
+
+    /** The WeChat app id: the setting travelmap.wechat.appId; unset it is empty, as the code had it. */
+    public static String configuredAppId() {
+        return System.getProperty("travelmap.wechat.appId", "");
     }
 
     public final boolean isAvailable() {

@@ -719,10 +719,19 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     /** The share sheet gives way to the system chooser. */
     fun prepareShare() = sheetVisible.setValue(false)
 
-    /** Opens the WeChat app; false when it is not installed or cannot be started. */
+    /**
+     * Asks WeChat for a sign-in code; its answer comes back through WXEntryActivity and
+     * WeChatAuthBus. False when WeChat is not available (no app id, SDK or WeChat app).
+     */
     fun openWeChat(): Boolean {
-        val launch = appContext.packageManager.getLaunchIntentForPackage(WECHAT_PACKAGE) ?: return false
-        return runCatching { appContext.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }.isSuccess
+        if (!app.cloud.WeChatAvailability(appContext).isAvailable()) return false
+        val appId = app.cloud.WeChatAvailability.configuredAppId()
+        val api = com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(appContext, appId, true)
+        api.registerApp(appId)
+        val request = com.tencent.mm.opensdk.modelmsg.SendAuth.Req()
+        request.scope = "snsapi_userinfo"
+        request.state = "travelmap-login"
+        return runCatching { api.sendReq(request) }.getOrDefault(false)
     }
 
     /**
@@ -985,7 +994,6 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         const val SPOT_LIST_CAP = 2000
         private const val R_SPOT_CAP = 2131297229
         private const val R_SIGN_IN_FIRST = 2131297311
-        private const val WECHAT_PACKAGE = "com.tencent.mm"
         private val ASSET_JSON = Json { ignoreUnknownKeys = true }
 
         @Volatile private var lastAtlas: LoadedAtlas? = null

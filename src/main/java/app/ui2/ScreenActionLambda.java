@@ -71,7 +71,7 @@ public final class ScreenActionLambda implements S1.a_2 {
                 this.screen.syncCloudLibrary(false);
                 return F1.A_2.a;
             case 4:
-                String wechatId = "";
+                String wechatId = app.cloud.WeChatAvailability.configuredAppId();
                 if (!b2.p_2.F0(wechatId)) {
                     LibraryViewModel wxViewModel = this.screen;
                     if (!wxViewModel.openWeChat()) {

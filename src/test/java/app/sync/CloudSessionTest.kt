@@ -1,13 +1,13 @@
 package app.sync
 
-import app.cloud.AuthCode
 import app.cloud.CloudApiException
-import app.cloud.WeChatAuthBus
+import android.content.pm.PackageInfo
 import app.ui2.LibraryActionHandler
 import app.ui2.ScreenActionLambda
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import cn.lorbetec.travelmap.R
 import cn.lorbetec.travelmap.core.model.AuthSession
+import cn.lorbetec.travelmap.wxapi.WXEntryActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,23 +15,38 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Sign-in, the token wrapper, sign-out and account deletion, against the cloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CloudSessionTest : CloudStandIn() {
 
     @Test
-    fun aWeChatCodeSignsInClaimsTheLibraryAndTheSessionPersists() {
+    fun signingInWithWeChatClaimsTheLibraryAndTheSessionPersists() {
         consent()
-        // The code arrives on the bus as the WeChat callback hands it on.
-        WeChatAuthBus.mutableResults.q(AuthCode(" code-wechat "))
+        // Without the app id setting WeChat stays unavailable, as the code had it.
+        ScreenActionLambda(vm, 4).a()
+        assertEquals(app.getString(R.string.cloud_save_not_available), toast())
+
+        System.setProperty("travelmap.wechat.appId", "wx-travelmap-test")
+        try {
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+            ScreenActionLambda(vm, 4).a()
+            // WeChat (the SDK stand-in) answers by opening the app's WXEntryActivity with a code.
+            Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        } finally {
+            System.clearProperty("travelmap.wechat.appId")
+        }
         await { vm.authSession() != null && !vm.isLoggingIn && !vm.isSyncing }
 
         val userId = vm.authSession()!!.user.id
-        assertEquals(userId, runBlocking { client.loginWithWechat("code-wechat", null) }.user.id)
+        assertEquals(app.getString(R.string.cloud_login_success, "微信用户"), toast())
         assertEquals(userId, vm.libraryState().uiPrefs.lastSyncedUserId)
         assertEquals(userId, newViewModel().authSession()?.user?.id)
+        assertEquals(listOf("POST /v1/auth/wechat 200", "GET /v1/sync/snapshot 200", "PUT /v1/sync/snapshot 200"),
+            requests.filter { "/v1/auth/" in it || "/v1/sync/" in it })
     }
 
     @Test

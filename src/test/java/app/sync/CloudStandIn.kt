@@ -17,7 +17,7 @@ import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -52,7 +52,7 @@ abstract class CloudStandIn {
             File("stubs/cn/lorbetec/travelmap/stub/cloud/data").copyRecursively(data)
             server = CloudStubServer(data)
             baseUrl = server.start()
-            val http = HttpClient.newHttpClient()
+            val http = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build()
             forwarder = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
             forwarder.createContext("/") { ex ->
                 val body = ex.requestBody.readAllBytes()
@@ -72,6 +72,7 @@ abstract class CloudStandIn {
                 ex.sendResponseHeaders(answer.statusCode(), if (bytes.isEmpty()) -1 else bytes.size.toLong())
                 ex.responseBody.use { it.write(bytes) }
             }
+            forwarder.executor = java.util.concurrent.Executors.newCachedThreadPool()
             forwarder.start()
             System.setProperty("travelmap.cloud.baseUrl", "http://127.0.0.1:${forwarder.address.port}")
         }
@@ -105,8 +106,10 @@ abstract class CloudStandIn {
 
     @After
     fun cancelJobs() {
-        // A blocking call in flight ends before the next test counts requests.
-        runBlocking { scopes.forEach { it.coroutineContext[Job]!!.cancelAndJoin() } }
+        // A blocking call in flight ends before the next test counts requests (the main looper
+        // runs meanwhile: jobs on Dispatchers.Main end there).
+        scopes.forEach { it.cancel() }
+        await("jobs still running") { scopes.all { it.coroutineContext[Job]!!.isCompleted } }
         requests.clear()
         beforeAnswering = null
     }
