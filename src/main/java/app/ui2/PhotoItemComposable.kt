@@ -26,7 +26,10 @@ import app.theme.ThemeDefaults
 private class PhotoItemComposable(
     val kind: Int,
     val payload: Any,
-) {
+) : (Any?, Any?, Any?, Any?) -> Unit {
+    // The item content as Java's lazy list hands it on: (item scope, index, composer, changed).
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) = invoke(scope as LazyItemScope, index as Int)
+
     @Composable
     operator fun invoke(
         scope: LazyItemScope,

@@ -85,7 +85,7 @@ public final class UiNodes {
                 String name = isDialog(kind) ? "dismiss" : "click";
                 node.actions.putIfAbsent(name, a);
             } else if (a instanceof Function1) {
-                if (firstBoolean != null && !node.actions.containsKey("toggle")) {
+                if (firstBoolean != null && !node.actions.containsKey("toggle") && !isField(kind)) {
                     final boolean value = firstBoolean;
                     final Function1 f = (Function1) a;
                     node.actions.put("toggle", (Function0) () -> f.invoke(!value));
@@ -96,7 +96,7 @@ public final class UiNodes {
                 }
             }
         }
-        if (kind.toLowerCase().contains("text") && kind.toLowerCase().contains("field") && firstString != null) {
+        if (isField(kind) && firstString != null) {
             node.actions.putIfAbsent("input", null);
         }
         boolean lazy = kind.toLowerCase().contains("lazy");
@@ -114,6 +114,7 @@ public final class UiNodes {
             } else if (lazy && a instanceof Function1) {
                 node.actions.remove("change");
                 node.actions.remove("input");
+                node.actions.remove("toggle");
                 ((Function1) a).invoke(new UiLazyScope(composer));
             }
         }
@@ -133,6 +134,11 @@ public final class UiNodes {
         content.invoke();
         composer.endNode();
         composer.endGroup();
+    }
+
+    /** A text field: its callback takes the typed text, whatever booleans (enabled, read-only ...) come beside it. */
+    static boolean isField(String kind) {
+        return kind.toLowerCase().contains("text") && kind.toLowerCase().contains("field");
     }
 
     /** True for a composable lambda: a ComposableLambdaImpl or a Function2/3/4 that is not a plain callback. */

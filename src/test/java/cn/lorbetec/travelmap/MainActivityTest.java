@@ -102,4 +102,20 @@ public class MainActivityTest {
         String home = ComposeView.of(again).root().print();
         assertTrue(home, home.contains(activity.createConfigurationContext(chinese).getString(R.string.poster_screen_subtitle)));
     }
+
+    @Test
+    public void theProfileOpensTheSampleAlbumsWithTheirPhotos() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView.of(activity).root().click(activity.getString(R.string.welcome_agree));
+        ShadowLooper.idleMainLooper();
+        ComposeView.of(activity).root().click(activity.getString(R.string.profile_screen_title));
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.settings_demo_albums_title)));
+        ShadowLooper.idleMainLooper();
+        String albums = ComposeView.of(activity).root().print();
+        assertTrue(albums, albums.contains("Hainan \u00b7 Azure Island"));
+        assertTrue(albums, albums.contains("Sun Bay, Sanya"));
+    }
 }
