@@ -164,4 +164,20 @@ public class MainActivityTest {
         String profile = ComposeView.of(activity).root().print();
         assertTrue(profile, profile.contains(activity.getString(R.string.settings_storage_summary, 1, "2.0 KB", 0, "0 B")));
     }
+
+    @Test
+    public void theProfileOpensTheSampleAlbumsWithTheirPhotos() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView.of(activity).root().click(activity.getString(R.string.welcome_agree));
+        ShadowLooper.idleMainLooper();
+        ComposeView.of(activity).root().click(activity.getString(R.string.profile_screen_title));
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.settings_demo_albums_title)));
+        ShadowLooper.idleMainLooper();
+        String albums = ComposeView.of(activity).root().print();
+        assertTrue(albums, albums.contains("Hainan \u00b7 Azure Island"));
+        assertTrue(albums, albums.contains("Sun Bay, Sanya"));
+    }
 }
