@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy's items(list, key) key lambda under a renamed name: for an index it
-// gives the key of the item there (the kind tells the lists apart).
+// gives the key of the item there (the kind tells the lists apart); an itemsIndexed key lambda gets (index, item).
 package B;
 
 public class x_2 implements S1.c_2 {
@@ -15,6 +15,10 @@ public class x_2 implements S1.c_2 {
 
     @Override
     public Object i(Object index) {
-        return ((S1.c_2) key).invoke(items.get(((Number) index).intValue()));
+        Object item = items.get(((Number) index).intValue());
+        if (key instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) key).invoke(index, item);
+        }
+        return ((S1.c_2) key).invoke(item);
     }
 }

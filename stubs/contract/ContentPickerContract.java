@@ -1,7 +1,7 @@
 // Stand-in: androidx.activity.result.contract.ActivityResultContracts under a renamed name, one class for the
 // contracts the UI launches: OPEN_DOCUMENT (String[] mime types -> Uri), REQUEST_PERMISSION (String ->
 // Boolean), PICK_VISUAL_MEDIA (request -> Uri), REQUEST_PERMISSIONS (String[] -> Map), CREATE_DOCUMENT
-// (file name -> Uri, PNG).
+// (file name -> Uri, PNG), PICK_MULTIPLE_VISUAL_MEDIA (request -> List of Uri).
 package contract;
 
 import android.app.Activity;
@@ -17,6 +17,7 @@ public class ContentPickerContract {
     public static final int PICK_VISUAL_MEDIA = 2;
     public static final int REQUEST_PERMISSIONS = 3;
     public static final int CREATE_DOCUMENT = 4;
+    public static final int PICK_MULTIPLE_VISUAL_MEDIA = 5;
 
     public final int kind;
 
@@ -48,10 +49,30 @@ public class ContentPickerContract {
         if (kind == PICK_VISUAL_MEDIA) {
             return new Intent(android.provider.MediaStore.ACTION_PICK_IMAGES).setType("image/*");
         }
+        if (kind == PICK_MULTIPLE_VISUAL_MEDIA) {
+            return new Intent(android.provider.MediaStore.ACTION_PICK_IMAGES).setType("image/*")
+                    .putExtra(android.provider.MediaStore.EXTRA_PICK_IMAGES_MAX, android.provider.MediaStore.getPickImagesMaxLimit());
+        }
         return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
     }
 
     public Object parseResult(int resultCode, Intent data) {
+        if (kind == PICK_MULTIPLE_VISUAL_MEDIA) {
+            // The picked items: the data URI and the clip data's, each once, in order.
+            java.util.LinkedHashSet<android.net.Uri> uris = new java.util.LinkedHashSet<>();
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                if (data.getData() != null) {
+                    uris.add(data.getData());
+                }
+                android.content.ClipData clip = data.getClipData();
+                for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                    if (clip.getItemAt(i).getUri() != null) {
+                        uris.add(clip.getItemAt(i).getUri());
+                    }
+                }
+            }
+            return new java.util.ArrayList<>(uris);
+        }
         return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.node.UiNodes;
 
 import app.catalog.AppLanguage;
+import app.cloud.model.BackgroundStyle;
 import app.catalog.TextConverter;
 import app.export.AppIcons;
 import app.sync.ActionCard;
@@ -15,21 +16,30 @@ import app.theme.ThemeDefaults;
 import app.ui.spot.SpotScreensKt;
 import app.ui2.AboutFooter;
 import app.ui2.CityActionCallback;
+import app.ui2.ComposeActionHandler;
 import app.ui2.DemoAlbums;
+import app.ui2.DraftSyncEffect;
 import app.ui2.PhotoAction;
 import app.ui2.PhotoScreenUi;
+import app.ui2.PosterPageContent;
+import app.ui2.PosterPanels;
 import app.ui2.PosterRenderer;
 import app.ui2.ScreenActionLambda;
+import app.ui2.ShareAction;
 import app.ui2.SpotActionHandler;
 
+import cn.lorbetec.travelmap.R;
 import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
 import cn.lorbetec.travelmap.core.model.MountainPost;
+import cn.lorbetec.travelmap.core.model.PosterDraft;
 import cn.lorbetec.travelmap.core.model.PrivateSpot;
 import cn.lorbetec.travelmap.core.model.Spot;
 
 import contract.ContentPickerContract;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * The screens the root content picks by screen key, its overlays (notice, share sheet, spot
@@ -83,13 +93,69 @@ public abstract class Screens {
         composer.endGroup();
     }
 
-    /** The poster of one city (and the draft being edited, when there is one). */
+    /**
+     * The poster editor of one city: the draft named by draftId, else the city's newest draft, else a
+     * new one, held while the editor is shown. The first commit's toolbar (style chips, shuffle,
+     * backdrop effects, the photo row with its add tile) and aspect chips edit it; picked photos are
+     * uploaded into it (ComposeActionHandler 2) and taken back from the library (DraftSyncEffect);
+     * export saves and renders it (ShareAction 6), save saves it and goes back (ShareAction 4).
+     */
     public static void posterEditor(LibraryViewModel viewModel, String cityId, String draftId, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(1203560087);
-        AppIcons.titleBar(t0.d_2.o(2131299352, new Object[]{viewModel.cityDisplayName(cityId, viewModel.languageTag())}, composer), back(viewModel), null, false, null, composer, 0, 20);
-        PosterRenderer.drawPosterScreen(viewModel, composer, 0);
+        AppLanguage language = viewModel.languageTag();
+        String cityName = viewModel.cityDisplayName(cityId, language);
+        AppIcons.titleBar(t0.d_2.o(2131299352, new Object[]{cityName}, composer), back(viewModel), null, false, null, composer, 0, 20);
+        composer.V(-1462180345);
+        Object draftValue = composer.L();
+        if (draftValue == K.m_2.a) {
+            draftValue = K.d_2.N(editorDraft(viewModel, cityId, draftId, cityName));
+            composer.f0(draftValue);
+        }
+        composer.q(false);
+        K.d0_2 draftState = (K.d0_2) draftValue;
+        composer.V(-1462180344);
+        Object pageValue = composer.L();
+        if (pageValue == K.m_2.a) {
+            pageValue = K.d_2.L(0);
+            composer.f0(pageValue);
+        }
+        composer.q(false);
+        K.i0_2 pageState = (K.i0_2) pageValue;
+        composer.V(-1462180343);
+        Object savedValue = composer.L();
+        if (savedValue == K.m_2.a) {
+            savedValue = K.d_2.N(Boolean.FALSE);
+            composer.f0(savedValue);
+        }
+        composer.q(false);
+        K.d0_2 savedState = (K.d0_2) savedValue;
+        String id = ((PosterDraft) draftState.getValue()).id;
+        PosterDraft stored = (PosterDraft) viewModel.libraryState().drafts.get(id);
+        K.d_2.f(composer, new DraftSyncEffect(stored, savedState, draftState, pageState, null), stored);
+        c.i_2 launcher = activity.BuiltinSerializers.rememberLauncher(new ContentPickerContract(ContentPickerContract.PICK_MULTIPLE_VISUAL_MEDIA), new ComposeActionHandler(viewModel, id, draftState, savedState, 2), composer, 0);
+        new PosterPageContent(draftState, pageState, viewModel, savedState, launcher, language).h(composer, 0);
+        new PosterPanels(viewModel, draftState).h(composer, 0);
+        AppIcons.primaryPill(t0.d_2.n(R.string.poster_editor_export, composer), new ShareAction(viewModel, (runtime.MutableState) draftState, 6), null, true, 0L, 0L, null, composer, 0, 124);
+        AppIcons.secondaryPill(t0.d_2.n(R.string.action_save, composer), new ShareAction(viewModel, (runtime.MutableState) draftState, 4), null, true, null, composer, 0, 28);
         composer.endGroup();
+    }
+
+    /** The draft named by draftId, else the city's newest draft, else a new draft of the city's region. */
+    private static PosterDraft editorDraft(LibraryViewModel viewModel, String cityId, String draftId, String cityName) {
+        PosterDraft found = draftId != null ? (PosterDraft) viewModel.libraryState().drafts.get(draftId) : null;
+        for (Object item : viewModel.libraryState().drafts.values()) {
+            PosterDraft draft = (PosterDraft) item;
+            if (draftId == null && cityId.equals(draft.sourceCityId) && (found == null || draft.updatedAtMs > found.updatedAtMs)) {
+                found = draft;
+            }
+        }
+        if (found != null) {
+            return found;
+        }
+        String regionId = LibraryViewModel.regionIdForCity(cityId);
+        return new PosterDraft("draft-" + regionId + "-" + UUID.randomUUID().toString().substring(0, 8), regionId, cityName, cityName,
+                viewModel.defaultSlogan(), LibraryViewModel.todayDate(), BackgroundStyle.PAPER, 0, Collections.emptyList(), System.currentTimeMillis(), cityId, 512);
     }
 
     /** The catalog's spots, of one city when initialCityId is given, else of all cities. */

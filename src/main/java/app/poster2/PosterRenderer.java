@@ -198,8 +198,8 @@ public final class PosterRenderer {
      * Renders a region poster 1080 wide (times scale) in the draft's aspect: paper (or the first
      * photo as backdrop, darkened when asked), the draft's photos as a mosaic inside the region's
      * outline (in the order its shuffle seed gives; each cover-fitted to its cell, then moved, zoomed and turned by its transform), the
-     * outline, the title, subtitle and date, and the quoted caption. loadPhoto turns a photo's
-     * file name into a bitmap (null skips the photo); overlay is drawn over the map when it is a
+     * outline, the title, subtitle and date, and the quoted caption. loadPhoto turns a stored
+     * photo into a bitmap (MapRenderAction 2 and 17; null skips the photo); overlay is drawn over the map when it is a
      * bitmap.
      */
     public final Bitmap render(Context context, PosterDraft draft, RegionShapeBundle shape, S1.c_2 loadPhoto, Object overlay, String caption, float scale,
@@ -214,7 +214,7 @@ public final class PosterRenderer {
         List<PhotoTransform> transforms = new ArrayList<>();
         for (Object entry : draft.photos) {
             StoredPhoto photo = (StoredPhoto) entry;
-            Object loaded = loadPhoto != null ? loadPhoto.i(photo.fileName) : null;
+            Object loaded = loadPhoto != null ? loadPhoto.i(photo) : null;
             if (loaded instanceof Bitmap && !((Bitmap) loaded).isRecycled()) {
                 photos.add((Bitmap) loaded);
                 transforms.add(photo.transform);

@@ -4,11 +4,9 @@ import androidx.compose.ui.node.UiNodes;
 import app.sync.LibraryViewModel;
 import cn.lorbetec.travelmap.R;
 
-import cn.lorbetec.travelmap.core.model.PosterDraft;
-
 /**
- * The poster toolbar's options card: "shuffle" gives the draft a new shuffle seed, which the
- * renderer uses to order the photos in the mosaic; the draft is saved at once.
+ * The poster toolbar's options card: "shuffle" gives the draft the next shuffle seed, which the
+ * renderer uses to order the photos in the mosaic; the draft is saved at once (ShareAction 5).
  */
 public final class OptionsCardContent implements S1.e_2 {
     public final LibraryViewModel viewModel;
@@ -22,14 +20,7 @@ public final class OptionsCardContent implements S1.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
-        S1.a_2 onShuffle = () -> {
-            PosterDraft current = (PosterDraft) this.draftState.getValue();
-            int seed = current.shuffleSeed + 1 + new java.util.Random().nextInt(Integer.MAX_VALUE - 1);
-            PosterDraft shuffled = PosterDraft.copy(current, null, null, null, null, null, null, seed, null, 0L, null, 7679);
-            this.draftState.setValue(shuffled);
-            this.viewModel.saveDraft(shuffled);
-            return F1.A_2.a;
-        };
+        ShareAction onShuffle = new ShareAction(this.viewModel, (runtime.MutableState) this.draftState);
         UiNodes.emit("TextButton", new Object[]{t0.d_2.n(R.string.poster_shuffle, composer), onShuffle, composer});
         return F1.A_2.a;
     }

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
 import android.net.Uri;
 
 import cn.lorbetec.travelmap.core.backup.BackupPngCodec;
@@ -17,6 +18,7 @@ import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
 import cn.lorbetec.travelmap.core.model.LibraryState;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -147,5 +149,44 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         String home = ComposeView.of(again).root().print();
         assertTrue(home, home.contains(activity.getString(R.string.poster_summary_counts, 1, 1)));
+    }
+
+    @Test
+    public void aPhotoPickedInACitysPosterEditorIsExportedWithThePoster() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView.of(activity).root().click(activity.getString(R.string.welcome_agree));
+        ShadowLooper.idleMainLooper();
+        activity.localeState.setValue("xiamen");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.city_make_poster)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.poster_preview_add_photos)));
+        ShadowLooper.idleMainLooper();
+
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://media.test/photo.png");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        String page = activity.getString(R.string.poster_page_label, 1);
+        for (int i = 0; i < 200 && !ComposeView.of(activity).root().print().contains(page); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        String editor = ComposeView.of(activity).root().print();
+        assertTrue(editor, editor.contains(page));
+
+        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.poster_editor_export)));
+        File exports = new File(activity.getCacheDir(), "exports");
+        for (int i = 0; i < 200 && !(exports.list() != null && exports.list().length > 0); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        String[] files = exports.list();
+        assertEquals(1, files.length);
+        assertTrue(files[0], files[0].endsWith(".png"));
     }
 }
