@@ -189,6 +189,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         ComposeView.of(activity).root().click(activity.getString(R.string.welcome_agree));
         ShadowLooper.idleMainLooper();
+        // The activity's pending route opens the city (SyncEffect); the map's tap needs a measured map.
         activity.localeState.setValue("xiamen");
         ShadowLooper.idleMainLooper();
         assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.city_make_poster)));
