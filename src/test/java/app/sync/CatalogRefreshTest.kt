@@ -19,13 +19,13 @@ class CatalogRefreshTest : CloudStandIn() {
     fun aNewReleaseIsStoredAndSwitchedToAndAtTheNextStartItIsNotModified() {
         val manifest = "GET /v1/config/spots/manifest"
         val index = "GET /v1/config/spots/search-index"
-        await(requests.toString()) { vm.catalogStore.readCurrentReleaseId() == "r2026-12-01" && vm.searchIndex.value != null }
+        await { vm.catalogStore.readCurrentReleaseId() == "r2026-12-01" && vm.searchIndex.value != null }
         assertEquals(listOf("$manifest 200", "$index 200"), requests.filter { it.startsWith(manifest) || it.startsWith(index) })
 
         requests.clear()
         val next = newViewModel()
         // The English sidecar is read after the release step.
-        await(requests.toString()) { requests.any { it.startsWith("GET /v1/config/spots/i18n/en/") } }
+        await { requests.any { it.startsWith("GET /v1/config/spots/i18n/en/") } }
         assertEquals(listOf("$manifest 304"), requests.filter { it.startsWith(manifest) || it.startsWith(index) })
         assertEquals("r2026-12-01", next.catalogStore.readCurrentReleaseId())
         assertNotNull(next.searchIndex.value)
@@ -35,14 +35,14 @@ class CatalogRefreshTest : CloudStandIn() {
     fun slogansAndANewerWorldPackComeFromTheCloudAndAreKept() {
         val world = File(data, "world-spots.json")
         world.writeText(world.readText().replace("\"editionDate\": \"2026-12-01\"", "\"editionDate\": \"2026-12-15\""))
-        await(requests.toString()) {
+        await {
             vm.getWorldCatalog().pack.editionDate == "2026-12-15" && vm.sloganPack().items.size == 2
         }
         assertEquals("cloud-walk", (vm.sloganPack().items[0] as SloganItem).id)
 
         requests.clear()
         val next = newViewModel()
-        await(requests.toString()) { requests.containsAll(listOf("GET /v1/config/slogans 304", "GET /v1/config/world-spots 304")) }
+        await { requests.containsAll(listOf("GET /v1/config/slogans 304", "GET /v1/config/world-spots 304")) }
         assertEquals(vm.sloganPack(), next.sloganPack())
         assertEquals("2026-12-15", next.worldCatalogCache.load()?.first?.let { (it as WorldSpotCatalogPack).editionDate })
         assertFalse(next.sloganPack() == SloganCaptions.defaultPack)

@@ -9,10 +9,8 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,24 +50,29 @@ abstract class CloudStandIn {
             File("stubs/cn/lorbetec/travelmap/stub/cloud/data").copyRecursively(data)
             server = CloudStubServer(data)
             baseUrl = server.start()
-            val http = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build()
             forwarder = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
             forwarder.createContext("/") { ex ->
                 val body = ex.requestBody.readAllBytes()
-                val request = HttpRequest.newBuilder(URI(baseUrl + ex.requestURI)).method(ex.requestMethod,
-                    if (body.isEmpty()) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofByteArray(body))
+                // A connection a request, so none is reused after the stand-in closed it.
+                val call = URL(baseUrl + ex.requestURI).openConnection() as HttpURLConnection
+                call.requestMethod = ex.requestMethod
+                call.setRequestProperty("Connection", "close")
                 for (name in listOf("Authorization", "Content-Type", "If-None-Match", "X-HTTP-Method-Override")) {
-                    ex.requestHeaders.getFirst(name)?.let { request.header(name, it) }
+                    ex.requestHeaders.getFirst(name)?.let { call.setRequestProperty(name, it) }
                 }
-                val answer = http.send(request.build(), HttpResponse.BodyHandlers.ofByteArray())
+                if (body.isNotEmpty()) {
+                    call.doOutput = true
+                    call.outputStream.use { it.write(body) }
+                }
+                val status = call.responseCode
+                val bytes = (if (status >= 400) call.errorStream else call.inputStream)?.use { it.readAllBytes() } ?: ByteArray(0)
                 val line = "${ex.requestMethod} ${ex.requestURI.path}"
-                requests.add("$line ${answer.statusCode()}")
+                requests.add("$line $status")
                 beforeAnswering?.takeIf { it.first == line }?.let { beforeAnswering = null; it.second() }
                 for (name in listOf("ETag", "X-Lorbetec-Payload-Sha256")) {
-                    answer.headers().firstValue(name).ifPresent { ex.responseHeaders.set(name, it) }
+                    call.getHeaderField(name)?.let { ex.responseHeaders.set(name, it) }
                 }
-                val bytes = answer.body()
-                ex.sendResponseHeaders(answer.statusCode(), if (bytes.isEmpty()) -1 else bytes.size.toLong())
+                ex.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
                 ex.responseBody.use { it.write(bytes) }
             }
             forwarder.executor = java.util.concurrent.Executors.newCachedThreadPool()
