@@ -954,11 +954,6 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     /** A quiet cloud sync at start when signed in. */
     fun refresh() = syncCloudLibrary(true)
 
-    /** The legacy spot catalog pack as last cached, with its eTag. */
-    @JvmField val spotsCatalogCache = cn.lorbetec.travelmap.core.cloud.CloudSpotCatalogCache(File(libraryDir, "spot-catalog.json"))
-    /** The English sidecar's packs of the cloud releases, verified, and their eTags. */
-    @JvmField val spotI18nCache = CloudSpotI18nStore(File(libraryDir, "cloud-i18n-en"))
-
     // Last of the state: the loads it starts continue on other threads while the constructor runs.
     init {
         @Suppress("UNCHECKED_CAST")
