@@ -118,4 +118,24 @@ public class MainActivityTest {
         assertTrue(albums, albums.contains("Hainan \u00b7 Azure Island"));
         assertTrue(albums, albums.contains("Sun Bay, Sanya"));
     }
+
+    @Test
+    public void aDiscovererNameTypedInTheProfileIsShownThere() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView.of(activity).root().click(activity.getString(R.string.welcome_agree));
+        ShadowLooper.idleMainLooper();
+        ComposeView.of(activity).root().click(activity.getString(R.string.profile_screen_title));
+        ShadowLooper.idleMainLooper();
+        ComposeView.of(activity).root().click(activity.getString(R.string.profile_credit_handle_title));
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(ComposeView.of(activity).root().input(activity.getString(R.string.handle_placeholder), "Lin Qiao"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.profile_name_dialog_confirm)));
+        ShadowLooper.idleMainLooper();
+        String profile = ComposeView.of(activity).root().print();
+        assertFalse(profile, profile.contains(activity.getString(R.string.handle_placeholder)));
+        assertTrue(profile, profile.contains("Lin Qiao"));
+    }
 }
