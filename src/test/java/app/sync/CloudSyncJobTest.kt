@@ -1,6 +1,7 @@
 package app.sync
 
 import app.catalog.AppLanguage
+import app.ui2.PhotoAction
 import app.ui2.ScreenActionLambda
 import app.ui2.VerifyAction
 import androidx.compose.runtime.SnapshotMutableStateImpl
@@ -89,5 +90,19 @@ class CloudSyncJobTest : CloudStandIn() {
         assertNull(noError)
         assertTrue(receipt.toString(), receipt.toString().contains("sub-"))
         assertTrue((vm.libraryState().privateSpots[0] as PrivateSpot).isSubmittedToEditorial)
+    }
+
+    @Test
+    fun choosingTheCloudFootprintsStartsTheLibraryOverFromTheAccounts() {
+        consent()
+        val token = signIn("code-conflict").accessToken
+        runBlocking { client.uploadSyncSnapshot(token, planned("spot-server"), null) }
+        vm.toggleFavoriteSpot("spot-local")
+        // The sync-conflict dialog's "use cloud footprints".
+        PhotoAction(vm, 29).a()
+        await { vm.libraryState().plannedSpotIds.contains("spot-server") && !vm.isSyncing }
+
+        assertEquals(listOf("spot-server"), vm.libraryState().plannedSpotIds)
+        assertTrue(vm.privacyConsentAccepted())
     }
 }
