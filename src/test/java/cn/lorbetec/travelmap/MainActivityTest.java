@@ -181,6 +181,7 @@ public class MainActivityTest {
         String albums = ComposeView.of(activity).root().print();
         assertTrue(albums, albums.contains("Hainan \u00b7 Azure Island"));
         assertTrue(albums, albums.contains("Sun Bay, Sanya"));
+        assertFalse(albums, albums.contains("Image(missing)"));
     }
 
     @Test
