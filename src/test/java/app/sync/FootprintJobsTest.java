@@ -141,7 +141,7 @@ public class FootprintJobsTest {
         record = (WorldVisitRecord) library().worldVisits.get("jp-kyoto");
         assertEquals("2026-04-01", record.visitDate);
         assertEquals("樱花", record.note);
-        assertEquals(context.getString(R.string.world_visit_saved_named, "jp-kyoto"), vm.toastMessage.getValue());
+        assertEquals(context.getString(R.string.world_visit_saved_named, "Kyoto"), vm.toastMessage.getValue());
     }
 
     @Test
