@@ -4,47 +4,30 @@
 package app.text.style;
 
 public class TextStyleArg extends internal.LambdaBase implements functions.BitmapLoader {
-    static final int KEEP = 0;
-    static final int COLOR = 1;
-    static final int TEXT_UNIT = 2;
-    static final int OFFSET = 3;
-
-    /** The unspecified value of each kind: Color.Unspecified, TextUnit.Unspecified, Offset.Unspecified. */
-    static long unspecified(int kind) {
-        switch (kind) {
-            case COLOR:
-                return d0.v_2.UNSPECIFIED;
-            case TEXT_UNIT:
-                return units.UnitValues.UNSPECIFIED;
-            default:
-                return 0x7FC000007FC00000L;
-        }
-    }
-
     public final int kind;
 
-    public static app.text.style.TextStyleArg PLAIN = new app.text.style.TextStyleArg(KEEP);
-    public static Object HEADLINE = new app.text.style.TextStyleArg(KEEP);
-    public static Object TITLE = new app.text.style.TextStyleArg(KEEP);
-    public static Object BODY = new app.text.style.TextStyleArg(KEEP);
-    public static Object CAPTION = new app.text.style.TextStyleArg(KEEP);
-    public static Object LABEL = new app.text.style.TextStyleArg(KEEP);
-    public static Object SUBTITLE = new app.text.style.TextStyleArg(KEEP);
-    public static Object HINT = new app.text.style.TextStyleArg(KEEP);
-    public static Object LINK = new app.text.style.TextStyleArg(KEEP);
-    public static Object ERROR = new app.text.style.TextStyleArg(KEEP);
-    public static Object ACCENT = new app.text.style.TextStyleArg(KEEP);
-    public static Object TAG = new app.text.style.TextStyleArg(KEEP);
-    public static Object CHIP = new app.text.style.TextStyleArg(KEEP);
-    public static Object NOTE = new app.text.style.TextStyleArg(KEEP);
-    public static Object FOOTER = new app.text.style.TextStyleArg(KEEP);
-    public static Object EXTRA = new app.text.style.TextStyleArg(KEEP);
-    public static Object OVERLINE = new app.text.style.TextStyleArg(KEEP);
-    public static functions.BitmapLoader HEADLINE_ADAPTER = new app.text.style.TextStyleArg(COLOR);
-    public static functions.BitmapLoader TITLE_ADAPTER = new app.text.style.TextStyleArg(TEXT_UNIT);
-    public static functions.BitmapLoader BODY_ADAPTER = new app.text.style.TextStyleArg(OFFSET);
-    public static Object MONO = new app.text.style.TextStyleArg(KEEP);
-    public static Object CODE = new app.text.style.TextStyleArg(KEEP);
+    public static app.text.style.TextStyleArg PLAIN = new app.text.style.TextStyleArg(TextStyleFn.KEEP);
+    public static Object HEADLINE = new app.text.style.TextStyleArg(TextStyleFn.KEEP);
+    public static Object TITLE = new app.text.style.TextStyleArg(TextStyleFn.KEEP);
+    public static Object BODY = new app.text.style.TextStyleArg(TextStyleFn.KEEP);
+    public static Object CAPTION = new app.text.style.TextStyleArg(TextStyleFn.KEEP);
+    public static Object LABEL = new app.text.style.TextStyleArg(TextStyleFn.KEEP);
+    public static Object SUBTITLE = new app.text.style.TextStyleArg(TextStyleFn.KEEP);
+    public static Object HINT = new app.text.style.TextStyleArg(TextStyleFn.KEEP);
+    public static Object LINK = new app.text.style.TextStyleArg(TextStyleFn.KEEP);
+    public static Object ERROR = new app.text.style.TextStyleArg(TextStyleFn.KEEP);
+    public static Object ACCENT = new app.text.style.TextStyleArg(TextStyleFn.KEEP);
+    public static Object TAG = new app.text.style.TextStyleArg(TextStyleFn.KEEP);
+    public static Object CHIP = new app.text.style.TextStyleArg(TextStyleFn.KEEP);
+    public static Object NOTE = new app.text.style.TextStyleArg(TextStyleFn.KEEP);
+    public static Object FOOTER = new app.text.style.TextStyleArg(TextStyleFn.KEEP);
+    public static Object EXTRA = new app.text.style.TextStyleArg(TextStyleFn.KEEP);
+    public static Object OVERLINE = new app.text.style.TextStyleArg(TextStyleFn.KEEP);
+    public static functions.BitmapLoader HEADLINE_ADAPTER = new app.text.style.TextStyleArg(TextStyleFn.COLOR);
+    public static functions.BitmapLoader TITLE_ADAPTER = new app.text.style.TextStyleArg(TextStyleFn.TEXT_UNIT);
+    public static functions.BitmapLoader BODY_ADAPTER = new app.text.style.TextStyleArg(TextStyleFn.OFFSET);
+    public static Object MONO = new app.text.style.TextStyleArg(TextStyleFn.KEEP);
+    public static Object CODE = new app.text.style.TextStyleArg(TextStyleFn.KEEP);
 
     public TextStyleArg(int kind) {
         super(1);
@@ -54,9 +37,9 @@ public class TextStyleArg extends internal.LambdaBase implements functions.Bitma
     /** restore(saved). */
     @Override
     public Object invoke(Object saved) {
-        if (kind == KEEP) {
+        if (kind == TextStyleFn.KEEP) {
             return saved;
         }
-        return Boolean.FALSE.equals(saved) ? (Object) unspecified(kind) : saved;
+        return Boolean.FALSE.equals(saved) ? (Object) TextStyleFn.unspecified(kind) : saved;
     }
 }

@@ -61,15 +61,10 @@ public class MainActivityTest {
 
     @Test
     public void lightingACityFromTheMapCountsItAndSaysSo() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeView.of(activity).root().click(activity.getString(R.string.welcome_agree));
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = startedPastTheConsent();
 
-        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.poster_toolbar_region)));
-        ShadowLooper.idleMainLooper();
-        assertTrue(ComposeView.of(activity).root().click("厦门"));
-        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.poster_toolbar_region));
+        tap(activity, "厦门");
         String map = ComposeView.of(activity).root().print();
         assertTrue(map, map.contains(activity.getString(R.string.poster_summary_counts, 1, 1)));
         assertTrue(map, map.contains(activity.getString(R.string.city_footprint_lit_named, "厦门")));
@@ -77,34 +72,23 @@ public class MainActivityTest {
 
     @Test
     public void theHomeOpensTheProfileAndBackReturnsHome() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeView.of(activity).root().click(activity.getString(R.string.welcome_agree));
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = startedPastTheConsent();
 
-        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.profile_screen_title)));
-        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.profile_screen_title));
         String profile = ComposeView.of(activity).root().print();
         assertTrue(profile, profile.contains(activity.getString(R.string.profile_screen_title)));
         assertFalse(profile, profile.contains(activity.getString(R.string.poster_screen_subtitle)));
-        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.poster_toolbar_back)));
-        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.poster_toolbar_back));
         String home = ComposeView.of(activity).root().print();
         assertTrue(home, home.contains(activity.getString(R.string.poster_screen_subtitle)));
     }
 
     @Test
     public void choosingALanguageInTheProfileTranslatesTheAppAndKeepsIt() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeView.of(activity).root().click(activity.getString(R.string.welcome_agree));
-        ShadowLooper.idleMainLooper();
-        ComposeView.of(activity).root().click(activity.getString(R.string.profile_screen_title));
-        ShadowLooper.idleMainLooper();
-        assertTrue(ComposeView.of(activity).root().click("Language"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(ComposeView.of(activity).root().click("简体中文"));
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = startedPastTheConsent();
+        tap(activity, activity.getString(R.string.profile_screen_title));
+        tap(activity, "Language");
+        tap(activity, "简体中文");
         Configuration chinese = new Configuration(activity.getResources().getConfiguration());
         chinese.setLocale(Locale.SIMPLIFIED_CHINESE);
         String title = activity.createConfigurationContext(chinese).getString(R.string.profile_screen_title);
@@ -119,16 +103,10 @@ public class MainActivityTest {
 
     @Test
     public void restoringABackupPickedOnTheBackupScreenLightsItsCities() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeView.of(activity).root().click(activity.getString(R.string.welcome_agree));
-        ShadowLooper.idleMainLooper();
-        ComposeView.of(activity).root().click(activity.getString(R.string.profile_screen_title));
-        ShadowLooper.idleMainLooper();
-        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.backup_card_title)));
-        ShadowLooper.idleMainLooper();
-        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.backup_card_restore_from_file)));
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = startedPastTheConsent();
+        tap(activity, activity.getString(R.string.profile_screen_title));
+        tap(activity, activity.getString(R.string.backup_card_title));
+        tap(activity, activity.getString(R.string.backup_card_restore_from_file));
 
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
@@ -153,31 +131,22 @@ public class MainActivityTest {
 
     @Test
     public void theProfileCountsTheLibrarysPhotos() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeView.of(activity).root().click(activity.getString(R.string.welcome_agree));
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = startedPastTheConsent();
         File photos = new File(new File(activity.getFilesDir(), "library"), "photos");
         photos.mkdirs();
         Files.write(new File(photos, "a.jpg").toPath(), new byte[2048]);
 
-        ComposeView.of(activity).root().click(activity.getString(R.string.profile_screen_title));
-        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.profile_screen_title));
         String profile = ComposeView.of(activity).root().print();
         assertTrue(profile, profile.contains(activity.getString(R.string.settings_storage_summary, 1, "2.0 KB", 0, "0 B")));
     }
 
     @Test
     public void theProfileOpensTheSampleAlbumsWithTheirPhotos() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeView.of(activity).root().click(activity.getString(R.string.welcome_agree));
-        ShadowLooper.idleMainLooper();
-        ComposeView.of(activity).root().click(activity.getString(R.string.profile_screen_title));
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = startedPastTheConsent();
+        tap(activity, activity.getString(R.string.profile_screen_title));
 
-        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.settings_demo_albums_title)));
-        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.settings_demo_albums_title));
         String albums = ComposeView.of(activity).root().print();
         assertTrue(albums, albums.contains("Hainan \u00b7 Azure Island"));
         assertTrue(albums, albums.contains("Sun Bay, Sanya"));
@@ -186,17 +155,12 @@ public class MainActivityTest {
 
     @Test
     public void aPhotoPickedInACitysPosterEditorIsExportedWithThePoster() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeView.of(activity).root().click(activity.getString(R.string.welcome_agree));
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = startedPastTheConsent();
         // The activity's pending route opens the city (SyncEffect); the map's tap needs a measured map.
         activity.localeState.setValue("xiamen");
         ShadowLooper.idleMainLooper();
-        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.city_make_poster)));
-        ShadowLooper.idleMainLooper();
-        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.poster_preview_add_photos)));
-        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.city_make_poster));
+        tap(activity, activity.getString(R.string.poster_preview_add_photos));
 
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
@@ -226,21 +190,29 @@ public class MainActivityTest {
 
     @Test
     public void aDiscovererNameTypedInTheProfileIsShownThere() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeView.of(activity).root().click(activity.getString(R.string.welcome_agree));
-        ShadowLooper.idleMainLooper();
-        ComposeView.of(activity).root().click(activity.getString(R.string.profile_screen_title));
-        ShadowLooper.idleMainLooper();
-        ComposeView.of(activity).root().click(activity.getString(R.string.profile_credit_handle_title));
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = startedPastTheConsent();
+        tap(activity, activity.getString(R.string.profile_screen_title));
+        tap(activity, activity.getString(R.string.profile_credit_handle_title));
 
         assertTrue(ComposeView.of(activity).root().input(activity.getString(R.string.handle_placeholder), "Lin Qiao"));
         ShadowLooper.idleMainLooper();
-        assertTrue(ComposeView.of(activity).root().click(activity.getString(R.string.profile_name_dialog_confirm)));
-        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.profile_name_dialog_confirm));
         String profile = ComposeView.of(activity).root().print();
         assertFalse(profile, profile.contains(activity.getString(R.string.handle_placeholder)));
         assertTrue(profile, profile.contains("Lin Qiao"));
+    }
+
+    /** A fresh start with the privacy consent agreed: the home. */
+    private static MainActivity startedPastTheConsent() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.welcome_agree));
+        return activity;
+    }
+
+    /** Taps the node showing text and lets the screen settle. */
+    private static void tap(MainActivity activity, String text) {
+        assertTrue(text, ComposeView.of(activity).root().click(text));
+        ShadowLooper.idleMainLooper();
     }
 }
