@@ -7,18 +7,24 @@ import androidx.compose.ui.node.UiNodes;
 import app.catalog.AppLanguage;
 import app.cloud.model.BackgroundStyle;
 import app.catalog.TextConverter;
+import app.cloud.model.MountainBoardKind;
+import app.cloud.model.MountainPyramidItem;
+import app.cloud.model.MountainPyramidSections;
+import app.cloud.model.MountainPyramidTier;
 import app.export.AppIcons;
 import app.sync.ActionCard;
 import app.sync.LibraryViewModel;
 import app.sync.ProfileKey;
 import app.sync.ShareSheetPayload;
 import app.theme.ThemeDefaults;
+import app.travelmap.text.PostFormatKt;
 import app.ui.spot.SpotScreensKt;
 import app.ui2.AboutFooter;
 import app.ui2.CityActionCallback;
 import app.ui2.ComposeActionHandler;
 import app.ui2.DemoAlbums;
 import app.ui2.DraftSyncEffect;
+import app.ui2.MountainPyramidColumnContent;
 import app.ui2.PhotoAction;
 import app.ui2.PhotoScreenUi;
 import app.ui2.PosterPageContent;
@@ -26,11 +32,12 @@ import app.ui2.PosterPanels;
 import app.ui2.PosterRenderer;
 import app.ui2.ScreenActionLambda;
 import app.ui2.ShareAction;
+import app.ui2.SloganProvider;
+import app.ui2.SortComparator;
 import app.ui2.SpotActionHandler;
 
 import cn.lorbetec.travelmap.R;
 import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
-import cn.lorbetec.travelmap.core.model.MountainPost;
 import cn.lorbetec.travelmap.core.model.PosterDraft;
 import cn.lorbetec.travelmap.core.model.PrivateSpot;
 import cn.lorbetec.travelmap.core.model.Spot;
@@ -51,7 +58,7 @@ public abstract class Screens {
 
     /**
      * Home: the China footprint map with its theme maps, then the way to the other sections (the
-     * navigation cases that only the home constructs, and the profile).
+     * navigation cases that only the home constructs, the profile and the photo mountain).
      */
     public static void idleScreen(LibraryViewModel viewModel, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
@@ -62,6 +69,8 @@ public abstract class Screens {
         AppIcons.secondaryPill(t0.d_2.n(2131296840, composer), new ScreenActionLambda(viewModel, 17), null, true, null, composer, 0, 28);
         AppIcons.secondaryPill(t0.d_2.n(2131299354, composer), new ScreenActionLambda(viewModel, 22), null, true, null, composer, 0, 28);
         AppIcons.secondaryPill(t0.d_2.n(2131299363, composer), new ScreenActionLambda(viewModel, 23), null, true, null, composer, 0, 28);
+        k0.a_2 haptics = (k0.a_2) composer.consume(locals.CompositionLocals.localActionHandler);
+        AppIcons.secondaryPill(t0.d_2.n(2131299356, composer), new SloganProvider(haptics, viewModel, 2), null, true, null, composer, 0, 28);
         composer.endGroup();
     }
 
@@ -177,21 +186,56 @@ public abstract class Screens {
         composer.endGroup();
     }
 
-    /** The photo mountain: the community's posts, newest first as the cloud gives them. */
+    /**
+     * The photo mountain: the month's board from the cloud (of one spot while the spot filter holds
+     * one), highest score first, in the first commit's pyramid of peak, ridge, slope and foothills;
+     * a tapped post's photo shows above it.
+     */
     public static void photoMountain(LibraryViewModel viewModel, String initialSpotId, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(1578404403);
         AppIcons.titleBar(t0.d_2.n(2131299356, composer), back(viewModel), null, false, null, composer, 0, 20);
-        List<MountainPost> posts = viewModel.mountainPosts();
-        if (posts.isEmpty()) {
-            SpotScreensKt.drawEmptyState(t0.d_2.n(2131299357, composer), composer, 0);
+        K.d0_2 spotFilter = remembered(composer, -1462180340, initialSpotId);
+        K.d0_2 boardState = remembered(composer, -1462180341, MountainBoardKind.MONTHLY);
+        K.d0_2 selectedId = remembered(composer, -1462180342, null);
+        String spotId = (String) spotFilter.getValue();
+        composer.V(-1462180339);
+        boolean filterChanged = composer.g(spotId);
+        Object loaded = composer.L();
+        if (filterChanged || loaded == K.m_2.a) {
+            viewModel.loadMountainPosts((MountainBoardKind) boardState.getValue(), spotId);
+            composer.f0(Boolean.TRUE);
         }
-        for (MountainPost post : posts) {
-            composer.startGroup(-313250190 ^ post.id.hashCode());
-            AppIcons.PostSummary(post, 560, null, composer, 0);
-            composer.endGroup();
+        composer.q(false);
+        List posts = collections.CollectionOps.sortedWith(viewModel.mountainPosts(), new SortComparator(7, new SortComparator(6, boardState.getValue())));
+        MountainPyramidItem peak = null;
+        java.util.ArrayList[] tiers = {new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList()};
+        for (Object item : PostFormatKt.classifyPosts(posts)) {
+            MountainPyramidItem pyramidItem = (MountainPyramidItem) item;
+            if (pyramidItem.tier == MountainPyramidTier.PEAK) {
+                peak = pyramidItem;
+            } else {
+                tiers[pyramidItem.tier.ordinal() - 1].add(pyramidItem);
+            }
+            if (pyramidItem.post.id.equals(selectedId.getValue())) {
+                AppIcons.PostSummary(pyramidItem.post, 560, null, composer, 0);
+            }
         }
+        MountainPyramidSections sections = new MountainPyramidSections(peak, tiers[0], tiers[1], tiers[2]);
+        lists.ListLayouts.lazyColumn(null, null, null, false, null, null, null, true, new MountainPyramidColumnContent(sections, viewModel, spotFilter, posts, boardState, selectedId), composer, 0, 0);
         composer.endGroup();
+    }
+
+    /** A state made once for this place in the composition. */
+    private static K.d0_2 remembered(K.q_2 composer, int key, Object initial) {
+        composer.V(key);
+        Object value = composer.L();
+        if (value == K.m_2.a) {
+            value = K.d_2.N(initial);
+            composer.f0(value);
+        }
+        composer.q(false);
+        return (K.d0_2) value;
     }
 
     /** The footprint filter: how many cities are lit, out of those picked. */

@@ -936,6 +936,14 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         MountainConfigLoader(this)()?.let { mountainConfigState.setValue(it) }
     }
 
+    /** The photo mountain's board (of one spot when given) from the cloud; unreachable, the posts stay. */
+    fun loadMountainPosts(board: app.cloud.model.MountainBoardKind, spotId: String?) {
+        scope.launch {
+            runCatching { cloud.fetchMountainPyramid(authSession()?.accessToken, board, spotId) }
+                .onSuccess { @Suppress("UNCHECKED_CAST") setMountainPosts(it.posts as List<MountainPost>) }
+        }
+    }
+
     /** The slogan pack of the cache (the built-in one without it), then a newer one of the cloud, stored. */
     suspend fun reload() {
         val (pack, etag) = withContext(storageDispatcher) { slogansCache.loadSloganPack() }

@@ -2,6 +2,7 @@ package app.sync
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import app.cloud.model.MountainBoardKind
 import app.cloud.model.PostKind
 import app.cloud.model.ReportReason
 import app.ui2.ActionRunner
@@ -11,18 +12,26 @@ import app.ui2.PostActionLambda
 import app.ui2.ReportPostAction
 import app.ui2.SpotActionTask
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.PlatformServices
+import cn.lorbetec.travelmap.MainActivity
 import cn.lorbetec.travelmap.R
 import cn.lorbetec.travelmap.core.model.AuthSession
 import cn.lorbetec.travelmap.core.model.BlockedUserEntry
 import cn.lorbetec.travelmap.core.model.MountainPost
+import cn.lorbetec.travelmap.core.model.MountainReactionRequest
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The photo mountain's jobs (EULA, like, stamp, report, block, unblock) against the cloud stand-in. */
@@ -40,6 +49,16 @@ class CommunityTest : CloudStandIn() {
         signIn("code-community")
         await { vm.isMountainHidden() }
         vm.setMountainPosts(posts.toList())
+    }
+
+    /** A photo of [spotId] published to the stand-in's board by [session]'s user; its post id. */
+    private fun publish(session: AuthSession, spotId: String): String {
+        val call = URL("$baseUrl/v1/mountain/posts").openConnection() as HttpURLConnection
+        call.requestMethod = "POST"
+        call.doOutput = true
+        call.setRequestProperty("Authorization", "Bearer ${session.accessToken}")
+        call.outputStream.use { it.write("""{"spotId":"$spotId","ossObjectKey":"p/$spotId.jpg","width":1440,"height":960,"exifStripped":true}""".toByteArray()) }
+        return Regex("\"postId\":\"([^\"]+)\"").find(call.inputStream.use { String(it.readAllBytes()) })!!.groupValues[1]
     }
 
     private fun sent(request: String) = await(request) { requests.contains(request) }
@@ -107,5 +126,37 @@ class CommunityTest : CloudStandIn() {
         sent("DELETE /v1/mountain/blocks/$author 200")
         assertFalse(vm.libraryState().blockedAuthorIds.contains(author))
         assertEquals(app.getString(0x7f0903f4, "山水客"), toast())
+    }
+
+    @Test
+    fun theHomeOpensTheBoardWithThePostsTheStandInHolds() {
+        val author = signIn("code-board")
+        publish(author, "spot-a")
+        publish(author, "spot-b")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for (label in listOf(app.getString(R.string.welcome_agree), app.getString(R.string.mountain_title))) {
+            assertTrue(ComposeView.of(activity).root().click(label))
+            ShadowLooper.idleMainLooper()
+        }
+        sent("GET /v1/mountain/pyramid 200")
+        await { ComposeView.of(activity).root().print().contains("RidgeTile") }
+        val board = ComposeView.of(activity).root().print()
+        assertTrue(board, board.contains("PyramidPeak \"#1\"") && board.contains("RidgeTile \"#2\""))
+    }
+
+    @Test
+    fun theBoardIsBestFirstWithTheViewersOwnLikeAndOfOneSpotWhenAsked() {
+        val viewer = signIn("code-viewer")
+        val quiet = publish(viewer, "spot-c")
+        val liked = publish(viewer, "spot-d")
+        runBlocking { client.reactToMountain(viewer.accessToken, liked, MountainReactionRequest(true)) }
+        vm.loadMountainPosts(MountainBoardKind.MONTHLY, null)
+        await { vm.mountainPosts().map { it.id }.containsAll(listOf(quiet, liked)) }
+        assertEquals(liked, vm.mountainPosts()[0].id)
+        assertTrue(vm.mountainPosts()[0].likedByMe)
+        assertEquals(1, vm.mountainPosts()[0].score)
+
+        vm.loadMountainPosts(MountainBoardKind.MONTHLY, "spot-c")
+        await { vm.mountainPosts().map { it.id } == listOf(quiet) }
     }
 }

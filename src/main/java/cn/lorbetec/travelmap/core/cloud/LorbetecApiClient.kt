@@ -20,6 +20,7 @@ import app.cloud.Updated
 import app.cloud.model.CityPackProviderResult
 import app.cloud.model.CloudStateException
 import app.cloud.model.ConfigInfoProviderResult
+import app.cloud.model.MountainBoardKind
 import app.cloud.model.NotModifiedCityPack
 import app.cloud.model.NotModifiedManifest
 import app.cloud.model.NotModifiedSearchIndex
@@ -39,6 +40,8 @@ import cn.lorbetec.travelmap.core.model.CloudSyncSnapshot
 import cn.lorbetec.travelmap.core.model.CloudUserProfile
 import cn.lorbetec.travelmap.core.model.CommunityEulaReceipt
 import cn.lorbetec.travelmap.core.model.MountainConfig
+import cn.lorbetec.travelmap.core.model.MountainPost
+import cn.lorbetec.travelmap.core.model.MountainPyramidResponse
 import cn.lorbetec.travelmap.core.model.MountainReactionReceipt
 import cn.lorbetec.travelmap.core.model.MountainReactionRequest
 import cn.lorbetec.travelmap.core.model.MountainReportReceipt
@@ -177,6 +180,47 @@ class LorbetecApiClient {
             filingReady = wire.filingReady || wire.enabled,
             moderationReady = wire.moderationReady || wire.enabled,
             notice = wire.statusMessage?.trim()?.takeIf { it.isNotEmpty() } ?: wire.notice,
+        )
+    }
+
+    suspend fun fetchMountainPyramid(
+        bearerToken: String?,
+        board: MountainBoardKind,
+        spotId: String?,
+    ): MountainPyramidResponse {
+        val boardName = if (board == MountainBoardKind.MONTHLY) "monthly" else "alltime"
+        val spotQuery = spotId?.trim()?.takeIf { it.isNotEmpty() }?.let { "&spotId=${urlEncode(it)}" }.orEmpty()
+        @Suppress("UNCHECKED_CAST")
+        val wire = decodeEnvelope(
+            sendRequest("GET", "/v1/mountain/pyramid?board=$boardName$spotQuery", bearerToken = bearerToken),
+            MountainPyramidWireResponse.`$serializer`.INSTANCE as KSerializer<MountainPyramidWireResponse>,
+        )
+        // The server may name the posts posts or items, the month monthBucket or month, and the
+        // count totalCount or total; each post's fields likewise have older names.
+        val posts = (wire.posts ?: wire.items).orEmpty().map { element ->
+            val post = element as MountainPostWire
+            val stamp = post.myStamp ?: post.viewerStamp ?: post.praiseStamp
+            @Suppress("UNCHECKED_CAST")
+            MountainPost(
+                post.id.ifBlank { post.postId }, post.spotId, post.spotName, post.cityId, post.cityName,
+                post.authorId.ifBlank { post.userId.ifBlank { post.author?.id.orEmpty() } },
+                post.authorName.ifBlank { post.author?.nickname.orEmpty() },
+                post.imageUrl.ifBlank { post.imageUrlUpper }, post.thumbUrl ?: post.thumbUrlUpper, "",
+                post.width, post.height, post.caption, post.standGuide, post.directionGuide, post.accessGuide,
+                post.attribution, post.discovererCredit, post.exifStripped, post.moderationStatus, post.likeCount,
+                post.stampCount, post.stampCounts as Map<String, Int>, post.score, post.monthlyScore, post.monthBucket,
+                post.likedByMe ?: post.viewerLiked ?: false, PostKind.entries.firstOrNull { it.wireName == stamp },
+                post.rank, false, post.createdAt, post.publishedAt,
+            )
+        }
+        return MountainPyramidResponse(
+            63,
+            wire.spotId,
+            board,
+            wire.monthBucket.ifBlank { wire.month },
+            wire.totalCount ?: wire.total ?: posts.size,
+            wire.mountainEnabled,
+            posts,
         )
     }
 
