@@ -202,6 +202,19 @@ public class MainActivityTest {
         assertTrue(profile, profile.contains("Lin Qiao"));
     }
 
+    @Test
+    public void aVisitRecordedOnTheWorldMapIsCountedAndShown() {
+        MainActivity activity = startedPastTheConsent();
+        tap(activity, activity.getString(R.string.world_map_title));
+        tap(activity, "京都");
+        tap(activity, activity.getString(R.string.world_place_add_visit));
+        assertTrue(ComposeView.of(activity).root().input(activity.getString(R.string.visit_form_note), "Momiji"));
+        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.action_save));
+        String map = ComposeView.of(activity).root().print();
+        assertTrue(map, map.contains("\"1 / 249\"") && map.contains("\"Momiji\""));
+    }
+
     /** A fresh start with the privacy consent agreed: the home. */
     private static MainActivity startedPastTheConsent() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
