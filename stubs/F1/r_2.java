@@ -17,7 +17,7 @@ public final class r_2 implements Iterator {
     }
 
     public r_2(int kind, M1.a_2 entries) {
-        this.f = entries.iterator();
+        this.f = entries.listIterator();
         this.indexed = false;
     }
 

@@ -22,4 +22,10 @@ public final class a_2 extends AbstractList implements EnumEntries {
     public int size() {
         return delegate.size();
     }
+
+    /** The entries' iterator is the library's F1.r_2 (kind 4), as callers cast it. */
+    @Override
+    public java.util.Iterator iterator() {
+        return new F1.r_2(4, this);
+    }
 }

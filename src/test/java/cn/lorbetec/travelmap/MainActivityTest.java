@@ -202,12 +202,51 @@ public class MainActivityTest {
         assertTrue(profile, profile.contains("Lin Qiao"));
     }
 
+    @Test
+    public void theChinaPuzzleShowsTheBundledProvincesAsPieces() {
+        MainActivity activity = startedPastTheConsent();
+        tap(activity, activity.getString(R.string.puzzle_title));
+        String puzzle = ComposeView.of(activity).root().print();
+        assertTrue(puzzle, puzzle.contains("PuzzlePiece \"North & Northeast\""));
+        assertTrue(puzzle, puzzle.contains("PuzzlePiece \"East & South\""));
+        assertTrue(puzzle, puzzle.contains("PuzzlePiece \"Southwest & Tibet\""));
+    }
+
+    @Test
+    public void placingEveryPieceOnItsZoneSolvesThePuzzleAndKeepsTheBestTime() {
+        MainActivity activity = startedPastTheConsent();
+        tap(activity, activity.getString(R.string.puzzle_title));
+        for (String zone : new String[]{"North & Northeast", "East & South", "Southwest & Tibet"}) {
+            // Selects the piece in the tray, then taps its zone on the board (the board comes first).
+            assertTrue(zone, nodeOfKind(ComposeView.of(activity).root(), "AnimatedContent").click(zone));
+            ShadowLooper.idleMainLooper();
+            tap(activity, zone);
+        }
+        String solved = ComposeView.of(activity).root().print();
+        assertTrue(solved, solved.contains(activity.getString(R.string.puzzle_play_again)));
+        assertTrue(solved, solved.contains(activity.getString(R.string.puzzle_best_time, "00:01")));
+    }
+
     /** A fresh start with the privacy consent agreed: the home. */
     private static MainActivity startedPastTheConsent() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         tap(activity, activity.getString(R.string.welcome_agree));
         return activity;
+    }
+
+    /** The first node of the kind, depth first. */
+    private static UiNode nodeOfKind(UiNode node, String kind) {
+        if (node.kind.equals(kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = nodeOfKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Taps the node showing text and lets the screen settle. */
