@@ -131,14 +131,7 @@ public abstract class Screens {
         }
         composer.q(false);
         K.i0_2 pageState = (K.i0_2) pageValue;
-        composer.V(-1462180343);
-        Object savedValue = composer.L();
-        if (savedValue == K.m_2.a) {
-            savedValue = K.d_2.N(Boolean.FALSE);
-            composer.f0(savedValue);
-        }
-        composer.q(false);
-        K.d0_2 savedState = (K.d0_2) savedValue;
+        K.d0_2 savedState = remembered(composer, -1462180343, Boolean.FALSE);
         String id = ((PosterDraft) draftState.getValue()).id;
         PosterDraft stored = (PosterDraft) viewModel.libraryState().drafts.get(id);
         K.d_2.f(composer, new DraftSyncEffect(stored, savedState, draftState, pageState, null), stored);
