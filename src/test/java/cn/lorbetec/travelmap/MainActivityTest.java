@@ -231,7 +231,7 @@ public class MainActivityTest {
     }
 
     /** A fresh start with the privacy consent agreed: the home. */
-    private static MainActivity startedPastTheConsent() {
+    static MainActivity startedPastTheConsent() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         tap(activity, activity.getString(R.string.welcome_agree));
@@ -239,7 +239,7 @@ public class MainActivityTest {
     }
 
     /** The first node of the kind, depth first. */
-    private static UiNode nodeOfKind(UiNode node, String kind) {
+    static UiNode nodeOfKind(UiNode node, String kind) {
         if (node.kind.equals(kind)) {
             return node;
         }
@@ -253,7 +253,7 @@ public class MainActivityTest {
     }
 
     /** Taps the node showing text and lets the screen settle. */
-    private static void tap(MainActivity activity, String text) {
+    static void tap(MainActivity activity, String text) {
         assertTrue(text, ComposeView.of(activity).root().click(text));
         ShadowLooper.idleMainLooper();
     }
