@@ -9,6 +9,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import kotlinx.serialization.KSerializer;
+
 import org.junit.Test;
 
 /** The i18n maps of a catalog pack are checked field by field before the pack is decoded. */
@@ -23,6 +25,14 @@ public class I18nValidatorTest {
         String pack = bundledWorldPack();
         I18nValidator.INSTANCE.validateCatalog("\uFEFF" + pack, PackType.WORLD_SPOT_CATALOG_PACK);
         I18nValidator.INSTANCE.validateCatalog("{\"ok\":true,\"data\":" + pack + "}", PackType.WORLD_SPOT_CATALOG_PACK);
+    }
+
+    @Test
+    public void bundledWorldPackKeepsItsEnglishTextsWhenNormalized() throws Exception {
+        WorldSpotCatalogPack pack = WorldSpotCatalogRules.validateCatalogPack((WorldSpotCatalogPack) CatalogIndex.regionsLazy
+                .decodeFromString((KSerializer) WorldSpotCatalogPack.Companion.serializer(), bundledWorldPack()));
+        assertEquals("Paris", ((LocalizedCatalogText) ((WorldSpotCity) pack.cities.get(1)).i18n.get("en")).name);
+        assertEquals("Early morning", ((LocalizedCatalogText) ((WorldSpot) pack.spots.get(0)).i18n.get("en")).bestTime);
     }
 
     @Test
