@@ -173,7 +173,7 @@ public abstract class Screens {
         for (Object item : spots) {
             Spot spot = (Spot) item;
             composer.startGroup(-1107322146 ^ spot.id.hashCode());
-            SpotScreensKt.InfoRow(spot.name, viewModel.cityDisplayName(spot.cityId, viewModel.languageTag()), composer, 0);
+            SpotScreensKt.InfoRow(app.travelmap.text.TravelMapUtils.spotTitle(spot, viewModel.languageTag()), viewModel.cityDisplayName(spot.cityId, viewModel.languageTag()), composer, 0);
             composer.endGroup();
         }
         composer.endGroup();

@@ -906,7 +906,7 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         val outcome = withContext(Dispatchers.IO, CatalogSyncJob(bundled, this, sidecar, null)
             as suspend CoroutineScope.() -> StartupCatalogOutcome)
         synchronized(lock) {
-            atlas = LoadedAtlas(outcome.baseCatalog, bundled.puzzle, bundled.beijingShape, bundled.hainanShape, bundled.demoManifest)
+            atlas = LoadedAtlas(outcome.baseCatalog.withEnglish(outcome.sidecar), bundled.puzzle, bundled.beijingShape, bundled.hainanShape, bundled.demoManifest)
             lastAtlas = atlas
         }
         searchIndex.value = outcome.searchIndex
@@ -924,7 +924,7 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         synchronized(lock) {
             val current = loadAtlas()
             @Suppress("UNCHECKED_CAST")
-            atlas = LoadedAtlas(current.catalog.withShards(outcome.activeShards as List<app.cloud.model.CityShardV2>),
+            atlas = LoadedAtlas(current.catalog.withShards(outcome.activeShards as List<app.cloud.model.CityShardV2>).withEnglish(outcome.sidecar),
                 current.puzzle, current.beijingShape, current.hainanShape, current.demoManifest)
             lastAtlas = atlas
         }

@@ -51,7 +51,7 @@ public final class RegionPickerContent implements S1.f_2 {
         for (Object entry : this.suggestions) {
             NationalCity city = (NationalCity) entry;
             S1.a_2 onPick = () -> this.onSelect.i(city.id);
-            UiNodes.emit("CityRow", new Object[]{city.name, this.selectedCityIds.contains(city.id), onPick, composer});
+            UiNodes.emit("CityRow", new Object[]{app.travelmap.text.TravelMapUtils.nationalCityName(city, this.language), this.selectedCityIds.contains(city.id), onPick, composer});
         }
         UiNodes.emit("TextButton", new Object[]{t0.d_2.n(R.string.poster_dialog_close, composer), this.onDismiss, composer});
         return F1.A_2.a;

@@ -73,7 +73,7 @@ public class FootprintJobsTest {
 
         new CityActionCallback(vm, "xiamen", 3).a();
         assertFalse(library().cities.containsKey("xiamen"));
-        assertEquals(context.getString(R.string.city_footprint_unlit_named, "厦门"), vm.toastMessage.getValue());
+        assertEquals(context.getString(R.string.city_footprint_unlit_named, "Xiamen"), vm.toastMessage.getValue());
     }
 
     @Test
@@ -113,7 +113,7 @@ public class FootprintJobsTest {
     public void aTripIsAddedOpensItsCityAndIsRemoved() {
         new TripSaveAction(vm, state(Boolean.TRUE)).invoke("xiamen", " ", "", " 鼓浪屿 ");
         TripEntry trip = (TripEntry) library().trips.get(0);
-        assertEquals(context.getString(R.string.trip_default_title, "厦门"), trip.title);
+        assertEquals(context.getString(R.string.trip_default_title, "Xiamen"), trip.title);
         assertEquals(LocalDate.now().toString(), trip.dateRange);
         assertEquals("鼓浪屿", trip.note);
 
@@ -149,7 +149,7 @@ public class FootprintJobsTest {
         Spot spot = vm.loadAtlas().catalog.findSpot("BJ-DZJ-01");
         checkIn(spot);
         assertEquals(Collections.singletonList("BJ-DZJ-01"), library().checkedInSpotIds);
-        assertEquals(context.getString(R.string.spot_check_in_done_named, spot.name), vm.toastMessage.getValue());
+        assertEquals(context.getString(R.string.spot_check_in_done_named, "Corner tower over the palace moat"), vm.toastMessage.getValue());
         vm.toggleFavoriteSpot("BJ-DZJ-01");
         assertEquals(Collections.singletonList("BJ-DZJ-01"), library().plannedSpotIds);
         assertTrue(library().checkedInSpotIds.isEmpty());

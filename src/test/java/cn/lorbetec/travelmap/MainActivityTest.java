@@ -67,7 +67,7 @@ public class MainActivityTest {
         tap(activity, "厦门");
         String map = ComposeView.of(activity).root().print();
         assertTrue(map, map.contains(activity.getString(R.string.poster_summary_counts, 1, 1)));
-        assertTrue(map, map.contains(activity.getString(R.string.city_footprint_lit_named, "厦门")));
+        assertTrue(map, map.contains(activity.getString(R.string.city_footprint_lit_named, "Xiamen")));
     }
 
     @Test
