@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt#materializeModifier(composer, modifier) [d] under a renamed name.
+// Stand-in: androidx.compose.ui.ComposedModifierKt#materializeModifier(composer, modifier) [d] and Modifier.then [b] under a renamed name.
 package W;
 
 public class a_2 {
@@ -10,6 +10,6 @@ public class a_2 {
     }
 
     public static Object b(Object p0, Object p1) {
-        return p1;
+        return ((androidx.compose.ui.ModifierChain) p0).then(p1);
     }
 }

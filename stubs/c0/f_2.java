@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.geometry.Size under a renamed name, the base of its alias chain
-// (androidx.compose.ui.geometry.Size, app.size.SizeValue, units.SizeValue): width and height packed as
+// (androidx.compose.ui.geometry.Size): width and height packed as
 // float bits in one long (width high, height low).
 package c0;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.geometry.Size / unit.IntSize (packed long) under a renamed name.
+// Stand-in: androidx.compose.ui.unit.IntSize (packed long) under a renamed name, the last of the P0.j_2 chain.
 package units;
 
 public class SizeValue extends app.size.SizeValue {

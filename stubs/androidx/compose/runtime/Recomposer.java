@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.runtime.Recomposer with one Composition: composes its content into a root node
-// and recomposes the whole root after state writes.
+// and recomposes the whole root after state writes; after each pass the root's size (set by its view) goes to
+// the size and position callbacks.
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.UiNode;
@@ -11,6 +12,8 @@ public final class Recomposer {
     private final Map<Object, Object> locals;
     private Object content;
     volatile boolean scheduled;
+    /** The root's size in px as a packed IntSize, 0 until the host lays it out. */
+    private long size;
 
     public Recomposer(Map<Object, Object> locals) {
         this.locals = locals;
@@ -44,6 +47,15 @@ public final class Recomposer {
         } finally {
             composer.endPass();
             K.q_2.current = previous;
+        }
+        measured(size);
+    }
+
+    /** The host laid the root out at this size (packed IntSize). */
+    public void measured(long size) {
+        this.size = size;
+        if (size != 0) {
+            UiNodes.measured(root(), size);
         }
     }
 

@@ -1,12 +1,37 @@
 // Stand-in: androidx.compose.foundation.gestures detectTapGestures / detectDragGestures /
-// detectTransformGestures. With no pointer events they wait, as the real ones do between gestures,
-// until their scope is cancelled.
+// detectTransformGestures for one pointer, over the changes PointerInputScope.awaitChange gives. Between
+// gestures they wait, as the real ones do, until their scope is cancelled. A gesture whose moves another
+// detector consumed is no tap; drag and transform start past the touch slop and consume what they use.
 package androidx.compose.foundation.gestures
 
+import android.content.res.Resources
+import android.view.ViewConfiguration
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlinx.coroutines.awaitCancellation
+import kotlin.math.hypot
+
+private val touchSlop: Float
+    get() = 8f * Resources.getSystem().displayMetrics.density
+
+private fun length(o: Long) = hypot(c0.c_2.e(o), c0.c_2.f(o))
+
+private suspend fun PointerInputScope.awaitDown(): PointerInputChange {
+    while (true) {
+        val change = awaitChange()
+        if (change.pressed) return change
+    }
+}
+
+/** The changes after a down, up to and with the release. */
+private suspend fun PointerInputScope.awaitRelease(): List<PointerInputChange> {
+    val changes = ArrayList<PointerInputChange>()
+    do {
+        val change = awaitChange()
+        changes += change
+    } while (change.pressed)
+    return changes
+}
 
 // The callbacks' results are ignored, so a Java Function1 (its result Any?) passes as one.
 suspend fun PointerInputScope.detectTapGestures(
@@ -15,7 +40,33 @@ suspend fun PointerInputScope.detectTapGestures(
     onPress: (suspend (Offset) -> Unit)? = null,
     onTap: ((Offset) -> Any?)? = null,
 ) {
-    awaitCancellation()
+    var down = awaitDown()
+    while (true) {
+        onPress?.invoke(Offset(down.c))
+        val first = awaitRelease()
+        val up = first.last()
+        if (first.any { it.consumed }) {
+            down = awaitDown()
+            continue
+        }
+        up.a()
+        if (onDoubleTap == null) {
+            onTap?.invoke(Offset(up.c))
+            down = awaitDown()
+            continue
+        }
+        down = awaitDown()
+        if (down.b - up.b > ViewConfiguration.getDoubleTapTimeout()) {
+            onTap?.invoke(Offset(up.c))
+            continue
+        }
+        val second = awaitRelease()
+        if (second.none { it.consumed }) {
+            second.last().a()
+            onDoubleTap(Offset(second.last().c))
+        }
+        down = awaitDown()
+    }
 }
 
 suspend fun PointerInputScope.detectDragGestures(
@@ -24,12 +75,62 @@ suspend fun PointerInputScope.detectDragGestures(
     onDragCancel: () -> Unit = { },
     onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
 ) {
-    awaitCancellation()
+    while (true) {
+        val down = awaitDown()
+        var last = down
+        var dragging = false
+        var cancelled = false
+        while (true) {
+            val change = awaitChange()
+            if (!change.pressed) {
+                if (dragging) onDragEnd()
+                break
+            }
+            if (!dragging && !cancelled) {
+                val total = c0.c_2.h(change.c, down.c)
+                if (change.consumed) {
+                    cancelled = true
+                } else if (length(total) > touchSlop) {
+                    // The part of the move past the slop is the first drag amount.
+                    val over = (length(total) - touchSlop) / length(total)
+                    dragging = true
+                    change.a()
+                    onDragStart(Offset(change.c))
+                    onDrag(change, Offset(c0.c_2.pack(c0.c_2.e(total) * over, c0.c_2.f(total) * over)))
+                }
+            } else if (dragging) {
+                onDrag(change, Offset(c0.c_2.h(change.c, last.c)))
+                change.a()
+            }
+            last = change
+        }
+    }
 }
 
 suspend fun PointerInputScope.detectTransformGestures(
     panZoomLock: Boolean = false,
     onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Unit,
 ) {
-    awaitCancellation()
+    while (true) {
+        var last = awaitDown()
+        var pan = 0L
+        var pastTouchSlop = false
+        var cancelled = false
+        while (true) {
+            val change = awaitChange()
+            if (!change.pressed) break
+            cancelled = cancelled || change.consumed
+            val panChange = c0.c_2.h(change.c, last.c)
+            last = change
+            if (cancelled) continue
+            if (!pastTouchSlop) {
+                pan = c0.c_2.i(pan, panChange)
+                pastTouchSlop = length(pan) > touchSlop
+            }
+            if (pastTouchSlop && panChange != 0L) {
+                onGesture(Offset(change.c), Offset(panChange), 1f, 0f)
+                change.a()
+            }
+        }
+    }
 }

@@ -1,8 +1,12 @@
 // Stand-in: androidx.compose.ui.node.LayoutNode, reduced to a plain tree: kind, texts, modifier elements,
-// actions (click, toggle, text input, pointer handlers) and children. Nothing is measured or drawn.
+// actions (click, toggle, text input, pointer handlers) and children. Nothing is drawn; every node has the
+// root's size (UiNodes.measured). tap and drag send one pointer's changes to the node's pointer handlers.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.input.pointer.PointerInputHandler;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,6 +20,8 @@ public final class UiNode {
     public final Map<String, Object> actions = new LinkedHashMap<>();
     public List<UiNode> children = new ArrayList<>();
     public List<UiNode> pending;
+    /** The pointerInput blocks at work, by block: each starts at its first event. */
+    private final Map<Object, PointerInputHandler> pointers = new HashMap<>();
     Object ownText;
 
     public UiNode() {
@@ -111,6 +117,32 @@ public final class UiNode {
 
     public boolean input(String text, String newText) {
         return perform(text, "input", newText);
+    }
+
+    /** A tap at (x, y) in the node's coordinates (px): down and up. */
+    public void tap(float x, float y) {
+        send(x, y, true);
+        send(x, y, false);
+    }
+
+    /** A drag from (x, y) by (dx, dy) (px): down, ten moves, up. */
+    public void drag(float x, float y, float dx, float dy) {
+        for (int i = 0; i <= 10; i++) {
+            send(x + dx * i / 10, y + dy * i / 10, true);
+        }
+        send(x + dx, y + dy, false);
+    }
+
+    /** One change to each pointer handler of the node, the innermost modifier first (Compose's main pass). */
+    private void send(float x, float y, boolean pressed) {
+        o0.s_2 change = new o0.s_2(android.os.SystemClock.uptimeMillis(), c0.c_2.pack(x, y), pressed);
+        List<ModifierChain.Element> elements = modifier instanceof ModifierChain ? ((ModifierChain) modifier).elements : new ArrayList<>();
+        for (int i = elements.size() - 1; i >= 0; i--) {
+            ModifierChain.Element e = elements.get(i);
+            if ("pointer".equals(e.action) && e.callback != null) {
+                pointers.computeIfAbsent(e.callback, PointerInputHandler::new).send(change);
+            }
+        }
     }
 
     private boolean path(String text, List<UiNode> path) {

@@ -206,7 +206,10 @@ public final class UiNodes {
                 e.role = String.valueOf(a);
             }
         }
-        if (n.contains("click") || n.contains("select")) {
+        if (n.contains("longclick")) {
+            e.action = "longClick";
+            e.callback = f0;
+        } else if (n.contains("click") || n.contains("select")) {
             e.action = "click";
             e.callback = f0;
         } else if (n.contains("toggle")) {
@@ -221,6 +224,30 @@ public final class UiNodes {
             e.action = null;
         }
         return base.with(e);
+    }
+
+    /** The size (packed IntSize) each size or position callback was last given. */
+    private static final Map<Object, Long> SIZES = Collections.synchronizedMap(new WeakHashMap<>());
+
+    /**
+     * The host's layout, reduced to the root's size (px, packed IntSize): every node has it at the root's
+     * origin, and each onSizeChanged / onGloballyPositioned callback gets it once (again when it changes).
+     */
+    public static void measured(UiNode node, long size) {
+        for (ModifierChain.Element e : node.modifier instanceof ModifierChain ? ((ModifierChain) node.modifier).elements : new java.util.ArrayList<ModifierChain.Element>()) {
+            boolean sized = e.name.equals("onSizeChanged");
+            if ((sized || e.name.equals("onGloballyPositioned")) && !Long.valueOf(size).equals(SIZES.put(e.args[1], size))) {
+                invoke(e.args[1], sized ? new units.SizeValue(size) : new layout.LayoutCoords() {
+                    @Override
+                    public long getSize() {
+                        return size;
+                    }
+                });
+            }
+        }
+        for (UiNode c : new java.util.ArrayList<>(node.children)) {
+            measured(c, size);
+        }
     }
 
     /** Runs a kept callback: Function0 with no value, Function1 with the value. */

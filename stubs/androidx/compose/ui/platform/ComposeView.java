@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.platform.ComposeView: a View that composes its content into a node tree
-// (root()) instead of drawing; root().print() is the screen as text.
+// (root()) instead of drawing; root().print() is the screen as text. Its size is the root's; its composition
+// ends when it leaves the window (the activity's end).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -47,8 +48,21 @@ public class ComposeView extends FrameLayout {
         recomposer.dispose();
     }
 
+    /** The content is not measured: the root takes all the room it is given (the window's, under wrap_content). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        recomposer.measured(((long) w << 32) | h);
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        recomposer.dispose();
     }
 }
