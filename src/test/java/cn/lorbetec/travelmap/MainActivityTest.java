@@ -156,9 +156,7 @@ public class MainActivityTest {
     @Test
     public void aPhotoPickedInACitysPosterEditorIsExportedWithThePoster() throws Exception {
         MainActivity activity = startedPastTheConsent();
-        // The activity's pending route opens the city (SyncEffect); the map's tap needs a measured map.
-        activity.localeState.setValue("xiamen");
-        ShadowLooper.idleMainLooper();
+        GesturesTest.tapMap(activity, 990, 790);
         tap(activity, activity.getString(R.string.city_make_poster));
         tap(activity, activity.getString(R.string.poster_preview_add_photos));
 
