@@ -3,7 +3,6 @@
 package activity;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
 public final class BuiltinSerializers {
     private BuiltinSerializers() {
@@ -14,10 +13,7 @@ public final class BuiltinSerializers {
         Object v = c.rememberedValue();
         if (!(v instanceof c.i_2)) {
             Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof ContextWrapper) {
-                context = ((ContextWrapper) context).getBaseContext();
-            }
-            v = new c.i_2((contract.ContentPickerContract) contract, (androidx.activity.ComponentActivity) context, callback);
+            v = new c.i_2((contract.ContentPickerContract) contract, androidx.activity.ComponentActivity.of(context), callback);
             c.updateRememberedValue(v);
         }
         ((c.i_2) v).callback = callback;

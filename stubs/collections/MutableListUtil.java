@@ -5,7 +5,8 @@ public final class MutableListUtil {
     private MutableListUtil() {
     }
 
-    public static boolean addAll(java.util.Collection items, Iterable elements) {
-        return kotlin.collections.CollectionsKt.addAll(items, elements);
+    /* destination.addAll(elements), in the order of its alias G1.r_2.e0. */
+    public static boolean addAll(Iterable elements, java.util.Collection destination) {
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll, horizontalScroll) under a renamed name.
+// Stand-in: androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll, horizontalScroll) and androidx.activity.compose.BackHandler under a renamed name.
 package scroll;
 
 public class ScrollKit {
@@ -21,7 +21,9 @@ public class ScrollKit {
         return (Object) Math.min(p0, p1);
     }
 
-    public static void backHandler(boolean p0, Object p1, Object p2, int p3) {
-        androidx.compose.ui.node.UiNodes.emit("Scroll", new Object[]{p0, p1, p2, p3});
+    /* androidx.activity.compose.BackHandler: while enabled, system back on the composing activity runs onBack. */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed) {
+        Object context = ((K.q_2) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.activity.ComponentActivity.of((android.content.Context) context).onBack = enabled ? (kotlin.jvm.functions.Function0) onBack : null;
     }
 }

@@ -18,6 +18,25 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.s_
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final Map<Integer, c.i_2> launchers = new HashMap<>();
     private Bundle savedState;
+    /** The action of the composed BackHandler while it is enabled (null: back finishes the activity). */
+    public kotlin.jvm.functions.Function0 onBack;
+
+    /** The ComponentActivity a context wraps. */
+    public static ComponentActivity of(android.content.Context context) {
+        while (!(context instanceof ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (ComponentActivity) context;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (onBack != null) {
+            onBack.invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     public LifecycleRegistry c() {

@@ -66,6 +66,7 @@ public abstract class Screens {
         PosterRenderer.drawPosterScreen(viewModel, composer, changed);
         AppIcons.secondaryPill(t0.d_2.n(2131296928, composer), new OpenProfile(viewModel), null, true, null, composer, 0, 28);
         AppIcons.secondaryPill(t0.d_2.n(2131297360, composer), new ScreenActionLambda(viewModel, 15), null, true, null, composer, 0, 28);
+        AppIcons.secondaryPill(t0.d_2.n(R.string.splash_title, composer), new ScreenActionLambda(viewModel, 16), null, true, null, composer, 0, 28);
         AppIcons.secondaryPill(t0.d_2.n(2131296840, composer), new ScreenActionLambda(viewModel, 17), null, true, null, composer, 0, 28);
         AppIcons.secondaryPill(t0.d_2.n(2131299354, composer), new ScreenActionLambda(viewModel, 22), null, true, null, composer, 0, 28);
         AppIcons.secondaryPill(t0.d_2.n(2131299363, composer), new ScreenActionLambda(viewModel, 23), null, true, null, composer, 0, 28);
@@ -237,7 +238,7 @@ public abstract class Screens {
         composer.startGroup(-229713617);
         AppIcons.titleBar(t0.d_2.n(2131297046, composer), back(viewModel), null, false, null, composer, 0, 20);
         SpotScreensKt.InfoRow(t0.d_2.n(2131299359, composer), String.valueOf(viewModel.visitedCityCount()), composer, 0);
-        SpotScreensKt.InfoRow(t0.d_2.n(2131299360, composer), String.valueOf(viewModel.visibleCities().size()), composer, 0);
+        SpotScreensKt.InfoRow(t0.d_2.n(2131299360, composer), String.valueOf(viewModel.getSelectedCityIds().size()), composer, 0);
         composer.endGroup();
     }
 

@@ -9,13 +9,13 @@ import kotlin.coroutines.coroutineContext
 
 /**
  * Renders the footprint share card (the active theme's cities, or all of them) and offers it in
- * the share sheet. While it runs it is the view model's active job, so the card is not generated
- * twice at once and the sheet's close cancels it.
+ * the share sheet. While it runs it is the view model's card job, so the card is not generated
+ * twice at once.
  */
 class GenerateCardJob(private val viewModel: LibraryViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val job = e2.Jobs.wrap(coroutineContext[Job])
-        viewModel.activeJob = job
+        viewModel.cardJob = job
         try {
             val state = viewModel.libraryState()
             val themeId = state.uiPrefs.activeThemeMapId
@@ -33,8 +33,8 @@ class GenerateCardJob(private val viewModel: LibraryViewModel) : suspend (Corout
             ) as suspend CoroutineScope.() -> Any?)
             viewModel.sharePayloadState.setValue(payload)
         } finally {
-            if (viewModel.activeJob === job) {
-                viewModel.activeJob = null
+            if (viewModel.cardJob === job) {
+                viewModel.cardJob = null
             }
         }
     }

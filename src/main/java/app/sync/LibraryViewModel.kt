@@ -8,7 +8,6 @@ import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import state.MutableState2 as SnapshotState
@@ -49,6 +48,7 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -136,22 +136,27 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     // ---- navigation ----------------------------------------------------------------------
     @JvmField val screenState = snapshotState(IdleState)
     @JvmField val screen = screenState
-    private val backStack = ArrayList<ScreenKey>()
+    /** The screens back goes through, the current one last: the root's back handler is on while there are two. */
+    @JvmField val stateHistory = snapshotState(listOf(IdleState))
 
     fun currentScreen(): ScreenKey = screenState.getValue() as ScreenKey
 
     /** Opens [key] (the callers' name for navigating), remembering the screen it leaves. */
     fun setLanguage(key: ScreenKey) {
-        val current = currentScreen()
-        if (current == key) return
-        if (key == IdleState) backStack.clear() else backStack.add(current)
+        if (currentScreen() == key) return
+        stateHistory.setValue(if (key == IdleState) listOf(key) else visibleCities() + key)
         screenState.setValue(key)
     }
 
     /** Goes back one screen; with nothing left, home. */
     fun advanceLanguage() {
-        screenState.setValue(if (backStack.isEmpty()) IdleState else backStack.removeAt(backStack.size - 1))
+        val back = visibleCities().dropLast(1).ifEmpty { listOf(IdleState) }
+        stateHistory.setValue(back)
+        screenState.setValue(back.last())
     }
+
+    @Suppress("UNCHECKED_CAST")
+    fun visibleCities(): List<ScreenKey> = stateHistory.getValue() as List<ScreenKey>
 
     fun openCityDetail(key: CityDetailKey) = setLanguage(key)
     fun openPosterEditor(key: PosterEditorKey) = setLanguage(key)
@@ -159,7 +164,9 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     // ---- messages --------------------------------------------------------------------------
     @JvmField val toastMessage = snapshotState(null)
     @JvmField val notice = snapshotState(null)
-    @JvmField val errorMessage = snapshotState(null)
+    /** The account that signed in over another owner's footprints: the conflict dialog shows while it is set. */
+    @JvmField val selectedHandleState = snapshotState(null)
+    @JvmField val errorMessage = selectedHandleState
     private val discoverSourceState = snapshotState(null)
 
     /** The action card whose notice is shown (null hides it). */
@@ -167,9 +174,11 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         get() = discoverSourceState.getValue() as ActionCard?
         set(value) = discoverSourceState.setValue(value)
 
+    /** Shows [message] until it is tapped (PhotoAction 20) or its time is up; a newer one replaces it. */
     fun showMessage(message: String) {
+        activeJob?.a(null)
         toastMessage.setValue(message)
-        scope.launch(Dispatchers.Main) { Toast.makeText(appContext, message, Toast.LENGTH_SHORT).show() }
+        activeJob = e2.Jobs.wrap(scope.launch(Dispatchers.Main) { delay(2_000); toastMessage.setValue(null) })
     }
 
     fun localizedContext(): Context {
@@ -214,10 +223,11 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
 
     // ---- first run -----------------------------------------------------------------------------
     @JvmField val readyFlow = snapshotState(false)
+    /** TrialStatusJob's names for the screen and its history (nothing starts it: see README). */
     @Suppress("UNCHECKED_CAST")
-    val trialState = SnapshotMutableStateImpl(IdleState) as MutableState<ScreenKey>
+    val trialState = screenState as MutableState<ScreenKey>
     @Suppress("UNCHECKED_CAST")
-    val trialList = SnapshotMutableStateImpl(emptyList<ScreenKey>()) as MutableState<List<ScreenKey>>
+    val trialList = stateHistory as MutableState<List<ScreenKey>>
 
     fun privacyConsentAccepted(): Boolean =
         libraryState().uiPrefs.privacyConsentAccepted && libraryState().uiPrefs.privacyConsentVersion == CONSENT_VERSION
@@ -427,10 +437,11 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     @JvmField var sessionUserSeq = 0L
     @JvmField var sessionChangeCount = 0L
     @JvmField var jobGeneration = 0L
+    /** The message's timer (showMessage) and the message, as its dismiss clears them. */
     @JvmField var activeJob: coroutines.Job? = null
-    @JvmField val activeJobState = snapshotState(null)
-    @JvmField val generationState = snapshotState(IdleState)
-    @JvmField val stateHistory = snapshotState(emptyList<Any>())
+    @JvmField val activeJobState = toastMessage
+    @JvmField var cardJob: coroutines.Job? = null
+    @JvmField val generationState = screenState
     @JvmField val busyState = snapshotState(false)
     @JvmField val pendingState = snapshotState(false)
     @JvmField val progressState = snapshotState(false)
@@ -468,7 +479,6 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     suspend fun loadCatalog(): LoadedAtlas = withContext(Dispatchers.IO) { loadAtlas() }
     @JvmField val sessionStore = SessionStore(File(libraryDir, "session.json"))
     @JvmField val sessionState = snapshotState(sessionStore.loadOrNull())
-    @JvmField val selectedHandleState = snapshotState(null)
     @JvmField val selectedPrivateSpot = snapshotState(null)
     @JvmField val editingSpot = selectedPrivateSpot
     @JvmField val mountainConfigState = snapshotState(MountainConfig())
@@ -602,7 +612,7 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     fun isSyncAvailable(): Boolean = isSyncEnabled()
     fun isSyncBlocked(): Boolean = !isSyncEnabled()
     fun isImporting(): Boolean = busyState.getValue() == true
-    fun isGenerating(): Boolean = activeJob?.let { e2.Jobs.real(it).isActive } == true
+    fun isGenerating(): Boolean = cardJob?.let { e2.Jobs.real(it).isActive } == true
 
     /** The prepared share image still exists. */
     fun canShareImage(): Boolean = (sharePayloadState.getValue() as ShareSheetPayload?)?.pngFile?.isFile == true
@@ -668,9 +678,6 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     private val previewState = snapshotState(null)
     private val secondaryModeState = snapshotState(false)
     private val footerHiddenState = snapshotState(false)
-
-    /** The cities the map shows: the active theme map's, else every recorded one. */
-    fun visibleCities(): Set<String> = getSelectedCityIds()
 
     /** The ids picked in a multi-selection (empty when none). */
     @Suppress("UNCHECKED_CAST")
@@ -789,8 +796,7 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
             stateHolder.setValue(empty)
             libraryStateFlow.value = empty
         }
-        backStack.clear()
-        screenState.setValue(IdleState)
+        setLanguage(IdleState)
         pendingRestoreState.setValue(null)
         selectedPrivateSpot.setValue(null)
     }
@@ -893,7 +899,7 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
             stateHolder.setValue(loaded)
             libraryStateFlow.value = loaded
         }
-        if (rebuild) backStack.clear()
+        if (rebuild) stateHistory.setValue(listOf(currentScreen()))
     }
 
     /** The startup catalog: the bundled atlas with the cached cloud packs and the English sidecar. */

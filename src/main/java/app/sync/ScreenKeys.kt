@@ -1,7 +1,6 @@
 package app.sync
 
-// The screens without arguments. The home screen is IdleState; the trial and generation states
-// reuse IdleState and ReadyState as their idle and ready markers.
+// The screens without arguments. The home screen is IdleState.
 object IdleState : ScreenKey
 object ReadyState : ScreenKey
 object ProfileKey : ScreenKey

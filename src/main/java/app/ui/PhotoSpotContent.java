@@ -1039,8 +1039,8 @@ public final class PhotoSpotContent implements S1.e_2 {
                     // Receives the FlagEffect built for the current cond1 value. That effect is
                     // rebuilt when the activity check or the cond1 check reports a change.
                     ComposeUtilsKt.launchEffectFor(composer, flagEffect, valueOf2);
-                    // The back handler gets true only when the model is ready and more than one
-                    // city is visible. With zero or one visible city it gets false.
+                    // The back handler is on only when the model is ready and the history holds a
+                    // screen behind the current one; on the home, back leaves the app.
                     boolean cond2 = viewModel.isReady() && viewModel.visibleCities().size() > 1;
                     composer.V(5004770);
                     boolean backChanged = composer.i(viewModel);

@@ -489,7 +489,7 @@ public abstract class WorldMapScreen {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object backSlot = composer.rememberedValue();
             if (viewModelChanged || backSlot == empty) {
-                backSlot = new ScreenActionLambda(viewModel, 16);
+                backSlot = new PhotoAction(viewModel, 16);
                 composer.updateRememberedValue(backSlot);
             }
             functions.Action onBack = (functions.Action) backSlot;
