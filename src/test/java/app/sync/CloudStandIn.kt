@@ -138,4 +138,14 @@ abstract class CloudStandIn {
     }
 
     fun toast(): String? = vm.toastMessage.getValue() as String?
+
+    /** A photo of [spotId] published to the stand-in's board by [session]'s user; its post id. */
+    fun publish(session: AuthSession, spotId: String): String {
+        val call = URL("$baseUrl/v1/mountain/posts").openConnection() as HttpURLConnection
+        call.requestMethod = "POST"
+        call.doOutput = true
+        call.setRequestProperty("Authorization", "Bearer ${session.accessToken}")
+        call.outputStream.use { it.write("""{"spotId":"$spotId","ossObjectKey":"p/$spotId.jpg","width":1440,"height":960,"exifStripped":true}""".toByteArray()) }
+        return Regex("\"postId\":\"([^\"]+)\"").find(call.inputStream.use { String(it.readAllBytes()) })!!.groupValues[1]
+    }
 }

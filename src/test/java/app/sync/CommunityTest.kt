@@ -20,8 +20,6 @@ import cn.lorbetec.travelmap.core.model.AuthSession
 import cn.lorbetec.travelmap.core.model.BlockedUserEntry
 import cn.lorbetec.travelmap.core.model.MountainPost
 import cn.lorbetec.travelmap.core.model.MountainReactionRequest
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,16 +47,6 @@ class CommunityTest : CloudStandIn() {
         signIn("code-community")
         await { vm.isMountainHidden() }
         vm.setMountainPosts(posts.toList())
-    }
-
-    /** A photo of [spotId] published to the stand-in's board by [session]'s user; its post id. */
-    private fun publish(session: AuthSession, spotId: String): String {
-        val call = URL("$baseUrl/v1/mountain/posts").openConnection() as HttpURLConnection
-        call.requestMethod = "POST"
-        call.doOutput = true
-        call.setRequestProperty("Authorization", "Bearer ${session.accessToken}")
-        call.outputStream.use { it.write("""{"spotId":"$spotId","ossObjectKey":"p/$spotId.jpg","width":1440,"height":960,"exifStripped":true}""".toByteArray()) }
-        return Regex("\"postId\":\"([^\"]+)\"").find(call.inputStream.use { String(it.readAllBytes()) })!!.groupValues[1]
     }
 
     private fun sent(request: String) = await(request) { requests.contains(request) }
