@@ -2,7 +2,8 @@
 package runtime;
 
 public class ComposerKey extends K.X_2 {
-    public static state.ComposerKey EMPTY = new state.ComposerKey();
+    /** Composer.Empty: the one sentinel object of every alias (StandIns.EMPTY is this one). */
+    public static final state.ComposerKey EMPTY = new state.ComposerKey();
 
     public static state.ComposerKey defaultPolicy = new state.ComposerKey();
 

@@ -21,7 +21,21 @@ import app.travelmap.text.PostFormatKt;
 import app.ui.spot.SpotScreensKt;
 import app.ui2.AboutFooter;
 import app.ui2.CityActionCallback;
+import app.cloud.model.ReportReason;
+import app.ui.PhotoSpotContent;
+import app.ui2.CardContent;
 import app.ui2.ComposeActionHandler;
+import app.ui2.ComposeScreen;
+import app.ui2.DraftActionHandler;
+import app.ui2.GalleryComposables;
+import app.ui2.LibraryActionHandler;
+import app.ui2.LorbetecPageSections;
+import app.ui2.PostActionLambda;
+import app.ui2.PostFormContent;
+import app.ui2.PostSheetContent;
+import app.ui2.PostStateSetter;
+import app.ui2.ReportPostAction;
+import app.ui2.TextLabelContent;
 import app.ui2.DemoAlbums;
 import app.ui2.DraftSyncEffect;
 import app.ui2.MountainPyramidColumnContent;
@@ -37,7 +51,10 @@ import app.ui2.SortComparator;
 import app.ui2.SpotActionHandler;
 
 import cn.lorbetec.travelmap.R;
+import cn.lorbetec.travelmap.core.model.BlockedUserEntry;
 import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
+import cn.lorbetec.travelmap.core.model.LibraryState;
+import cn.lorbetec.travelmap.core.model.MountainPost;
 import cn.lorbetec.travelmap.core.model.PosterDraft;
 import cn.lorbetec.travelmap.core.model.PrivateSpot;
 import cn.lorbetec.travelmap.core.model.Spot;
@@ -180,28 +197,59 @@ public abstract class Screens {
     }
 
     /**
-     * The photo mountain: the month's board from the cloud (of one spot while the spot filter holds
-     * one), highest score first, in the first commit's pyramid of peak, ridge, slope and foothills;
-     * a tapped post's photo shows above it.
+     * The photo mountain: the board of the chosen period from the cloud (of one spot while the spot
+     * filter holds one), without blocked authors, highest score first, in the first commit's pyramid
+     * of peak, ridge, slope and foothills; the top bar's publish button, the period and spot chips, a
+     * tapped post's sheet with its report and block dialogs, the EULA sheet and the blocked authors.
      */
     public static void photoMountain(LibraryViewModel viewModel, String initialSpotId, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(1578404403);
-        AppIcons.titleBar(t0.d_2.n(2131299356, composer), back(viewModel), null, false, null, composer, 0, 20);
+        k0.a_2 haptics = (k0.a_2) composer.consume(locals.CompositionLocals.localActionHandler);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        AppLanguage language = (AppLanguage) composer.consume(ThemeDefaults.localLanguage);
         K.d0_2 spotFilter = remembered(composer, -1462180340, initialSpotId);
         K.d0_2 boardState = remembered(composer, -1462180341, MountainBoardKind.MONTHLY);
         K.d0_2 selectedId = remembered(composer, -1462180342, null);
+        runtime.MutableState menuOpen = (runtime.MutableState) remembered(composer, -1462180344, Boolean.FALSE);
+        K.d0_2 reportTarget = remembered(composer, -1462180345, null);
+        K.d0_2 blockTarget = remembered(composer, -1462180346, null);
+        runtime.MutableState eulaSheet = (runtime.MutableState) remembered(composer, -1462180347, Boolean.FALSE);
+        runtime.MutableState publishSheet = (runtime.MutableState) remembered(composer, -1462180348, Boolean.FALSE);
+        K.d0_2 rulesAccepted = remembered(composer, -1462180349, Boolean.FALSE);
+        K.d0_2 reason = remembered(composer, -1462180350, ReportReason.entries.get(0));
+        K.d0_2 details = remembered(composer, -1462180351, "");
+        AppIcons.titleBar(t0.d_2.n(2131299356, composer), back(viewModel), null, false,
+                new S.a_2(-1462180352, new LorbetecPageSections((actions.ActionHandler) haptics, viewModel, context, eulaSheet, publishSheet), true), composer, 0, 4);
         String spotId = (String) spotFilter.getValue();
         composer.V(-1462180339);
-        boolean filterChanged = composer.g(spotId);
+        boolean filterChanged = composer.g(spotId) | composer.g(boardState.getValue());
         Object loaded = composer.L();
         if (filterChanged || loaded == K.m_2.a) {
             viewModel.loadMountainPosts((MountainBoardKind) boardState.getValue(), spotId);
             composer.f0(Boolean.TRUE);
         }
         composer.q(false);
-        List posts = collections.CollectionOps.sortedWith(viewModel.mountainPosts(), new SortComparator(7, new SortComparator(6, boardState.getValue())));
+        for (MountainBoardKind board : MountainBoardKind.values()) {
+            AppIcons.SelectableChip(t0.d_2.n(board == MountainBoardKind.MONTHLY ? R.string.mountain_board_monthly : R.string.mountain_board_alltime, composer),
+                    board == boardState.getValue(), set(boardState, board), composer, 0);
+        }
+        AppIcons.SelectableChip(t0.d_2.n(R.string.mountain_filter_all_spots, composer), spotId == null, set(spotFilter, null), composer, 0);
+        LibraryState library = viewModel.libraryState();
+        java.util.ArrayList shown = new java.util.ArrayList();
+        java.util.Set spots = new java.util.LinkedHashSet();
+        for (Object item : viewModel.mountainPosts()) {
+            MountainPost post = (MountainPost) item;
+            if (!library.blockedAuthorIds.contains(post.authorId)) {
+                shown.add(post);
+            }
+            if (spots.add(post.spotId)) {
+                AppIcons.SelectableChip(post.spotName, post.spotId.equals(spotId), set(spotFilter, post.spotId), composer, 0);
+            }
+        }
+        List posts = collections.CollectionOps.sortedWith(shown, new SortComparator(7, new SortComparator(6, boardState.getValue())));
         MountainPyramidItem peak = null;
+        MountainPost selected = null;
         java.util.ArrayList[] tiers = {new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList()};
         for (Object item : PostFormatKt.classifyPosts(posts)) {
             MountainPyramidItem pyramidItem = (MountainPyramidItem) item;
@@ -211,12 +259,49 @@ public abstract class Screens {
                 tiers[pyramidItem.tier.ordinal() - 1].add(pyramidItem);
             }
             if (pyramidItem.post.id.equals(selectedId.getValue())) {
-                AppIcons.PostSummary(pyramidItem.post, 560, null, composer, 0);
+                selected = pyramidItem.post;
             }
         }
         MountainPyramidSections sections = new MountainPyramidSections(peak, tiers[0], tiers[1], tiers[2]);
         lists.ListLayouts.lazyColumn(null, null, null, false, null, null, null, true, new MountainPyramidColumnContent(sections, viewModel, spotFilter, posts, boardState, selectedId), composer, 0, 0);
+        java.util.ArrayList blocked = new java.util.ArrayList();
+        for (Object id : library.blockedAuthorIds) {
+            blocked.add(new BlockedUserEntry((String) id, (String) library.blockedAuthorNames.getOrDefault(id, id), "", ""));
+        }
+        AppIcons.LorbetecGalleryCard(null, false, false, null, new S.a_2(-1462180353, new GalleryComposables(blocked, "?", viewModel, 0), true), composer, 0, 0);
+        if (selected != null) {
+            H.X0_2.a(set(selectedId, null), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, new S.a_2(-1462180354, new PostSheetContent(selected,
+                    set(selectedId, null), menuOpen, new PostStateSetter(selected, reportTarget, 0), new PostStateSetter(selected, blockTarget, 1),
+                    "approved".equals(selected.moderationStatus), new DraftActionHandler(haptics, viewModel, selected, 6),
+                    new PostActionLambda(haptics, viewModel, selected, 0)), true), composer, 0, 0, 0);
+        }
+        MountainPost reported = (MountainPost) reportTarget.getValue();
+        if (reported != null) {
+            material.Dialogs.alertDialog(set(reportTarget, null), new S.a_2(-1462180355, new CardContent(new ReportPostAction(0, reportTarget, viewModel, reported), reason, details, 0), true),
+                    null, null, null, new S.a_2(-1462180356, new TextLabelContent(R.string.report_choose_reason), true),
+                    new S.a_2(-1462180357, new ComposeScreen(5, reason, language, details), true), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }
+        MountainPost blocking = (MountainPost) blockTarget.getValue();
+        if (blocking != null) {
+            material.Dialogs.alertDialog(set(blockTarget, null), new S.a_2(-1462180358, new PostFormContent(viewModel, blocking, blocking.authorName, blockTarget, selectedId, 1), true),
+                    null, null, null, new S.a_2(-1462180359, new TextLabelContent(2131296261), true), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }
+        if ((Boolean) eulaSheet.getValue()) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> rules = (c, flags) -> {
+                new PhotoSpotContent(language, 6, rulesAccepted).h(c, flags);
+                return new PhotoSpotContent(new LibraryActionHandler(viewModel, eulaSheet, publishSheet, 2), 5, rulesAccepted).h(c, flags);
+            };
+            H.X0_2.a(set(eulaSheet, Boolean.FALSE), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, new S.a_2(-1462180360, rules, true), composer, 0, 0, 0);
+        }
         composer.endGroup();
+    }
+
+    /** Sets the state to the value. */
+    private static S1.a_2 set(K.d0_2 state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return F1.A_2.a;
+        };
     }
 
     /** A state made once for this place in the composition. */

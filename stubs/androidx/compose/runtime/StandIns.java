@@ -29,7 +29,7 @@ public final class StandIns {
     };
 
     /** Composer.Empty: one object for every alias of the sentinel. */
-    public static final state.ComposerKey EMPTY = new state.ComposerKey();
+    public static final state.ComposerKey EMPTY = runtime.ComposerKey.EMPTY;
 
     /** Default values of composition locals (LocalContext, LocalDensity ...) when nothing is provided. */
     public static final Map<Object, Object> DEFAULTS = new HashMap<>();

@@ -317,13 +317,16 @@ public final class AppIcons {
 
     /** A post's photo: the bundled asset when it has one, else its remote image by URL. */
     public static void PostSummary(MountainPost post, int maxSize, Object modifier, K.q_2 composer, int changed) {
+        composer.startGroup(1563095123);
         String description = post.caption != null && !post.caption.isEmpty() ? post.caption : post.spotName;
         if (post.localAssetPath != null && !post.localAssetPath.isEmpty()) {
             AssetImage(post.localAssetPath, description, modifier, null, maxSize, composer, changed);
         } else {
-            composer.startGroup(1563095123);
             UiNodes.emit("RemoteImage", new Object[]{description, post.thumbUrl != null ? post.thumbUrl : post.imageUrl, modifier, composer});
-            composer.endGroup();
+        }
+        K.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.MountainPostRenderer(post, maxSize, (W.q_2) modifier, changed);
         }
     }
 

@@ -45,7 +45,7 @@ public final class ComposableBodies implements S1.e_2, S1.f_2 {
         }
         switch (index) {
             case 0:
-                ComposeSlotNodes.icon(composer, "Filled.Add", R.string.slot_ok);
+                ComposeSlotNodes.icon(composer, "Filled.Add", R.string.mountain_publish);
                 break;
             case 1:
                 ComposeSlotNodes.label(composer, R.string.slot_close);
@@ -63,7 +63,7 @@ public final class ComposableBodies implements S1.e_2, S1.f_2 {
                 ComposeSlotNodes.icon(composer, "Outlined.FavoriteBorder", R.string.slot_favorite);
                 break;
             case 6:
-                ComposeSlotNodes.label(composer, R.string.slot_save);
+                ComposeSlotNodes.label(composer, R.string.post_menu_block);
                 break;
             case 7:
                 ComposeSlotNodes.label(composer, R.string.slot_ok);

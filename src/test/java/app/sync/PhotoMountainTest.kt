@@ -71,4 +71,25 @@ class PhotoMountainTest : CloudStandIn() {
         onTheBoard(signedIn = false)
         shows("\"断桥望保俶塔\" \"杭州\"")
     }
+
+    @Test
+    fun aPostOpensInItsSheetAndIsLikedAndUnliked() {
+        publish(signIn("code-author-2"), "cn-510100-kuanzhai-gate")
+        onTheBoard()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        shows("宽巷子口牌坊")
+        tap("#1")
+        shows(app.getString(R.string.post_like_card_title))
+        tapExactly("Like")
+        sent("POST /v1/mountain/posts/${appVm.mountainPosts()[0].id}/react 200")
+        shows("Icon \"Unlike\"\n                    Text \"1\"")
+        tapExactly("Unlike")
+        await { requests.count { "/react 200" in it } == 2 }
+        shows("Icon \"Like\"\n                    Text \"0\"")
+        tap(app.getString(R.string.post_sheet_close))
+        assertFalse(board, "ModalBottomSheet" in board)
+    }
 }
