@@ -6,11 +6,13 @@ import android.net.NetworkCapabilities
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.node.UiNodes
 import androidx.compose.ui.platform.ComposeView
+import app.ui2.CopyValueAction
 import app.ui2.ScreenActionLambda
 import app.ui2.SloganProvider
 import cn.lorbetec.travelmap.MainActivity
 import cn.lorbetec.travelmap.R
 import cn.lorbetec.travelmap.wxapi.WXEntryActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,6 +43,21 @@ class PhotoMountainTest : CloudStandIn() {
         UiNodes.invoke(path(ComposeView.of(activity).root())!!.reversed().firstNotNullOf { it.allActions()["click"] }, null)
         ShadowLooper.idleMainLooper()
     }
+
+    /** The board's tile of the post, by the selection its tap makes. */
+    private fun tile(postId: String): Any? {
+        fun find(node: UiNode): Any? = node.allActions()["click"].takeIf { (it as? CopyValueAction)?.info?.post?.id == postId }
+            ?: node.children.firstNotNullOfOrNull { find(it) }
+        return find(ComposeView.of(activity).root())
+    }
+
+    private fun open(postId: String) {
+        await("$postId on\n$board") { tile(postId) != null }
+        UiNodes.invoke(tile(postId), null)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun appToast() = appVm.toastMessage.getValue() as String?
 
     private fun sent(request: String) = await(request) { requests.contains(request) }
     private fun shows(text: String) = await("$text in\n$board") { text in board }
@@ -74,22 +91,100 @@ class PhotoMountainTest : CloudStandIn() {
 
     @Test
     fun aPostOpensInItsSheetAndIsLikedAndUnliked() {
-        publish(signIn("code-author-2"), "cn-510100-kuanzhai-gate")
+        val id = publish(signIn("code-author-2"), "cn-510100-kuanzhai-gate")
         onTheBoard()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance()
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        shows("宽巷子口牌坊")
-        tap("#1")
+        open(id)
         shows(app.getString(R.string.post_like_card_title))
         tapExactly("Like")
-        sent("POST /v1/mountain/posts/${appVm.mountainPosts()[0].id}/react 200")
+        sent("POST /v1/mountain/posts/$id/react 200")
         shows("Icon \"Unlike\"\n                    Text \"1\"")
         tapExactly("Unlike")
         await { requests.count { "/react 200" in it } == 2 }
         shows("Icon \"Like\"\n                    Text \"0\"")
         tap(app.getString(R.string.post_sheet_close))
         assertFalse(board, "ModalBottomSheet" in board)
+    }
+
+    @Test
+    fun aStampIsGivenAndChanged() {
+        val id = publish(signIn("code-author-3"), "cn-330100-westlake-baochu")
+        onTheBoard()
+        open(id)
+        tap("黄金光线 0")
+        sent("POST /v1/mountain/posts/$id/react 200")
+        shows("Chip(selected) \"黄金光线 1\"")
+        tap("神构图 0")
+        await { requests.count { "$id/react 200" in it } == 2 }
+        shows("Chip(selected) \"神构图 1\"")
+        shows("Chip \"黄金光线 0\"")
+    }
+
+    @Test
+    fun aPostIsReportedWithAnEmptyDetail() {
+        val id = publish(signIn("code-author-4"), "cn-330100-westlake-baochu")
+        onTheBoard()
+        open(id)
+        tap(app.getString(R.string.post_sheet_more))
+        tap(app.getString(R.string.post_menu_report))
+        shows(app.getString(R.string.report_choose_reason))
+        tapExactly(app.getString(R.string.action_submit))
+        sent("POST /v1/mountain/reports 200")
+        await { appToast() == app.getString(R.string.message_report_submitted, 24) }
+        assertFalse(board, app.getString(R.string.report_choose_reason) in board)
+        assertEquals(setOf(id), appVm.reportedPostIds.getValue())
+    }
+
+    @Test
+    fun anAuthorIsBlockedOffTheBoardAndUnblockedFromTheList() {
+        val id = publish(signIn("code-author-5"), "cn-330100-westlake-baochu")
+        onTheBoard()
+        open(id)
+        tap(app.getString(R.string.post_sheet_more))
+        tap(app.getString(R.string.post_menu_block))
+        tapExactly(app.getString(R.string.post_menu_block))
+        sent("POST /v1/mountain/blocks 200")
+        assertFalse(board, "ModalBottomSheet" in board)
+        assertEquals(null, tile(id))
+        shows(app.getString(R.string.blocked_authors_title_count, 1))
+
+        tap(app.getString(R.string.blocked_author_unblock))
+        sent("DELETE /v1/mountain/blocks/${appVm.mountainPosts().first { it.id == id }.authorId} 200")
+        shows(app.getString(R.string.blocked_authors_title_empty))
+        assertTrue(board, tile(id) != null)
+    }
+
+    @Test
+    fun publishingAsksForTheRulesOnceThenSaysPostsAreNotOpen() {
+        onTheBoard()
+        tap(app.getString(R.string.mountain_publish))
+        tap("Don't ask again")
+        tapExactly(app.getString(R.string.action_submit))
+        sent("POST /v1/profile/accept-eula 200")
+        assertEquals("2026-11-24", appVm.libraryState().communityEulaVersion)
+        assertFalse(board, "Don't ask again" in board)
+
+        tap(app.getString(R.string.mountain_publish))
+        await { appToast() == app.getString(R.string.mountain_publish_unavailable) }
+        assertFalse(board, "ModalBottomSheet" in board)
+    }
+
+    @Test
+    fun thePeriodAndTheSpotFilterReloadTheBoard() {
+        val hangzhou = publish(signIn("code-author-6"), "cn-330100-westlake-baochu")
+        val chengdu = publish(signIn("code-author-7"), "cn-510100-kuanzhai-gate")
+        onTheBoard()
+        await { tile(hangzhou) != null && tile(chengdu) != null }
+        tap(app.getString(R.string.mountain_board_alltime))
+        await { requests.count { it == "GET /v1/mountain/pyramid 200" } == 2 }
+        shows("Chip(selected) \"${app.getString(R.string.mountain_board_alltime)}\"")
+        tap("宽巷子口牌坊")
+        await { requests.count { it == "GET /v1/mountain/pyramid 200" } == 3 }
+        await { tile(hangzhou) == null && tile(chengdu) != null }
+        tap(app.getString(R.string.mountain_filter_all_spots))
+        await { tile(hangzhou) != null }
     }
 }
