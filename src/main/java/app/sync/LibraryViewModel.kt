@@ -288,7 +288,10 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     }
 
     private fun readAtlas(): LoadedAtlas = LoadedAtlas(
-        AtlasCatalog(asset<CatalogBundle>("catalog/atlas.json", CatalogBundle.`$serializer`.INSTANCE)),
+        // With the bundled English sidecar from the first read: names keep their language when the startup load ends.
+        AtlasCatalog(asset<CatalogBundle>("catalog/atlas.json", CatalogBundle.`$serializer`.INSTANCE)).withEnglish(runCatching {
+            app.catalog.SidecarParser.parse(appContext.assets.open("spots-i18n-en-bundle.json").bufferedReader().use { it.readText() })
+        }.getOrNull()),
         asset<PuzzleBundle>("catalog/puzzle.json", PuzzleBundle.`$serializer`.INSTANCE),
         asset<RegionShapeBundle>("catalog/beijing-shape.json", RegionShapeBundle.`$serializer`.INSTANCE),
         asset<RegionShapeBundle>("catalog/hainan-shape.json", RegionShapeBundle.`$serializer`.INSTANCE),

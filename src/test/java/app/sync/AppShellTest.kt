@@ -57,14 +57,14 @@ class AppShellTest : CloudStandIn() {
         start()
         tap(activity.getString(R.string.poster_toolbar_region))
         tap("厦门")
-        val shown = activity.getString(R.string.city_footprint_lit_named, "厦门")
+        val shown = activity.getString(R.string.city_footprint_lit_named, "Xiamen")
         assertTrue(screen(), shown in screen())
         tap(shown)
         assertFalse(screen(), shown in screen())
 
         tap(activity.getString(R.string.poster_toolbar_region))
         tap("厦门")
-        val unlit = activity.getString(R.string.city_footprint_unlit_named, "厦门")
+        val unlit = activity.getString(R.string.city_footprint_unlit_named, "Xiamen")
         assertTrue(screen(), unlit in screen())
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         assertFalse(screen(), unlit in screen())
@@ -81,13 +81,14 @@ class AppShellTest : CloudStandIn() {
         val title = activity.getString(R.string.sync_conflict_title)
 
         signInWithWeChat(2)
-        assertTrue(screen(), title in screen())
+        await(title) { title in screen() }
         tap(activity.getString(R.string.sync_conflict_later))
         assertFalse(screen(), title in screen())
         assertTrue(screen(), lit(1, 1) in screen())
 
         // Keeping this device's footprints makes them the new account's and uploads them.
         signInWithWeChat(3)
+        await(title) { title in screen() }
         tap(activity.getString(R.string.sync_conflict_keep_local))
         awaitUploads(2)
         assertFalse(screen(), title in screen())
@@ -97,6 +98,7 @@ class AppShellTest : CloudStandIn() {
         tap(activity.getString(R.string.poster_toolbar_region))
         tap("北京")
         signInWithWeChat(4)
+        await(title) { title in screen() }
         tap(activity.getString(R.string.sync_conflict_use_cloud))
         awaitUploads(3)
         assertFalse(screen(), title in screen())

@@ -68,7 +68,7 @@ public class FootprintJobsTest {
         assertTrue(record.visited);
         assertEquals(LocalDate.now().toString(), record.visitDate);
         assertEquals("cn-350000", record.provinceId);
-        assertEquals(context.getString(R.string.city_footprint_lit_named, "厦门"), vm.toastMessage.getValue());
+        assertEquals(context.getString(R.string.city_footprint_lit_named, "Xiamen"), vm.toastMessage.getValue());
         assertEquals(1, vm.visitedCityCount());
 
         new CityActionCallback(vm, "xiamen", 3).a();

@@ -18,14 +18,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class CatalogTextsTest {
 
     @Test
-    public void theEnglishUiShowsTheSidecarsSpotAndCityNames() throws InterruptedException {
+    public void theEnglishUiShowsTheSidecarsSpotAndCityNames() {
         MainActivity activity = startedPastTheConsent();
         tap(activity, activity.getString(R.string.spots_all_title));
-        // The startup catalog (with the bundled sidecar) is read off the main thread.
-        for (int i = 0; i < 500 && !ComposeView.of(activity).root().print().contains("Beijing"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
         String spots = ComposeView.of(activity).root().print();
         assertTrue(spots, spots.contains("Corner tower over the palace moat"));
         assertTrue(spots, spots.contains("Twin towers over the typhoon shelter"));

@@ -46,7 +46,7 @@ public class GesturesTest {
         tapMap(activity, 300, 300);
         assertFalse(screen(activity).contains(activity.getString(R.string.city_make_poster)));
         tapMap(activity, 990, 790);
-        assertTrue(screen(activity), screen(activity).contains("TopBar \"厦门\""));
+        assertTrue(screen(activity), screen(activity).contains("TopBar \"Xiamen\""));
         back(activity);
         tapMap(activity, 600, 650);
         assertTrue(screen(activity), screen(activity).contains("TopBar \"成都\""));
