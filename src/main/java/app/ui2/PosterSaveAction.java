@@ -4,14 +4,13 @@ import androidx.compose.runtime.MutableState;
 import app.sync.LibraryViewModel;
 import cn.lorbetec.travelmap.core.model.PosterDraft;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Saves the edited poster text into the draft state and the library, then reports it to the user.
  */
-final public class PosterSaveAction implements Function3 {
+final public class PosterSaveAction implements S1.f_2 {
     final public LibraryViewModel view;
     final public MutableState draftState;
     final public MutableState busyState;

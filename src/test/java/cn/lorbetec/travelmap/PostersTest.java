@@ -1,0 +1,61 @@
+package cn.lorbetec.travelmap;
+
+import static cn.lorbetec.travelmap.MainActivityTest.startedPastTheConsent;
+import static cn.lorbetec.travelmap.MainActivityTest.tap;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.UiNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The poster jobs, from MainActivity: texts, drafts, slogans, albums, sharing. */
+@RunWith(RobolectricTestRunner.class)
+public class PostersTest {
+
+    @Test
+    public void aPostersTextsTypedInItsEditorAreKeptAndAnEmptyTitleTakesTheRegionName() {
+        MainActivity activity = openedPosterEditor("xiamen");
+        type(activity, R.string.poster_text_title, "Island days");
+        type(activity, R.string.poster_text_date, "Spring 2026");
+        tap(activity, activity.getString(R.string.poster_text_save));
+        assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.poster_text_saved)));
+
+        String reopened = screen(reopenedPosterEditor(activity));
+        assertTrue(reopened, reopened.contains("\"Island days\"") && reopened.contains("\"Spring 2026\""));
+        type(activity, R.string.poster_text_title, "  ");
+        tap(activity, activity.getString(R.string.poster_text_save));
+        String again = screen(reopenedPosterEditor(activity));
+        assertFalse(again, again.contains("\"Island days\""));
+        assertTrue(again, again.contains("TextField \"厦门\""));
+    }
+
+    /** The city's poster editor, opened from the city screen (the activity's pending route opens the city). */
+    static MainActivity openedPosterEditor(String cityId) {
+        MainActivity activity = startedPastTheConsent();
+        activity.localeState.setValue(cityId);
+        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.city_make_poster));
+        return activity;
+    }
+
+    /** Back to the city, and its poster editor again. */
+    static MainActivity reopenedPosterEditor(MainActivity activity) {
+        tap(activity, activity.getString(R.string.poster_toolbar_back));
+        tap(activity, activity.getString(R.string.city_make_poster));
+        return activity;
+    }
+
+    static void type(MainActivity activity, int label, String text) {
+        assertTrue(activity.getString(label), ComposeView.of(activity).root().input(activity.getString(label), text));
+        ShadowLooper.idleMainLooper();
+    }
+
+    static String screen(MainActivity activity) {
+        return ComposeView.of(activity).root().print();
+    }
+}
