@@ -28,9 +28,14 @@ import app.ui2.MountainPyramidColumnContent;
 import app.ui2.PhotoAction;
 import app.ui2.PhotoScreenUi;
 import app.ui2.PosterPageContent;
+import app.ui2.ComposeScreen;
+import app.ui2.DraftActionHandler;
+import app.ui2.PeakContent;
 import app.ui2.PosterDraftContent;
 import app.ui2.PosterPanels;
 import app.ui2.PosterSaveAction;
+import app.ui2.RecordComparator;
+import app.ui2.StateResetAction;
 import app.ui2.PosterRenderer;
 import app.ui2.ScreenActionLambda;
 import app.ui2.ShareAction;
@@ -43,9 +48,11 @@ import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
 import cn.lorbetec.travelmap.core.model.PosterDraft;
 import cn.lorbetec.travelmap.core.model.PrivateSpot;
 import cn.lorbetec.travelmap.core.model.Spot;
+import cn.lorbetec.travelmap.core.model.StoredPhoto;
 
 import contract.ContentPickerContract;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -113,7 +120,7 @@ public abstract class Screens {
      */
     public static void posterEditor(LibraryViewModel viewModel, String cityId, String draftId, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
-        composer.startGroup(1203560087);
+        composer.startGroup(1203560087 ^ java.util.Objects.hashCode(draftId));
         AppLanguage language = viewModel.languageTag();
         String cityName = viewModel.cityDisplayName(cityId, language);
         AppIcons.titleBar(t0.d_2.o(2131299352, new Object[]{cityName}, composer), back(viewModel), null, false, null, composer, 0, 20);
@@ -146,6 +153,21 @@ public abstract class Screens {
         K.d0_2 dateState = remembered(composer, -1462180336, draft.dateText);
         new PosterDraftContent(viewModel.currentSloganText(), titleState, subtitleState, dateState, 1).h(composer, 0);
         new PosterDraftContent(new PosterSaveAction(viewModel, (androidx.compose.runtime.MutableState) draftState, (androidx.compose.runtime.MutableState) remembered(composer, -1462180335, Boolean.FALSE)), titleState, subtitleState, dateState, 0).h(composer, 0);
+        K.d0_2 clearing = remembered(composer, -1462180334, null);
+        for (Object item : collections.CollectionOps.sortedWith(viewModel.libraryState().drafts.values(), new RecordComparator(2))) {
+            PosterDraft saved = (PosterDraft) item;
+            if (!saved.id.equals(id)) {
+                composer.startGroup(-1462180333 ^ saved.id.hashCode());
+                File thumbnail = saved.photos.isEmpty() ? null : viewModel.photoFile(((StoredPhoto) saved.photos.get(0)).fileName);
+                String savedCityId = saved.sourceCityId != null ? saved.sourceCityId : cityId;
+                AppIcons.galleryCard(null, false, false, new DraftActionHandler(viewModel, savedCityId, saved, 3), new S.a_2(-1462180332, new PeakContent(saved, thumbnail, language, clearing), true), composer, 0, 6);
+                composer.endGroup();
+            }
+        }
+        if (clearing.getValue() != null) {
+            H.q0_2.a(new StateResetAction(1, clearing), new S.a_2(-1462180331, new ComposeScreen(viewModel, clearing.getValue(), clearing, 3), true), null, null, null,
+                    new S.a_2(-1462180330, new app.ui.TextContent(t0.d_2.n(R.string.poster_draft_delete, composer), 8), false), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
         AppIcons.primaryPill(t0.d_2.n(R.string.poster_editor_export, composer), new ShareAction(viewModel, (runtime.MutableState) draftState, 6), null, true, 0L, 0L, null, composer, 0, 124);
         AppIcons.secondaryPill(t0.d_2.n(R.string.action_save, composer), new ShareAction(viewModel, (runtime.MutableState) draftState, 4), null, true, null, composer, 0, 28);
         composer.endGroup();

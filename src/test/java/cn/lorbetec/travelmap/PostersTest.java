@@ -34,6 +34,38 @@ public class PostersTest {
         assertTrue(again, again.contains("TextField \"厦门\""));
     }
 
+    @Test
+    public void aSavedDraftIsOpenedFromAnotherCitysEditor() {
+        MainActivity activity = xiamenDraftSeenFromBeijing();
+        tap(activity, "Island days");
+        String editor = screen(activity);
+        assertTrue(editor, editor.contains(activity.getString(R.string.poster_editor_title, "厦门")) && editor.contains("TextField \"Island days\""));
+    }
+
+    @Test
+    public void aDraftClearedFromTheDraftListLosesItsTexts() {
+        MainActivity activity = xiamenDraftSeenFromBeijing();
+        tap(activity, activity.getString(R.string.poster_draft_delete));
+        tap(activity, activity.getString(R.string.slot_clear));
+        String editor = screen(activity);
+        assertTrue(editor, editor.contains(activity.getString(R.string.poster_draft_cleared)));
+        assertFalse(editor, editor.contains("Island days"));
+        tap(activity, "厦门");
+        assertTrue(screen(activity), screen(activity).contains("TextField \"厦门\""));
+    }
+
+    /** A Xiamen poster titled and saved, then Beijing's poster editor, which lists it. */
+    static MainActivity xiamenDraftSeenFromBeijing() {
+        MainActivity activity = openedPosterEditor("xiamen");
+        type(activity, R.string.poster_text_title, "Island days");
+        tap(activity, activity.getString(R.string.poster_text_save));
+        activity.localeState.setValue("beijing");
+        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.city_make_poster));
+        assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.poster_editor_title, "北京")));
+        return activity;
+    }
+
     /** The city's poster editor, opened from the city screen (the activity's pending route opens the city). */
     static MainActivity openedPosterEditor(String cityId) {
         MainActivity activity = startedPastTheConsent();
