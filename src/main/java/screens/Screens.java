@@ -30,6 +30,7 @@ import app.ui2.PhotoScreenUi;
 import app.ui2.PosterPageContent;
 import app.ui2.ComposeScreen;
 import app.ui2.DraftActionHandler;
+import app.ui2.LorbetecDetailSheet;
 import app.ui2.PeakContent;
 import app.ui2.PosterDraftContent;
 import app.ui2.PosterPanels;
@@ -132,14 +133,7 @@ public abstract class Screens {
         }
         composer.q(false);
         K.d0_2 draftState = (K.d0_2) draftValue;
-        composer.V(-1462180344);
-        Object pageValue = composer.L();
-        if (pageValue == K.m_2.a) {
-            pageValue = K.d_2.L(0);
-            composer.f0(pageValue);
-        }
-        composer.q(false);
-        K.i0_2 pageState = (K.i0_2) pageValue;
+        K.i0_2 pageState = rememberedIndex(composer, -1462180344);
         K.d0_2 savedState = remembered(composer, -1462180343, Boolean.FALSE);
         String id = ((PosterDraft) draftState.getValue()).id;
         PosterDraft stored = (PosterDraft) viewModel.libraryState().drafts.get(id);
@@ -261,6 +255,18 @@ public abstract class Screens {
         return (K.d0_2) value;
     }
 
+    /** An index state made once for this place in the composition, starting at 0. */
+    private static K.i0_2 rememberedIndex(K.q_2 composer, int key) {
+        composer.V(key);
+        Object value = composer.L();
+        if (value == K.m_2.a) {
+            value = K.d_2.L(0);
+            composer.f0(value);
+        }
+        composer.q(false);
+        return (K.i0_2) value;
+    }
+
     /** The footprint filter: how many cities are lit, out of those picked. */
     public static void filterScreen(LibraryViewModel viewModel, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
@@ -316,16 +322,19 @@ public abstract class Screens {
         SpotScreensKt.ActionDialog(t0.d_2.n(card.titleRes, composer), t0.d_2.n(card.subtitleRes, composer), t0.d_2.n(2131299372, composer), (S1.a_2) onDismiss, composer, 0);
     }
 
-    /** The share sheet of a rendered image: its title and place, and the share and close buttons. */
+    /**
+     * The share sheet of a rendered image: the first commit's sheet (its preview, the slogan caption
+     * with the next slogan, share with the image, save to the gallery, copy the caption).
+     */
     public static void shareSheet(LibraryViewModel viewModel, ShareSheetPayload payload, Object onDismiss, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(-1766325702);
-        AppIcons.SheetSection(payload.title, payload.placeLabel, composer, 0);
-        if (payload.shareCodeMessage != null) {
-            AppIcons.Caption(payload.shareCodeMessage, composer, 0);
-        }
-        AppIcons.primaryPill(t0.d_2.n(2131299373, composer), new ShareText(viewModel, payload), null, true, 0L, 0L, null, composer, 0, 124);
-        AppIcons.secondaryPill(t0.d_2.n(2131299374, composer), onDismiss, null, true, null, composer, 0, 28);
+        K.d0_2 caption = remembered(composer, -1766325701, viewModel.buildPosterSlogan(payload, null));
+        K.d0_2 poster = remembered(composer, -1766325699, !payload.isStatisticalSummary);
+        app.runtime.PagerState sloganIndex = (app.runtime.PagerState) rememberedIndex(composer, -1766325698);
+        new LorbetecDetailSheet(payload, viewModel, (app.runtime.MutableState) caption, (app.runtime.MutableState) remembered(composer, -1766325700, Boolean.FALSE), (functions.Action) onDismiss,
+                viewModel.languageTag(), payload.placeLabel, payload.shareCodeMessage != null ? payload.shareCodeMessage : "", viewModel.sloganPack().items, sloganIndex, (app.runtime.MutableState) poster)
+                .invoke(layout.ColumnScopeImpl.INSTANCE, composer, 0);
         composer.endGroup();
     }
 
@@ -387,23 +396,6 @@ public abstract class Screens {
         @Override
         public Object a() {
             viewModel.setSelectedSpot(spot);
-            return F1.A_2.a;
-        }
-    }
-
-    /** Shares the payload's title and share message as text. */
-    static final class ShareText implements S1.a_2 {
-        final LibraryViewModel viewModel;
-        final ShareSheetPayload payload;
-
-        ShareText(LibraryViewModel viewModel, ShareSheetPayload payload) {
-            this.viewModel = viewModel;
-            this.payload = payload;
-        }
-
-        @Override
-        public Object a() {
-            viewModel.shareText(payload.title, payload.shareCodeMessage != null ? payload.shareCodeMessage : payload.placeLabel);
             return F1.A_2.a;
         }
     }

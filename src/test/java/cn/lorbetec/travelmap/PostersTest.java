@@ -1,16 +1,23 @@
 package cn.lorbetec.travelmap;
 
+import static cn.lorbetec.travelmap.MainActivityTest.nodeOfKind;
 import static cn.lorbetec.travelmap.MainActivityTest.startedPastTheConsent;
 import static cn.lorbetec.travelmap.MainActivityTest.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.UiNode;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The poster jobs, from MainActivity: texts, drafts, slogans, albums, sharing. */
@@ -52,6 +59,36 @@ public class PostersTest {
         assertFalse(editor, editor.contains("Island days"));
         tap(activity, "厦门");
         assertTrue(screen(activity), screen(activity).contains("TextField \"厦门\""));
+    }
+
+    @Test
+    public void anExportedPosterIsSharedWithItsImageAndSavedToTheGallery() throws Exception {
+        MainActivity activity = openedPosterEditor("xiamen");
+        tap(activity, activity.getString(R.string.poster_editor_export));
+        settle(activity, R.string.share_sheet_title);
+        // The sheet's title also holds "Share": the share button is the first of the action row's cards.
+        assertTrue(nodeOfKind(ComposeView.of(activity).root(), "IconButtonCard").click(activity.getString(R.string.share_sheet_share)));
+        ShadowLooper.idleMainLooper();
+        Intent chooser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("image/png", send.getType());
+        assertEquals("content", image.getScheme());
+        assertTrue(activity.getContentResolver().openInputStream(image).read() >= 0);
+
+        tap(activity, activity.getString(R.string.share_sheet_save_image));
+        settle(activity, R.string.share_sheet_image_saved);
+        ContentValues saved = Shadows.shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("image/png", saved.getAsString(MediaStore.MediaColumns.MIME_TYPE));
+    }
+
+    /** Lets the background work run until the screen shows the text. */
+    static void settle(MainActivity activity, int text) throws InterruptedException {
+        for (int i = 0; i < 300 && !screen(activity).contains(activity.getString(text)); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(screen(activity), screen(activity).contains(activity.getString(text)));
     }
 
     /** A Xiamen poster titled and saved, then Beijing's poster editor, which lists it. */
