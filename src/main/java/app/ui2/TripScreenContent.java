@@ -18,8 +18,8 @@ import java.util.Map;
  * Three content blocks, one per constructor: kind 5 is the world map's panel of the selected
  * place (its name, its visit date and note when it has a record, a button that opens the visit
  * dialog and one that closes the panel); kind 0 the album picker sheet (its title and one card per
- * deck, the active one outlined; tapping a card makes it active, its upload button takes the deck
- * and closes the sheet); kind 1 the city chips of a province card (one chip per city, selected when
+ * deck, the active one outlined; tapping a card makes it active, its upload button loads the deck
+ * as a poster (LaunchActionLambda) and closes the sheet); kind 1 the city chips of a province card (one chip per city, selected when
  * its footprint record is visited; tapping one hands the city to onItem).
  */
 public final class TripScreenContent implements S1.f_2 {
@@ -124,12 +124,7 @@ public final class TripScreenContent implements S1.f_2 {
                     selectedState.setValue(deck.regionId);
                     return F1.A_2.a;
                 };
-                S1.a_2 onUpload = () -> {
-                    selectedState.setValue(deck.regionId);
-                    onDismiss.invoke();
-                    return F1.A_2.a;
-                };
-                DemoAlbums.AlbumCard(deck, deck == activeDeck, onClick, onUpload, composer, 0);
+                DemoAlbums.AlbumCard(deck, deck == activeDeck, onClick, new LaunchActionLambda((LibraryViewModel) this.fifth, deck, onDismiss, 0), composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

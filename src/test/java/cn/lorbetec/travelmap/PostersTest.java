@@ -82,6 +82,18 @@ public class PostersTest {
         assertEquals("image/png", saved.getAsString(MediaStore.MediaColumns.MIME_TYPE));
     }
 
+    @Test
+    public void aSampleAlbumPickedInTheProfileOpensAsAPosterWithItsPhotos() throws Exception {
+        MainActivity activity = startedPastTheConsent();
+        tap(activity, activity.getString(R.string.profile_screen_title));
+        tap(activity, activity.getString(R.string.settings_demo_albums_title));
+        tap(activity, "Hainan \u00b7 Azure Island");
+        tap(activity, "Selected");
+        settle(activity, R.string.poster_editor_export);
+        String editor = screen(activity);
+        assertTrue(editor, editor.contains("\"Photo 4\"") && !editor.contains("\"Photo 5\""));
+    }
+
     /** Lets the background work run until the screen shows the text. */
     static void settle(MainActivity activity, int text) throws InterruptedException {
         for (int i = 0; i < 300 && !screen(activity).contains(activity.getString(text)); i++) {
