@@ -35,6 +35,7 @@ import app.ui2.PeakContent;
 import app.ui2.PosterDraftContent;
 import app.ui2.PosterPanels;
 import app.ui2.PosterSaveAction;
+import app.ui2.PosterSheet;
 import app.ui2.RecordComparator;
 import app.ui2.StateResetAction;
 import app.ui2.PosterRenderer;
@@ -147,6 +148,16 @@ public abstract class Screens {
         K.d0_2 dateState = remembered(composer, -1462180336, draft.dateText);
         new PosterDraftContent(viewModel.currentSloganText(), titleState, subtitleState, dateState, 1).h(composer, 0);
         new PosterDraftContent(new PosterSaveAction(viewModel, (androidx.compose.runtime.MutableState) draftState, (androidx.compose.runtime.MutableState) remembered(composer, -1462180335, Boolean.FALSE)), titleState, subtitleState, dateState, 0).h(composer, 0);
+        k0.a_2 haptics = (k0.a_2) composer.consume(locals.CompositionLocals.localActionHandler);
+        AppIcons.secondaryPill(t0.d_2.n(R.string.slogan_next, composer), new SloganProvider(haptics, viewModel, 0), null, true, null, composer, 0, 28);
+        K.d0_2 sloganSheet = remembered(composer, -1462180329, Boolean.FALSE);
+        AppIcons.secondaryPill(t0.d_2.n(R.string.slogan_picker_title, composer), new StateResetAction(17, sloganSheet), null, true, null, composer, 0, 28);
+        if ((Boolean) sloganSheet.getValue()) {
+            K.d0_2 customSlogan = remembered(composer, -1462180328, "");
+            String typed = (String) customSlogan.getValue();
+            new PosterSheet(language, new b0.g_2(), new StateResetAction(0, sloganSheet), draft.title, viewModel.currentSloganText(), viewModel.sloganPack().items,
+                    !typed.isEmpty(), viewModel, customSlogan, typed.length(), !typed.isEmpty(), typed).g(layout.ColumnScopeImpl.INSTANCE, composer, 0);
+        }
         K.d0_2 clearing = remembered(composer, -1462180334, null);
         for (Object item : collections.CollectionOps.sortedWith(viewModel.libraryState().drafts.values(), new RecordComparator(2))) {
             PosterDraft saved = (PosterDraft) item;

@@ -94,6 +94,24 @@ public class PostersTest {
         assertTrue(editor, editor.contains("\"Photo 4\"") && !editor.contains("\"Photo 5\""));
     }
 
+    @Test
+    public void theNextSloganAndACustomOneAreTakenForThePoster() {
+        MainActivity activity = openedPosterEditor("xiamen");
+        tap(activity, activity.getString(R.string.slogan_next));
+        String next = screen(activity);
+        assertTrue(next, next.contains("Toast \"" + activity.getString(R.string.slogan_switched_named, "").split(" ")[0]));
+        // The subtitle's chip offers the current slogan when it is not the subtitle's text.
+        assertTrue(next, next.split(activity.getString(R.string.poster_text_date))[0].contains("Surface [click]"));
+
+        tap(activity, activity.getString(R.string.slogan_picker_title));
+        type(activity, R.string.slogan_field_placeholder, "Island light");
+        tap(activity, activity.getString(R.string.slogan_apply));
+        assertTrue(screen(activity), screen(activity).contains("Text \"Island light\""));
+        type(activity, R.string.slogan_field_placeholder, "   ");
+        tap(activity, activity.getString(R.string.slogan_apply));
+        assertFalse(screen(activity), screen(activity).contains("Text \"Island light\""));
+    }
+
     /** Lets the background work run until the screen shows the text. */
     static void settle(MainActivity activity, int text) throws InterruptedException {
         for (int i = 0; i < 300 && !screen(activity).contains(activity.getString(text)); i++) {
