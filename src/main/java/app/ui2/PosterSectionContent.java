@@ -30,7 +30,9 @@ public final class PosterSectionContent implements S1.f_2 {
         K.q_2 composer = (K.q_2) composerArg;
         for (BackdropEffect effect : BackdropEffect.values()) {
             boolean selected = ((PosterDraft) this.draftState.getValue()).backdropEffect == effect;
-            AppIcons.SelectableChip(effect.label, selected, new PosterDraftUpdater(selected, effect, this.draftState, this.viewModel, 2), composer, 0);
+            // English names as the first commit's effect chips (GalleryComposables) give them: darkening is "Dim".
+            String label = this.language == AppLanguage.EN ? (effect == BackdropEffect.NONE ? "Original" : "Dim") : app.travelmap.text.PostFormatKt.localize(effect.label, this.language);
+            AppIcons.SelectableChip(label, selected, new PosterDraftUpdater(selected, effect, this.draftState, this.viewModel, 2), composer, 0);
         }
         return F1.A_2.a;
     }

@@ -216,7 +216,7 @@ public final class SpotEditAction implements S1.a_2 {
             double startHorizontal = horizontalAngle.h();
             K.g0_2 verticalAngle = (K.g0_2)this.photoUri;
             double startVertical = verticalAngle.h();
-            MapScreenKtMapCameraEaseOut easeOut = new MapScreenKtMapCameraEaseOut(startHorizontal, horizontalDelta, startVertical, verticalDelta, (K.d0_2)this.flag, horizontalAngle, verticalAngle, null);
+            MapCameraEaseOut easeOut = new MapCameraEaseOut(startHorizontal, horizontalDelta, startVertical, verticalDelta, (K.d0_2)this.flag, horizontalAngle, verticalAngle);
             // The new job is stored so that the next fling can cancel it.
             inertiaJob.setValue(e2.w_2.q((e2.u_2)this.spot, null, null, easeOut, 3));
          }

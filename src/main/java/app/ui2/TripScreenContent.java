@@ -16,7 +16,7 @@ import java.util.Map;
 
 /**
  * Three content blocks, one per constructor: kind 5 is the world map's panel of the selected
- * place (its name, its visit date and note when it has a record, a button that opens the visit
+ * place (the first commit's summary row: its name, a card that marks it visited in one tap; its visit date and note when it has a record, a button that opens the visit
  * dialog and one that closes the panel); kind 0 the album picker sheet (its title and one card per
  * deck, the active one outlined; tapping a card makes it active, its upload button loads the deck
  * as a poster (LaunchActionLambda) and closes the sheet); kind 1 the city chips of a province card (one chip per city, selected when
@@ -90,7 +90,8 @@ public final class TripScreenContent implements S1.f_2 {
         AppLanguage language = (AppLanguage) this.third;
         runtime.MutableState editingPlace = (runtime.MutableState) this.sixth;
         UiNodes.layout("Column", null, () -> {
-            UiNodes.emit("Text", new Object[]{TravelMapUtils.worldPlaceName(place, language), composer});
+            new PlaceSummaryContent(place, (app.haptic.ActionHandler) this.fourth, (LibraryViewModel) this.fifth, record != null, TravelMapUtils.worldPlaceName(place, language),
+                    place.alias != null ? place.alias : "", record, (app.runtime.MutableState) selectedPlace).invoke(composer, 0);
             if (record != null) {
                 UiNodes.emit("Text", new Object[]{t0.d_2.o(R.string.world_place_visited_on, new Object[]{record.visitDate}, composer), composer});
                 if (record.note != null && record.note.length() > 0) {

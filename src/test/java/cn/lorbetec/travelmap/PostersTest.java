@@ -112,6 +112,16 @@ public class PostersTest {
         assertFalse(screen(activity), screen(activity).contains("Text \"Island light\""));
     }
 
+    @Test
+    public void aWorldPlaceIsMarkedVisitedInOneTapAndTheGlobeIsDrawn() throws Exception {
+        MainActivity activity = startedPastTheConsent();
+        tap(activity, activity.getString(R.string.world_map_title));
+        settle(activity, R.string.marker_snapshot_description);
+        tap(activity, "京都");
+        tap(activity, activity.getString(R.string.city_pill_mark_visited));
+        assertTrue(screen(activity), screen(activity).contains("\"1 / 249\""));
+    }
+
     /** Lets the background work run until the screen shows the text. */
     static void settle(MainActivity activity, int text) throws InterruptedException {
         for (int i = 0; i < 300 && !screen(activity).contains(activity.getString(text)); i++) {
