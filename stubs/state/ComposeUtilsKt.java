@@ -12,4 +12,8 @@ public class ComposeUtilsKt {
     public static state.IntStateHolder mutableIntStateOf(int p0) {
         return (state.IntStateHolder) androidx.compose.runtime.StandIns.state(p0);
     }
+
+    public static K.j0_2 mutableLongStateOf(long p0) {
+        return (K.j0_2) androidx.compose.runtime.StandIns.state(p0);
+    }
 }

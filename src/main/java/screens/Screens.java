@@ -32,8 +32,12 @@ import app.ui2.ComposeScreen;
 import app.ui2.DraftActionHandler;
 import app.ui2.LorbetecDetailSheet;
 import app.ui2.PeakContent;
+import app.ui2.PhotoBitmapLoader;
+import app.ui2.PosterDraftAutosaveJob;
 import app.ui2.PosterDraftContent;
 import app.ui2.PosterPanels;
+import app.ui2.PosterPreviewContent;
+import app.ui2.PosterPreviewJob;
 import app.ui2.PosterSaveAction;
 import app.ui2.PosterSheet;
 import app.ui2.RecordComparator;
@@ -134,12 +138,27 @@ public abstract class Screens {
         }
         composer.q(false);
         K.d0_2 draftState = (K.d0_2) draftValue;
-        K.i0_2 pageState = rememberedIndex(composer, -1462180344);
+        K.i0_2 pageState = (K.i0_2) rememberedCounter(composer, -1462180344, false);
         K.d0_2 savedState = remembered(composer, -1462180343, Boolean.FALSE);
         String id = ((PosterDraft) draftState.getValue()).id;
         PosterDraft stored = (PosterDraft) viewModel.libraryState().drafts.get(id);
         K.d_2.f(composer, new DraftSyncEffect(stored, savedState, draftState, pageState, null), stored);
         c.i_2 launcher = activity.BuiltinSerializers.rememberLauncher(new ContentPickerContract(ContentPickerContract.PICK_MULTIPLE_VISUAL_MEDIA), new ComposeActionHandler(viewModel, id, draftState, savedState, 2), composer, 0);
+        // The live preview: the draft rendered off the main thread (PosterPreviewJob) from its photos' bitmaps
+        // (PhotoBitmapLoader) in the first commit's preview frame; photo gestures edit the page's photo and stamp
+        // the edit time, which the autosave (PosterDraftAutosave) saves 140 ms after the last one.
+        PosterDraft current = (PosterDraft) draftState.getValue();
+        K.d0_2 preview = remembered(composer, -1462180327, null);
+        K.d0_2 photoBitmaps = remembered(composer, -1462180326, Collections.emptyMap());
+        K.d0_2 frameSize = remembered(composer, -1462180325, new P0.j_2());
+        K.j0_2 edited = (K.j0_2) rememberedCounter(composer, -1462180324, true);
+        K.d_2.f(composer, new PhotoBitmapLoader(viewModel, (androidx.compose.runtime.MutableState) draftState, (androidx.compose.runtime.MutableState) photoBitmaps), current.photos);
+        K.d_2.f(composer, new PosterPreviewJob(viewModel.currentAtlas(), (androidx.compose.runtime.MutableState) preview, edited, (androidx.compose.runtime.MutableState) draftState,
+                (androidx.compose.runtime.MutableState) photoBitmaps, viewModel.appContext, "", language), java.util.Arrays.asList(current, photoBitmaps.getValue()));
+        K.d_2.f(composer, new PosterDraftAutosaveJob(viewModel, edited, (androidx.compose.runtime.MutableState) remembered(composer, -1462180323, Boolean.FALSE), (androidx.compose.runtime.MutableState) draftState), edited.getLongValue());
+        StoredPhoto active = pageState.h() < current.photos.size() ? (StoredPhoto) current.photos.get(pageState.h()) : null;
+        r.c_2.a(null, null, false, new S.a_2(-1462180322, new PosterPreviewContent(draftState, (K.d0_2) pageState, frameSize, draftState, edited, frameSize, active, viewModel, savedState,
+                launcher, active != null, pageState, preview, cityName, remembered(composer, -1462180321, Boolean.FALSE), active != null ? active.transform : null), true), composer, 0, 0);
         new PosterPageContent(draftState, pageState, viewModel, savedState, launcher, language).h(composer, 0);
         new PosterPanels(viewModel, draftState).h(composer, 0);
         PosterDraft draft = (PosterDraft) draftState.getValue();
@@ -266,16 +285,16 @@ public abstract class Screens {
         return (K.d0_2) value;
     }
 
-    /** An index state made once for this place in the composition, starting at 0. */
-    private static K.i0_2 rememberedIndex(K.q_2 composer, int key) {
+    /** A number state made once for this place in the composition, starting at 0: a long one (a time stamp) or an int one (an index). */
+    private static Object rememberedCounter(K.q_2 composer, int key, boolean stamp) {
         composer.V(key);
         Object value = composer.L();
         if (value == K.m_2.a) {
-            value = K.d_2.L(0);
+            value = stamp ? state.ComposeUtilsKt.mutableLongStateOf(0L) : K.d_2.L(0);
             composer.f0(value);
         }
         composer.q(false);
-        return (K.i0_2) value;
+        return value;
     }
 
     /** The footprint filter: how many cities are lit, out of those picked. */
@@ -342,7 +361,7 @@ public abstract class Screens {
         composer.startGroup(-1766325702);
         K.d0_2 caption = remembered(composer, -1766325701, viewModel.buildPosterSlogan(payload, null));
         K.d0_2 poster = remembered(composer, -1766325699, !payload.isStatisticalSummary);
-        app.runtime.PagerState sloganIndex = (app.runtime.PagerState) rememberedIndex(composer, -1766325698);
+        app.runtime.PagerState sloganIndex = (app.runtime.PagerState) rememberedCounter(composer, -1766325698, false);
         new LorbetecDetailSheet(payload, viewModel, (app.runtime.MutableState) caption, (app.runtime.MutableState) remembered(composer, -1766325700, Boolean.FALSE), (functions.Action) onDismiss,
                 viewModel.languageTag(), payload.placeLabel, payload.shareCodeMessage != null ? payload.shareCodeMessage : "", viewModel.sloganPack().items, sloganIndex, (app.runtime.MutableState) poster)
                 .invoke(layout.ColumnScopeImpl.INSTANCE, composer, 0);

@@ -7,13 +7,14 @@ import app.ui.loadCachedFile
 import cn.lorbetec.travelmap.core.model.PosterDraft
 import cn.lorbetec.travelmap.core.model.StoredPhoto
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope
 
 class PhotoBitmapLoader(
     private val library: LibraryViewModel,
     private val bitmapDraft: MutableState<PosterDraft?>,
     private val photoBitmaps: MutableState<Map<String, Bitmap?>>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val bitmaps = LinkedHashMap<String, Bitmap>()
         // A null bitmapDraft throws NullPointerException.
         for (photo in bitmapDraft.value!!.photos as List<StoredPhoto>) {

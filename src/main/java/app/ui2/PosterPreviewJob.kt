@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.catalog.AppLanguage
 import app.catalog.LoadedAtlas
 import cn.lorbetec.travelmap.core.model.PosterDraft
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -20,8 +21,8 @@ class PosterPreviewJob(
     private val context: Context,
     private val title: String,
     private val language: AppLanguage,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Without a loaded atlas nothing renders.
         val scheme = colorScheme ?: return
         // Only re-renders with an existing bitmap and a positive generation wait 20 ms first.
@@ -32,9 +33,9 @@ class PosterPreviewJob(
         // render.
         val draft = posterDraft.value
         val bitmaps = photoBitmaps.value
-        val bitmap = withContext(Dispatchers.Default) {
-            renderPosterPreview(draft, scheme, context, title, language, bitmaps)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val bitmap = withContext(Dispatchers.Default,
+            PosterRenderCoroutine(draft, scheme, context, title, language, bitmaps, null) as suspend CoroutineScope.() -> Bitmap?)
         // A null render leaves the previous preview in place.
         if (bitmap != null) {
             rendered.value = bitmap

@@ -8,7 +8,7 @@ import cn.lorbetec.travelmap.R;
  */
 public abstract class PosterPreviewLambdas {
     public static final S.a_2 emptyDraftCard = new S.a_2(-1519734412, new Label(R.string.poster_preview_add_photos), false);
-    public static final S.a_2 pageCard = new S.a_2(1290478235, new Label(R.string.poster_preview_next_photo), false);
+    public static final S.a_2 pageCard = new S.a_2(1290478235, new Label(R.string.poster_map_reset), false);
 
     /** A pill's one label, from its string resource. */
     static final class Label implements S1.e_2 {

@@ -7,12 +7,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 
 import androidx.compose.ui.platform.ComposeView;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,13 +127,31 @@ public class PostersTest {
         assertTrue(screen(activity), screen(activity).contains("\"1 / 249\""));
     }
 
+    @Test
+    public void thePosterIsPreviewedAndAPhotosArrangementIsReset() throws Exception {
+        MainActivity activity = openedPosterEditor("xiamen");
+        settle(activity, R.string.photo_preview_artwork_content_description, "厦门");
+        tap(activity, activity.getString(R.string.poster_preview_add_photos));
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://media.test/photo.png");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        settle(activity, R.string.poster_map_reset);
+        // Photo gestures need pointer input, which the UI stand-in does not simulate yet; the reset is a tap.
+        tap(activity, activity.getString(R.string.poster_map_reset));
+        assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.poster_draft_photo_reset, 1)));
+    }
+
     /** Lets the background work run until the screen shows the text. */
-    static void settle(MainActivity activity, int text) throws InterruptedException {
-        for (int i = 0; i < 300 && !screen(activity).contains(activity.getString(text)); i++) {
+    static void settle(MainActivity activity, int text, Object... args) throws InterruptedException {
+        for (int i = 0; i < 300 && !screen(activity).contains(activity.getString(text, args)); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(screen(activity), screen(activity).contains(activity.getString(text)));
+        assertTrue(screen(activity), screen(activity).contains(activity.getString(text, args)));
     }
 
     /** A Xiamen poster titled and saved, then Beijing's poster editor, which lists it. */
