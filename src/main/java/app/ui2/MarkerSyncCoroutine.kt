@@ -1,7 +1,7 @@
 package app.ui2
 
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 // Обработка жестов над маркерами
@@ -29,7 +29,7 @@ class ImageTransformGesture(
     override suspend fun invoke(scope: PointerInputScope) = scope.markerSyncCoroutine(scale, offsetX, offsetY)
 }
 
-/** The full-screen image's double tap: it toggles between the fitted and the zoomed view (ScaleLayerAction 1). */
+/** The full-screen image's double tap (spotRefreshCoroutine): it toggles between the fitted and the zoomed view (ScaleLayerAction 1). */
 class ImageDoubleTapGesture(
     private val scale: K.d0_2,
     private val offsetX: K.d0_2,
@@ -37,7 +37,7 @@ class ImageDoubleTapGesture(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
-        val onDoubleTap = ScaleLayerAction(scale, offsetX, offsetY, 1)
-        scope.detectTapGestures(onDoubleTap = { onDoubleTap.i(it) })
+        @Suppress("UNCHECKED_CAST")
+        scope.spotRefreshCoroutine(scale as MutableState<Any?>, offsetX as MutableState<Any?>, offsetY as MutableState<Any?>)
     }
 }

@@ -13,6 +13,6 @@ suspend fun PointerInputScope.spotRefreshCoroutine(
     // Only double taps reach the handler; detectTapGestures keeps suspending until this pointer
     // input is cancelled.
     detectTapGestures(
-        onDoubleTap = MapDoubleTapHandler(sourceState, mapState, filterState)
+        onDoubleTap = { ScaleLayerAction(sourceState as K.d0_2, mapState as K.d0_2, filterState as K.d0_2, 1).i(it) }
     )
 }
