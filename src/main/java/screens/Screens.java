@@ -129,7 +129,6 @@ public abstract class Screens {
         composer.startGroup(1203560087 ^ java.util.Objects.hashCode(draftId));
         AppLanguage language = viewModel.languageTag();
         String cityName = viewModel.cityDisplayName(cityId, language);
-        AppIcons.titleBar(t0.d_2.o(2131299352, new Object[]{cityName}, composer), back(viewModel), null, false, null, composer, 0, 20);
         composer.V(-1462180345);
         Object draftValue = composer.L();
         if (draftValue == K.m_2.a) {
@@ -138,6 +137,8 @@ public abstract class Screens {
         }
         composer.q(false);
         K.d0_2 draftState = (K.d0_2) draftValue;
+        // A region's draft (a sample album's) is named by its region.
+        AppIcons.titleBar(t0.d_2.o(2131299352, new Object[]{viewModel.regionDisplayName(cityId, ((PosterDraft) draftState.getValue()).regionName, language)}, composer), back(viewModel), null, false, null, composer, 0, 20);
         K.i0_2 pageState = (K.i0_2) rememberedCounter(composer, -1462180344, false);
         K.d0_2 savedState = remembered(composer, -1462180343, Boolean.FALSE);
         String id = ((PosterDraft) draftState.getValue()).id;

@@ -415,9 +415,18 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     // ---- photos --------------------------------------------------------------------------------
     fun photoFile(fileName: String): File = storage.photoFile(fileName)
 
-    /** The stored photo's file, or null when there is none on disk. */
-    fun cachedFileFor(fileName: String?): File? =
-        fileName?.takeIf { it.isNotBlank() }?.let { runCatching { storage.photoFile(it) }.getOrNull() }?.takeIf { it.isFile }
+    /**
+     * The stored photo's file, or null when there is none on disk; a sample album's photo
+     * ("demo-photos/...", bundled in the assets) is copied into the cache once and read there.
+     */
+    fun cachedFileFor(fileName: String?): File? {
+        if (fileName?.startsWith("demo-photos/") == true) {
+            val cached = File(appContext.cacheDir, fileName)
+            if (!cached.isFile) runCatching { cached.parentFile?.mkdirs(); appContext.assets.open(fileName).use { input -> cached.outputStream().use { input.copyTo(it) } } }
+            return cached.takeIf { it.isFile }
+        }
+        return fileName?.takeIf { it.isNotBlank() }?.let { runCatching { storage.photoFile(it) }.getOrNull() }?.takeIf { it.isFile }
+    }
 
     fun resolvePhotoFile(fileName: String?): File? = cachedFileFor(fileName)
     fun resolveImageFile(fileName: String?): File? = cachedFileFor(fileName)

@@ -36,7 +36,9 @@ class SyncWorkItem(
         val draft = if (existing != null) {
             PosterDraft.copy(existing, null, null, null, null, null, null, 0, photos, now, null, 5119)
         } else {
-            val name = viewModel.regionDisplayName(regionId, regionId, viewModel.languageTag())
+            // A region that is no city of the catalog takes its album's short name.
+            val albums = if (viewModel.languageTag() == app.catalog.AppLanguage.EN) app.ui2.DemoAlbums.englishAlbums else app.ui2.DemoAlbums.chineseAlbums
+            val name = viewModel.regionDisplayName(regionId, albums.firstOrNull { it.regionId == regionId }?.shortTitle ?: regionId, viewModel.languageTag())
             // Bound to no city: saving it lights the region's city (CityFootprintUpdater derives it).
             PosterDraft(
                 "draft-demo-" + regionId + "-" + UUID.randomUUID().toString().take(8), regionId, name, name,

@@ -96,7 +96,8 @@ public class PostersTest {
         tap(activity, "Selected");
         settle(activity, R.string.poster_editor_export);
         String editor = screen(activity);
-        assertTrue(editor, editor.contains("\"Photo 4\"") && !editor.contains("\"Photo 5\""));
+        assertTrue(editor, editor.contains("\"Photo 4\"") && !editor.contains("\"Photo 5\"") && !editor.contains("Image(missing)"));
+        assertTrue(editor, editor.contains(activity.getString(R.string.poster_editor_title, "Hainan")));
     }
 
     @Test
