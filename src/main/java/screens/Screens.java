@@ -42,7 +42,20 @@ import app.ui2.MountainPyramidColumnContent;
 import app.ui2.PhotoAction;
 import app.ui2.PhotoScreenUi;
 import app.ui2.PosterPageContent;
+import app.ui2.ComposeScreen;
+import app.ui2.DraftActionHandler;
+import app.ui2.LorbetecDetailSheet;
+import app.ui2.PeakContent;
+import app.ui2.PhotoBitmapLoader;
+import app.ui2.PosterDraftAutosaveJob;
+import app.ui2.PosterDraftContent;
 import app.ui2.PosterPanels;
+import app.ui2.PosterPreviewContent;
+import app.ui2.PosterPreviewJob;
+import app.ui2.PosterSaveAction;
+import app.ui2.PosterSheet;
+import app.ui2.RecordComparator;
+import app.ui2.StateResetAction;
 import app.ui2.PosterRenderer;
 import app.ui2.ScreenActionLambda;
 import app.ui2.ShareAction;
@@ -58,9 +71,11 @@ import cn.lorbetec.travelmap.core.model.MountainPost;
 import cn.lorbetec.travelmap.core.model.PosterDraft;
 import cn.lorbetec.travelmap.core.model.PrivateSpot;
 import cn.lorbetec.travelmap.core.model.Spot;
+import cn.lorbetec.travelmap.core.model.StoredPhoto;
 
 import contract.ContentPickerContract;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -129,10 +144,9 @@ public abstract class Screens {
      */
     public static void posterEditor(LibraryViewModel viewModel, String cityId, String draftId, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
-        composer.startGroup(1203560087);
+        composer.startGroup(1203560087 ^ java.util.Objects.hashCode(draftId));
         AppLanguage language = viewModel.languageTag();
         String cityName = viewModel.cityDisplayName(cityId, language);
-        AppIcons.titleBar(t0.d_2.o(2131299352, new Object[]{cityName}, composer), back(viewModel), null, false, null, composer, 0, 20);
         composer.V(-1462180345);
         Object draftValue = composer.L();
         if (draftValue == K.m_2.a) {
@@ -141,21 +155,62 @@ public abstract class Screens {
         }
         composer.q(false);
         K.d0_2 draftState = (K.d0_2) draftValue;
-        composer.V(-1462180344);
-        Object pageValue = composer.L();
-        if (pageValue == K.m_2.a) {
-            pageValue = K.d_2.L(0);
-            composer.f0(pageValue);
-        }
-        composer.q(false);
-        K.i0_2 pageState = (K.i0_2) pageValue;
+        // A region's draft (a sample album's) is named by its region.
+        AppIcons.titleBar(t0.d_2.o(2131299352, new Object[]{viewModel.regionDisplayName(cityId, ((PosterDraft) draftState.getValue()).regionName, language)}, composer), back(viewModel), null, false, null, composer, 0, 20);
+        K.i0_2 pageState = (K.i0_2) rememberedCounter(composer, -1462180344, false);
         K.d0_2 savedState = remembered(composer, -1462180343, Boolean.FALSE);
         String id = ((PosterDraft) draftState.getValue()).id;
         PosterDraft stored = (PosterDraft) viewModel.libraryState().drafts.get(id);
         K.d_2.f(composer, new DraftSyncEffect(stored, savedState, draftState, pageState, null), stored);
         c.i_2 launcher = activity.BuiltinSerializers.rememberLauncher(new ContentPickerContract(ContentPickerContract.PICK_MULTIPLE_VISUAL_MEDIA), new ComposeActionHandler(viewModel, id, draftState, savedState, 2), composer, 0);
+        // The live preview: the draft rendered off the main thread (PosterPreviewJob) from its photos' bitmaps
+        // (PhotoBitmapLoader) in the first commit's preview frame; photo gestures edit the page's photo and stamp
+        // the edit time, which the autosave (PosterDraftAutosave) saves 140 ms after the last one.
+        PosterDraft current = (PosterDraft) draftState.getValue();
+        K.d0_2 preview = remembered(composer, -1462180327, null);
+        K.d0_2 photoBitmaps = remembered(composer, -1462180326, Collections.emptyMap());
+        K.d0_2 frameSize = remembered(composer, -1462180325, new P0.j_2());
+        K.j0_2 edited = (K.j0_2) rememberedCounter(composer, -1462180324, true);
+        K.d_2.f(composer, new PhotoBitmapLoader(viewModel, (androidx.compose.runtime.MutableState) draftState, (androidx.compose.runtime.MutableState) photoBitmaps), current.photos);
+        K.d_2.f(composer, new PosterPreviewJob(viewModel.currentAtlas(), (androidx.compose.runtime.MutableState) preview, edited, (androidx.compose.runtime.MutableState) draftState,
+                (androidx.compose.runtime.MutableState) photoBitmaps, viewModel.appContext, "", language), java.util.Arrays.asList(current, photoBitmaps.getValue()));
+        K.d_2.f(composer, new PosterDraftAutosaveJob(viewModel, edited, (androidx.compose.runtime.MutableState) remembered(composer, -1462180323, Boolean.FALSE), (androidx.compose.runtime.MutableState) draftState), edited.getLongValue());
+        StoredPhoto active = pageState.h() < current.photos.size() ? (StoredPhoto) current.photos.get(pageState.h()) : null;
+        r.c_2.a(null, null, false, new S.a_2(-1462180322, new PosterPreviewContent(draftState, (K.d0_2) pageState, frameSize, draftState, edited, frameSize, active, viewModel, savedState,
+                launcher, active != null, pageState, preview, cityName, remembered(composer, -1462180321, Boolean.FALSE), active != null ? active.transform : null), true), composer, 0, 0);
         new PosterPageContent(draftState, pageState, viewModel, savedState, launcher, language).h(composer, 0);
         new PosterPanels(viewModel, draftState).h(composer, 0);
+        PosterDraft draft = (PosterDraft) draftState.getValue();
+        K.d0_2 titleState = remembered(composer, -1462180338, draft.title);
+        K.d0_2 subtitleState = remembered(composer, -1462180337, draft.subtitle);
+        K.d0_2 dateState = remembered(composer, -1462180336, draft.dateText);
+        new PosterDraftContent(viewModel.currentSloganText(), titleState, subtitleState, dateState, 1).h(composer, 0);
+        new PosterDraftContent(new PosterSaveAction(viewModel, (androidx.compose.runtime.MutableState) draftState, (androidx.compose.runtime.MutableState) remembered(composer, -1462180335, Boolean.FALSE)), titleState, subtitleState, dateState, 0).h(composer, 0);
+        k0.a_2 haptics = (k0.a_2) composer.consume(locals.CompositionLocals.localActionHandler);
+        AppIcons.secondaryPill(t0.d_2.n(R.string.slogan_next, composer), new SloganProvider(haptics, viewModel, 0), null, true, null, composer, 0, 28);
+        K.d0_2 sloganSheet = remembered(composer, -1462180329, Boolean.FALSE);
+        AppIcons.secondaryPill(t0.d_2.n(R.string.slogan_picker_title, composer), new StateResetAction(17, sloganSheet), null, true, null, composer, 0, 28);
+        if ((Boolean) sloganSheet.getValue()) {
+            K.d0_2 customSlogan = remembered(composer, -1462180328, "");
+            String typed = (String) customSlogan.getValue();
+            new PosterSheet(language, new b0.g_2(), new StateResetAction(0, sloganSheet), draft.title, viewModel.currentSloganText(), viewModel.sloganPack().items,
+                    !typed.isEmpty(), viewModel, customSlogan, typed.length(), !typed.isEmpty(), typed).g(layout.ColumnScopeImpl.INSTANCE, composer, 0);
+        }
+        K.d0_2 clearing = remembered(composer, -1462180334, null);
+        for (Object item : collections.CollectionOps.sortedWith(viewModel.libraryState().drafts.values(), new RecordComparator(2))) {
+            PosterDraft saved = (PosterDraft) item;
+            if (!saved.id.equals(id)) {
+                composer.startGroup(-1462180333 ^ saved.id.hashCode());
+                File thumbnail = saved.photos.isEmpty() ? null : viewModel.photoFile(((StoredPhoto) saved.photos.get(0)).fileName);
+                String savedCityId = saved.sourceCityId != null ? saved.sourceCityId : cityId;
+                AppIcons.galleryCard(null, false, false, new DraftActionHandler(viewModel, savedCityId, saved, 3), new S.a_2(-1462180332, new PeakContent(saved, thumbnail, language, clearing), true), composer, 0, 6);
+                composer.endGroup();
+            }
+        }
+        if (clearing.getValue() != null) {
+            H.q0_2.a(new StateResetAction(1, clearing), new S.a_2(-1462180331, new ComposeScreen(viewModel, clearing.getValue(), clearing, 3), true), null, null, null,
+                    new S.a_2(-1462180330, new app.ui.TextContent(t0.d_2.n(R.string.poster_draft_delete, composer), 8), false), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
         AppIcons.primaryPill(t0.d_2.n(R.string.poster_editor_export, composer), new ShareAction(viewModel, (runtime.MutableState) draftState, 6), null, true, 0L, 0L, null, composer, 0, 124);
         AppIcons.secondaryPill(t0.d_2.n(R.string.action_save, composer), new ShareAction(viewModel, (runtime.MutableState) draftState, 4), null, true, null, composer, 0, 28);
         composer.endGroup();
@@ -317,6 +372,18 @@ public abstract class Screens {
         return (K.d0_2) value;
     }
 
+    /** A number state made once for this place in the composition, starting at 0: a long one (a time stamp) or an int one (an index). */
+    private static Object rememberedCounter(K.q_2 composer, int key, boolean stamp) {
+        composer.V(key);
+        Object value = composer.L();
+        if (value == K.m_2.a) {
+            value = stamp ? state.ComposeUtilsKt.mutableLongStateOf(0L) : K.d_2.L(0);
+            composer.f0(value);
+        }
+        composer.q(false);
+        return value;
+    }
+
     /** The footprint filter: how many cities are lit, out of those picked. */
     public static void filterScreen(LibraryViewModel viewModel, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
@@ -372,16 +439,19 @@ public abstract class Screens {
         SpotScreensKt.ActionDialog(t0.d_2.n(card.titleRes, composer), t0.d_2.n(card.subtitleRes, composer), t0.d_2.n(2131299372, composer), (S1.a_2) onDismiss, composer, 0);
     }
 
-    /** The share sheet of a rendered image: its title and place, and the share and close buttons. */
+    /**
+     * The share sheet of a rendered image: the first commit's sheet (its preview, the slogan caption
+     * with the next slogan, share with the image, save to the gallery, copy the caption).
+     */
     public static void shareSheet(LibraryViewModel viewModel, ShareSheetPayload payload, Object onDismiss, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(-1766325702);
-        AppIcons.SheetSection(payload.title, payload.placeLabel, composer, 0);
-        if (payload.shareCodeMessage != null) {
-            AppIcons.Caption(payload.shareCodeMessage, composer, 0);
-        }
-        AppIcons.primaryPill(t0.d_2.n(2131299373, composer), new ShareText(viewModel, payload), null, true, 0L, 0L, null, composer, 0, 124);
-        AppIcons.secondaryPill(t0.d_2.n(2131299374, composer), onDismiss, null, true, null, composer, 0, 28);
+        K.d0_2 caption = remembered(composer, -1766325701, viewModel.buildPosterSlogan(payload, null));
+        K.d0_2 poster = remembered(composer, -1766325699, !payload.isStatisticalSummary);
+        app.runtime.PagerState sloganIndex = (app.runtime.PagerState) rememberedCounter(composer, -1766325698, false);
+        new LorbetecDetailSheet(payload, viewModel, (app.runtime.MutableState) caption, (app.runtime.MutableState) remembered(composer, -1766325700, Boolean.FALSE), (functions.Action) onDismiss,
+                viewModel.languageTag(), payload.placeLabel, payload.shareCodeMessage != null ? payload.shareCodeMessage : "", viewModel.sloganPack().items, sloganIndex, (app.runtime.MutableState) poster)
+                .invoke(layout.ColumnScopeImpl.INSTANCE, composer, 0);
         composer.endGroup();
     }
 
@@ -443,23 +513,6 @@ public abstract class Screens {
         @Override
         public Object a() {
             viewModel.setSelectedSpot(spot);
-            return F1.A_2.a;
-        }
-    }
-
-    /** Shares the payload's title and share message as text. */
-    static final class ShareText implements S1.a_2 {
-        final LibraryViewModel viewModel;
-        final ShareSheetPayload payload;
-
-        ShareText(LibraryViewModel viewModel, ShareSheetPayload payload) {
-            this.viewModel = viewModel;
-            this.payload = payload;
-        }
-
-        @Override
-        public Object a() {
-            viewModel.shareText(payload.title, payload.shareCodeMessage != null ? payload.shareCodeMessage : payload.placeLabel);
             return F1.A_2.a;
         }
     }

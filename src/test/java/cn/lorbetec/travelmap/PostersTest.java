@@ -1,0 +1,194 @@
+package cn.lorbetec.travelmap;
+
+import static cn.lorbetec.travelmap.MainActivityTest.nodeOfKind;
+import static cn.lorbetec.travelmap.MainActivityTest.startedPastTheConsent;
+import static cn.lorbetec.travelmap.MainActivityTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The poster jobs, from MainActivity: texts, drafts, slogans, albums, sharing. */
+@RunWith(RobolectricTestRunner.class)
+public class PostersTest {
+
+    @Test
+    public void aPostersTextsTypedInItsEditorAreKeptAndAnEmptyTitleTakesTheRegionName() {
+        MainActivity activity = openedPosterEditor("xiamen");
+        type(activity, R.string.poster_text_title, "Island days");
+        type(activity, R.string.poster_text_date, "Spring 2026");
+        tap(activity, activity.getString(R.string.poster_text_save));
+        assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.poster_text_saved)));
+
+        String reopened = screen(reopenedPosterEditor(activity));
+        assertTrue(reopened, reopened.contains("\"Island days\"") && reopened.contains("\"Spring 2026\""));
+        type(activity, R.string.poster_text_title, "  ");
+        tap(activity, activity.getString(R.string.poster_text_save));
+        String again = screen(reopenedPosterEditor(activity));
+        assertFalse(again, again.contains("\"Island days\""));
+        assertTrue(again, again.contains("TextField \"厦门\""));
+    }
+
+    @Test
+    public void aSavedDraftIsOpenedFromAnotherCitysEditor() {
+        MainActivity activity = xiamenDraftSeenFromBeijing();
+        tap(activity, "Island days");
+        String editor = screen(activity);
+        assertTrue(editor, editor.contains(activity.getString(R.string.poster_editor_title, "厦门")) && editor.contains("TextField \"Island days\""));
+    }
+
+    @Test
+    public void aDraftClearedFromTheDraftListLosesItsTexts() {
+        MainActivity activity = xiamenDraftSeenFromBeijing();
+        tap(activity, activity.getString(R.string.poster_draft_delete));
+        tap(activity, activity.getString(R.string.slot_clear));
+        String editor = screen(activity);
+        assertTrue(editor, editor.contains(activity.getString(R.string.poster_draft_cleared)));
+        assertFalse(editor, editor.contains("Island days"));
+        tap(activity, "厦门");
+        assertTrue(screen(activity), screen(activity).contains("TextField \"厦门\""));
+    }
+
+    @Test
+    public void anExportedPosterIsSharedWithItsImageAndSavedToTheGallery() throws Exception {
+        MainActivity activity = openedPosterEditor("xiamen");
+        tap(activity, activity.getString(R.string.poster_editor_export));
+        settle(activity, R.string.share_sheet_title);
+        // The sheet's title also holds "Share": the share button is the first of the action row's cards.
+        assertTrue(nodeOfKind(ComposeView.of(activity).root(), "IconButtonCard").click(activity.getString(R.string.share_sheet_share)));
+        ShadowLooper.idleMainLooper();
+        Intent chooser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("image/png", send.getType());
+        assertEquals("content", image.getScheme());
+        assertTrue(activity.getContentResolver().openInputStream(image).read() >= 0);
+
+        tap(activity, activity.getString(R.string.share_sheet_save_image));
+        settle(activity, R.string.share_sheet_image_saved);
+        ContentValues saved = Shadows.shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("image/png", saved.getAsString(MediaStore.MediaColumns.MIME_TYPE));
+    }
+
+    @Test
+    public void aSampleAlbumPickedInTheProfileOpensAsAPosterWithItsPhotos() throws Exception {
+        MainActivity activity = startedPastTheConsent();
+        tap(activity, activity.getString(R.string.profile_screen_title));
+        tap(activity, activity.getString(R.string.settings_demo_albums_title));
+        tap(activity, "Hainan \u00b7 Azure Island");
+        tap(activity, "Selected");
+        settle(activity, R.string.poster_editor_export);
+        String editor = screen(activity);
+        assertTrue(editor, editor.contains("\"Photo 4\"") && !editor.contains("\"Photo 5\"") && !editor.contains("Image(missing)"));
+        assertTrue(editor, editor.contains(activity.getString(R.string.poster_editor_title, "Hainan")));
+    }
+
+    @Test
+    public void theNextSloganAndACustomOneAreTakenForThePoster() {
+        MainActivity activity = openedPosterEditor("xiamen");
+        tap(activity, activity.getString(R.string.slogan_next));
+        String next = screen(activity);
+        assertTrue(next, next.contains("Toast \"" + activity.getString(R.string.slogan_switched_named, "").split(" ")[0]));
+        // The subtitle's chip offers the current slogan when it is not the subtitle's text.
+        assertTrue(next, next.split(activity.getString(R.string.poster_text_date))[0].contains("Surface [click]"));
+
+        tap(activity, activity.getString(R.string.slogan_picker_title));
+        type(activity, R.string.slogan_field_placeholder, "Island light");
+        tap(activity, activity.getString(R.string.slogan_apply));
+        assertTrue(screen(activity), screen(activity).contains("Text \"Island light\""));
+        type(activity, R.string.slogan_field_placeholder, "   ");
+        tap(activity, activity.getString(R.string.slogan_apply));
+        assertFalse(screen(activity), screen(activity).contains("Text \"Island light\""));
+    }
+
+    @Test
+    public void aWorldPlaceIsMarkedVisitedInOneTapAndTheGlobeIsDrawn() throws Exception {
+        MainActivity activity = startedPastTheConsent();
+        tap(activity, activity.getString(R.string.world_map_title));
+        settle(activity, R.string.marker_snapshot_description);
+        tap(activity, "京都");
+        tap(activity, activity.getString(R.string.city_pill_mark_visited));
+        assertTrue(screen(activity), screen(activity).contains("\"1 / 249\""));
+    }
+
+    @Test
+    public void thePosterIsPreviewedAndAPhotosArrangementIsReset() throws Exception {
+        MainActivity activity = openedPosterEditor("xiamen");
+        settle(activity, R.string.photo_preview_artwork_content_description, "厦门");
+        tap(activity, activity.getString(R.string.poster_preview_add_photos));
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://media.test/photo.png");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        settle(activity, R.string.poster_map_reset);
+        // Photo gestures need pointer input, which the UI stand-in does not simulate yet; the reset is a tap.
+        tap(activity, activity.getString(R.string.poster_map_reset));
+        assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.poster_draft_photo_reset, 1)));
+    }
+
+    /** Lets the background work run until the screen shows the text. */
+    static void settle(MainActivity activity, int text, Object... args) throws InterruptedException {
+        for (int i = 0; i < 300 && !screen(activity).contains(activity.getString(text, args)); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(screen(activity), screen(activity).contains(activity.getString(text, args)));
+    }
+
+    /** A Xiamen poster titled and saved, then Beijing's poster editor, which lists it. */
+    static MainActivity xiamenDraftSeenFromBeijing() {
+        MainActivity activity = openedPosterEditor("xiamen");
+        type(activity, R.string.poster_text_title, "Island days");
+        tap(activity, activity.getString(R.string.poster_text_save));
+        activity.localeState.setValue("beijing");
+        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.city_make_poster));
+        assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.poster_editor_title, "北京")));
+        return activity;
+    }
+
+    /** The city's poster editor, opened from the city screen (the activity's pending route opens the city). */
+    static MainActivity openedPosterEditor(String cityId) {
+        MainActivity activity = startedPastTheConsent();
+        activity.localeState.setValue(cityId);
+        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.city_make_poster));
+        return activity;
+    }
+
+    /** Back to the city, and its poster editor again. */
+    static MainActivity reopenedPosterEditor(MainActivity activity) {
+        tap(activity, activity.getString(R.string.poster_toolbar_back));
+        tap(activity, activity.getString(R.string.city_make_poster));
+        return activity;
+    }
+
+    static void type(MainActivity activity, int label, String text) {
+        assertTrue(activity.getString(label), ComposeView.of(activity).root().input(activity.getString(label), text));
+        ShadowLooper.idleMainLooper();
+    }
+
+    static String screen(MainActivity activity) {
+        return ComposeView.of(activity).root().print();
+    }
+}
