@@ -21,6 +21,7 @@ import java.io.ByteArrayOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,7 +32,7 @@ public class PostersTest {
 
     @Test
     public void aPostersTextsTypedInItsEditorAreKeptAndAnEmptyTitleTakesTheRegionName() {
-        MainActivity activity = openedPosterEditor("xiamen");
+        MainActivity activity = openedPosterEditor();
         type(activity, R.string.poster_text_title, "Island days");
         type(activity, R.string.poster_text_date, "Spring 2026");
         tap(activity, activity.getString(R.string.poster_text_save));
@@ -43,7 +44,7 @@ public class PostersTest {
         tap(activity, activity.getString(R.string.poster_text_save));
         String again = screen(reopenedPosterEditor(activity));
         assertFalse(again, again.contains("\"Island days\""));
-        assertTrue(again, again.contains("TextField \"厦门\""));
+        assertTrue(again, again.contains("TextField \"Xiamen\""));
     }
 
     @Test
@@ -51,7 +52,7 @@ public class PostersTest {
         MainActivity activity = xiamenDraftSeenFromBeijing();
         tap(activity, "Island days");
         String editor = screen(activity);
-        assertTrue(editor, editor.contains(activity.getString(R.string.poster_editor_title, "厦门")) && editor.contains("TextField \"Island days\""));
+        assertTrue(editor, editor.contains(activity.getString(R.string.poster_editor_title, "Xiamen")) && editor.contains("TextField \"Island days\""));
     }
 
     @Test
@@ -62,13 +63,13 @@ public class PostersTest {
         String editor = screen(activity);
         assertTrue(editor, editor.contains(activity.getString(R.string.poster_draft_cleared)));
         assertFalse(editor, editor.contains("Island days"));
-        tap(activity, "厦门");
-        assertTrue(screen(activity), screen(activity).contains("TextField \"厦门\""));
+        tap(activity, "Xiamen");
+        assertTrue(screen(activity), screen(activity).contains("TextField \"Xiamen\""));
     }
 
     @Test
     public void anExportedPosterIsSharedWithItsImageAndSavedToTheGallery() throws Exception {
-        MainActivity activity = openedPosterEditor("xiamen");
+        MainActivity activity = openedPosterEditor();
         tap(activity, activity.getString(R.string.poster_editor_export));
         settle(activity, R.string.share_sheet_title);
         // The sheet's title also holds "Share": the share button is the first of the action row's cards.
@@ -102,7 +103,7 @@ public class PostersTest {
 
     @Test
     public void theNextSloganAndACustomOneAreTakenForThePoster() {
-        MainActivity activity = openedPosterEditor("xiamen");
+        MainActivity activity = openedPosterEditor();
         tap(activity, activity.getString(R.string.slogan_next));
         String next = screen(activity);
         assertTrue(next, next.contains("Toast \"" + activity.getString(R.string.slogan_switched_named, "").split(" ")[0]));
@@ -130,8 +131,8 @@ public class PostersTest {
 
     @Test
     public void thePosterIsPreviewedAndAPhotosArrangementIsReset() throws Exception {
-        MainActivity activity = openedPosterEditor("xiamen");
-        settle(activity, R.string.photo_preview_artwork_content_description, "厦门");
+        MainActivity activity = openedPosterEditor();
+        settle(activity, R.string.photo_preview_artwork_content_description, "Xiamen");
         tap(activity, activity.getString(R.string.poster_preview_add_photos));
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
@@ -157,21 +158,21 @@ public class PostersTest {
 
     /** A Xiamen poster titled and saved, then Beijing's poster editor, which lists it. */
     static MainActivity xiamenDraftSeenFromBeijing() {
-        MainActivity activity = openedPosterEditor("xiamen");
+        MainActivity activity = openedPosterEditor();
         type(activity, R.string.poster_text_title, "Island days");
         tap(activity, activity.getString(R.string.poster_text_save));
-        activity.localeState.setValue("beijing");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        GesturesTest.tapMap(activity, 932, 392);
         tap(activity, activity.getString(R.string.city_make_poster));
-        assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.poster_editor_title, "北京")));
+        assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.poster_editor_title, "Beijing")));
         return activity;
     }
 
-    /** The city's poster editor, opened from the city screen (the activity's pending route opens the city). */
-    static MainActivity openedPosterEditor(String cityId) {
+    /** Xiamen's poster editor, opened from its city screen (a tap on Fujian on the home map). */
+    static MainActivity openedPosterEditor() {
         MainActivity activity = startedPastTheConsent();
-        activity.localeState.setValue(cityId);
-        ShadowLooper.idleMainLooper();
+        GesturesTest.tapMap(activity, 990, 790);
         tap(activity, activity.getString(R.string.city_make_poster));
         return activity;
     }
