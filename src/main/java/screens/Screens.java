@@ -20,10 +20,13 @@ import app.theme.ThemeDefaults;
 import app.travelmap.text.PostFormatKt;
 import app.ui.spot.SpotScreensKt;
 import app.ui2.AboutFooter;
+import app.ui2.ComposeScreen;
 import app.ui2.CityActionCallback;
 import app.ui2.ComposeActionHandler;
 import app.ui2.DemoAlbums;
 import app.ui2.DraftSyncEffect;
+import app.ui2.FeedScope;
+import app.ui2.ModalBottomSheetContent;
 import app.ui2.MountainPyramidColumnContent;
 import app.ui2.PhotoAction;
 import app.ui2.PhotoScreenUi;
@@ -35,6 +38,9 @@ import app.ui2.ShareAction;
 import app.ui2.SloganProvider;
 import app.ui2.SortComparator;
 import app.ui2.SpotActionHandler;
+import app.ui2.SpotListBuilder;
+import app.ui2.SpotSheetContent2;
+import app.ui2.StateCallbacks;
 
 import cn.lorbetec.travelmap.R;
 import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
@@ -251,22 +257,74 @@ public abstract class Screens {
         composer.endGroup();
     }
 
-    /** The library's private spots, by name. */
+    /**
+     * My private spots: the first commit's private section of the spot list (SpotListBuilder in
+     * FeedScope.PRIVATE: new spot, import from a share code, one card a spot) and what its states
+     * open: the new-spot form (ModalBottomSheetContent, in the city of the newest footprint), the
+     * edit form (SpotDetailContent2 variant 1 with its save button SpotDetailContent), the share-code
+     * import (PostFormContent 3 and 2), the delete confirmation (ComposeScreen 9) and the way there.
+     */
     public static void emptyScreen(LibraryViewModel viewModel, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(-1048131535);
         AppIcons.titleBar(t0.d_2.n(2131299363, composer), back(viewModel), null, false, null, composer, 0, 20);
-        List privateSpots = viewModel.libraryState().privateSpots;
-        if (privateSpots.isEmpty()) {
-            SpotScreensKt.drawEmptyState(t0.d_2.n(2131299364, composer), composer, 0);
+        AppLanguage language = viewModel.languageTag();
+        K.d0_2 adding = remembered(composer, -1048131534, Boolean.FALSE);
+        K.d0_2 importing = remembered(composer, -1048131533, Boolean.FALSE);
+        K.d0_2 destination = remembered(composer, -1048131532, null);
+        K.d0_2 editing = remembered(composer, -1048131531, null);
+        K.d0_2 deleting = remembered(composer, -1048131530, null);
+        K.d0_2 onAdd = remembered(composer, -1048131529, new StateCallbacks(26, adding));
+        K.d0_2 onImport = remembered(composer, -1048131528, new StateCallbacks(26, importing));
+        K.d0_2 section = remembered(composer, -1048131527, FeedScope.PRIVATE);
+        Object haptics = composer.consume(locals.CompositionLocals.localActionHandler);
+        lists.ListLayouts.lazyColumn(null, null, null, false, null, null, null, true, new SpotListBuilder(viewModel, null, null, null, false, null, null, viewModel.libraryState().privateSpots,
+                (app.compose.runtime.MutableState) section, null, null, null, null, null, language, null, null, null, null, (app.ui.action.ActionHandler) haptics, null, null,
+                (app.compose.runtime.MutableState) onAdd, (app.compose.runtime.MutableState) onImport, (app.compose.runtime.MutableState) destination,
+                (app.compose.runtime.MutableState) editing, (app.compose.runtime.MutableState) deleting), composer, 0, 0);
+        if (Boolean.TRUE.equals(adding.getValue())) {
+            newSpotForm(viewModel, language, new StateCallbacks(27, adding), composer);
         }
-        for (Object item : privateSpots) {
-            PrivateSpot spot = (PrivateSpot) item;
-            composer.startGroup(436715251 ^ spot.id.hashCode());
-            AppIcons.SelectableRow(spot.name, false, new PrivateSpotEdit(viewModel, spot), composer, 0);
-            composer.endGroup();
+        PrivateSpot doomed = (PrivateSpot) deleting.getValue();
+        if (doomed != null) {
+            material.Dialogs.alertDialog(new StateCallbacks(27, deleting), new S.a_2(-1048131526, new ComposeScreen(9, deleting, viewModel, doomed), true), null, null, null, null,
+                    t0.d_2.o(R.string.private_spot_delete_confirm, new Object[]{doomed.name}, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.endGroup();
+    }
+
+    /**
+     * The new-spot form: name, stand, discoverer, note, the switches to keep the photo and to submit
+     * it once saved; save is offered once the name is not blank. The spot is saved in the city of
+     * the newest footprint, else the atlas's first city.
+     */
+    private static void newSpotForm(LibraryViewModel viewModel, AppLanguage language, S1.a_2 onClose, K.q_2 composer) {
+        String cityId = null;
+        long newest = -1;
+        for (Object item : viewModel.libraryState().cities.values()) {
+            CityFootprintRecord record = (CityFootprintRecord) item;
+            if (record.visited && record.updatedAtMs > newest) {
+                newest = record.updatedAtMs;
+                cityId = record.cityId;
+            }
+        }
+        if (cityId == null) {
+            cityId = ((cn.lorbetec.travelmap.core.model.City) viewModel.loadAtlas().catalog.bundle.cities.get(0)).id;
+        }
+        K.d0_2 name = remembered(composer, -1048131525, "");
+        K.d0_2 stand = remembered(composer, -1048131524, "");
+        K.d0_2 facing = remembered(composer, -1048131523, "");
+        K.d0_2 credit = remembered(composer, -1048131522, "");
+        K.d0_2 note = remembered(composer, -1048131521, "");
+        K.d0_2 keepPhoto = remembered(composer, -1048131520, Boolean.FALSE);
+        K.d0_2 submit = remembered(composer, -1048131519, Boolean.FALSE);
+        K.d0_2 saving = remembered(composer, -1048131518, Boolean.FALSE);
+        boolean named = !b2.p_2.F0((String) name.getValue());
+        H.X0_2.a(onClose, null, H.X0_2.f(6, 2, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                new S.a_2(-1048131517, new ModalBottomSheetContent(viewModel.cityDisplayName(cityId, language), language, Collections.emptyList(), new java.util.ArrayList(app.catalog.SpotText.CARDINAL_DIRECTIONS),
+                        (app.runtime.MutableState) facing, null, named, cityId, viewModel, (coroutines.CoroutineScope) viewModel.scope, onClose, (app.runtime.MutableState) name,
+                        (app.runtime.MutableState) stand, (app.runtime.MutableState) credit, (app.runtime.MutableState) note, (app.runtime.MutableState) keepPhoto,
+                        (app.runtime.MutableState) submit, (app.runtime.MutableState) saving), true), composer, 0, 384, 4042);
     }
 
     /** Privacy and data: what the app keeps on the device and what it sends. */
@@ -299,12 +357,27 @@ public abstract class Screens {
         composer.endGroup();
     }
 
-    /** The private spot being edited: its name and note, and closing. */
+    /**
+     * The selected private spot's sheet (the first commit's SpotSheetContent2): its share card, the
+     * discoverer name, the share code, the way there, the submission card and sign-in; it shows the
+     * stored copy of the spot, so an edit made in it shows at once.
+     */
     public static void spotEditor(LibraryViewModel viewModel, PrivateSpot spot, Object onDismiss, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(-1958043711);
-        AppIcons.SheetSection(spot.name, spot.note, composer, 0);
-        AppIcons.secondaryPill(t0.d_2.n(2131299374, composer), onDismiss, null, true, null, composer, 0, 28);
+        for (Object item : viewModel.libraryState().privateSpots) {
+            if (((PrivateSpot) item).id.equals(spot.id)) {
+                spot = (PrivateSpot) item;
+            }
+        }
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        K.d0_2 destination = remembered(composer, -1958043710, null);
+        H.X0_2.a(onDismiss, null, H.X0_2.f(6, 2, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                new S.a_2(-1958043709, new SpotSheetContent2(spot.discovererName, remembered(composer, -1958043708, ""), remembered(composer, -1958043707, Boolean.FALSE), viewModel, spot,
+                        (k0.a_2) composer.consume(locals.CompositionLocals.localActionHandler), spot, viewModel.languageTag(), destination, (S1.a_2) onDismiss,
+                        remembered(composer, -1958043706, null), remembered(composer, -1958043705, Boolean.FALSE), context, remembered(composer, -1958043704, Boolean.FALSE),
+                        remembered(composer, -1958043703, Boolean.FALSE), remembered(composer, -1958043702, Boolean.FALSE), remembered(composer, -1958043701, null), viewModel.scope,
+                        remembered(composer, -1958043700, null), remembered(composer, -1958043699, Boolean.FALSE), context.getApplicationContext()), true), composer, 0, 384, 4042);
         composer.endGroup();
     }
 

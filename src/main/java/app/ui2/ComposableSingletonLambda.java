@@ -3,7 +3,7 @@ package app.ui2;
 import cn.lorbetec.travelmap.R;
 
 /**
- * The labels of the place form's text fields (ComposableSingletons6): name, address, category and tag, in that order.
+ * The labels of the private-spot form's text fields (ComposableSingletons6): name, stand, discoverer and note, in that order.
  * One instance per slot; index picks the body. Each body is composed as a plain or row-scoped
  * lambda.
  */

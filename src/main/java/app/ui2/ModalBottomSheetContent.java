@@ -47,8 +47,8 @@ import app.sync.LibraryViewModel;
 import java.util.List;
 
 /**
- * Content of the modal bottom sheet. It shows a heading, the name, address, category and tag
- * fields, two suggestion rows, an optional photo toggle, a selection toggle and the save button.
+ * Content of the modal bottom sheet. It shows a heading, the name, stand, discoverer and note
+ * fields, the stand's suggestions and the facing chips, an optional photo toggle, a selection toggle and the save button.
  * The caller owns every MutableState; this class only reads and writes them.
  */
 public final class ModalBottomSheetContent implements S1.f_2 {

@@ -1,0 +1,66 @@
+package cn.lorbetec.travelmap;
+
+import static cn.lorbetec.travelmap.MainActivityTest.startedPastTheConsent;
+import static cn.lorbetec.travelmap.MainActivityTest.tap;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.UiNode;
+import androidx.compose.ui.node.UiNodes;
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The private spots, from MainActivity: "My private spots" on the home. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivateSpotsTest {
+
+    @Test
+    public void aSpotIsSavedFromTheFormOnceItHasAName() {
+        MainActivity activity = startedPastTheConsent();
+        tap(activity, activity.getString(R.string.private_spots_title));
+        tap(activity, activity.getString(R.string.private_spot_add));
+        String save = activity.getString(R.string.window_saved);
+        assertFalse("no save without a name", root(activity).click(save));
+
+        created(activity, "East steps", "Lin");
+        String sheet = root(activity).print();
+        assertTrue(sheet, sheet.contains(activity.getString(R.string.private_spot_sheet_title)));
+        tap(activity, activity.getString(R.string.action_close));
+        created(activity, "West pier", "");
+        tap(activity, activity.getString(R.string.action_close));
+        String list = root(activity).print();
+        assertTrue(list, list.contains("\"East steps\"") && list.contains("\"West pier\""));
+    }
+
+    /** Fills the new-spot form (name, discoverer) and saves it; the new spot's sheet opens. */
+    static void created(MainActivity activity, String name, String discoverer) {
+        tap(activity, activity.getString(R.string.private_spot_add));
+        assertTrue(type(root(activity), activity.getString(R.string.field_name), name));
+        assertTrue(type(root(activity), activity.getString(R.string.field_category), discoverer));
+        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.window_saved));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types text into the field labelled exactly label (the label is the field's child or its own text). */
+    static boolean type(UiNode node, String label, String text) {
+        for (UiNode child : node.children) {
+            if (child.texts.contains(label) && node.actions.containsKey("input")) {
+                UiNodes.invoke(node.actions.get("input"), text);
+                return true;
+            }
+            if (type(child, label, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static UiNode root(MainActivity activity) {
+        return ComposeView.of(activity).root();
+    }
+}
