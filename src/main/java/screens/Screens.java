@@ -287,7 +287,7 @@ public abstract class Screens {
         }
         PrivateSpot doomed = (PrivateSpot) deleting.getValue();
         if (doomed != null) {
-            material.Dialogs.alertDialog(new StateCallbacks(27, deleting), new S.a_2(-1048131526, new ComposeScreen(9, deleting, viewModel, doomed), true), null, null, null, null,
+            material.Dialogs.alertDialog(new Cleared(deleting), new S.a_2(-1048131526, new ComposeScreen(9, deleting, viewModel, doomed), true), null, null, null, null,
                     t0.d_2.o(R.string.private_spot_delete_confirm, new Object[]{doomed.name}, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.endGroup();
@@ -430,6 +430,21 @@ public abstract class Screens {
         @Override
         public Object a() {
             viewModel.setSelectedSpot(spot);
+            return F1.A_2.a;
+        }
+    }
+
+    /** Clears a state, closing what it holds open. */
+    static final class Cleared implements S1.a_2 {
+        final K.d0_2 state;
+
+        Cleared(K.d0_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object a() {
+            state.setValue(null);
             return F1.A_2.a;
         }
     }

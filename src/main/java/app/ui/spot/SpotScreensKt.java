@@ -369,13 +369,13 @@ public final class SpotScreensKt {
 
     /**
      * A private spot's card: its name, city and note; tapping it runs onOpen, and its buttons
-     * navigate, share and delete.
+     * navigate, edit and delete.
      */
-    public static void SpotCard(cn.lorbetec.travelmap.core.model.PrivateSpot spot, app.sync.LibraryViewModel viewModel, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDelete, K.q_2 composer, int changed) {
+    public static void SpotCard(cn.lorbetec.travelmap.core.model.PrivateSpot spot, app.sync.LibraryViewModel viewModel, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, K.q_2 composer, int changed) {
         composer.startGroup(474002135);
         UiNodes.emit("Card", new Object[]{spot.name, viewModel.cityDisplayName(spot.cityId, viewModel.getLanguage()), spot.note, onOpen, composer});
         UiNodes.emit("Button", new Object[]{t0.d_2.n(2131297836, composer), onNavigate, composer});
-        UiNodes.emit("Button", new Object[]{t0.d_2.n(2131297837, composer), onShare, composer});
+        UiNodes.emit("Button", new Object[]{t0.d_2.n(2131297839, composer), onEdit, composer});
         UiNodes.emit("Button", new Object[]{t0.d_2.n(2131297838, composer), onDelete, composer});
         composer.endGroup();
     }

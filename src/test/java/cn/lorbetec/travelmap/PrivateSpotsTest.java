@@ -1,5 +1,6 @@
 package cn.lorbetec.travelmap;
 
+import static cn.lorbetec.travelmap.MainActivityTest.nodeOfKind;
 import static cn.lorbetec.travelmap.MainActivityTest.startedPastTheConsent;
 import static cn.lorbetec.travelmap.MainActivityTest.tap;
 import static org.junit.Assert.assertFalse;
@@ -34,6 +35,31 @@ public class PrivateSpotsTest {
         tap(activity, activity.getString(R.string.action_close));
         String list = root(activity).print();
         assertTrue(list, list.contains("\"East steps\"") && list.contains("\"West pier\""));
+    }
+
+    @Test
+    public void aSpotIsDeletedOnlyAfterTheConfirmation() {
+        MainActivity activity = withTwoSpots();
+        String delete = activity.getString(R.string.spot_action_delete);
+        tap(activity, delete);
+        String dialog = root(activity).print();
+        assertTrue(dialog, dialog.contains(activity.getString(R.string.private_spot_delete_confirm, "East steps")));
+        assertTrue(nodeOfKind(nodeOfKind(root(activity), "AlertDialog"), "IconButton").click(delete));
+        ShadowLooper.idleMainLooper();
+        String list = root(activity).print();
+        assertFalse(list, list.contains("East steps"));
+        assertTrue(list, list.contains("\"West pier\"") && list.contains(activity.getString(R.string.private_spot_deleted)));
+    }
+
+    /** My private spots with two spots made in the form, the newest (West pier) last shown. */
+    static MainActivity withTwoSpots() {
+        MainActivity activity = startedPastTheConsent();
+        tap(activity, activity.getString(R.string.private_spots_title));
+        created(activity, "West pier", "");
+        tap(activity, activity.getString(R.string.action_close));
+        created(activity, "East steps", "Lin");
+        tap(activity, activity.getString(R.string.action_close));
+        return activity;
     }
 
     /** Fills the new-spot form (name, discoverer) and saves it; the new spot's sheet opens. */
