@@ -31,6 +31,7 @@ import app.ui2.MountainPyramidColumnContent;
 import app.ui2.PhotoAction;
 import app.ui2.PhotoScreenUi;
 import app.ui2.PosterPageContent;
+import app.ui2.PostFormContent;
 import app.ui2.PosterPanels;
 import app.ui2.PosterRenderer;
 import app.ui2.ScreenActionLambda;
@@ -285,6 +286,13 @@ public abstract class Screens {
         if (Boolean.TRUE.equals(adding.getValue())) {
             newSpotForm(viewModel, language, new StateCallbacks(27, adding), composer);
         }
+        if (Boolean.TRUE.equals(importing.getValue())) {
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            K.d0_2 code = remembered(composer, -1048131516, "");
+            K.d0_2 error = remembered(composer, -1048131515, null);
+            material.Dialogs.alertDialog(new StateCallbacks(27, importing), new S.a_2(-1048131514, new PostFormContent(viewModel, new Imported(viewModel, importing), language, code, error, 2), true), null, null, null, null,
+                    new S.a_2(-1048131513, new PostFormContent(context, viewModel, context, code, error, 3), true), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }
         PrivateSpot doomed = (PrivateSpot) deleting.getValue();
         if (doomed != null) {
             material.Dialogs.alertDialog(new Cleared(deleting), new S.a_2(-1048131526, new ComposeScreen(9, deleting, viewModel, doomed), true), null, null, null, null,
@@ -430,6 +438,24 @@ public abstract class Screens {
         @Override
         public Object a() {
             viewModel.setSelectedSpot(spot);
+            return F1.A_2.a;
+        }
+    }
+
+    /** A spot imported from a share code (or found already there): the import closes and the spot's sheet opens. */
+    static final class Imported implements S1.c_2 {
+        final LibraryViewModel viewModel;
+        final K.d0_2 importing;
+
+        Imported(LibraryViewModel viewModel, K.d0_2 importing) {
+            this.viewModel = viewModel;
+            this.importing = importing;
+        }
+
+        @Override
+        public Object i(Object spot) {
+            importing.setValue(Boolean.FALSE);
+            viewModel.setSelectedSpot((PrivateSpot) spot);
             return F1.A_2.a;
         }
     }

@@ -3,8 +3,13 @@ package cn.lorbetec.travelmap;
 import static cn.lorbetec.travelmap.MainActivityTest.nodeOfKind;
 import static cn.lorbetec.travelmap.MainActivityTest.startedPastTheConsent;
 import static cn.lorbetec.travelmap.MainActivityTest.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 
 import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.node.UiNodes;
@@ -49,6 +54,54 @@ public class PrivateSpotsTest {
         String list = root(activity).print();
         assertFalse(list, list.contains("East steps"));
         assertTrue(list, list.contains("\"West pier\"") && list.contains(activity.getString(R.string.private_spot_deleted)));
+    }
+
+    @Test
+    public void theSheetCopiesTheSpotsShareCode() {
+        MainActivity activity = withTwoSpots();
+        tap(activity, "East steps");
+        tap(activity, activity.getString(R.string.spot_action_copy_share_code));
+        assertTrue(clipboard(activity).contains("East steps") && clipboard(activity).contains("\nCFSPOT1:"));
+        String sheet = root(activity).print();
+        assertTrue(sheet, sheet.contains(activity.getString(R.string.private_spot_share_code_copied)));
+    }
+
+    @Test
+    public void aPastedShareCodeIsImportedOnceAndGarbageIsRefused() {
+        MainActivity activity = withTwoSpots();
+        tap(activity, "East steps");
+        tap(activity, activity.getString(R.string.spot_action_copy_share_code));
+        tap(activity, activity.getString(R.string.action_close));
+        tap(activity, activity.getString(R.string.spot_action_delete));
+        assertTrue(nodeOfKind(nodeOfKind(root(activity), "AlertDialog"), "IconButton").click(activity.getString(R.string.spot_action_delete)));
+        ShadowLooper.idleMainLooper();
+
+        pasteAndImport(activity);
+        String sheet = root(activity).print();
+        assertTrue(sheet, sheet.contains(activity.getString(R.string.private_spot_saved_named_credit, "East steps", "Lin")));
+        assertTrue(sheet, sheet.contains(activity.getString(R.string.private_spot_sheet_title)));
+        tap(activity, activity.getString(R.string.action_close));
+        pasteAndImport(activity);
+        assertTrue(root(activity).print().contains(activity.getString(R.string.private_spot_duplicate_in_city)));
+        tap(activity, activity.getString(R.string.action_close));
+
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("code", "CFSPOT1:garbage!"));
+        pasteAndImport(activity);
+        String refused = root(activity).print();
+        assertTrue(refused, nodeOfKind(root(activity), "AlertDialog").print().contains("\"CFSPOT1:garbage!\""));
+        assertEquals(refused.indexOf("\"East steps\""), refused.lastIndexOf("\"East steps\""));
+    }
+
+    static void pasteAndImport(MainActivity activity) {
+        tap(activity, activity.getString(R.string.private_spot_import));
+        assertTrue(nodeOfKind(nodeOfKind(root(activity), "AlertDialog"), "Surface").click(activity.getString(R.string.action_paste)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(nodeOfKind(nodeOfKind(root(activity), "AlertDialog"), "IconButton").click(activity.getString(R.string.share_code_import_confirm)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    static String clipboard(MainActivity activity) {
+        return ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     /** My private spots with two spots made in the form, the newest (West pier) last shown. */
