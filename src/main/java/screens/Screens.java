@@ -293,12 +293,24 @@ public abstract class Screens {
             material.Dialogs.alertDialog(new StateCallbacks(27, importing), new S.a_2(-1048131514, new PostFormContent(viewModel, new Imported(viewModel, importing), language, code, error, 2), true), null, null, null, null,
                     new S.a_2(-1048131513, new PostFormContent(context, viewModel, context, code, error, 3), true), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
+        wayfinding(viewModel, destination, composer);
         PrivateSpot doomed = (PrivateSpot) deleting.getValue();
         if (doomed != null) {
             material.Dialogs.alertDialog(new Cleared(deleting), new S.a_2(-1048131526, new ComposeScreen(9, deleting, viewModel, doomed), true), null, null, null, null,
                     t0.d_2.o(R.string.private_spot_delete_confirm, new Object[]{doomed.name}, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.endGroup();
+    }
+
+    /** The way to a spot once asked for (the destination state holds it): the first commit's map-app sheet (ScreenContentLambda 2). */
+    private static void wayfinding(LibraryViewModel viewModel, K.d0_2 destination, K.q_2 composer) {
+        app.catalog.WayfindingDestination target = (app.catalog.WayfindingDestination) destination.getValue();
+        if (target != null) {
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            Cleared close = new Cleared(destination);
+            H.X0_2.a(close, null, H.X0_2.f(6, 2, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, new S.a_2(-1048131512, new app.ui2.ScreenContentLambda(target, viewModel.languageTag(), close,
+                    (k0.a_2) composer.consume(locals.CompositionLocals.localActionHandler), context, viewModel, context), true), composer, 0, 384, 4042);
+        }
     }
 
     /**
@@ -386,6 +398,7 @@ public abstract class Screens {
                         remembered(composer, -1958043706, null), remembered(composer, -1958043705, Boolean.FALSE), context, remembered(composer, -1958043704, Boolean.FALSE),
                         remembered(composer, -1958043703, Boolean.FALSE), remembered(composer, -1958043702, Boolean.FALSE), remembered(composer, -1958043701, null), viewModel.scope,
                         remembered(composer, -1958043700, null), remembered(composer, -1958043699, Boolean.FALSE), context.getApplicationContext()), true), composer, 0, 384, 4042);
+        wayfinding(viewModel, destination, composer);
         composer.endGroup();
     }
 

@@ -68,10 +68,9 @@ public final class SpotActions implements S1.a_2 {
                 break;
             }
             case 3: {
-                // Keep only the part before "@", trimmed.
+                // The typed name, trimmed, without a leading "@".
                 String name = b2.p_2.Q0(b2.p_2.J0(b2.p_2.Q0((String) ((K.d0_2) this.secondary).getValue()).toString(), "@")).toString();
-                // A blank entry, or one with nothing before "@", saves nothing and leaves the flag
-                // unchanged.
+                // A blank entry, or a bare "@", saves nothing and leaves the flag unchanged.
                 if (name.length() > 0) {
                     ((app.sync.LibraryViewModel) this.primary).savePrivateSpot(PrivateSpot.copy((PrivateSpot) this.extra, null, name, false, null, 1919), null);
                     ((K.d0_2) this.owner).setValue(Boolean.FALSE);

@@ -10,14 +10,19 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
 
 import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.node.UiNodes;
 import androidx.compose.ui.platform.ComposeView;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The private spots, from MainActivity: "My private spots" on the home. */
@@ -90,6 +95,46 @@ public class PrivateSpotsTest {
         String refused = root(activity).print();
         assertTrue(refused, nodeOfKind(root(activity), "AlertDialog").print().contains("\"CFSPOT1:garbage!\""));
         assertEquals(refused.indexOf("\"East steps\""), refused.lastIndexOf("\"East steps\""));
+    }
+
+    @Test
+    public void theSheetsWayThereStartsAMapApp() {
+        MainActivity activity = withTwoSpots();
+        tap(activity, "East steps");
+        assertTrue(nodeOfKind(root(activity), "ModalBottomSheet").click(activity.getString(R.string.spot_action_navigate)));
+        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.wayfinding_app_system_title));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertTrue(started.getDataString(), started.getDataString().startsWith("geo:"));
+    }
+
+    @Test
+    public void theShareCardIsRenderedToAPng() throws Exception {
+        MainActivity activity = withTwoSpots();
+        tap(activity, "East steps");
+        tap(activity, activity.getString(R.string.spot_sheet_share_card));
+        File exports = new File(activity.getCacheDir(), "exports");
+        for (int i = 0; i < 300 && !(exports.list() != null && exports.list().length > 0); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        String[] files = exports.list();
+        assertEquals(1, files.length);
+        assertTrue(files[0], files[0].startsWith("wayfarer-discoverer-pspot-") && files[0].endsWith(".png"));
+        assertTrue(BitmapFactory.decodeFile(new File(exports, files[0]).getPath()).getWidth() > 0);
+    }
+
+    @Test
+    public void theDiscovererNameIsSetOnTheSheet() {
+        MainActivity activity = withTwoSpots();
+        tap(activity, "West pier");
+        tap(activity, activity.getString(R.string.spot_credit_edit));
+        assertTrue(root(activity).input(activity.getString(R.string.spot_form_credit_placeholder), " @Mei "));
+        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.action_confirm));
+        tap(activity, activity.getString(R.string.spot_action_copy_share_code));
+        assertTrue(clipboard(activity), clipboard(activity).contains("@Mei\n"));
     }
 
     static void pasteAndImport(MainActivity activity) {
