@@ -279,6 +279,12 @@ public abstract class Screens {
         K.d0_2 onImport = remembered(composer, -1048131528, new StateCallbacks(26, importing));
         K.d0_2 section = remembered(composer, -1048131527, FeedScope.PRIVATE);
         Object haptics = composer.consume(locals.CompositionLocals.localActionHandler);
+        PrivateSpot edited = (PrivateSpot) editing.getValue();
+        if (edited != null) {
+            editForm(viewModel, edited, editing, composer);
+            composer.endGroup();
+            return;
+        }
         lists.ListLayouts.lazyColumn(null, null, null, false, null, null, null, true, new SpotListBuilder(viewModel, null, null, null, false, null, null, viewModel.libraryState().privateSpots,
                 (app.compose.runtime.MutableState) section, null, null, null, null, null, language, null, null, null, null, (app.ui.action.ActionHandler) haptics, null, null,
                 (app.compose.runtime.MutableState) onAdd, (app.compose.runtime.MutableState) onImport, (app.compose.runtime.MutableState) destination,
@@ -300,6 +306,29 @@ public abstract class Screens {
                     t0.d_2.o(R.string.private_spot_delete_confirm, new Object[]{doomed.name}, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.endGroup();
+    }
+
+    /**
+     * A private spot's edit form (the first commit's SpotDetailContent2 variant 1): its photo (the
+     * stored one shown; a picked one is imported by the save), its city (chips of the cities found by the search), name, stand,
+     * facing, note and discoverer; its save button (SpotDetailContent) stores it under its id once it
+     * has a name, and closes the form.
+     */
+    private static void editForm(LibraryViewModel viewModel, PrivateSpot spot, K.d0_2 editing, K.q_2 composer) {
+        K.d0_2 photo = remembered(composer, -1048131511, null);
+        K.d0_2 query = remembered(composer, -1048131510, "");
+        K.d0_2 cityId = remembered(composer, -1048131509, spot.cityId);
+        K.d0_2 cityName = remembered(composer, -1048131508, spot.cityName);
+        K.d0_2 name = remembered(composer, -1048131507, spot.name);
+        K.d0_2 stand = remembered(composer, -1048131506, spot.standAndDirection);
+        K.d0_2 facing = remembered(composer, -1048131505, spot.facingDirection);
+        K.d0_2 note = remembered(composer, -1048131504, spot.note);
+        K.d0_2 credit = remembered(composer, -1048131503, spot.discovererName);
+        c.i_2 launcher = activity.BuiltinSerializers.rememberLauncher(new ContentPickerContract(ContentPickerContract.PICK_VISUAL_MEDIA), new app.ui2.StateSetterAction(27, (runtime.MutableState) photo), composer, 0);
+        String search = (String) query.getValue();
+        List cities = b2.p_2.F0(search) ? Collections.emptyList() : viewModel.loadAtlas().catalog.searchNationalCities(search, Collections.emptySet());
+        new app.ui2.SpotDetailContent2(viewModel, spot, launcher, cities, remembered(composer, -1048131502, null), cityName, query, cityId, name, facing, stand, note, credit).h(composer, 0);
+        new app.ui2.SpotDetailContent(spot, viewModel, new Saved(editing), false, !b2.p_2.F0((String) name.getValue()), cityId, cityName, name, stand, facing, note, credit, photo).h(composer, 0);
     }
 
     /** The way to a spot once asked for (the destination state holds it): the first commit's map-app sheet (ScreenContentLambda 2). */
@@ -469,6 +498,21 @@ public abstract class Screens {
         public Object i(Object spot) {
             importing.setValue(Boolean.FALSE);
             viewModel.setSelectedSpot((PrivateSpot) spot);
+            return F1.A_2.a;
+        }
+    }
+
+    /** A form's saved callback (the stored spot, whether it was saved for good): closes the form its state holds open. */
+    static final class Saved implements S1.e_2 {
+        final K.d0_2 state;
+
+        Saved(K.d0_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object h(Object spot, Object saved) {
+            state.setValue(null);
             return F1.A_2.a;
         }
     }

@@ -413,7 +413,8 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
             payload.discovererName ?: "", false, false, languageTag())
 
     // ---- photos --------------------------------------------------------------------------------
-    fun photoFile(fileName: String): File = storage.photoFile(fileName)
+    /** The stored photo's file (null for none: a spot without a photo). */
+    fun photoFile(fileName: String?): File? = fileName?.let { storage.photoFile(it) }
 
     /** The stored photo's file, or null when there is none on disk. */
     fun cachedFileFor(fileName: String?): File? =

@@ -589,7 +589,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         // again. It keeps the message state it first captured. The remaining field
                         // setters follow the same rule.
                         if (messageSetterCache == empty) {
-                            messageSetterCache = new StateSetterAction(2, message);
+                            messageSetterCache = new StateSetterAction(8, message);
                             composer.f0(messageSetterCache);
                         }
                         S1.c_2 onMessageChange = (S1.c_2) messageSetterCache;
@@ -643,7 +643,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         composer.V(5004770);
                         Object thirdSetterCache = composer.L();
                         if (thirdSetterCache == empty) {
-                            thirdSetterCache = new StateSetterAction(4, thirdField);
+                            thirdSetterCache = new StateSetterAction(9, thirdField);
                             composer.f0(thirdSetterCache);
                         }
                         S1.c_2 onThirdChange = (S1.c_2) thirdSetterCache;
@@ -664,7 +664,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         composer.V(5004770);
                         Object fourthSetterCache = composer.L();
                         if (fourthSetterCache == empty) {
-                            fourthSetterCache = new StateSetterAction(5, fourthField);
+                            fourthSetterCache = new StateSetterAction(10, fourthField);
                             composer.f0(fourthSetterCache);
                         }
                         S1.c_2 onFourthChange = (S1.c_2) fourthSetterCache;
@@ -682,7 +682,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         composer.V(5004770);
                         Object fifthSetterCache = composer.L();
                         if (fifthSetterCache == empty) {
-                            fifthSetterCache = new StateSetterAction(6, fifthField);
+                            fifthSetterCache = new StateSetterAction(24, fifthField);
                             composer.f0(fifthSetterCache);
                         }
                         S1.c_2 onFifthChange = (S1.c_2) fifthSetterCache;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * The labels and placeholders of the private spot form's fields: name, stand, direction, best
- * time, note and discoverer credit.
+ * The labels and placeholders of the private spot form's fields: the city search, name, direction,
+ * stand, note and discoverer credit.
  */
 public final class SpotFormLambdas {
     public static final S.a_2 firstPlaceholder = SpotSlotContent.text(-1338203716, 2131297857);

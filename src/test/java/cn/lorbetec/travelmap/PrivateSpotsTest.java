@@ -11,12 +11,17 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 
 import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.node.UiNodes;
 import androidx.compose.ui.platform.ComposeView;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import org.junit.Test;
@@ -45,6 +50,38 @@ public class PrivateSpotsTest {
         tap(activity, activity.getString(R.string.action_close));
         String list = root(activity).print();
         assertTrue(list, list.contains("\"East steps\"") && list.contains("\"West pier\""));
+    }
+
+    @Test
+    public void anEditedSpotKeepsItsIdAndAPickedPhotoIsImportedForIt() throws Exception {
+        MainActivity activity = withTwoSpots();
+        tap(activity, activity.getString(R.string.spot_action_edit));
+        assertTrue(type(root(activity), activity.getString(R.string.spot_form_name_label), "East stairs"));
+        assertTrue(type(root(activity), activity.getString(R.string.spot_form_city_search_placeholder), "厦门"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(nodeOfKind(root(activity), "Chip").click("厦门"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(root(activity).print().contains(activity.getString(R.string.private_spot_form_city_status, "厦门")));
+        tap(activity, activity.getString(R.string.spot_add_photo));
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://media.test/spot.png");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.private_spot_save));
+        File photos = new File(new File(activity.getFilesDir(), "library"), "photos");
+        for (int i = 0; i < 300 && !(photos.list() != null && photos.list().length > 0); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        String list = root(activity).print();
+        assertTrue(list, list.contains("Card \"East stairs\" \"厦门\""));
+        assertFalse(list, list.contains("East steps"));
+        String[] files = photos.list();
+        assertTrue(String.join(",", files), files.length == 1 && files[0].matches("pspot-.*-\\d+\\.jpg"));
     }
 
     @Test
@@ -115,14 +152,22 @@ public class PrivateSpotsTest {
         tap(activity, "East steps");
         tap(activity, activity.getString(R.string.spot_sheet_share_card));
         File exports = new File(activity.getCacheDir(), "exports");
-        for (int i = 0; i < 300 && !(exports.list() != null && exports.list().length > 0); i++) {
+        Bitmap card = null;
+        // The job writes the PNG on another thread: it is read once it is whole.
+        for (int i = 0; i < 300 && card == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
+            String[] written = exports.list();
+            try {
+                card = written != null && written.length == 1 ? BitmapFactory.decodeFile(new File(exports, written[0]).getPath()) : null;
+            } catch (RuntimeException partlyWritten) {
+                card = null;
+            }
         }
         String[] files = exports.list();
         assertEquals(1, files.length);
         assertTrue(files[0], files[0].startsWith("wayfarer-discoverer-pspot-") && files[0].endsWith(".png"));
-        assertTrue(BitmapFactory.decodeFile(new File(exports, files[0]).getPath()).getWidth() > 0);
+        assertTrue(card.getWidth() > 0);
     }
 
     @Test
