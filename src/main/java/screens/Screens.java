@@ -293,7 +293,7 @@ public abstract class Screens {
             newSpotForm(viewModel, language, new StateCallbacks(27, adding), composer);
         }
         if (Boolean.TRUE.equals(importing.getValue())) {
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = context(composer);
             K.d0_2 code = remembered(composer, -1048131516, "");
             K.d0_2 error = remembered(composer, -1048131515, null);
             material.Dialogs.alertDialog(new StateCallbacks(27, importing), new S.a_2(-1048131514, new PostFormContent(viewModel, new Imported(viewModel, importing), language, code, error, 2), true), null, null, null, null,
@@ -310,9 +310,9 @@ public abstract class Screens {
 
     /**
      * A private spot's edit form (the first commit's SpotDetailContent2 variant 1): its photo (the
-     * stored one shown; a picked one is imported by the save), its city (chips of the cities found by the search), name, stand,
-     * facing, note and discoverer; its save button (SpotDetailContent) stores it under its id once it
-     * has a name, and closes the form.
+     * stored one shown; a picked one is imported by the save), its city (chips of the cities the
+     * search finds), name, direction, stand, note and discoverer; its save button (SpotDetailContent)
+     * stores it under its id once it has a name, and closes the form.
      */
     private static void editForm(LibraryViewModel viewModel, PrivateSpot spot, K.d0_2 editing, K.q_2 composer) {
         K.d0_2 photo = remembered(composer, -1048131511, null);
@@ -335,10 +335,10 @@ public abstract class Screens {
     private static void wayfinding(LibraryViewModel viewModel, K.d0_2 destination, K.q_2 composer) {
         app.catalog.WayfindingDestination target = (app.catalog.WayfindingDestination) destination.getValue();
         if (target != null) {
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = context(composer);
             Cleared close = new Cleared(destination);
-            H.X0_2.a(close, null, H.X0_2.f(6, 2, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, new S.a_2(-1048131512, new app.ui2.ScreenContentLambda(target, viewModel.languageTag(), close,
-                    (k0.a_2) composer.consume(locals.CompositionLocals.localActionHandler), context, viewModel, context), true), composer, 0, 384, 4042);
+            sheet(close, -1048131512, new app.ui2.ScreenContentLambda(target, viewModel.languageTag(), close,
+                    (k0.a_2) composer.consume(locals.CompositionLocals.localActionHandler), context, viewModel, context), composer);
         }
     }
 
@@ -369,11 +369,10 @@ public abstract class Screens {
         K.d0_2 submit = remembered(composer, -1048131519, Boolean.FALSE);
         K.d0_2 saving = remembered(composer, -1048131518, Boolean.FALSE);
         boolean named = !b2.p_2.F0((String) name.getValue());
-        H.X0_2.a(onClose, null, H.X0_2.f(6, 2, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                new S.a_2(-1048131517, new ModalBottomSheetContent(viewModel.cityDisplayName(cityId, language), language, Collections.emptyList(), new java.util.ArrayList(app.catalog.SpotText.CARDINAL_DIRECTIONS),
-                        (app.runtime.MutableState) facing, null, named, cityId, viewModel, (coroutines.CoroutineScope) viewModel.scope, onClose, (app.runtime.MutableState) name,
-                        (app.runtime.MutableState) stand, (app.runtime.MutableState) credit, (app.runtime.MutableState) note, (app.runtime.MutableState) keepPhoto,
-                        (app.runtime.MutableState) submit, (app.runtime.MutableState) saving), true), composer, 0, 384, 4042);
+        sheet(onClose, -1048131517, new ModalBottomSheetContent(viewModel.cityDisplayName(cityId, language), language, Collections.emptyList(), new java.util.ArrayList(app.catalog.SpotText.CARDINAL_DIRECTIONS),
+                (app.runtime.MutableState) facing, null, named, cityId, viewModel, (coroutines.CoroutineScope) viewModel.scope, onClose, (app.runtime.MutableState) name,
+                (app.runtime.MutableState) stand, (app.runtime.MutableState) credit, (app.runtime.MutableState) note, (app.runtime.MutableState) keepPhoto,
+                (app.runtime.MutableState) submit, (app.runtime.MutableState) saving), composer);
     }
 
     /** Privacy and data: what the app keeps on the device and what it sends. */
@@ -419,14 +418,13 @@ public abstract class Screens {
                 spot = (PrivateSpot) item;
             }
         }
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = context(composer);
         K.d0_2 destination = remembered(composer, -1958043710, null);
-        H.X0_2.a(onDismiss, null, H.X0_2.f(6, 2, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                new S.a_2(-1958043709, new SpotSheetContent2(spot.discovererName, remembered(composer, -1958043708, ""), remembered(composer, -1958043707, Boolean.FALSE), viewModel, spot,
-                        (k0.a_2) composer.consume(locals.CompositionLocals.localActionHandler), spot, viewModel.languageTag(), destination, (S1.a_2) onDismiss,
-                        remembered(composer, -1958043706, null), remembered(composer, -1958043705, Boolean.FALSE), context, remembered(composer, -1958043704, Boolean.FALSE),
-                        remembered(composer, -1958043703, Boolean.FALSE), remembered(composer, -1958043702, Boolean.FALSE), remembered(composer, -1958043701, null), viewModel.scope,
-                        remembered(composer, -1958043700, null), remembered(composer, -1958043699, Boolean.FALSE), context.getApplicationContext()), true), composer, 0, 384, 4042);
+        sheet(onDismiss, -1958043709, new SpotSheetContent2(spot.discovererName, remembered(composer, -1958043708, ""), remembered(composer, -1958043707, Boolean.FALSE), viewModel, spot,
+                (k0.a_2) composer.consume(locals.CompositionLocals.localActionHandler), spot, viewModel.languageTag(), destination, (S1.a_2) onDismiss,
+                remembered(composer, -1958043706, null), remembered(composer, -1958043705, Boolean.FALSE), context, remembered(composer, -1958043704, Boolean.FALSE),
+                remembered(composer, -1958043703, Boolean.FALSE), remembered(composer, -1958043702, Boolean.FALSE), remembered(composer, -1958043701, null), viewModel.scope,
+                remembered(composer, -1958043700, null), remembered(composer, -1958043699, Boolean.FALSE), context.getApplicationContext()), composer);
         wayfinding(viewModel, destination, composer);
         composer.endGroup();
     }
@@ -467,23 +465,6 @@ public abstract class Screens {
         }
     }
 
-    /** Opens a private spot in the editor. */
-    static final class PrivateSpotEdit implements S1.a_2 {
-        final LibraryViewModel viewModel;
-        final PrivateSpot spot;
-
-        PrivateSpotEdit(LibraryViewModel viewModel, PrivateSpot spot) {
-            this.viewModel = viewModel;
-            this.spot = spot;
-        }
-
-        @Override
-        public Object a() {
-            viewModel.setSelectedSpot(spot);
-            return F1.A_2.a;
-        }
-    }
-
     /** A spot imported from a share code (or found already there): the import closes and the spot's sheet opens. */
     static final class Imported implements S1.c_2 {
         final LibraryViewModel viewModel;
@@ -515,6 +496,15 @@ public abstract class Screens {
             state.setValue(null);
             return F1.A_2.a;
         }
+    }
+
+    /** A modal bottom sheet around content, closed by onDismiss. */
+    private static void sheet(Object onDismiss, int key, Object content, K.q_2 composer) {
+        H.X0_2.a(onDismiss, null, H.X0_2.f(6, 2, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, new S.a_2(key, content, true), composer, 0, 384, 4042);
+    }
+
+    private static Context context(K.q_2 composer) {
+        return (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
     }
 
     /** Clears a state, closing what it holds open. */
