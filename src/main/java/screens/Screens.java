@@ -20,6 +20,7 @@ import app.theme.ThemeDefaults;
 import app.travelmap.text.PostFormatKt;
 import app.ui.spot.SpotScreensKt;
 import app.ui2.AboutFooter;
+import app.ui2.ComposeScreen;
 import app.ui2.CityActionCallback;
 import app.cloud.model.ReportReason;
 import app.ui.PhotoSpotContent;
@@ -38,6 +39,8 @@ import app.ui2.ReportPostAction;
 import app.ui2.TextLabelContent;
 import app.ui2.DemoAlbums;
 import app.ui2.DraftSyncEffect;
+import app.ui2.FeedScope;
+import app.ui2.ModalBottomSheetContent;
 import app.ui2.MountainPyramidColumnContent;
 import app.ui2.PhotoAction;
 import app.ui2.PhotoScreenUi;
@@ -49,6 +52,7 @@ import app.ui2.PeakContent;
 import app.ui2.PhotoBitmapLoader;
 import app.ui2.PosterDraftAutosaveJob;
 import app.ui2.PosterDraftContent;
+import app.ui2.PostFormContent;
 import app.ui2.PosterPanels;
 import app.ui2.PosterPreviewContent;
 import app.ui2.PosterPreviewJob;
@@ -62,6 +66,9 @@ import app.ui2.ShareAction;
 import app.ui2.SloganProvider;
 import app.ui2.SortComparator;
 import app.ui2.SpotActionHandler;
+import app.ui2.SpotListBuilder;
+import app.ui2.SpotSheetContent2;
+import app.ui2.StateCallbacks;
 
 import cn.lorbetec.travelmap.R;
 import cn.lorbetec.travelmap.core.model.BlockedUserEntry;
@@ -404,22 +411,121 @@ public abstract class Screens {
         composer.endGroup();
     }
 
-    /** The library's private spots, by name. */
+    /**
+     * My private spots: the first commit's private section of the spot list (SpotListBuilder in
+     * FeedScope.PRIVATE: new spot, import from a share code, one card a spot) and what its states
+     * open: the new-spot form (ModalBottomSheetContent, in the city of the newest footprint), the
+     * edit form (SpotDetailContent2 variant 1 with its save button SpotDetailContent), the share-code
+     * import (PostFormContent 3 and 2), the delete confirmation (ComposeScreen 9) and the way there.
+     */
     public static void emptyScreen(LibraryViewModel viewModel, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(-1048131535);
         AppIcons.titleBar(t0.d_2.n(2131299363, composer), back(viewModel), null, false, null, composer, 0, 20);
-        List privateSpots = viewModel.libraryState().privateSpots;
-        if (privateSpots.isEmpty()) {
-            SpotScreensKt.drawEmptyState(t0.d_2.n(2131299364, composer), composer, 0);
-        }
-        for (Object item : privateSpots) {
-            PrivateSpot spot = (PrivateSpot) item;
-            composer.startGroup(436715251 ^ spot.id.hashCode());
-            AppIcons.SelectableRow(spot.name, false, new PrivateSpotEdit(viewModel, spot), composer, 0);
+        AppLanguage language = viewModel.languageTag();
+        K.d0_2 adding = remembered(composer, -1048131534, Boolean.FALSE);
+        K.d0_2 importing = remembered(composer, -1048131533, Boolean.FALSE);
+        K.d0_2 destination = remembered(composer, -1048131532, null);
+        K.d0_2 editing = remembered(composer, -1048131531, null);
+        K.d0_2 deleting = remembered(composer, -1048131530, null);
+        K.d0_2 onAdd = remembered(composer, -1048131529, new StateCallbacks(26, adding));
+        K.d0_2 onImport = remembered(composer, -1048131528, new StateCallbacks(26, importing));
+        K.d0_2 section = remembered(composer, -1048131527, FeedScope.PRIVATE);
+        Object haptics = composer.consume(locals.CompositionLocals.localActionHandler);
+        PrivateSpot edited = (PrivateSpot) editing.getValue();
+        if (edited != null) {
+            editForm(viewModel, edited, editing, composer);
             composer.endGroup();
+            return;
+        }
+        lists.ListLayouts.lazyColumn(null, null, null, false, null, null, null, true, new SpotListBuilder(viewModel, null, null, null, false, null, null, viewModel.libraryState().privateSpots,
+                (app.compose.runtime.MutableState) section, null, null, null, null, null, language, null, null, null, null, (app.ui.action.ActionHandler) haptics, null, null,
+                (app.compose.runtime.MutableState) onAdd, (app.compose.runtime.MutableState) onImport, (app.compose.runtime.MutableState) destination,
+                (app.compose.runtime.MutableState) editing, (app.compose.runtime.MutableState) deleting), composer, 0, 0);
+        if (Boolean.TRUE.equals(adding.getValue())) {
+            newSpotForm(viewModel, language, new StateCallbacks(27, adding), composer);
+        }
+        if (Boolean.TRUE.equals(importing.getValue())) {
+            Context context = context(composer);
+            K.d0_2 code = remembered(composer, -1048131516, "");
+            K.d0_2 error = remembered(composer, -1048131515, null);
+            material.Dialogs.alertDialog(new StateCallbacks(27, importing), new S.a_2(-1048131514, new PostFormContent(viewModel, new Imported(viewModel, importing), language, code, error, 2), true), null, null, null, null,
+                    new S.a_2(-1048131513, new PostFormContent(context, viewModel, context, code, error, 3), true), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }
+        wayfinding(viewModel, destination, composer);
+        PrivateSpot doomed = (PrivateSpot) deleting.getValue();
+        if (doomed != null) {
+            material.Dialogs.alertDialog(new Cleared(deleting), new S.a_2(-1048131526, new ComposeScreen(9, deleting, viewModel, doomed), true), null, null, null, null,
+                    t0.d_2.o(R.string.private_spot_delete_confirm, new Object[]{doomed.name}, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.endGroup();
+    }
+
+    /**
+     * A private spot's edit form (the first commit's SpotDetailContent2 variant 1): its photo (the
+     * stored one shown; a picked one is imported by the save), its city (chips of the cities the
+     * search finds), name, direction, stand, note and discoverer; its save button (SpotDetailContent)
+     * stores it under its id once it has a name, and closes the form.
+     */
+    private static void editForm(LibraryViewModel viewModel, PrivateSpot spot, K.d0_2 editing, K.q_2 composer) {
+        K.d0_2 photo = remembered(composer, -1048131511, null);
+        K.d0_2 query = remembered(composer, -1048131510, "");
+        K.d0_2 cityId = remembered(composer, -1048131509, spot.cityId);
+        K.d0_2 cityName = remembered(composer, -1048131508, spot.cityName);
+        K.d0_2 name = remembered(composer, -1048131507, spot.name);
+        K.d0_2 stand = remembered(composer, -1048131506, spot.standAndDirection);
+        K.d0_2 facing = remembered(composer, -1048131505, spot.facingDirection);
+        K.d0_2 note = remembered(composer, -1048131504, spot.note);
+        K.d0_2 credit = remembered(composer, -1048131503, spot.discovererName);
+        c.i_2 launcher = activity.BuiltinSerializers.rememberLauncher(new ContentPickerContract(ContentPickerContract.PICK_VISUAL_MEDIA), new app.ui2.StateSetterAction(27, (runtime.MutableState) photo), composer, 0);
+        String search = (String) query.getValue();
+        List cities = b2.p_2.F0(search) ? Collections.emptyList() : viewModel.loadAtlas().catalog.searchNationalCities(search, Collections.emptySet());
+        new app.ui2.SpotDetailContent2(viewModel, spot, launcher, cities, remembered(composer, -1048131502, null), cityName, query, cityId, name, facing, stand, note, credit).h(composer, 0);
+        new app.ui2.SpotDetailContent(spot, viewModel, new Saved(editing), false, !b2.p_2.F0((String) name.getValue()), cityId, cityName, name, stand, facing, note, credit, photo).h(composer, 0);
+    }
+
+    /** The way to a spot once asked for (the destination state holds it): the first commit's map-app sheet (ScreenContentLambda 2). */
+    private static void wayfinding(LibraryViewModel viewModel, K.d0_2 destination, K.q_2 composer) {
+        app.catalog.WayfindingDestination target = (app.catalog.WayfindingDestination) destination.getValue();
+        if (target != null) {
+            Context context = context(composer);
+            Cleared close = new Cleared(destination);
+            sheet(close, -1048131512, new app.ui2.ScreenContentLambda(target, viewModel.languageTag(), close,
+                    (k0.a_2) composer.consume(locals.CompositionLocals.localActionHandler), context, viewModel, context), composer);
+        }
+    }
+
+    /**
+     * The new-spot form: name, stand, discoverer, note, the switches to keep the photo and to submit
+     * it once saved; save is offered once the name is not blank. The spot is saved in the city of
+     * the newest footprint, else the atlas's first city.
+     */
+    private static void newSpotForm(LibraryViewModel viewModel, AppLanguage language, S1.a_2 onClose, K.q_2 composer) {
+        String cityId = null;
+        long newest = -1;
+        for (Object item : viewModel.libraryState().cities.values()) {
+            CityFootprintRecord record = (CityFootprintRecord) item;
+            if (record.visited && record.updatedAtMs > newest) {
+                newest = record.updatedAtMs;
+                cityId = record.cityId;
+            }
+        }
+        if (cityId == null) {
+            cityId = ((cn.lorbetec.travelmap.core.model.City) viewModel.loadAtlas().catalog.bundle.cities.get(0)).id;
+        }
+        K.d0_2 name = remembered(composer, -1048131525, "");
+        K.d0_2 stand = remembered(composer, -1048131524, "");
+        K.d0_2 facing = remembered(composer, -1048131523, "");
+        K.d0_2 credit = remembered(composer, -1048131522, "");
+        K.d0_2 note = remembered(composer, -1048131521, "");
+        K.d0_2 keepPhoto = remembered(composer, -1048131520, Boolean.FALSE);
+        K.d0_2 submit = remembered(composer, -1048131519, Boolean.FALSE);
+        K.d0_2 saving = remembered(composer, -1048131518, Boolean.FALSE);
+        boolean named = !b2.p_2.F0((String) name.getValue());
+        sheet(onClose, -1048131517, new ModalBottomSheetContent(viewModel.cityDisplayName(cityId, language), language, Collections.emptyList(), new java.util.ArrayList(app.catalog.SpotText.CARDINAL_DIRECTIONS),
+                (app.runtime.MutableState) facing, null, named, cityId, viewModel, (coroutines.CoroutineScope) viewModel.scope, onClose, (app.runtime.MutableState) name,
+                (app.runtime.MutableState) stand, (app.runtime.MutableState) credit, (app.runtime.MutableState) note, (app.runtime.MutableState) keepPhoto,
+                (app.runtime.MutableState) submit, (app.runtime.MutableState) saving), composer);
     }
 
     /** Privacy and data: what the app keeps on the device and what it sends. */
@@ -455,12 +561,27 @@ public abstract class Screens {
         composer.endGroup();
     }
 
-    /** The private spot being edited: its name and note, and closing. */
+    /**
+     * The selected private spot's sheet (the first commit's SpotSheetContent2): its share card, the
+     * discoverer name, the share code, the way there, the submission card and sign-in; it shows the
+     * stored copy of the spot, so an edit made in it shows at once.
+     */
     public static void spotEditor(LibraryViewModel viewModel, PrivateSpot spot, Object onDismiss, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(-1958043711);
-        AppIcons.SheetSection(spot.name, spot.note, composer, 0);
-        AppIcons.secondaryPill(t0.d_2.n(2131299374, composer), onDismiss, null, true, null, composer, 0, 28);
+        for (Object item : viewModel.libraryState().privateSpots) {
+            if (((PrivateSpot) item).id.equals(spot.id)) {
+                spot = (PrivateSpot) item;
+            }
+        }
+        Context context = context(composer);
+        K.d0_2 destination = remembered(composer, -1958043710, null);
+        sheet(onDismiss, -1958043709, new SpotSheetContent2(spot.discovererName, remembered(composer, -1958043708, ""), remembered(composer, -1958043707, Boolean.FALSE), viewModel, spot,
+                (k0.a_2) composer.consume(locals.CompositionLocals.localActionHandler), spot, viewModel.languageTag(), destination, (S1.a_2) onDismiss,
+                remembered(composer, -1958043706, null), remembered(composer, -1958043705, Boolean.FALSE), context, remembered(composer, -1958043704, Boolean.FALSE),
+                remembered(composer, -1958043703, Boolean.FALSE), remembered(composer, -1958043702, Boolean.FALSE), remembered(composer, -1958043701, null), viewModel.scope,
+                remembered(composer, -1958043700, null), remembered(composer, -1958043699, Boolean.FALSE), context.getApplicationContext()), composer);
+        wayfinding(viewModel, destination, composer);
         composer.endGroup();
     }
 
@@ -500,19 +621,59 @@ public abstract class Screens {
         }
     }
 
-    /** Opens a private spot in the editor. */
-    static final class PrivateSpotEdit implements S1.a_2 {
+    /** A spot imported from a share code (or found already there): the import closes and the spot's sheet opens. */
+    static final class Imported implements S1.c_2 {
         final LibraryViewModel viewModel;
-        final PrivateSpot spot;
+        final K.d0_2 importing;
 
-        PrivateSpotEdit(LibraryViewModel viewModel, PrivateSpot spot) {
+        Imported(LibraryViewModel viewModel, K.d0_2 importing) {
             this.viewModel = viewModel;
-            this.spot = spot;
+            this.importing = importing;
+        }
+
+        @Override
+        public Object i(Object spot) {
+            importing.setValue(Boolean.FALSE);
+            viewModel.setSelectedSpot((PrivateSpot) spot);
+            return F1.A_2.a;
+        }
+    }
+
+    /** A form's saved callback (the stored spot, whether it was saved for good): closes the form its state holds open. */
+    static final class Saved implements S1.e_2 {
+        final K.d0_2 state;
+
+        Saved(K.d0_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object h(Object spot, Object saved) {
+            state.setValue(null);
+            return F1.A_2.a;
+        }
+    }
+
+    /** A modal bottom sheet around content, closed by onDismiss. */
+    private static void sheet(Object onDismiss, int key, Object content, K.q_2 composer) {
+        H.X0_2.a(onDismiss, null, H.X0_2.f(6, 2, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, new S.a_2(key, content, true), composer, 0, 384, 4042);
+    }
+
+    private static Context context(K.q_2 composer) {
+        return (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+    }
+
+    /** Clears a state, closing what it holds open. */
+    static final class Cleared implements S1.a_2 {
+        final K.d0_2 state;
+
+        Cleared(K.d0_2 state) {
+            this.state = state;
         }
 
         @Override
         public Object a() {
-            viewModel.setSelectedSpot(spot);
+            state.setValue(null);
             return F1.A_2.a;
         }
     }
