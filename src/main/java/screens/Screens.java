@@ -5,6 +5,13 @@ import android.content.Context;
 import androidx.compose.ui.node.UiNodes;
 
 import app.catalog.AppLanguage;
+import app.catalog.AtlasCatalog;
+import app.catalog.SpotText;
+import app.catalog.WorldSpot;
+import app.catalog.WorldSpotCity;
+import app.common.ValuePair;
+import app.common.ValueTriple;
+import app.compose.runtime.MutableState;
 import app.cloud.model.BackgroundStyle;
 import app.catalog.TextConverter;
 import app.cloud.model.MountainBoardKind;
@@ -18,10 +25,13 @@ import app.sync.ProfileKey;
 import app.sync.ShareSheetPayload;
 import app.theme.ThemeDefaults;
 import app.travelmap.text.PostFormatKt;
+import app.travelmap.text.TravelMapUtils;
 import app.ui.spot.SpotScreensKt;
 import app.ui2.AboutFooter;
 import app.ui2.CityActionCallback;
 import app.ui2.ComposeActionHandler;
+import app.ui2.DraftActionHandler;
+import app.ui2.FeedScope;
 import app.ui2.DemoAlbums;
 import app.ui2.DraftSyncEffect;
 import app.ui2.MountainPyramidColumnContent;
@@ -31,21 +41,36 @@ import app.ui2.PosterPageContent;
 import app.ui2.PosterPanels;
 import app.ui2.PosterRenderer;
 import app.ui2.ScreenActionLambda;
+import app.ui2.ScreenContentLambda;
 import app.ui2.ShareAction;
 import app.ui2.SloganProvider;
 import app.ui2.SortComparator;
 import app.ui2.SpotActionHandler;
+import app.ui2.SpotActionLambda2;
+import app.ui2.SpotDetailSheet;
+import app.ui2.SpotEditAction;
+import app.ui2.SpotGalleryCard;
+import app.ui2.SpotListBuilder;
+import app.ui2.SpotSheetContent;
+import app.ui2.StateResetAction;
+import app.ui2.StateSetterAction;
 
 import cn.lorbetec.travelmap.R;
 import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
+import cn.lorbetec.travelmap.core.model.LibraryState;
 import cn.lorbetec.travelmap.core.model.PosterDraft;
 import cn.lorbetec.travelmap.core.model.PrivateSpot;
 import cn.lorbetec.travelmap.core.model.Spot;
 
 import contract.ContentPickerContract;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -160,23 +185,142 @@ public abstract class Screens {
                 viewModel.defaultSlogan(), LibraryViewModel.todayDate(), BackgroundStyle.PAPER, 0, Collections.emptyList(), System.currentTimeMillis(), cityId, 512);
     }
 
-    /** The catalog's spots, of one city when initialCityId is given, else of all cities. */
+    /**
+     * The spots: section chips (curated, world, next stop, private), a search field and the first
+     * commit's list (SpotListBuilder) of one city's curated spots when initialCityId is given, else
+     * of all, grouped by place while no search is typed. A tapped curated spot opens its sheet
+     * (SpotDetailSheet), its "more" button its card (SpotGalleryCard); a tapped world spot opens the
+     * world spot sheet (SpotSheetContent 1). The sheets lead on to the check-in form
+     * (SpotSheetContent 0) and the map-app chooser (ScreenContentLambda 2).
+     */
     public static void spotsScreen(LibraryViewModel viewModel, String initialCityId, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(-757106390);
-        String title = initialCityId != null ? t0.d_2.o(2131299353, new Object[]{viewModel.cityDisplayName(initialCityId, viewModel.languageTag())}, composer) : t0.d_2.n(2131299354, composer);
+        AppLanguage language = viewModel.languageTag();
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        k0.a_2 haptics = (k0.a_2) composer.consume(locals.CompositionLocals.localActionHandler);
+        String title = initialCityId != null ? t0.d_2.o(2131299353, new Object[]{viewModel.cityDisplayName(initialCityId, language)}, composer) : t0.d_2.n(2131299354, composer);
         AppIcons.titleBar(title, back(viewModel), null, false, null, composer, 0, 20);
-        List spots = initialCityId != null ? viewModel.loadAtlas().catalog.spotsInCity(initialCityId) : viewModel.loadAtlas().catalog.orderedSpots();
-        if (spots.isEmpty()) {
-            SpotScreensKt.drawEmptyState(t0.d_2.n(2131299355, composer), composer, 0);
+        K.d0_2 section = remembered(composer, -757106391, FeedScope.CURATED);
+        K.d0_2 query = remembered(composer, -757106392, "");
+        K.d0_2 selected = remembered(composer, -757106393, null);
+        K.d0_2 more = remembered(composer, -757106394, null);
+        K.d0_2 worldSpot = remembered(composer, -757106395, null);
+        K.d0_2 checkIn = remembered(composer, -757106396, null);
+        K.d0_2 destination = remembered(composer, -757106397, null);
+        K.d0_2 collapsed = remembered(composer, -757106398, Collections.emptySet());
+        int[] labels = {R.string.spots_section_curated, R.string.spots_section_world, R.string.spots_section_next_stop, R.string.spots_section_private};
+        for (FeedScope scope : FeedScope.values()) {
+            AppIcons.SelectableChip(t0.d_2.n(labels[scope.ordinal()], composer), section.getValue() == scope, new StateResetAction(4 + scope.ordinal(), section), composer, 0);
         }
-        for (Object item : spots) {
-            Spot spot = (Spot) item;
-            composer.startGroup(-1107322146 ^ spot.id.hashCode());
-            SpotScreensKt.InfoRow(spot.name, viewModel.cityDisplayName(spot.cityId, viewModel.languageTag()), composer, 0);
+        H.k1_2.a(query.getValue(), new StateSetterAction(9, (runtime.MutableState) query), null, false, false, null, t0.d_2.n(R.string.search_placeholder, composer), null, null, null, null, null, null, true,
+                null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        AtlasCatalog catalog = viewModel.loadAtlas().catalog;
+        LibraryState state = viewModel.libraryState();
+        Set checkedIn = new LinkedHashSet(state.checkedInSpotIds);
+        Set planned = new LinkedHashSet(state.plannedSpotIds);
+        String typed = (String) query.getValue();
+        List curated = catalog.searchSpots(typed, initialCityId);
+        LinkedHashMap<String, List> byPlace = new LinkedHashMap<>();
+        for (Object item : curated) {
+            byPlace.computeIfAbsent(((Spot) item).placeId, id -> new ArrayList()).add(item);
+        }
+        List groups = new ArrayList();
+        for (Map.Entry<String, List> group : byPlace.entrySet()) {
+            Spot first = (Spot) group.getValue().get(0);
+            groups.add(new ValueTriple(group.getKey(), new ValuePair(TravelMapUtils.spotLabel(first, language), first.cityId), group.getValue()));
+        }
+        List nextStops = new ArrayList();
+        for (Object id : planned) {
+            Spot spot = catalog.findSpot((String) id);
+            if (spot != null) {
+                nextStops.add(spot);
+            }
+        }
+        K.d0_2[] privateStates = new K.d0_2[5];
+        for (int i = 0; i < 5; i++) {
+            privateStates[i] = remembered(composer, -757106380 - i, null);
+        }
+        MutableState visitedOnly = (MutableState) remembered(composer, -757106399, Boolean.FALSE);
+        lists.ListLayouts.lazyColumn(null, null, null, false, null, null, null, true, new SpotListBuilder(viewModel, checkedIn, Collections.emptyList(), curated,
+                typed.trim().isEmpty(), groups, nextStops, state.privateSpots, (MutableState) section, (MutableState) query, (MutableState) remembered(composer, -757106379, null),
+                (MutableState) remembered(composer, -757106378, null), (MutableState) worldSpot, (MutableState) selected, language, Collections.emptyList(), visitedOnly,
+                (MutableState) collapsed, planned, (app.ui.action.ActionHandler) haptics, (MutableState) selected, (MutableState) more, (MutableState) privateStates[0],
+                (MutableState) privateStates[1], (MutableState) privateStates[2], (MutableState) privateStates[3], (MutableState) privateStates[4]), composer, 0, 0);
+        spotSheets(viewModel, catalog, language, context, haptics, planned, checkedIn, selected, more, worldSpot, checkIn, destination, composer);
+        composer.endGroup();
+    }
+
+    /** The sheets of the spots screen, each shown while its state holds a spot (or a destination). */
+    private static void spotSheets(LibraryViewModel viewModel, AtlasCatalog catalog, AppLanguage language, Context context, k0.a_2 haptics, Set planned, Set checkedIn,
+            K.d0_2 selected, K.d0_2 more, K.d0_2 worldSpot, K.d0_2 checkIn, K.d0_2 destination, K.q_2 composer) {
+        K.d0_2 photo = remembered(composer, -757106377, null);
+        K.d0_2 preview = remembered(composer, -757106376, null);
+        K.d0_2 note = remembered(composer, -757106375, "");
+        K.d0_2 addFootprint = remembered(composer, -757106374, Boolean.TRUE);
+        K.d0_2 photoExpanded = remembered(composer, -757106373, Boolean.FALSE);
+        K.d0_2 guideExpanded = remembered(composer, -757106372, Boolean.FALSE);
+        K.d0_2 imagesExpanded = remembered(composer, -757106371, Boolean.FALSE);
+        K.d0_2 sourcesExpanded = remembered(composer, -757106370, Boolean.FALSE);
+        c.i_2 picker = activity.BuiltinSerializers.rememberLauncher(new ContentPickerContract(ContentPickerContract.PICK_VISUAL_MEDIA), new StateSetterAction(27, (runtime.MutableState) photo), composer, 0);
+        Spot spot = (Spot) selected.getValue();
+        if (spot != null) {
+            composer.startGroup(-757106369);
+            String heading = TravelMapUtils.spotTitle(spot, language);
+            String summary = TravelMapUtils.spotSummary(spot, language);
+            String note2 = TravelMapUtils.spotDetail(spot, language);
+            String city = viewModel.cityDisplayName(spot.cityId, language);
+            boolean visited = checkedIn.contains(spot.id);
+            S1.a_2 share = () -> {
+                viewModel.shareText(heading, summary + " \u00b7 " + city);
+                return F1.A_2.a;
+            };
+            sheet(new StateResetAction(1, selected), new SpotDetailSheet(t0.d_2.n(visited ? 2131297223 : 2131297035, composer), new DraftActionHandler(12, checkIn, haptics, spot),
+                    t0.d_2.resolveSpotInfo(spot), photoExpanded, language, summary, spot, heading, null, null, null, TravelMapUtils.spotLinks(spot, language), note2 == null ? "" : note2,
+                    SpotText.framingGuide(spot), guideExpanded, "", "", city, null, Collections.emptyList(), imagesExpanded, sourcesExpanded, false, new StateResetAction(1, selected), share,
+                    new SpotEditAction(haptics, spot, spot.cityId, catalog.findProvinceName(spot.cityId), catalog, language, destination), new SpotActionLambda2(haptics, viewModel, spot, 2),
+                    planned.contains(spot.id)), composer);
             composer.endGroup();
         }
-        composer.endGroup();
+        Spot card = (Spot) more.getValue();
+        if (card != null) {
+            composer.startGroup(-757106368);
+            String heading = TravelMapUtils.spotTitle(card, language);
+            AppIcons.LorbetecGalleryCard(null, false, false, null, new S.a_2(-757106367, new SpotGalleryCard(t0.d_2.resolveSpotInfo(card), heading, language, null, card,
+                    TravelMapUtils.spotSummary(card, language), null, TravelMapUtils.spotLinks(card, language), TravelMapUtils.spotLabel(card, language),
+                    viewModel.cityDisplayName(card.cityId, language), null, null, null, new SpotActionLambda2(haptics, viewModel, card, 0), planned.contains(card.id),
+                    new DraftActionHandler(haptics, viewModel, card, 11), checkedIn.contains(card.id)), true), composer, 0, 0);
+            AppIcons.secondaryPill(t0.d_2.n(2131299374, composer), new StateResetAction(1, more), null, true, null, composer, 0, 28);
+            composer.endGroup();
+        }
+        Spot checking = (Spot) checkIn.getValue();
+        if (checking != null) {
+            composer.startGroup(-757106366);
+            S1.a_2 close = new StateResetAction(1, checkIn);
+            sheet(close, new SpotSheetContent(picker, note, viewModel, haptics, checking, photo, addFootprint, close, checkedIn.contains(checking.id), language,
+                    TravelMapUtils.spotTitle(checking, language), viewModel.cityDisplayName(checking.cityId, language), TravelMapUtils.spotLabel(checking, language), preview), composer);
+            composer.endGroup();
+        }
+        app.catalog.WayfindingDestination target = (app.catalog.WayfindingDestination) destination.getValue();
+        if (target != null) {
+            composer.startGroup(-757106365);
+            S1.a_2 close = new StateResetAction(1, destination);
+            sheet(close, new ScreenContentLambda(target, language, close, haptics, context, viewModel, context), composer);
+            composer.endGroup();
+        }
+        WorldSpot world = (WorldSpot) worldSpot.getValue();
+        if (world != null) {
+            composer.startGroup(-757106364);
+            S1.a_2 close = new StateResetAction(1, worldSpot);
+            sheet(close, new SpotSheetContent((WorldSpotCity) viewModel.getWorldCatalog().cityIndex.get(world.cityId), language, world.nameFor(language), world.placeNameFor(language),
+                    world.stand, world.directionFor(language), world.bestTimeFor(language), world.access, world.reason, planned.contains(world.id), viewModel, world, context, close), composer);
+            composer.endGroup();
+        }
+    }
+
+    /** A bottom sheet over the screen with the given content, closed by onDismiss. */
+    private static void sheet(S1.a_2 onDismiss, Object content, K.q_2 composer) {
+        H.X0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, new S.a_2(content.hashCode(), content, true), composer, 0, 0, 0);
     }
 
     /**

@@ -132,4 +132,42 @@ public abstract class SpotText {
         }
         return found;
     }
+    /**
+     * A spot's framing guide read from its text: the first facing direction of its direction text
+     * outside a negated sentence (its bearing, and the span up to a second direction), the camera
+     * angle of the facing verb, the focal band of its focal hint, its light window and its stand.
+     */
+    public static SpotFramingGuide framingGuide(cn.lorbetec.travelmap.core.model.Spot spot) {
+        Double azimuth = null;
+        Double span = null;
+        String cardinal = null;
+        CameraAngle angle = null;
+        String direction = spot.direction != null ? PARENTHESES.replace(spot.direction, "") : "";
+        for (String sentence : SENTENCE_SEPARATORS.split(direction, 0)) {
+            if (azimuth != null || containsAny(sentence, (String[]) NEGATION_WORDS.toArray(new String[0]))) {
+                continue;
+            }
+            for (kotlin.text.MatchResult match : kotlin.sequences.SequencesKt.toList(FACING_DIRECTION.findAll(sentence, 0))) {
+                String word = match.getGroupValues().get(2);
+                if (azimuth == null && isStandaloneDirection(match.getRange().getLast() + 1, word, sentence, !match.getGroupValues().get(3).isEmpty())) {
+                    String verb = match.getGroupValues().get(1);
+                    cardinal = word;
+                    azimuth = (Double) ((java.util.Map) DIRECTION_DEGREES).get(word);
+                    String second = match.getGroupValues().get(5);
+                    span = second.isEmpty() ? null : Math.abs((Double) ((java.util.Map) DIRECTION_DEGREES).get(second) - azimuth);
+                    angle = verb.contains("仰") ? CameraAngle.TILT_UP : verb.contains("俯") ? CameraAngle.TILT_DOWN : CameraAngle.LEVEL;
+                }
+            }
+        }
+        kotlin.text.MatchResult focal = spot.focalHint != null ? FOCAL_LENGTH.find(spot.focalHint, 0) : null;
+        FocalLength band = FocalLength.UNSPECIFIED;
+        if (focal != null) {
+            int mm = Integer.parseInt(focal.getGroupValues().get(1));
+            band = mm < 20 ? FocalLength.ULTRA_WIDE : mm < 35 ? FocalLength.WIDE : mm <= 70 ? FocalLength.STANDARD : FocalLength.TELEPHOTO;
+        }
+        String time = spot.bestTime != null ? spot.bestTime : "";
+        TimeOfDay light = containsAny(time, "日出", "清晨") ? TimeOfDay.DAWN : containsAny(time, "日落", "傍晚") ? TimeOfDay.SUNSET
+                : containsAny(time, "夜", "蓝调") ? TimeOfDay.BLUE_HOUR : containsAny(time, "上午") ? TimeOfDay.MORNING : null;
+        return new SpotFramingGuide(azimuth, span, cardinal, angle, band, focal != null ? focal.getValue() : null, light, spot.bestTime, spot.stand);
+    }
 }

@@ -515,7 +515,7 @@ public final class SpotSheetContent implements S1.f_2 {
                                 boolean linkChanged = composer.i(androidContext) | composer.g(source);
                                 Object link = composer.L();
                                 if (linkChanged || link == empty) {
-                                    link = new SourceLinkOpener(androidContext, 9, source);
+                                    link = new ActionRunner(androidContext, 9, source);
                                     composer.f0(link);
                                 }
                                 S1.a_2 onLink = (S1.a_2) link;

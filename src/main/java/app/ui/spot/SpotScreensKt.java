@@ -408,9 +408,9 @@ public final class SpotScreensKt {
             }
             texts("InfoRow", composer, t0.d_2.n(2131297841, composer), direction == null ? "" : direction);
             if (guide.pitch != null) {
-                texts("InfoRow", composer, t0.d_2.n(2131297842, composer), String.valueOf(guide.pitch));
+                texts("InfoRow", composer, t0.d_2.n(2131297842, composer), guide.pitch.label);
             }
-            texts("InfoRow", composer, t0.d_2.n(2131297843, composer), guide.focalDisplay != null ? guide.focalDisplay : String.valueOf(guide.focalBand));
+            texts("InfoRow", composer, t0.d_2.n(2131297843, composer), guide.focalDisplay != null ? guide.focalDisplay : guide.focalBand.label);
             if (guide.lightDisplay != null) {
                 texts("InfoRow", composer, t0.d_2.n(2131297844, composer), guide.lightDisplay);
             }
