@@ -6,7 +6,7 @@ public class AlphaColorUtils {
 
     public static Object highlight = new app.graphics.AlphaColorUtils();
 
-    public static Object baseColor = new app.graphics.AlphaColorUtils();
+    public static Object baseColor = white;
 
     public AlphaColorUtils() {
     }

@@ -254,17 +254,12 @@ public abstract class Screens {
     /** The sheets of the spots screen, each shown while its state holds a spot (or a destination). */
     private static void spotSheets(LibraryViewModel viewModel, AtlasCatalog catalog, AppLanguage language, Context context, k0.a_2 haptics, Set planned, Set checkedIn,
             K.d0_2 selected, K.d0_2 more, K.d0_2 worldSpot, K.d0_2 checkIn, K.d0_2 destination, K.q_2 composer) {
-        K.d0_2 photo = remembered(composer, -757106377, null);
-        K.d0_2 preview = remembered(composer, -757106376, null);
-        K.d0_2 note = remembered(composer, -757106375, "");
-        K.d0_2 addFootprint = remembered(composer, -757106374, Boolean.TRUE);
         K.d0_2 photoExpanded = remembered(composer, -757106373, Boolean.FALSE);
         K.d0_2 guideExpanded = remembered(composer, -757106372, Boolean.FALSE);
         K.d0_2 imagesExpanded = remembered(composer, -757106371, Boolean.FALSE);
         K.d0_2 sourcesExpanded = remembered(composer, -757106370, Boolean.FALSE);
-        c.i_2 picker = activity.BuiltinSerializers.rememberLauncher(new ContentPickerContract(ContentPickerContract.PICK_VISUAL_MEDIA), new StateSetterAction(27, (runtime.MutableState) photo), composer, 0);
         Spot spot = (Spot) selected.getValue();
-        if (spot != null) {
+        if (spot != null && checkIn.getValue() == null && destination.getValue() == null) {
             composer.startGroup(-757106369);
             String heading = TravelMapUtils.spotTitle(spot, language);
             String summary = TravelMapUtils.spotSummary(spot, language);
@@ -286,16 +281,21 @@ public abstract class Screens {
         if (card != null) {
             composer.startGroup(-757106368);
             String heading = TravelMapUtils.spotTitle(card, language);
-            AppIcons.LorbetecGalleryCard(null, false, false, null, new S.a_2(-757106367, new SpotGalleryCard(t0.d_2.resolveSpotInfo(card), heading, language, null, card,
+            AppIcons.LorbetecGalleryCard(null, false, false, null, new S.a_2(-757106367, new SpotGalleryCard(t0.d_2.resolveSpotInfo(card), heading, language, "", card,
                     TravelMapUtils.spotSummary(card, language), null, TravelMapUtils.spotLinks(card, language), TravelMapUtils.spotLabel(card, language),
-                    viewModel.cityDisplayName(card.cityId, language), null, null, null, new SpotActionLambda2(haptics, viewModel, card, 0), planned.contains(card.id),
+                    viewModel.cityDisplayName(card.cityId, language), "", "", "", new SpotActionLambda2(haptics, viewModel, card, 0), planned.contains(card.id),
                     new DraftActionHandler(haptics, viewModel, card, 11), checkedIn.contains(card.id)), true), composer, 0, 0);
             AppIcons.secondaryPill(t0.d_2.n(2131299374, composer), new StateResetAction(1, more), null, true, null, composer, 0, 28);
             composer.endGroup();
         }
         Spot checking = (Spot) checkIn.getValue();
         if (checking != null) {
-            composer.startGroup(-757106366);
+            composer.startGroup(-757106366 ^ checking.id.hashCode());
+            K.d0_2 photo = remembered(composer, -757106377, null);
+            K.d0_2 preview = remembered(composer, -757106376, null);
+            K.d0_2 note = remembered(composer, -757106375, "");
+            K.d0_2 addFootprint = remembered(composer, -757106374, Boolean.TRUE);
+            c.i_2 picker = activity.BuiltinSerializers.rememberLauncher(new ContentPickerContract(ContentPickerContract.PICK_VISUAL_MEDIA), new StateSetterAction(27, (runtime.MutableState) photo), composer, 0);
             S1.a_2 close = new StateResetAction(1, checkIn);
             sheet(close, new SpotSheetContent(picker, note, viewModel, haptics, checking, photo, addFootprint, close, checkedIn.contains(checking.id), language,
                     TravelMapUtils.spotTitle(checking, language), viewModel.cityDisplayName(checking.cityId, language), TravelMapUtils.spotLabel(checking, language), preview), composer);

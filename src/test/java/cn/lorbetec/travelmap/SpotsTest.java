@@ -5,11 +5,25 @@ import static cn.lorbetec.travelmap.MainActivityTest.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.compose.ui.node.UiNode;
+import androidx.compose.ui.node.UiNodes;
 import androidx.compose.ui.platform.ComposeView;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The spots: the list's sections, a spot's sheet and the actions on a spot, from MainActivity. */
@@ -39,6 +53,143 @@ public class SpotsTest {
         String none = screen(activity);
         assertTrue(none, none.contains(activity.getString(R.string.spot_list_empty_curated)));
         assertFalse(none, none.contains("祈年殿正面"));
+    }
+
+    @Test
+    public void checkingSpotsInMarksThemOnTheListAndKeepsThemAfterANewStart() throws Exception {
+        MainActivity activity = allSpots();
+        for (String spot : new String[]{"祈年殿正面", "避风坞双子塔", "日光岩上俯瞰鼓浪屿"}) {
+            tapBeside(activity, spot, 2);
+            tap(activity, activity.getString(R.string.city_pill_mark_visited));
+            tap(activity, activity.getString(R.string.action_close));
+        }
+        // Taking a check-in back: the card's button undoes it.
+        tapBeside(activity, "日光岩上俯瞰鼓浪屿", 2);
+        tap(activity, activity.getString(R.string.city_pill_visited));
+        tap(activity, activity.getString(R.string.action_close));
+        String list = restarted(activity, "避风坞双子塔");
+        assertTrue(list, list.contains("ListItem(selected) \"祈年殿正面\"") && list.contains("ListItem(selected) \"避风坞双子塔\""));
+        assertTrue(list, list.contains("ListItem \"日光岩上俯瞰鼓浪屿\""));
+    }
+
+    @Test
+    public void favouriteSpotsAreTheNextStopsAndAreKeptAfterANewStart() throws Exception {
+        MainActivity activity = allSpots();
+        tap(activity, activity.getString(R.string.spots_section_next_stop));
+        assertTrue(screen(activity).contains(activity.getString(R.string.spot_list_empty_next_stop)));
+        tap(activity, activity.getString(R.string.spot_list_browse_curated));
+        tapBeside(activity, "祈年殿正面", 1);
+        tap(activity, "避风坞双子塔");
+        tapBeside(activity, activity.getString(R.string.spot_primary_action), 2);
+        tap(activity, activity.getString(R.string.action_close));
+        String curated = screen(activity);
+        assertTrue(curated, curated.contains("IconButton(selected)"));
+
+        MainActivity again = restartedActivity(activity, "避风坞双子塔");
+        tap(again, again.getString(R.string.spots_section_next_stop));
+        String next = screen(again);
+        assertTrue(next, next.contains("祈年殿正面") && next.contains("避风坞双子塔"));
+        assertFalse(next, next.contains("日光岩上俯瞰鼓浪屿"));
+    }
+
+    @Test
+    public void checkingInWithANoteAndAPhotoKeepsThePhotoAndMarksTheSpot() throws Exception {
+        MainActivity activity = allSpots();
+        tap(activity, "祈年殿正面");
+        tap(activity, activity.getString(R.string.spot_action_check_in));
+        assertTrue(ComposeView.of(activity).root().input(activity.getString(R.string.spot_note_placeholder), "Golden roofs"));
+        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.spot_add_photo));
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://media.test/spot.png");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        ShadowLooper.idleMainLooper();
+        tapButton(activity, activity.getString(R.string.checkin_save_with_photo));
+        String done = "MessageBar \"" + activity.getString(R.string.spot_check_in_done);
+        for (int i = 0; i < 200 && !screen(activity).contains(done); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(screen(activity), screen(activity).contains(done));
+        String[] photos = new File(new File(activity.getFilesDir(), "library"), "photos").list();
+        assertTrue(photos[0], photos[0].startsWith("spot-B2-BJ-TNT-C-p-"));
+
+        // Without a photo the check-in is at once; a second one only says so.
+        tap(activity, "避风坞双子塔");
+        tap(activity, activity.getString(R.string.spot_action_check_in));
+        tapButton(activity, activity.getString(R.string.checkin_confirm));
+        tap(activity, "避风坞双子塔");
+        tap(activity, activity.getString(R.string.spot_check_in_done));
+        tapButton(activity, activity.getString(R.string.checkin_confirm));
+        String again = screen(activity);
+        assertTrue(again, again.contains(activity.getString(R.string.spot_check_in_already_named, "避风坞双子塔")));
+        String list = restarted(activity, "XM-SPW-01");
+        assertTrue(list, list.contains("ListItem(selected) \"祈年殿正面\"") && list.contains("ListItem(selected) \"避风坞双子塔\""));
+    }
+
+    /** Taps the button showing text. */
+    static void tapButton(MainActivity activity, String text) {
+        UiNode button = buttonOf(ComposeView.of(activity).root(), text);
+        assertTrue(text, button != null);
+        UiNodes.invoke(button.actions.get("click"), null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    static UiNode buttonOf(UiNode node, String text) {
+        if (node.kind.equals("Button") && node.texts.contains(text)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = buttonOf(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node offset places after the row showing text, or after its nearest ancestor with such a sibling (a row's favourite or more button). */
+    static void tapBeside(MainActivity activity, String text, int offset) {
+        UiNode root = ComposeView.of(activity).root();
+        UiNode node = root.find(text);
+        UiNode parent = parentOf(root, node);
+        while (parent.children.indexOf(node) + offset >= parent.children.size()) {
+            node = parent;
+            parent = parentOf(root, node);
+        }
+        UiNodes.invoke(parent.children.get(parent.children.indexOf(node) + offset).actions.get("click"), null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    static UiNode parentOf(UiNode node, UiNode child) {
+        for (UiNode c : node.children) {
+            UiNode found = c == child ? node : parentOf(c, child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the library file holds text, then starts the app anew on all spots and gives that screen. */
+    static String restarted(MainActivity activity, String text) throws Exception {
+        return screen(restartedActivity(activity, text));
+    }
+
+    static MainActivity restartedActivity(MainActivity activity, String text) throws Exception {
+        File library = new File(new File(activity.getFilesDir(), "library"), "library.json");
+        for (int i = 0; i < 200 && !(library.isFile() && new String(Files.readAllBytes(library.toPath())).contains(text)); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        tap(again, again.getString(R.string.spots_all_title));
+        return again;
     }
 
     static MainActivity allSpots() {
