@@ -273,7 +273,7 @@ public abstract class Screens {
             sheet(new StateResetAction(1, selected), new SpotDetailSheet(t0.d_2.n(visited ? 2131297223 : 2131297035, composer), new DraftActionHandler(12, checkIn, haptics, spot),
                     t0.d_2.resolveSpotInfo(spot), photoExpanded, language, summary, spot, heading, null, null, null, TravelMapUtils.spotLinks(spot, language), note2 == null ? "" : note2,
                     SpotText.framingGuide(spot), guideExpanded, "", "", city, null, Collections.emptyList(), imagesExpanded, sourcesExpanded, false, new StateResetAction(1, selected), share,
-                    new SpotEditAction(haptics, spot, spot.cityId, catalog.findProvinceName(spot.cityId), catalog, language, destination), new SpotActionLambda2(haptics, viewModel, spot, 2),
+                    new SpotEditAction(haptics, spot, city, catalog.findProvinceName(spot.cityId), catalog, language, destination), new SpotActionLambda2(haptics, viewModel, spot, 2),
                     planned.contains(spot.id)), composer);
             composer.endGroup();
         }

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /** The spots: the list's sections, a spot's sheet and the actions on a spot, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +132,75 @@ public class SpotsTest {
         assertTrue(again, again.contains(activity.getString(R.string.spot_check_in_already_named, "避风坞双子塔")));
         String list = restarted(activity, "XM-SPW-01");
         assertTrue(list, list.contains("ListItem(selected) \"祈年殿正面\"") && list.contains("ListItem(selected) \"避风坞双子塔\""));
+    }
+
+    @Test
+    public void directionsOpenTheChosenMapAppOrItsWebPageWhenItIsMissing() {
+        MainActivity activity = allSpots();
+        tap(activity, "祈年殿正面");
+        tap(activity, activity.getString(R.string.spot_primary_action));
+        tap(activity, activity.getString(R.string.wayfinding_app_amap));
+        Intent app = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(app.getDataString(), Uri.decode(app.getDataString()).contains("北京 天坛 祈年殿正面") && !app.getDataString().startsWith("http"));
+        assertTrue(screen(activity).contains(activity.getString(R.string.wayfinding_opened_app, activity.getString(R.string.wayfinding_app_amap))));
+
+        browserOnly(activity);
+        tap(activity, "避风坞双子塔");
+        tap(activity, activity.getString(R.string.spot_primary_action));
+        tap(activity, activity.getString(R.string.wayfinding_app_baidu));
+        Intent web = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(web.getDataString(), web.getDataString().startsWith("http") && Uri.decode(web.getDataString()).contains("避风坞双子塔"));
+        assertTrue(screen(activity).contains(activity.getString(R.string.wayfinding_opened_web, activity.getString(R.string.wayfinding_app_baidu))));
+    }
+
+    @Test
+    public void aWorldSpotOpensItsCoordinatesAndSourcesAndIsSavedAcrossANewStart() throws Exception {
+        MainActivity activity = worldSpots(allSpots());
+        tap(activity, "二年坂望八坂塔");
+        tap(activity, activity.getString(R.string.world_spot_sheet_open_map));
+        assertTrue(Shadows.shadowOf(activity).getNextStartedActivity().getDataString().startsWith("geo:34.9985,135.7808?q="));
+        tap(activity, "京都市观光协会");
+        assertTrue(Shadows.shadowOf(activity).getNextStartedActivity().getDataString().equals("https://kyoto.example/yasaka"));
+        tap(activity, activity.getString(R.string.world_spot_sheet_save));
+        assertTrue(screen(activity).contains("Button \"" + activity.getString(R.string.world_spot_sheet_saved)));
+
+        // Without a map app the coordinates open on OpenStreetMap.
+        browserOnly(activity);
+        tap(activity, "夏佑宫平台望埃菲尔铁塔");
+        tap(activity, activity.getString(R.string.world_spot_sheet_open_map));
+        assertTrue(Shadows.shadowOf(activity).getNextStartedActivity().getDataString().startsWith("https://www.openstreetmap.org/?mlat=48.8616&mlon=2.2893"));
+        tap(activity, "巴黎旅游局");
+        assertTrue(Shadows.shadowOf(activity).getNextStartedActivity().getDataString().equals("https://paris.example/trocadero"));
+        tap(activity, activity.getString(R.string.world_spot_sheet_save));
+        tap(activity, activity.getString(R.string.world_spot_sheet_saved));
+
+        MainActivity again = worldSpots(restartedActivity(activity, "jp-kyoto-yasaka"));
+        tap(again, "二年坂望八坂塔");
+        assertTrue(screen(again).contains("Button \"" + again.getString(R.string.world_spot_sheet_saved)));
+        tap(again, "夏佑宫平台望埃菲尔铁塔");
+        assertTrue(screen(again).contains("Button \"" + again.getString(R.string.world_spot_sheet_save)));
+    }
+
+    /** The world section, once the world catalog is read. */
+    static MainActivity worldSpots(MainActivity activity) throws Exception {
+        tap(activity, activity.getString(R.string.spots_section_world));
+        for (int i = 0; i < 200 && !screen(activity).contains("二年坂望八坂塔"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return activity;
+    }
+
+    /** From now on only a web browser handles links: no map app is installed. */
+    static void browserOnly(MainActivity activity) {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Main");
+        ShadowPackageManager packages = Shadows.shadowOf(activity.getPackageManager());
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("https");
+        packages.addIntentFilterForActivity(browser, filter);
+        Shadows.shadowOf(activity.getApplication()).checkActivities(true);
     }
 
     /** Taps the button showing text. */
