@@ -259,7 +259,9 @@ public abstract class Screens {
         K.d0_2 imagesExpanded = remembered(composer, -757106371, Boolean.FALSE);
         K.d0_2 sourcesExpanded = remembered(composer, -757106370, Boolean.FALSE);
         Spot spot = (Spot) selected.getValue();
-        if (spot != null && checkIn.getValue() == null && destination.getValue() == null) {
+        if (spot != null && Boolean.TRUE.equals(photoExpanded.getValue())) {
+            captureScreen(viewModel, spot, language, context, haptics, photoExpanded, composer);
+        } else if (spot != null && checkIn.getValue() == null && destination.getValue() == null) {
             composer.startGroup(-757106369);
             String heading = TravelMapUtils.spotTitle(spot, language);
             String summary = TravelMapUtils.spotSummary(spot, language);
@@ -316,6 +318,61 @@ public abstract class Screens {
                     world.stand, world.directionFor(language), world.bestTimeFor(language), world.access, world.reason, planned.contains(world.id), viewModel, world, context, close), composer);
             composer.endGroup();
         }
+    }
+
+    /**
+     * The framing camera of a spot, opened from its reference photo: the first commit's capture
+     * screen (ProfileCardContent) over a CameraFramer that opens with the lifecycle once the camera
+     * permission is granted (CameraPermissionRequest, LazyRowContent 3), its captures saved or shared
+     * (LazyRowContent 2) and its errors shown; the phone's heading from the sensors
+     * (SensorRegistration) in its status chip and on the dial of the spot's direction (DialCanvasDrawer).
+     */
+    private static void captureScreen(LibraryViewModel viewModel, Spot spot, AppLanguage language, Context context, k0.a_2 haptics, K.d0_2 open, K.q_2 composer) {
+        composer.startGroup(-757106363 ^ spot.id.hashCode());
+        K.d0_2 granted = remembered(composer, -757106362, T.b_2.Q(context, "android.permission.CAMERA") == 0);
+        K.d0_2 texture = remembered(composer, -757106361, null);
+        K.d0_2 imageVisible = remembered(composer, -757106360, Boolean.TRUE);
+        K.d0_2 grid = remembered(composer, -757106359, Boolean.TRUE);
+        K.d0_2 message = remembered(composer, -757106358, null);
+        K.d0_2 capturing = remembered(composer, -757106357, Boolean.FALSE);
+        K.d0_2 orientation = remembered(composer, -757106356, new app.ui2.LiveSpotOrientationState(7));
+        composer.V(-757106355);
+        Object alpha = composer.L();
+        if (alpha == K.m_2.a) {
+            alpha = K.d_2.K(0.5f);
+            composer.f0(alpha);
+        }
+        Object framer = composer.L();
+        if (framer == K.m_2.a) {
+            framer = new app.ui2.CameraFramer(context, context, android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK, message::setValue,
+                    new app.ui2.LazyRowContent(viewModel.scope, context, spot, capturing, message, 2));
+            composer.f0(framer);
+        }
+        composer.q(false);
+        c.i_2 permission = activity.BuiltinSerializers.rememberLauncher(new ContentPickerContract(ContentPickerContract.REQUEST_PERMISSION), new StateSetterAction(11, (runtime.MutableState) granted), composer, 0);
+        composer.startGroup(-757106354);
+        K.d_2.f(composer, new app.ui2.CameraPermissionRequest(permission, granted, null), spot.id);
+        composer.endGroup();
+        composer.startGroup(-757106353);
+        K.d_2.c(composer, new app.ui2.LazyRowContent(composer.consume(m1.b_2.a), context, framer, granted, texture, 3), framer);
+        composer.endGroup();
+        composer.startGroup(-757106352);
+        K.d_2.c(composer, new app.ui2.SensorRegistration(true, context, orientation, null, haptics), spot.id);
+        composer.endGroup();
+        app.catalog.SpotFramingGuide guide = SpotText.framingGuide(spot);
+        app.ui2.LiveSpotOrientationState reading = (app.ui2.LiveSpotOrientationState) orientation.getValue();
+        Double heading = reading.sensorAvailable ? reading.headingDegrees : null;
+        boolean aligned = heading != null && guide.azimuthDegrees != null
+                && Math.abs((heading - guide.azimuthDegrees + 540) % 360 - 180) <= guide.focalBand.degrees / 2;
+        app.catalog.BundledSpotPhotoSpec photo = t0.d_2.resolveSpotInfo(spot);
+        new app.ui2.ProfileCardContent((app.ui2.CameraFramer) framer, photo != null ? photo.assetPath : null, reading, aligned, granted, texture, imageVisible, (K.h0_2) alpha, grid,
+                ThemeDefaults.colorAmber, context, heading == null ? null : new F1.j_2(t0.d_2.o(R.string.capture_heading, new Object[]{(int) Math.round(heading)}, composer), aligned),
+                PostFormatKt.formatFaceDirection(guide, language), new StateResetAction(0, open), TravelMapUtils.spotTitle(spot, language),
+                TravelMapUtils.spotSummary(spot, language), message, haptics, capturing).h(composer, 0);
+        if (heading != null && guide.azimuthDegrees != null) {
+            U0.a_2.d(null, new app.ui2.DialCanvasDrawer(guide, heading, aligned, null), composer, 6);
+        }
+        composer.endGroup();
     }
 
     /** A bottom sheet over the screen with the given content, closed by onDismiss. */

@@ -5,10 +5,16 @@ import static cn.lorbetec.travelmap.MainActivityTest.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.provider.Settings;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -26,7 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /** The spots: the list's sections, a spot's sheet and the actions on a spot, from MainActivity. */
@@ -181,6 +189,57 @@ public class SpotsTest {
         assertTrue(screen(again).contains("Button \"" + again.getString(R.string.world_spot_sheet_save)));
     }
 
+    @Test
+    public void aSpotsReferencePhotoOpensTheFramingCameraWhichAsksForTheCamera() {
+        MainActivity activity = allSpots();
+        // Refused: the screen says the camera is needed and leads to the app's settings.
+        tap(activity, "祈年殿正面");
+        tap(activity, activity.getString(R.string.spot_featured_image_desc, "祈年殿正面"));
+        answerCameraRequest(activity, PackageManager.PERMISSION_DENIED);
+        String denied = screen(activity);
+        assertTrue(denied, denied.contains(activity.getString(R.string.capture_permission_title)) && denied.contains(activity.getString(R.string.capture_framing_subtitle, "丹陛桥北端")));
+        tap(activity, activity.getString(R.string.capture_open_settings));
+        assertTrue(Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(Shadows.shadowOf(activity).getNextStartedActivity().getAction()));
+
+        // Granted: the capture controls show; with no camera opened a capture only says it failed.
+        tap(activity, activity.getString(R.string.poster_dialog_close));
+        tap(activity, "筒子河映故宫角楼");
+        tap(activity, activity.getString(R.string.spot_featured_image_desc, "筒子河映故宫角楼"));
+        Shadows.shadowOf(activity).grantPermissions(Manifest.permission.CAMERA);
+        answerCameraRequest(activity, PackageManager.PERMISSION_GRANTED);
+        String granted = screen(activity);
+        assertFalse(granted, granted.contains(activity.getString(R.string.capture_permission_title)));
+        // The shutter sits beside the grid toggle.
+        tapBeside(activity, activity.getString(R.string.capture_grid_on), 1);
+        assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.capture_failed)));
+    }
+
+    @Test
+    public void theFramingCameraShowsThePhonesHeadingFromItsSensors() {
+        MainActivity activity = allSpots();
+        SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        Sensor rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
+        Shadows.shadowOf(sensors).addSensor(rotation);
+        tap(activity, "祈年殿正面");
+        tap(activity, activity.getString(R.string.spot_featured_image_desc, "祈年殿正面"));
+        assertFalse(screen(activity), screen(activity).contains(activity.getString(R.string.capture_heading, 0)));
+        // Facing north, as the spot's direction says; then turned a quarter to the west, eased a fifth of the way.
+        Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(rotation, new float[]{0, 0, 0, 1}).build());
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.capture_heading, 0)));
+        float half = (float) Math.sqrt(0.5);
+        Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(rotation, new float[]{0, 0, half, half}).build());
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.capture_heading, 342)));
+    }
+
+    /** Answers the camera permission request the screen made. */
+    static void answerCameraRequest(MainActivity activity, int grant) {
+        int code = Shadows.shadowOf(activity).getLastRequestedPermission().requestCode;
+        activity.onRequestPermissionsResult(code, new String[]{Manifest.permission.CAMERA}, new int[]{grant});
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The world section, once the world catalog is read. */
     static MainActivity worldSpots(MainActivity activity) throws Exception {
         tap(activity, activity.getString(R.string.spots_section_world));
@@ -233,7 +292,7 @@ public class SpotsTest {
             node = parent;
             parent = parentOf(root, node);
         }
-        UiNodes.invoke(parent.children.get(parent.children.indexOf(node) + offset).actions.get("click"), null);
+        UiNodes.invoke(parent.children.get(parent.children.indexOf(node) + offset).allActions().get("click"), null);
         ShadowLooper.idleMainLooper();
     }
 
