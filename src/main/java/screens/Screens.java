@@ -265,7 +265,7 @@ public abstract class Screens {
             composer.startGroup(-757106369);
             String heading = TravelMapUtils.spotTitle(spot, language);
             String summary = TravelMapUtils.spotSummary(spot, language);
-            String note2 = TravelMapUtils.spotDetail(spot, language);
+            String body = TravelMapUtils.spotDetail(spot, language);
             String city = viewModel.cityDisplayName(spot.cityId, language);
             boolean visited = checkedIn.contains(spot.id);
             S1.a_2 share = () -> {
@@ -273,7 +273,7 @@ public abstract class Screens {
                 return F1.A_2.a;
             };
             sheet(new StateResetAction(1, selected), new SpotDetailSheet(t0.d_2.n(visited ? 2131297223 : 2131297035, composer), new DraftActionHandler(12, checkIn, haptics, spot),
-                    t0.d_2.resolveSpotInfo(spot), photoExpanded, language, summary, spot, heading, null, null, null, TravelMapUtils.spotLinks(spot, language), note2 == null ? "" : note2,
+                    t0.d_2.resolveSpotInfo(spot), photoExpanded, language, summary, spot, heading, null, null, null, TravelMapUtils.spotLinks(spot, language), body == null ? "" : body,
                     SpotText.framingGuide(spot), guideExpanded, "", "", city, null, Collections.emptyList(), imagesExpanded, sourcesExpanded, false, new StateResetAction(1, selected), share,
                     new SpotEditAction(haptics, spot, city, catalog.findProvinceName(spot.cityId), catalog, language, destination), new SpotActionLambda2(haptics, viewModel, spot, 2),
                     planned.contains(spot.id)), composer);
