@@ -5,6 +5,13 @@ import android.content.Context;
 import androidx.compose.ui.node.UiNodes;
 
 import app.catalog.AppLanguage;
+import app.catalog.AtlasCatalog;
+import app.catalog.SpotText;
+import app.catalog.WorldSpot;
+import app.catalog.WorldSpotCity;
+import app.common.ValuePair;
+import app.common.ValueTriple;
+import app.compose.runtime.MutableState;
 import app.cloud.model.BackgroundStyle;
 import app.catalog.TextConverter;
 import app.cloud.model.MountainBoardKind;
@@ -18,6 +25,7 @@ import app.sync.ProfileKey;
 import app.sync.ShareSheetPayload;
 import app.theme.ThemeDefaults;
 import app.travelmap.text.PostFormatKt;
+import app.travelmap.text.TravelMapUtils;
 import app.ui.spot.SpotScreensKt;
 import app.ui2.AboutFooter;
 import app.ui2.ComposeScreen;
@@ -37,6 +45,8 @@ import app.ui2.PostSheetContent;
 import app.ui2.PostStateSetter;
 import app.ui2.ReportPostAction;
 import app.ui2.TextLabelContent;
+import app.ui2.DraftActionHandler;
+import app.ui2.FeedScope;
 import app.ui2.DemoAlbums;
 import app.ui2.DraftSyncEffect;
 import app.ui2.FeedScope;
@@ -62,6 +72,7 @@ import app.ui2.RecordComparator;
 import app.ui2.StateResetAction;
 import app.ui2.PosterRenderer;
 import app.ui2.ScreenActionLambda;
+import app.ui2.ScreenContentLambda;
 import app.ui2.ShareAction;
 import app.ui2.SloganProvider;
 import app.ui2.SortComparator;
@@ -69,6 +80,14 @@ import app.ui2.SpotActionHandler;
 import app.ui2.SpotListBuilder;
 import app.ui2.SpotSheetContent2;
 import app.ui2.StateCallbacks;
+import app.ui2.SpotActionLambda2;
+import app.ui2.SpotDetailSheet;
+import app.ui2.SpotEditAction;
+import app.ui2.SpotGalleryCard;
+import app.ui2.SpotListBuilder;
+import app.ui2.SpotSheetContent;
+import app.ui2.StateResetAction;
+import app.ui2.StateSetterAction;
 
 import cn.lorbetec.travelmap.R;
 import cn.lorbetec.travelmap.core.model.BlockedUserEntry;
@@ -83,8 +102,13 @@ import cn.lorbetec.travelmap.core.model.StoredPhoto;
 import contract.ContentPickerContract;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -240,23 +264,199 @@ public abstract class Screens {
                 viewModel.defaultSlogan(), LibraryViewModel.todayDate(), BackgroundStyle.PAPER, 0, Collections.emptyList(), System.currentTimeMillis(), cityId, 512);
     }
 
-    /** The catalog's spots, of one city when initialCityId is given, else of all cities. */
+    /**
+     * The spots: section chips (curated, world, next stop, private), a search field and the first
+     * commit's list (SpotListBuilder) of one city's curated spots when initialCityId is given, else
+     * of all, grouped by place while no search is typed. A tapped curated spot opens its sheet
+     * (SpotDetailSheet), its "more" button its card (SpotGalleryCard); a tapped world spot opens the
+     * world spot sheet (SpotSheetContent 1). The sheets lead on to the check-in form
+     * (SpotSheetContent 0) and the map-app chooser (ScreenContentLambda 2).
+     */
     public static void spotsScreen(LibraryViewModel viewModel, String initialCityId, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(-757106390);
-        String title = initialCityId != null ? t0.d_2.o(2131299353, new Object[]{viewModel.cityDisplayName(initialCityId, viewModel.languageTag())}, composer) : t0.d_2.n(2131299354, composer);
+        AppLanguage language = viewModel.languageTag();
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        k0.a_2 haptics = (k0.a_2) composer.consume(locals.CompositionLocals.localActionHandler);
+        String title = initialCityId != null ? t0.d_2.o(2131299353, new Object[]{viewModel.cityDisplayName(initialCityId, language)}, composer) : t0.d_2.n(2131299354, composer);
         AppIcons.titleBar(title, back(viewModel), null, false, null, composer, 0, 20);
-        List spots = initialCityId != null ? viewModel.loadAtlas().catalog.spotsInCity(initialCityId) : viewModel.loadAtlas().catalog.orderedSpots();
-        if (spots.isEmpty()) {
-            SpotScreensKt.drawEmptyState(t0.d_2.n(2131299355, composer), composer, 0);
+        K.d0_2 section = remembered(composer, -757106391, FeedScope.CURATED);
+        K.d0_2 query = remembered(composer, -757106392, "");
+        K.d0_2 selected = remembered(composer, -757106393, null);
+        K.d0_2 more = remembered(composer, -757106394, null);
+        K.d0_2 worldSpot = remembered(composer, -757106395, null);
+        K.d0_2 checkIn = remembered(composer, -757106396, null);
+        K.d0_2 destination = remembered(composer, -757106397, null);
+        K.d0_2 collapsed = remembered(composer, -757106398, Collections.emptySet());
+        int[] labels = {R.string.spots_section_curated, R.string.spots_section_world, R.string.spots_section_next_stop, R.string.spots_section_private};
+        for (FeedScope scope : FeedScope.values()) {
+            AppIcons.SelectableChip(t0.d_2.n(labels[scope.ordinal()], composer), section.getValue() == scope, new StateResetAction(4 + scope.ordinal(), section), composer, 0);
         }
-        for (Object item : spots) {
-            Spot spot = (Spot) item;
-            composer.startGroup(-1107322146 ^ spot.id.hashCode());
-            SpotScreensKt.InfoRow(app.travelmap.text.TravelMapUtils.spotTitle(spot, viewModel.languageTag()), viewModel.cityDisplayName(spot.cityId, viewModel.languageTag()), composer, 0);
+        H.k1_2.a(query.getValue(), new StateSetterAction(9, (runtime.MutableState) query), null, false, false, null, t0.d_2.n(R.string.search_placeholder, composer), null, null, null, null, null, null, true,
+                null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        AtlasCatalog catalog = viewModel.loadAtlas().catalog;
+        LibraryState state = viewModel.libraryState();
+        Set checkedIn = new LinkedHashSet(state.checkedInSpotIds);
+        Set planned = new LinkedHashSet(state.plannedSpotIds);
+        String typed = (String) query.getValue();
+        List curated = catalog.searchSpots(typed, initialCityId);
+        LinkedHashMap<String, List> byPlace = new LinkedHashMap<>();
+        for (Object item : curated) {
+            byPlace.computeIfAbsent(((Spot) item).placeId, id -> new ArrayList()).add(item);
+        }
+        List groups = new ArrayList();
+        for (Map.Entry<String, List> group : byPlace.entrySet()) {
+            Spot first = (Spot) group.getValue().get(0);
+            groups.add(new ValueTriple(group.getKey(), new ValuePair(TravelMapUtils.spotLabel(first, language), first.cityId), group.getValue()));
+        }
+        List nextStops = new ArrayList();
+        for (Object id : planned) {
+            Spot spot = catalog.findSpot((String) id);
+            if (spot != null) {
+                nextStops.add(spot);
+            }
+        }
+        K.d0_2[] privateStates = new K.d0_2[5];
+        for (int i = 0; i < 5; i++) {
+            privateStates[i] = remembered(composer, -757106380 - i, null);
+        }
+        MutableState visitedOnly = (MutableState) remembered(composer, -757106399, Boolean.FALSE);
+        lists.ListLayouts.lazyColumn(null, null, null, false, null, null, null, true, new SpotListBuilder(viewModel, checkedIn, Collections.emptyList(), curated,
+                typed.trim().isEmpty(), groups, nextStops, state.privateSpots, (MutableState) section, (MutableState) query, (MutableState) remembered(composer, -757106379, null),
+                (MutableState) remembered(composer, -757106378, null), (MutableState) worldSpot, (MutableState) selected, language, Collections.emptyList(), visitedOnly,
+                (MutableState) collapsed, planned, (app.ui.action.ActionHandler) haptics, (MutableState) selected, (MutableState) more, (MutableState) privateStates[0],
+                (MutableState) privateStates[1], (MutableState) privateStates[2], (MutableState) privateStates[3], (MutableState) privateStates[4]), composer, 0, 0);
+        spotSheets(viewModel, catalog, language, context, haptics, planned, checkedIn, selected, more, worldSpot, checkIn, destination, composer);
+        composer.endGroup();
+    }
+
+    /** The sheets of the spots screen, each shown while its state holds a spot (or a destination). */
+    private static void spotSheets(LibraryViewModel viewModel, AtlasCatalog catalog, AppLanguage language, Context context, k0.a_2 haptics, Set planned, Set checkedIn,
+            K.d0_2 selected, K.d0_2 more, K.d0_2 worldSpot, K.d0_2 checkIn, K.d0_2 destination, K.q_2 composer) {
+        K.d0_2 photoExpanded = remembered(composer, -757106373, Boolean.FALSE);
+        K.d0_2 guideExpanded = remembered(composer, -757106372, Boolean.FALSE);
+        K.d0_2 imagesExpanded = remembered(composer, -757106371, Boolean.FALSE);
+        K.d0_2 sourcesExpanded = remembered(composer, -757106370, Boolean.FALSE);
+        Spot spot = (Spot) selected.getValue();
+        if (spot != null && Boolean.TRUE.equals(photoExpanded.getValue())) {
+            captureScreen(viewModel, spot, language, context, haptics, photoExpanded, composer);
+        } else if (spot != null && checkIn.getValue() == null && destination.getValue() == null) {
+            composer.startGroup(-757106369);
+            String heading = TravelMapUtils.spotTitle(spot, language);
+            String summary = TravelMapUtils.spotSummary(spot, language);
+            String body = TravelMapUtils.spotDetail(spot, language);
+            String city = viewModel.cityDisplayName(spot.cityId, language);
+            boolean visited = checkedIn.contains(spot.id);
+            S1.a_2 share = () -> {
+                viewModel.shareText(heading, summary + " \u00b7 " + city);
+                return F1.A_2.a;
+            };
+            sheet(new StateResetAction(1, selected), new SpotDetailSheet(t0.d_2.n(visited ? 2131297223 : 2131297035, composer), new DraftActionHandler(12, checkIn, haptics, spot),
+                    t0.d_2.resolveSpotInfo(spot), photoExpanded, language, summary, spot, heading, null, null, null, TravelMapUtils.spotLinks(spot, language), body == null ? "" : body,
+                    SpotText.framingGuide(spot), guideExpanded, "", "", city, null, Collections.emptyList(), imagesExpanded, sourcesExpanded, false, new StateResetAction(1, selected), share,
+                    new SpotEditAction(haptics, spot, city, catalog.findProvinceName(spot.cityId), catalog, language, destination), new SpotActionLambda2(haptics, viewModel, spot, 2),
+                    planned.contains(spot.id)), composer);
             composer.endGroup();
         }
+        Spot card = (Spot) more.getValue();
+        if (card != null) {
+            composer.startGroup(-757106368);
+            String heading = TravelMapUtils.spotTitle(card, language);
+            AppIcons.LorbetecGalleryCard(null, false, false, null, new S.a_2(-757106367, new SpotGalleryCard(t0.d_2.resolveSpotInfo(card), heading, language, "", card,
+                    TravelMapUtils.spotSummary(card, language), null, TravelMapUtils.spotLinks(card, language), TravelMapUtils.spotLabel(card, language),
+                    viewModel.cityDisplayName(card.cityId, language), "", "", "", new SpotActionLambda2(haptics, viewModel, card, 0), planned.contains(card.id),
+                    new DraftActionHandler(haptics, viewModel, card, 11), checkedIn.contains(card.id)), true), composer, 0, 0);
+            AppIcons.secondaryPill(t0.d_2.n(2131299374, composer), new StateResetAction(1, more), null, true, null, composer, 0, 28);
+            composer.endGroup();
+        }
+        Spot checking = (Spot) checkIn.getValue();
+        if (checking != null) {
+            composer.startGroup(-757106366 ^ checking.id.hashCode());
+            K.d0_2 photo = remembered(composer, -757106377, null);
+            K.d0_2 preview = remembered(composer, -757106376, null);
+            K.d0_2 note = remembered(composer, -757106375, "");
+            K.d0_2 addFootprint = remembered(composer, -757106374, Boolean.TRUE);
+            c.i_2 picker = activity.BuiltinSerializers.rememberLauncher(new ContentPickerContract(ContentPickerContract.PICK_VISUAL_MEDIA), new StateSetterAction(27, (runtime.MutableState) photo), composer, 0);
+            S1.a_2 close = new StateResetAction(1, checkIn);
+            sheet(close, new SpotSheetContent(picker, note, viewModel, haptics, checking, photo, addFootprint, close, checkedIn.contains(checking.id), language,
+                    TravelMapUtils.spotTitle(checking, language), viewModel.cityDisplayName(checking.cityId, language), TravelMapUtils.spotLabel(checking, language), preview), composer);
+            composer.endGroup();
+        }
+        app.catalog.WayfindingDestination target = (app.catalog.WayfindingDestination) destination.getValue();
+        if (target != null) {
+            composer.startGroup(-757106365);
+            S1.a_2 close = new StateResetAction(1, destination);
+            sheet(close, new ScreenContentLambda(target, language, close, haptics, context, viewModel, context), composer);
+            composer.endGroup();
+        }
+        WorldSpot world = (WorldSpot) worldSpot.getValue();
+        if (world != null) {
+            composer.startGroup(-757106364);
+            S1.a_2 close = new StateResetAction(1, worldSpot);
+            sheet(close, new SpotSheetContent((WorldSpotCity) viewModel.getWorldCatalog().cityIndex.get(world.cityId), language, world.nameFor(language), world.placeNameFor(language),
+                    world.stand, world.directionFor(language), world.bestTimeFor(language), world.access, world.reason, planned.contains(world.id), viewModel, world, context, close), composer);
+            composer.endGroup();
+        }
+    }
+
+    /**
+     * The framing camera of a spot, opened from its reference photo: the first commit's capture
+     * screen (ProfileCardContent) over a CameraFramer that opens with the lifecycle once the camera
+     * permission is granted (CameraPermissionRequest, LazyRowContent 3), its captures saved or shared
+     * (LazyRowContent 2) and its errors shown; the phone's heading from the sensors
+     * (SensorRegistration) in its status chip and on the dial of the spot's direction (DialCanvasDrawer).
+     */
+    private static void captureScreen(LibraryViewModel viewModel, Spot spot, AppLanguage language, Context context, k0.a_2 haptics, K.d0_2 open, K.q_2 composer) {
+        composer.startGroup(-757106363 ^ spot.id.hashCode());
+        K.d0_2 granted = remembered(composer, -757106362, T.b_2.Q(context, "android.permission.CAMERA") == 0);
+        K.d0_2 texture = remembered(composer, -757106361, null);
+        K.d0_2 imageVisible = remembered(composer, -757106360, Boolean.TRUE);
+        K.d0_2 grid = remembered(composer, -757106359, Boolean.TRUE);
+        K.d0_2 message = remembered(composer, -757106358, null);
+        K.d0_2 capturing = remembered(composer, -757106357, Boolean.FALSE);
+        K.d0_2 orientation = remembered(composer, -757106356, new app.ui2.LiveSpotOrientationState(7));
+        composer.V(-757106355);
+        Object alpha = composer.L();
+        if (alpha == K.m_2.a) {
+            alpha = K.d_2.K(0.5f);
+            composer.f0(alpha);
+        }
+        Object framer = composer.L();
+        if (framer == K.m_2.a) {
+            framer = new app.ui2.CameraFramer(context, context, android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK, message::setValue,
+                    new app.ui2.LazyRowContent(viewModel.scope, context, spot, capturing, message, 2));
+            composer.f0(framer);
+        }
+        composer.q(false);
+        c.i_2 permission = activity.BuiltinSerializers.rememberLauncher(new ContentPickerContract(ContentPickerContract.REQUEST_PERMISSION), new StateSetterAction(11, (runtime.MutableState) granted), composer, 0);
+        composer.startGroup(-757106354);
+        K.d_2.f(composer, new app.ui2.CameraPermissionRequest(permission, granted, null), spot.id);
         composer.endGroup();
+        composer.startGroup(-757106353);
+        K.d_2.c(composer, new app.ui2.LazyRowContent(composer.consume(m1.b_2.a), context, framer, granted, texture, 3), framer);
+        composer.endGroup();
+        composer.startGroup(-757106352);
+        K.d_2.c(composer, new app.ui2.SensorRegistration(true, context, orientation, null, haptics), spot.id);
+        composer.endGroup();
+        app.catalog.SpotFramingGuide guide = SpotText.framingGuide(spot);
+        app.ui2.LiveSpotOrientationState reading = (app.ui2.LiveSpotOrientationState) orientation.getValue();
+        Double heading = reading.sensorAvailable ? reading.headingDegrees : null;
+        boolean aligned = heading != null && guide.azimuthDegrees != null
+                && Math.abs((heading - guide.azimuthDegrees + 540) % 360 - 180) <= guide.focalBand.degrees / 2;
+        app.catalog.BundledSpotPhotoSpec photo = t0.d_2.resolveSpotInfo(spot);
+        new app.ui2.ProfileCardContent((app.ui2.CameraFramer) framer, photo != null ? photo.assetPath : null, reading, aligned, granted, texture, imageVisible, (K.h0_2) alpha, grid,
+                ThemeDefaults.colorAmber, context, heading == null ? null : new F1.j_2(t0.d_2.o(R.string.capture_heading, new Object[]{(int) Math.round(heading)}, composer), aligned),
+                PostFormatKt.formatFaceDirection(guide, language), new StateResetAction(0, open), TravelMapUtils.spotTitle(spot, language),
+                TravelMapUtils.spotSummary(spot, language), message, haptics, capturing).h(composer, 0);
+        if (heading != null && guide.azimuthDegrees != null) {
+            U0.a_2.d(null, new app.ui2.DialCanvasDrawer(guide, heading, aligned, null), composer, 6);
+        }
+        composer.endGroup();
+    }
+
+    /** A bottom sheet over the screen with the given content, closed by onDismiss. */
+    private static void sheet(S1.a_2 onDismiss, Object content, K.q_2 composer) {
+        H.X0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, new S.a_2(content.hashCode(), content, true), composer, 0, 0, 0);
     }
 
     /**
