@@ -310,7 +310,10 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         return app.travelmap.text.TravelMapUtils.cityName(city, language)
     }
 
-    fun displayName(cityId: String, language: AppLanguage): String = cityDisplayName(cityId, language)
+    /** A catalog spot's name (as the spot lists pass it) in [language]: the atlas's spot of that name, localized. */
+    fun displayName(spotName: String, language: AppLanguage): String =
+        (loadAtlas().catalog.bundle.spots.firstOrNull { (it as cn.lorbetec.travelmap.core.model.Spot).name == spotName } as cn.lorbetec.travelmap.core.model.Spot?)?.let { app.travelmap.text.TravelMapUtils.spotTitle(it, language) }
+            ?: app.catalog.LocalizedCatalogTextCompanion.resolveLocalizedText(null, spotName, language)
 
     /** The code of the region a city belongs to (the catalog's city-code resolution). */
     fun regionIdOf(cityId: String): String? = loadAtlas().catalog.resolveCityCode(cityId)

@@ -361,7 +361,7 @@ public final class SpotScreensKt {
      */
     public static void drawSpotDetails(cn.lorbetec.travelmap.core.model.Spot spot, String label, boolean favorite, boolean marked, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onMore, K.q_2 composer, int changed) {
         composer.startGroup(1774780808);
-        UiNodes.emit(marked ? "ListItem(selected)" : "ListItem", new Object[]{spot.name, label, onClick, composer});
+        UiNodes.emit(marked ? "ListItem(selected)" : "ListItem", new Object[]{app.travelmap.text.TravelMapUtils.spotTitle(spot, (app.catalog.AppLanguage) composer.l(app.theme.ThemeDefaults.localAppLanguage)), label, onClick, composer});
         UiNodes.emit(favorite ? "IconButton(selected)" : "IconButton", new Object[]{t0.d_2.n(2131297834, composer), onToggle, composer});
         UiNodes.emit("IconButton", new Object[]{t0.d_2.n(2131297835, composer), onMore, composer});
         composer.endGroup();

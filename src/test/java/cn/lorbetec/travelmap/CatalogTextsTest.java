@@ -24,7 +24,7 @@ public class CatalogTextsTest {
         String spots = ComposeView.of(activity).root().print();
         assertTrue(spots, spots.contains("Corner tower over the palace moat"));
         assertTrue(spots, spots.contains("Twin towers over the typhoon shelter"));
-        assertTrue(spots, spots.contains("Beijing"));
+        assertTrue(spots, spots.contains("The Palace Museum"));
         assertFalse(spots, spots.contains("筒子河映故宫角楼"));
     }
 

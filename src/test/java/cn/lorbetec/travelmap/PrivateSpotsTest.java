@@ -78,7 +78,7 @@ public class PrivateSpotsTest {
             ShadowLooper.idleMainLooper();
         }
         String list = root(activity).print();
-        assertTrue(list, list.contains("Card \"East stairs\" \"厦门\""));
+        assertTrue(list, list.contains("Card \"East stairs\" \"Xiamen\""));
         assertFalse(list, list.contains("East steps"));
         String[] files = photos.list();
         assertTrue(String.join(",", files), files.length == 1 && files[0].matches("pspot-.*-\\d+\\.jpg"));

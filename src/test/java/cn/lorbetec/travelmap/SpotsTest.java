@@ -53,10 +53,10 @@ public class SpotsTest {
         assertFalse(temple, temple.contains(activity.getString(R.string.spot_badge_temp_closed)));
 
         tap(activity, activity.getString(R.string.action_close));
-        tap(activity, "避风坞双子塔");
+        tap(activity, "Twin towers over the typhoon shelter");
         String harbour = screen(activity);
         assertTrue(harbour, harbour.contains(activity.getString(R.string.spot_badge_temp_closed)) && harbour.contains("东北 45°"));
-        assertFalse(harbour, harbour.contains(activity.getString(R.string.spot_featured_image_desc, "避风坞双子塔")));
+        assertFalse(harbour, harbour.contains(activity.getString(R.string.spot_featured_image_desc, "Twin towers over the typhoon shelter")));
 
         tap(activity, activity.getString(R.string.action_close));
         assertTrue(ComposeView.of(activity).root().input(activity.getString(R.string.search_placeholder), "xyz"));
@@ -69,7 +69,7 @@ public class SpotsTest {
     @Test
     public void checkingSpotsInMarksThemOnTheListAndKeepsThemAfterANewStart() throws Exception {
         MainActivity activity = allSpots();
-        for (String spot : new String[]{"祈年殿正面", "避风坞双子塔", "日光岩上俯瞰鼓浪屿"}) {
+        for (String spot : new String[]{"祈年殿正面", "Twin towers over the typhoon shelter", "日光岩上俯瞰鼓浪屿"}) {
             tapBeside(activity, spot, 2);
             tap(activity, activity.getString(R.string.city_pill_mark_visited));
             tap(activity, activity.getString(R.string.action_close));
@@ -78,8 +78,8 @@ public class SpotsTest {
         tapBeside(activity, "日光岩上俯瞰鼓浪屿", 2);
         tap(activity, activity.getString(R.string.city_pill_visited));
         tap(activity, activity.getString(R.string.action_close));
-        String list = restarted(activity, "避风坞双子塔");
-        assertTrue(list, list.contains("ListItem(selected) \"祈年殿正面\"") && list.contains("ListItem(selected) \"避风坞双子塔\""));
+        String list = restarted(activity, "Twin towers over the typhoon shelter");
+        assertTrue(list, list.contains("ListItem(selected) \"祈年殿正面\"") && list.contains("ListItem(selected) \"Twin towers over the typhoon shelter\""));
         assertTrue(list, list.contains("ListItem \"日光岩上俯瞰鼓浪屿\""));
     }
 
@@ -90,16 +90,16 @@ public class SpotsTest {
         assertTrue(screen(activity).contains(activity.getString(R.string.spot_list_empty_next_stop)));
         tap(activity, activity.getString(R.string.spot_list_browse_curated));
         tapBeside(activity, "祈年殿正面", 1);
-        tap(activity, "避风坞双子塔");
+        tap(activity, "Twin towers over the typhoon shelter");
         tapBeside(activity, activity.getString(R.string.spot_primary_action), 2);
         tap(activity, activity.getString(R.string.action_close));
         String curated = screen(activity);
         assertTrue(curated, curated.contains("IconButton(selected)"));
 
-        MainActivity again = restartedActivity(activity, "避风坞双子塔");
+        MainActivity again = restartedActivity(activity, "Twin towers over the typhoon shelter");
         tap(again, again.getString(R.string.spots_section_next_stop));
         String next = screen(again);
-        assertTrue(next, next.contains("祈年殿正面") && next.contains("避风坞双子塔"));
+        assertTrue(next, next.contains("祈年殿正面") && next.contains("Twin towers over the typhoon shelter"));
         assertFalse(next, next.contains("日光岩上俯瞰鼓浪屿"));
     }
 
@@ -130,16 +130,16 @@ public class SpotsTest {
         assertTrue(photos[0], photos[0].startsWith("spot-B2-BJ-TNT-C-p-"));
 
         // Without a photo the check-in is at once; a second one only says so.
-        tap(activity, "避风坞双子塔");
+        tap(activity, "Twin towers over the typhoon shelter");
         tap(activity, activity.getString(R.string.spot_action_check_in));
         tapButton(activity, activity.getString(R.string.checkin_confirm));
-        tap(activity, "避风坞双子塔");
+        tap(activity, "Twin towers over the typhoon shelter");
         tap(activity, activity.getString(R.string.spot_check_in_done));
         tapButton(activity, activity.getString(R.string.checkin_confirm));
         String again = screen(activity);
-        assertTrue(again, again.contains(activity.getString(R.string.spot_check_in_already_named, "避风坞双子塔")));
+        assertTrue(again, again.contains(activity.getString(R.string.spot_check_in_already_named, "Twin towers over the typhoon shelter")));
         String list = restarted(activity, "XM-SPW-01");
-        assertTrue(list, list.contains("ListItem(selected) \"祈年殿正面\"") && list.contains("ListItem(selected) \"避风坞双子塔\""));
+        assertTrue(list, list.contains("ListItem(selected) \"祈年殿正面\"") && list.contains("ListItem(selected) \"Twin towers over the typhoon shelter\""));
     }
 
     @Test
@@ -149,15 +149,15 @@ public class SpotsTest {
         tap(activity, activity.getString(R.string.spot_primary_action));
         tap(activity, activity.getString(R.string.wayfinding_app_amap));
         Intent app = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertTrue(app.getDataString(), Uri.decode(app.getDataString()).contains("北京 天坛 祈年殿正面") && !app.getDataString().startsWith("http"));
+        assertTrue(app.getDataString(), Uri.decode(app.getDataString()).contains("Beijing 天坛 祈年殿正面") && !app.getDataString().startsWith("http"));
         assertTrue(screen(activity).contains(activity.getString(R.string.wayfinding_opened_app, activity.getString(R.string.wayfinding_app_amap))));
 
         browserOnly(activity);
-        tap(activity, "避风坞双子塔");
+        tap(activity, "Twin towers over the typhoon shelter");
         tap(activity, activity.getString(R.string.spot_primary_action));
         tap(activity, activity.getString(R.string.wayfinding_app_baidu));
         Intent web = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertTrue(web.getDataString(), web.getDataString().startsWith("http") && Uri.decode(web.getDataString()).contains("避风坞双子塔"));
+        assertTrue(web.getDataString(), web.getDataString().startsWith("http") && Uri.decode(web.getDataString()).contains("Shapowei twin towers"));
         assertTrue(screen(activity).contains(activity.getString(R.string.wayfinding_opened_web, activity.getString(R.string.wayfinding_app_baidu))));
     }
 
@@ -203,8 +203,8 @@ public class SpotsTest {
 
         // Granted: the capture controls show; with no camera opened a capture only says it failed.
         tap(activity, activity.getString(R.string.poster_dialog_close));
-        tap(activity, "筒子河映故宫角楼");
-        tap(activity, activity.getString(R.string.spot_featured_image_desc, "筒子河映故宫角楼"));
+        tap(activity, "Corner tower over the palace moat");
+        tap(activity, activity.getString(R.string.spot_featured_image_desc, "Corner tower over the palace moat"));
         Shadows.shadowOf(activity).grantPermissions(Manifest.permission.CAMERA);
         answerCameraRequest(activity, PackageManager.PERMISSION_GRANTED);
         String granted = screen(activity);
