@@ -25,6 +25,7 @@ import app.ui2.ComposeActionHandler;
 import app.ui2.DemoAlbums;
 import app.ui2.DraftSyncEffect;
 import app.ui2.MountainPyramidColumnContent;
+import app.ui2.PeakContent;
 import app.ui2.PhotoAction;
 import app.ui2.PhotoScreenUi;
 import app.ui2.PosterPageContent;
@@ -280,10 +281,14 @@ public abstract class Screens {
         composer.endGroup();
     }
 
-    /** A notice for an action card (sign in first, and the like): its title and text. */
+    /**
+     * The sheet of an action card (sign in first, and the like): the first commit's cloud-save
+     * section (PeakContent 1) with the card's texts, saving to the cloud through WeChat, and continue.
+     */
     public static void noticeDialog(LibraryViewModel viewModel, ActionCard card, Object onDismiss, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
-        SpotScreensKt.ActionDialog(t0.d_2.n(card.titleRes, composer), t0.d_2.n(card.subtitleRes, composer), t0.d_2.n(2131299372, composer), (S1.a_2) onDismiss, composer, 0);
+        H.X0_2.a(onDismiss, null, null, 0.0F, null, ThemeDefaults.colorSheet, 0L, 0.0F, 0L, null, null, null,
+                S.f_2.b(-660926067, new PeakContent(onDismiss, card, viewModel.languageTag(), viewModel, 1), composer), composer, 0, 384, 4042);
     }
 
     /** The share sheet of a rendered image: its title and place, and the share and close buttons. */

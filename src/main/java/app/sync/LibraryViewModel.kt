@@ -437,8 +437,9 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     @JvmField val dialogVisible = snapshotState(false)
     @JvmField val sheetVisible = snapshotState(false)
     @JvmField val loginInProgress = snapshotState(false)
-    @JvmField val wechatInstalledState = snapshotState(false)
-    @JvmField val cloudSaveAvailable = snapshotState(false)
+    /** WeChat sign-in can be offered (app id, SDK, WeChat installed); cloud saving is open (an app id is set). */
+    @JvmField val wechatInstalledState = snapshotState(app.cloud.WeChatAvailability(appContext).isAvailable())
+    @JvmField val cloudSaveAvailable = snapshotState(app.cloud.WeChatAvailability.configuredAppId().isNotBlank())
     @JvmField val lastSyncLabel = snapshotState(null)
     private var lastSyncedAtMs = 0L
 
