@@ -24,6 +24,8 @@ import app.ui2.CityActionCallback;
 import app.ui2.ComposeActionHandler;
 import app.ui2.DemoAlbums;
 import app.ui2.DraftSyncEffect;
+import app.ui2.GalleryContent;
+import app.ui2.LibraryActionHandler;
 import app.ui2.MountainPyramidColumnContent;
 import app.ui2.PeakContent;
 import app.ui2.PhotoAction;
@@ -252,6 +254,28 @@ public abstract class Screens {
         composer.endGroup();
     }
 
+    /**
+     * The account: signed out, the first commit's WeChat sign-in card (GalleryContent 3); signed in,
+     * sign out, the panel that signs out and clears this device (PosterPanels 1) and deleting the
+     * cloud account (this device is reset with it); and resetting all data.
+     */
+    public static void accountScreen(LibraryViewModel viewModel, Object composerArg, int changed) {
+        K.q_2 composer = (K.q_2) composerArg;
+        composer.startGroup(-1617355871);
+        AppIcons.titleBar(t0.d_2.n(R.string.settings_account_card_title, composer), back(viewModel), null, false, null, composer, 0, 20);
+        androidx.compose.animation.a_2.c(!viewModel.isLoggedIn(), null, null, null, null, new GalleryContent(viewModel, 3), composer, 0);
+        if (viewModel.isLoggedIn()) {
+            composer.startGroup(-1617355875);
+            AppIcons.secondaryPill(t0.d_2.n(R.string.account_sign_out, composer), new ScreenActionLambda(viewModel, 2), null, true, null, composer, 0, 28);
+            new PosterPanels(viewModel, remembered(composer, -1617355872, Boolean.TRUE), 1).h(composer, 0);
+            AppIcons.secondaryPill(t0.d_2.n(R.string.account_delete, composer), new LibraryActionHandler(viewModel, remembered(composer, -1617355873, Boolean.TRUE),
+                    remembered(composer, -1617355874, Boolean.TRUE), 0), null, true, null, composer, 0, 28);
+            composer.endGroup();
+        }
+        AppIcons.secondaryPill(t0.d_2.n(R.string.account_reset_all, composer), new ResetAllData(viewModel), null, true, null, composer, 0, 28);
+        composer.endGroup();
+    }
+
     /** The library's private spots, by name. */
     public static void emptyScreen(LibraryViewModel viewModel, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
@@ -345,6 +369,21 @@ public abstract class Screens {
         @Override
         public Object a() {
             viewModel.setLanguage(ProfileKey.INSTANCE);
+            return F1.A_2.a;
+        }
+    }
+
+    /** Resets all data: the library, its photos and files and the consent go; the welcome returns. */
+    static final class ResetAllData implements S1.a_2 {
+        final LibraryViewModel viewModel;
+
+        ResetAllData(LibraryViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object a() {
+            viewModel.resetAllData();
             return F1.A_2.a;
         }
     }

@@ -614,9 +614,13 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         syncCloudLibrary(true)
     }
 
-    /** Sends a new profile handle (name) and refreshes the session's profile. */
+    /**
+     * Keeps a new discoverer handle (name) in the preferences, which the profile and the sync
+     * read; signed in, also sends it and refreshes the session's profile.
+     */
     fun submitHandle(handle: String) {
-        scope.launch { SessionRefreshTask(this@LibraryViewModel, handle.trim())() }
+        editPrefs { it.copy(discovererHandle = handle.trim()) }
+        if (isLoggedIn()) scope.launch { SessionRefreshTask(this@LibraryViewModel, handle.trim())() }
     }
 
     /** Stores a private spot (a new one or an edit by id); a picked photo is imported for it. */
@@ -781,7 +785,7 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
      */
     suspend fun resetLocalState(keepConsent: Boolean) {
         @Suppress("UNCHECKED_CAST")
-        withContext(storageDispatcher, ClearLibraryContinuation(this, keepConsent, null) as suspend CoroutineScope.() -> Any?)
+        withContext(storageDispatcher, ResetAllDataCoroutine(this, keepConsent, null) as suspend CoroutineScope.() -> Any?)
         // The chosen language stays; everything else starts over.
         val language = libraryState().uiPrefs.languagePreference
         val empty = LibraryState(UiPrefs(keepConsent, if (keepConsent) CONSENT_VERSION else "", null, language, 0x200), 0L, 0x4000)
@@ -790,10 +794,16 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
             stateHolder.setValue(empty)
             libraryStateFlow.value = empty
         }
+        readyFlow.setValue(false)
         backStack.clear()
         screenState.setValue(IdleState)
         pendingRestoreState.setValue(null)
         selectedPrivateSpot.setValue(null)
+    }
+
+    /** Resets all data and settings but the language (the account's "Reset all data"). */
+    fun resetAllData() {
+        scope.launch { resetLocalState(false) }
     }
 
     // ---- backup restore -------------------------------------------------------------------------

@@ -4,6 +4,8 @@ package app.sync
 // reuse IdleState and ReadyState as their idle and ready markers.
 object IdleState : ScreenKey
 object ReadyState : ScreenKey
+/** The account: signing in, signing out, deleting the cloud account, clearing and resetting the data. */
+object HomeState : ScreenKey
 object ProfileKey : ScreenKey
 object ListState : ScreenKey
 object EditState : ScreenKey

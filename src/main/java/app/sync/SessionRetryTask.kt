@@ -55,7 +55,7 @@ suspend fun LibraryViewModel.logout(resetAfterwards: Boolean) {
         } else {
             showMessage(getStringRes(R.string.home_dialog_session_removed))
         }
-        if (screenState.getValue() == IdleState) {
+        if (screenState.getValue() == HomeState) {
             advanceLanguage()
         }
     } catch (error: Exception) {

@@ -27,6 +27,7 @@ import app.sync.DismissAction;
 import app.sync.EditState;
 import app.sync.EmptyState;
 import app.sync.FilterState;
+import app.sync.HomeState;
 import app.sync.IdleState;
 import app.sync.LibraryViewModel;
 import app.sync.ListState;
@@ -1089,6 +1090,10 @@ public final class PhotoSpotContent implements S1.e_2 {
                         } else if (Checks.areEqual(value, ProfileKey.INSTANCE)) {
                             composer.V(586944647);
                             ProfileScreenKt.ProfileContent(viewModel, composer, 0);
+                            composer.q(false);
+                        } else if (Checks.areEqual(value, HomeState.INSTANCE)) {
+                            composer.V(586945951);
+                            Screens.accountScreen(viewModel, composer, 0);
                             composer.q(false);
                         } else if (value instanceof CityDetailKey) {
                             composer.V(586947550);

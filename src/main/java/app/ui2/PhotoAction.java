@@ -6,6 +6,7 @@ import app.sync.DeleteFileContinuation;
 import app.sync.DeleteStagedPhotosCoroutine;
 import app.sync.DismissAction;
 import app.sync.GenerateCardJob;
+import app.sync.HomeState;
 import app.sync.IdleState;
 import app.sync.LibraryStateLoader;
 import app.sync.LibraryViewModel;
@@ -38,7 +39,7 @@ public final class PhotoAction implements S1.a_2 {
         // 29 and above, or any negative index, runs the default branch.
         switch (this.index) {
             case 0:
-                vm.setLanguage(IdleState.INSTANCE);
+                vm.setLanguage(HomeState.INSTANCE);
                 break;
             case 1:
                 vm.advanceLanguage();
@@ -69,7 +70,7 @@ public final class PhotoAction implements S1.a_2 {
                 vm.setReadyFlag(true);
                 break;
             case 7:
-                vm.setLanguage(IdleState.INSTANCE);
+                vm.setLanguage(HomeState.INSTANCE);
                 break;
             case 8:
                 vm.setLanguage(CloseAction.INSTANCE);

@@ -5,7 +5,7 @@ import app.sync.DetailState;
 import app.sync.EditState;
 import app.sync.EmptyState;
 import app.sync.FilterState;
-import app.sync.IdleState;
+import app.sync.HomeState;
 import app.sync.LibraryViewModel;
 import app.sync.ListState;
 import app.sync.ScreenKey;
@@ -29,7 +29,7 @@ public final class ScreenActionLambda implements S1.a_2 {
 
     @Override
     public final Object a() {
-        IdleState homeState;
+        HomeState homeState;
         ActionCard settingsCard;
 
         switch (this.kind) {
@@ -60,8 +60,8 @@ public final class ScreenActionLambda implements S1.a_2 {
                     e2.w_2.q(scope, l2.d_2.f, null, logoutJob, 2);
                 }
 
-                // advanceLanguage runs only when the current screen equals IdleState.
-                if (T1.i_2.a((ScreenKey) viewModel.screenState.getValue(), IdleState.INSTANCE)) {
+                // advanceLanguage runs only when the current screen equals HomeState.
+                if (T1.i_2.a((ScreenKey) viewModel.screenState.getValue(), HomeState.INSTANCE)) {
                     viewModel.advanceLanguage();
                 }
 
@@ -120,7 +120,7 @@ public final class ScreenActionLambda implements S1.a_2 {
                 this.screen.advanceLanguage();
                 return F1.A_2.a;
             case 14:
-                this.screen.setLanguage(IdleState.INSTANCE);
+                this.screen.setLanguage(HomeState.INSTANCE);
                 return F1.A_2.a;
             case 15:
                 this.screen.setLanguage(ListState.INSTANCE);
@@ -139,10 +139,10 @@ public final class ScreenActionLambda implements S1.a_2 {
                 return F1.A_2.a;
             case 20:
                 LibraryViewModel cardViewModel = this.screen;
-                // Signed-in users go to IdleState. Everyone else is sent to the account settings
+                // Signed-in users go to HomeState. Everyone else is sent to the account settings
                 // card.
                 if (cardViewModel.isLoggedIn()) {
-                    homeState = IdleState.INSTANCE;
+                    homeState = HomeState.INSTANCE;
                     cardViewModel.setLanguage(homeState);
                 } else {
                     settingsCard = ActionCard.SETTINGS_ACCOUNT;
@@ -173,10 +173,10 @@ public final class ScreenActionLambda implements S1.a_2 {
                 this.screen.advanceLanguage();
                 return F1.A_2.a;
             case 28:
-                this.screen.setLanguage(IdleState.INSTANCE);
+                this.screen.setLanguage(HomeState.INSTANCE);
                 return F1.A_2.a;
             default:
-                this.screen.setLanguage(IdleState.INSTANCE);
+                this.screen.setLanguage(HomeState.INSTANCE);
                 return F1.A_2.a;
         }
     }

@@ -3,7 +3,8 @@ package app.ui2;
 import cn.lorbetec.travelmap.R;
 
 /**
- * Bodies of ComposableSingletons3's row-scoped slots: text-button labels.
+ * Bodies of ComposableSingletons3's row-scoped slots: text-button labels (profile: the account's
+ * sign-out-and-clear panel, PosterPanels 1).
  * One instance per slot; index picks the body. Each body is composed as a plain or row-scoped
  * lambda.
  */
@@ -34,7 +35,7 @@ public final class ScreenLambdaWithParam implements S1.e_2, S1.f_2 {
                 ComposeSlotNodes.label(composer, R.string.slot_cancel);
                 break;
             case 1:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.label(composer, R.string.account_sign_out_clear);
                 break;
             case 2:
                 ComposeSlotNodes.label(composer, R.string.slot_cancel);

@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 
 import app.catalog.AppLanguage;
 import app.sync.ClearLibraryContinuation;
-import app.sync.IdleState;
+import app.sync.HomeState;
 import app.sync.LibraryViewModel;
 import app.sync.PosterDraftTask;
 import app.sync.ShareSheetPayload;
@@ -66,7 +66,7 @@ public final class ShareAction implements S1.a_2 {
         // File work below throws checked IOExceptions that run() cannot declare. Every throwable
         // is rethrown unchanged through rethrow.
         try {
-            IdleState homeState = IdleState.INSTANCE;
+            HomeState homeState = HomeState.INSTANCE;
             kotlin.Unit unit = Unit.INSTANCE;
             MutableState mutableState = this.draftState;
             LibraryViewModel libraryViewModel = this.host;
@@ -108,6 +108,7 @@ public final class ShareAction implements S1.a_2 {
                     try {
                         // A failure removing the stored session is caught and not rethrown, so the
                         // rest of the reset still runs.
+                        libraryViewModel.setAuthSession(null);
                         libraryViewModel.sessionStore.close();
                     } catch (Throwable error) {
                         ResultKt.createFailure(error);
