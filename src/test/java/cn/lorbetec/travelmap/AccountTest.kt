@@ -23,10 +23,17 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : CloudStandIn() {
 
+    private val started = ArrayList<MainActivity>()
+
+    /** The test's screens leave the composition: their view models stop taking WeChat's codes. */
     @After
-    fun forgetWeChat() {
+    fun endScreens() {
         System.clearProperty("travelmap.wechat.appId")
+        started.forEach { ComposeView.of(it).disposeComposition() }
+        ShadowLooper.idleMainLooper()
     }
+
+    private fun start(): MainActivity = MainActivityTest.startedPastTheConsent().also { started.add(it) }
 
     @Test
     fun signingInWithWeChatFromTheProfileShowsTheAccount() {
@@ -39,7 +46,7 @@ class AccountTest : CloudStandIn() {
         val activity = signedInFromTheProfile()
         MainActivityTest.tap(activity, "微信用户")
         MainActivityTest.tap(activity, activity.getString(R.string.account_sign_out))
-        await("still signed in " + requests) { !session.exists() }
+        await("still signed in") { !session.exists() }
         assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.sign_in_card_title)))
     }
 
@@ -66,7 +73,7 @@ class AccountTest : CloudStandIn() {
 
     @Test
     fun resettingAllDataBringsBackTheWelcome() {
-        val activity = MainActivityTest.startedPastTheConsent()
+        val activity = start()
         MainActivityTest.tap(activity, activity.getString(R.string.profile_screen_title))
         MainActivityTest.tap(activity, activity.getString(R.string.profile_member_level))
         MainActivityTest.tap(activity, activity.getString(R.string.account_reset_all))
@@ -76,12 +83,12 @@ class AccountTest : CloudStandIn() {
 
     @Test
     fun aDiscovererNameTypedWhileSignedOutIsKeptAfterANewStart() {
-        val activity = MainActivityTest.startedPastTheConsent()
+        val activity = start()
         MainActivityTest.tap(activity, activity.getString(R.string.profile_screen_title))
         typeDiscovererName(activity, "Lin Qiao")
         await("not saved") { File(session.parentFile, "library.json").readText().contains("Lin Qiao") }
 
-        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { started.add(it) }
         ShadowLooper.idleMainLooper()
         MainActivityTest.tap(again, again.getString(R.string.profile_screen_title))
         assertTrue(screen(again), screen(again).contains("Lin Qiao"))
@@ -110,7 +117,7 @@ class AccountTest : CloudStandIn() {
     fun signedInFromTheProfile(): MainActivity {
         System.setProperty("travelmap.wechat.appId", "wx-travelmap-test")
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
-        val activity = MainActivityTest.startedPastTheConsent()
+        val activity = start()
         MainActivityTest.tap(activity, activity.getString(R.string.profile_screen_title))
         MainActivityTest.tap(activity, activity.getString(R.string.sign_in_card_title))
         MainActivityTest.tap(activity, activity.getString(R.string.cloud_save_now))
