@@ -146,6 +146,8 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         if (currentScreen() == key) return
         stateHistory.setValue(if (key == IdleState) listOf(key) else visibleCities() + key)
         screenState.setValue(key)
+        // Opening a city fetches its pack of the cloud release at once.
+        if (key is CityDetailKey) scope.launch { runCatching { loadCityPack(key.cityId) } }
     }
 
     /** Goes back one screen; with nothing left, home. */
@@ -245,7 +247,11 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     fun shouldShowTrial(): Boolean = !isActivated()
 
     // ---- catalogs ------------------------------------------------------------------------------
-    private var atlas: LoadedAtlas? = null
+    // A state: the screens that read the catalog show what a load lays over it.
+    private val atlasState = snapshotState(null)
+    private var atlas: LoadedAtlas?
+        @JvmName("atlasValue") get() = atlasState.getValue() as LoadedAtlas?
+        set(value) = atlasState.setValue(value)
     @JvmField var pendingCatalog: Any? = null
     @JvmField val catalogStore = CloudReleaseStore(File(libraryDir, "cloud-release"))
     @JvmField val releaseStore = catalogStore
@@ -908,9 +914,7 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     /** The startup catalog: the bundled atlas with the cached cloud packs and the English sidecar. */
     suspend fun loadData() {
         val bundled = withContext(Dispatchers.IO) { loadAtlas() }
-        @Suppress("UNCHECKED_CAST")
-        val sidecar = withContext(Dispatchers.IO, I18nBundleLoader(this, null)
-            as suspend CoroutineScope.() -> app.catalog.SpotEnglishSidecar?)
+        val sidecar = bundledSidecar()
         @Suppress("UNCHECKED_CAST")
         val outcome = withContext(Dispatchers.IO, CatalogSyncJob(bundled, this, sidecar, null)
             as suspend CoroutineScope.() -> StartupCatalogOutcome)
@@ -930,15 +934,29 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     suspend fun refreshCatalog(sidecar: app.catalog.SpotEnglishSidecar?) {
         val outcome = withContext(Dispatchers.IO) { ManifestSync(this@LibraryViewModel, getSelectedCityIds(), sidecar)(this) }
             .getOrNull() ?: return
+        layOver(outcome.activeShards, outcome.sidecar, outcome.searchIndex)
+    }
+
+    /** A city's pack of the cloud release (ManifestLoadTask), fetched when not stored, laid over the catalog. */
+    suspend fun loadCityPack(cityId: String) {
+        val outcome = withContext(Dispatchers.IO) { loadManifest(null, bundledSidecar(), cityId) }.getOrNull() ?: return
+        layOver(listOfNotNull(outcome.shard), outcome.sidecar, outcome.searchIndex)
+    }
+
+    private fun layOver(shards: List<*>, sidecar: app.catalog.SpotEnglishSidecar?, index: SearchIndexV2) {
         synchronized(lock) {
             val current = loadAtlas()
             @Suppress("UNCHECKED_CAST")
-            atlas = LoadedAtlas(current.catalog.withShards(outcome.activeShards as List<app.cloud.model.CityShardV2>).withEnglish(outcome.sidecar),
+            atlas = LoadedAtlas(current.catalog.withShards(shards as List<app.cloud.model.CityShardV2>).withEnglish(sidecar),
                 current.puzzle, current.beijingShape, current.hainanShape, current.demoManifest)
             lastAtlas = atlas
         }
-        searchIndex.value = outcome.searchIndex
+        searchIndex.value = index
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun bundledSidecar() = withContext(Dispatchers.IO, I18nBundleLoader(this, null)
+        as suspend CoroutineScope.() -> app.catalog.SpotEnglishSidecar?)
 
     /** The community's configuration; unreachable, the defaults stay. */
     suspend fun loadAltData() {
@@ -1021,7 +1039,7 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         @JvmName("loadCatalog")
         @JvmStatic suspend fun loadCatalog(
             viewModel: LibraryViewModel, preferred: cn.lorbetec.travelmap.core.model.ManifestV2?,
-            sidecar: app.catalog.SpotEnglishSidecar, cityId: String,
+            sidecar: app.catalog.SpotEnglishSidecar?, cityId: String,
         ) = viewModel.loadManifest(preferred, sidecar, cityId)
 
         @JvmStatic suspend fun refreshLibraryState(viewModel: LibraryViewModel, request: PendingBackupRestore, replace: Boolean) =

@@ -13,10 +13,12 @@ import kotlinx.coroutines.coroutineScope
 
 suspend fun LibraryViewModel.loadManifest(
     preferred: ManifestV2?,
-    sidecar: SpotEnglishSidecar,
+    sidecar: SpotEnglishSidecar?,
     cityId: String,
 ): Result<CityShardLoadOutcome> = coroutineScope {
-    // Any exception, including the CloudStateExceptions below, becomes a failed Result.
+    // Any exception, including the CloudStateExceptions below, becomes a failed Result; a release
+    // staged here and refused leaves nothing.
+    var staged: String? = null
     runCatching {
         var manifest = catalogStore.loadCurrentManifest()?.first as ManifestV2?
         // preferred replaces the cached manifest only when its version matches the current
@@ -38,6 +40,7 @@ suspend fun LibraryViewModel.loadManifest(
                 else -> {
                     result as UpdatedPayloadWithEtag
                     val saved = catalogStore.saveManifest(result.etag, result.payloadSha256Header, result.rawPayload)
+                    staged = saved.releaseId
                     // Saving does not commit. A version that differs from the current one marks
                     // the manifest for commitManifest below.
                     saved to (catalogStore.readCurrentReleaseId() != saved.releaseId)
@@ -76,5 +79,5 @@ suspend fun LibraryViewModel.loadManifest(
             val englishSidecar = loadEnglishSidecar(resolved, emptyList(), sidecar)
             CityShardLoadOutcome(resolved, searchIndex, null, englishSidecar)
         }
-    }
+    }.onFailure { staged?.let(catalogStore::dropRelease) }
 }

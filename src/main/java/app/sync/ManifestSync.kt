@@ -17,6 +17,9 @@ internal class ManifestSync(
     private val selectedCities: Set<String>,
     private val baseTranslations: app.catalog.SpotEnglishSidecar?,
 ) {
+    /** The release this sync stored a manifest of: refused, it is removed. */
+    private var staged: String? = null
+
     /**
      * Any thrown error, including CloudStateException, becomes a failed Result instead of
      * propagating.
@@ -56,6 +59,7 @@ internal class ManifestSync(
                 } else {
                     manifestAlreadyActive = false
                     parsedManifest = releaseStore.saveManifest(payload.etag, payload.payloadSha256Header, payload.rawPayload)
+                    staged = parsedManifest.releaseId
                 }
             }
         }
@@ -103,5 +107,5 @@ internal class ManifestSync(
             cityShards,
             viewModel.loadEnglishSidecar(parsedManifest, cityShards.map { (it as CityShardV2).cityId }, baseTranslations),
         )
-    }
+    }.onFailure { staged?.let(viewModel.releaseStore::dropRelease) }
 }

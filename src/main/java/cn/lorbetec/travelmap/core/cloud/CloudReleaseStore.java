@@ -394,6 +394,15 @@ public final class CloudReleaseStore {
         }
     }
 
+    /** Removes a release staged and then refused (its folder); the current release stays. */
+    public final void dropRelease(String releaseId) {
+        synchronized (this.lock) {
+            if (!Intrinsics.areEqual(readCurrentReleaseId(), releaseId)) {
+                FilesKt.deleteRecursively(releaseDir(releaseId));
+            }
+        }
+    }
+
     public final File manifestFile(String releaseId) {
         Intrinsics.checkNotNullParameter(releaseId, "releaseId");
         return new File(this.releaseDir(releaseId), "manifest.json");
