@@ -16,8 +16,16 @@ import android.provider.MediaStore;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import cn.lorbetec.travelmap.core.model.LibraryState;
+import cn.lorbetec.travelmap.core.model.PhotoTransform;
+import cn.lorbetec.travelmap.core.model.PosterDraft;
+import cn.lorbetec.travelmap.core.model.StoredPhoto;
+import cn.lorbetec.travelmap.core.storage.LibraryFileStore;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,6 +139,29 @@ public class PostersTest {
 
     @Test
     public void thePosterIsPreviewedAndAPhotosArrangementIsReset() throws Exception {
+        MainActivity activity = editorWithAPhoto();
+        tap(activity, activity.getString(R.string.poster_map_reset));
+        assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.poster_draft_photo_reset, 1)));
+    }
+
+    @Test
+    public void aPhotoDraggedInThePreviewMovesAndIsSavedWithoutSave() throws Exception {
+        MainActivity activity = editorWithAPhoto();
+        GesturesTest.pointerNode(ComposeView.of(activity).root()).drag(20, 20, 200, 0);
+        PhotoTransform moved = null;
+        for (int i = 0; i < 100 && (moved == null || moved.offsetX == 0F); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            LibraryState saved = new LibraryFileStore(new File(activity.getFilesDir(), "library")).load();
+            for (Object draft : saved.drafts.values()) {
+                moved = ((StoredPhoto) ((PosterDraft) draft).photos.get(0)).transform;
+            }
+        }
+        assertTrue(String.valueOf(moved), moved.offsetX > 0F && moved.offsetY == 0F && moved.scale == 1F);
+    }
+
+    /** Xiamen's poster editor with a picked photo on its page. */
+    static MainActivity editorWithAPhoto() throws Exception {
         MainActivity activity = openedPosterEditor();
         settle(activity, R.string.photo_preview_artwork_content_description, "Xiamen");
         tap(activity, activity.getString(R.string.poster_preview_add_photos));
@@ -142,9 +173,7 @@ public class PostersTest {
         Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
         Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
         settle(activity, R.string.poster_map_reset);
-        // Photo gestures need pointer input, which the UI stand-in does not simulate yet; the reset is a tap.
-        tap(activity, activity.getString(R.string.poster_map_reset));
-        assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.poster_draft_photo_reset, 1)));
+        return activity;
     }
 
     /** Lets the background work run until the screen shows the text. */
