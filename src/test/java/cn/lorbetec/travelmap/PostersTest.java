@@ -148,6 +148,7 @@ public class PostersTest {
     public void aPhotoDraggedInThePreviewMovesAndIsSavedWithoutSave() throws Exception {
         MainActivity activity = editorWithAPhoto();
         GesturesTest.pointerNode(ComposeView.of(activity).root()).drag(20, 20, 200, 0);
+        // The autosave waits 140 ms after the last edit; the library file is written off the main thread.
         PhotoTransform moved = null;
         for (int i = 0; i < 100 && (moved == null || moved.offsetX == 0F); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
