@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.node.UiNodes;
 
 import app.catalog.AppLanguage;
+import app.catalog.LoadedAtlas;
 import app.cloud.model.BackgroundStyle;
 import app.catalog.TextConverter;
 import app.cloud.model.MountainBoardKind;
@@ -18,9 +19,14 @@ import app.sync.ProfileKey;
 import app.sync.ShareSheetPayload;
 import app.theme.ThemeDefaults;
 import app.travelmap.text.PostFormatKt;
+import app.travelmap.text.TravelMapUtils;
 import app.ui.spot.SpotScreensKt;
 import app.ui2.AboutFooter;
 import app.ui2.CityActionCallback;
+import app.ui2.CityPickerAction;
+import app.ui2.OptionPanelContent;
+import app.ui2.SearchQueryTrimmer;
+import app.ui2.GalleryCardContent2;
 import app.ui2.ComposeActionHandler;
 import app.ui2.DemoAlbums;
 import app.ui2.DraftSyncEffect;
@@ -38,6 +44,7 @@ import app.ui2.SpotActionHandler;
 
 import cn.lorbetec.travelmap.R;
 import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
+import cn.lorbetec.travelmap.core.model.NationalCity;
 import cn.lorbetec.travelmap.core.model.PosterDraft;
 import cn.lorbetec.travelmap.core.model.PrivateSpot;
 import cn.lorbetec.travelmap.core.model.Spot;
@@ -45,6 +52,7 @@ import cn.lorbetec.travelmap.core.model.Spot;
 import contract.ContentPickerContract;
 
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
 
@@ -64,6 +72,17 @@ public abstract class Screens {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(-1913362018);
         PosterRenderer.drawPosterScreen(viewModel, composer, changed);
+        K.d0_2 query = remembered(composer, -1913362017, "");
+        K.d0_2 picking = remembered(composer, -1913362016, Boolean.TRUE);
+        new OptionPanelContent(23, (runtime.MutableState) query).invoke(composer, 0);
+        String text = (String) query.getValue();
+        K.d_2.f(composer, new SearchQueryTrimmer(viewModel, query, null), text);
+        if (!text.trim().isEmpty() && (Boolean) picking.getValue()) {
+            LinkedHashSet lit = viewModel.getSelectedCityIds();
+            List found = viewModel.loadAtlas().catalog.searchNationalCities(text, lit);
+            lists.ListLayouts.lazyColumn(null, null, null, false, null, null, null, true,
+                    new ComposeActionHandler(found, lit, viewModel.languageTag(), new CityPickerAction(viewModel, picking, 0), 0), composer, 0, 0);
+        }
         AppIcons.secondaryPill(t0.d_2.n(2131296928, composer), new OpenProfile(viewModel), null, true, null, composer, 0, 28);
         AppIcons.secondaryPill(t0.d_2.n(2131297360, composer), new ScreenActionLambda(viewModel, 15), null, true, null, composer, 0, 28);
         AppIcons.secondaryPill(t0.d_2.n(2131296840, composer), new ScreenActionLambda(viewModel, 17), null, true, null, composer, 0, 28);
@@ -84,21 +103,32 @@ public abstract class Screens {
         PhotoScreenUi.PhotoScreen(viewModel, (runtime.Composer) composer, changed);
     }
 
-    /** One city: its name, whether it is lit, and its spots, poster and footprint actions. */
+    /**
+     * One city: the first commit's gallery card (its title and province, the lit pill, the
+     * province tile that opens the poster editor, the visit line), its spots, and copying its id.
+     */
     public static void cityDetail(LibraryViewModel viewModel, String cityId, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(-1409114721);
         AppLanguage language = viewModel.languageTag();
-        AppIcons.titleBar(viewModel.cityDisplayName(cityId, language), back(viewModel), null, false, null, composer, 0, 20);
+        String name = viewModel.cityDisplayName(cityId, language);
+        AppIcons.titleBar(name, back(viewModel), null, false, null, composer, 0, 20);
         CityFootprintRecord record = (CityFootprintRecord) viewModel.libraryState().cities.get(cityId);
-        boolean visited = record != null && record.visited;
-        SpotScreensKt.InfoRow(t0.d_2.n(2131299344, composer), t0.d_2.n(visited ? 2131299345 : 2131299346, composer), composer, 0);
-        if (visited && record.visitDate != null) {
-            SpotScreensKt.InfoRow(t0.d_2.n(2131299347, composer), record.visitDate, composer, 0);
+        LoadedAtlas atlas = viewModel.catalogState();
+        NationalCity city = atlas.catalog.findNationalCity(cityId);
+        java.util.ArrayList photos = new java.util.ArrayList();
+        for (Object item : viewModel.libraryState().drafts.values()) {
+            if (cityId.equals(((PosterDraft) item).sourceCityId)) {
+                photos.addAll(((PosterDraft) item).photos);
+            }
         }
-        AppIcons.primaryPill(t0.d_2.n(visited ? 2131299348 : 2131299349, composer), new CityActionCallback(viewModel, cityId, 3), null, true, 0L, 0L, null, composer, 0, 124);
+        String province = city != null ? TravelMapUtils.nationalCityLabel(city, language) : null;
+        boolean visited = record != null && record.visited;
+        GalleryCardContent2 card = new GalleryCardContent2(atlas, province, visited, viewModel, cityId, record, photos, language, name,
+                city != null ? city.fullName : null, city, remembered(composer, -1409114720, null));
+        AppIcons.LorbetecGalleryCard(null, visited, false, null, new S.a_2(-1409114719, card, true), composer, 24576, 13);
         AppIcons.secondaryPill(t0.d_2.n(2131299350, composer), new CityActionCallback(viewModel, cityId, 0), null, true, null, composer, 0, 28);
-        AppIcons.secondaryPill(t0.d_2.n(2131299351, composer), new CityActionCallback(viewModel, cityId, 2), null, true, null, composer, 0, 28);
+        AppIcons.LinkText(t0.d_2.n(2131296440, composer) + " " + cityId, new CityActionCallback(viewModel, cityId, 6), null, false, null, composer, 0, 28);
         composer.endGroup();
     }
 

@@ -159,7 +159,7 @@ public class MainActivityTest {
         // The activity's pending route opens the city (SyncEffect); the map's tap needs a measured map.
         activity.localeState.setValue("xiamen");
         ShadowLooper.idleMainLooper();
-        tap(activity, activity.getString(R.string.city_make_poster));
+        tap(activity, "Fujian Province");
         tap(activity, activity.getString(R.string.poster_preview_add_photos));
 
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;

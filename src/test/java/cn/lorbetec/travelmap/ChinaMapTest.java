@@ -1,0 +1,43 @@
+package cn.lorbetec.travelmap;
+
+import static cn.lorbetec.travelmap.MainActivityTest.nodeOfKind;
+import static cn.lorbetec.travelmap.MainActivityTest.startedPastTheConsent;
+import static cn.lorbetec.travelmap.MainActivityTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The China map's jobs from the home: search, the city screen, filters, theme maps, trips, the home cover. */
+@RunWith(RobolectricTestRunner.class)
+public class ChinaMapTest {
+
+    @Test
+    public void aCityFoundBySearchOpensItsCardWhichLightsItAndCopiesItsId() {
+        MainActivity activity = startedPastTheConsent();
+        search(activity, "xiamen");
+        tap(activity, "厦门");
+        tap(activity, activity.getString(R.string.city_id_clip_label) + " xiamen");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("xiamen", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        tap(activity, activity.getString(R.string.city_pill_mark_visited));
+        String city = ComposeView.of(activity).root().print();
+        assertTrue(city, city.contains(activity.getString(R.string.city_footprint_lit_named, "厦门")));
+        assertTrue(city, city.contains("Card(selected)"));
+    }
+
+    /** Types the query into the home's city search. */
+    static void search(MainActivity activity, String query) {
+        assertTrue(nodeOfKind(ComposeView.of(activity).root(), "BasicTextField").input("", query));
+        ShadowLooper.idleMainLooper();
+    }
+}
