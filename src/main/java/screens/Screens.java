@@ -23,6 +23,12 @@ import app.travelmap.text.TravelMapUtils;
 import app.ui.spot.SpotScreensKt;
 import app.ui2.AboutFooter;
 import app.ui2.CityActionCallback;
+import app.ui2.ComposeScreen;
+import app.ui2.FilterResetAction;
+import app.ui2.FlagToggleAction;
+import app.ui2.TripSaveAction;
+import app.ui2.NewTripDialogContent;
+import app.ui2.JournalListContent;
 import app.ui2.CityPickerAction;
 import app.ui2.OptionPanelContent;
 import app.ui2.SearchQueryTrimmer;
@@ -48,6 +54,8 @@ import cn.lorbetec.travelmap.core.model.NationalCity;
 import cn.lorbetec.travelmap.core.model.PosterDraft;
 import cn.lorbetec.travelmap.core.model.PrivateSpot;
 import cn.lorbetec.travelmap.core.model.Spot;
+import cn.lorbetec.travelmap.core.model.StoredPhoto;
+import cn.lorbetec.travelmap.core.model.TripEntry;
 
 import contract.ContentPickerContract;
 
@@ -90,7 +98,48 @@ public abstract class Screens {
         AppIcons.secondaryPill(t0.d_2.n(2131299363, composer), new ScreenActionLambda(viewModel, 23), null, true, null, composer, 0, 28);
         k0.a_2 haptics = (k0.a_2) composer.consume(locals.CompositionLocals.localActionHandler);
         AppIcons.secondaryPill(t0.d_2.n(2131299356, composer), new SloganProvider(haptics, viewModel, 2), null, true, null, composer, 0, 28);
+        journal(viewModel, composer);
         composer.endGroup();
+    }
+
+    /**
+     * The home's journal (the first commit's JournalListContent: stats, the trips header, the trip
+     * cards or the empty state that opens the new-trip form), the new-trip dialog
+     * (NewTripDialogContent, saved by TripSaveAction) and the confirmation of a trip's removal
+     * (ComposeScreen 4).
+     */
+    private static void journal(LibraryViewModel viewModel, K.q_2 composer) {
+        AppLanguage language = viewModel.languageTag();
+        K.d0_2 adding = remembered(composer, -1913362015, Boolean.FALSE);
+        K.d0_2 removing = remembered(composer, -1913362014, null);
+        java.util.Map photoFiles = new java.util.HashMap();
+        for (Object draft : viewModel.libraryState().drafts.values()) {
+            for (Object photo : ((PosterDraft) draft).photos) {
+                photoFiles.put(((StoredPhoto) photo).id, ((StoredPhoto) photo).fileName);
+            }
+        }
+        List trips = viewModel.libraryState().trips;
+        lists.ListLayouts.lazyColumn(null, null, null, false, null, null, null, true, new JournalListContent(trips, viewModel.visitedCityCount(),
+                0, photoFiles.size(), 0, viewModel, adding, language, photoFiles, removing), composer, 0, 0);
+        if ((Boolean) adding.getValue()) {
+            K.d0_2 cityName = remembered(composer, -1913362013, "");
+            K.d0_2 query = remembered(composer, -1913362012, "");
+            K.d0_2 cityId = remembered(composer, -1913362011, "");
+            K.d0_2[] fields = {remembered(composer, -1913362010, ""), remembered(composer, -1913362009, ""), remembered(composer, -1913362008, "")};
+            List cities = new java.util.ArrayList();
+            for (Object item : viewModel.loadAtlas().catalog.searchNationalCities((String) query.getValue(), viewModel.getSelectedCityIds())) {
+                cities.add(new F1.j_2(((NationalCity) item).id, TravelMapUtils.nationalCityName((NationalCity) item, language)));
+            }
+            material.AlertDialog.alertDialog(new FlagToggleAction(0, adding), S.f_2.b(-1913362007, new DialogButton(t0.d_2.n(R.string.action_save, composer),
+                    new SaveTrip(new TripSaveAction(viewModel, (app.runtime.MutableState) adding), cityId, fields)), composer), null, null, null, null,
+                    S.f_2.b(-1913362006, new NewTripDialogContent(cities, cityName, query, cityId, fields[0], fields[1], fields[2]), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        TripEntry pending = (TripEntry) removing.getValue();
+        if (pending != null) {
+            material.AlertDialog.alertDialog(new FilterResetAction(2, removing), S.f_2.b(-1913362005, new ComposeScreen(4, removing, viewModel, pending), composer),
+                    null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
     }
 
     /** The home once a spot is picked on it: the same footprint map. */
@@ -388,6 +437,41 @@ public abstract class Screens {
         public Object a() {
             viewModel.setSelectedSpot(spot);
             return F1.A_2.a;
+        }
+    }
+
+    /** A dialog's button: its label, running onClick. */
+    static final class DialogButton implements S1.e_2 {
+        final String label;
+        final Object onClick;
+
+        DialogButton(String label, Object onClick) {
+            this.label = label;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object h(Object composer, Object changed) {
+            AppIcons.primaryPill(label, onClick, null, true, 0L, 0L, null, (K.q_2) composer, 0, 124);
+            return F1.A_2.a;
+        }
+    }
+
+    /** Saves the new-trip form: the picked city's id, the title, the dates and the note. */
+    static final class SaveTrip implements S1.a_2 {
+        final TripSaveAction save;
+        final K.d0_2 cityId;
+        final K.d0_2[] fields;
+
+        SaveTrip(TripSaveAction save, K.d0_2 cityId, K.d0_2[] fields) {
+            this.save = save;
+            this.cityId = cityId;
+            this.fields = fields;
+        }
+
+        @Override
+        public Object a() {
+            return save.invoke(cityId.getValue(), fields[0].getValue(), fields[1].getValue(), fields[2].getValue());
         }
     }
 

@@ -132,11 +132,15 @@ public final class SpotScreensKt {
         AppIcons.SelectableChip(label, selected, onClick, composer, changed);
     }
 
-    /** A surface with a switch (on while enabled; onToggle flips it) and its action. */
+    /**
+     * The journal's empty state (EmptyStateContent 0): no trips yet, a button that opens the new-trip
+     * form (onToggle) and one that opens the sample albums (action).
+     */
     public static void ContentSurface(boolean enabled, S1.a_2 onToggle, S1.a_2 action, K.q_2 composer, int changed) {
         composer.startGroup(-82006734);
-        UiNodes.emit(enabled ? "Switch(on)" : "Switch(off)", new Object[]{onToggle, composer});
-        UiNodes.emit("SurfaceAction", new Object[]{action, composer});
+        AppIcons.Caption(t0.d_2.n(2131296632, composer), composer, 0);
+        AppIcons.primaryPill(t0.d_2.n(cn.lorbetec.travelmap.R.string.journal_add_trip, composer), onToggle, null, true, 0L, 0L, null, composer, 0, 124);
+        AppIcons.secondaryPill(t0.d_2.n(2131296921, composer), action, null, true, null, composer, 0, 28);
         composer.endGroup();
     }
 

@@ -35,6 +35,27 @@ public class ChinaMapTest {
         assertTrue(city, city.contains("Card(selected)"));
     }
 
+    @Test
+    public void aTripAddedOnTheHomeOpensItsCityAndIsDeletedAfterConfirming() {
+        MainActivity activity = startedPastTheConsent();
+        tap(activity, activity.getString(R.string.journal_add_trip));
+        assertTrue(ComposeView.of(activity).root().input(activity.getString(R.string.trip_field_city), "xiamen"));
+        ShadowLooper.idleMainLooper();
+        tap(activity, "厦门");
+        tap(activity, activity.getString(R.string.action_save));
+        String trip = activity.getString(R.string.trip_default_title, "厦门");
+        String home = ComposeView.of(activity).root().print();
+        assertTrue(home, home.contains(activity.getString(R.string.trip_saved_named, trip)));
+
+        tap(activity, trip);
+        assertTrue(ComposeView.of(activity).root().print().contains("TopBar \"厦门\""));
+        tap(activity, activity.getString(R.string.poster_toolbar_back));
+        tap(activity, activity.getString(R.string.trip_card_remove));
+        tap(activity, activity.getString(R.string.slot_delete));
+        home = ComposeView.of(activity).root().print();
+        assertTrue(home, home.contains(activity.getString(R.string.trip_deleted)) && !home.contains(trip + "\""));
+    }
+
     /** Types the query into the home's city search. */
     static void search(MainActivity activity, String query) {
         assertTrue(nodeOfKind(ComposeView.of(activity).root(), "BasicTextField").input("", query));
