@@ -23,6 +23,12 @@ import app.travelmap.text.TravelMapUtils;
 import app.ui.spot.SpotScreensKt;
 import app.ui2.AboutFooter;
 import app.ui2.CityActionCallback;
+import app.ui2.ResetAction;
+import app.ui2.FilterSheet;
+import app.ui2.TripScreenContent;
+import app.ui2.PeakContent;
+import app.ui2.CityFilterRow;
+import app.ui2.VisitFilter;
 import app.ui2.ComposeScreen;
 import app.ui2.FilterResetAction;
 import app.ui2.FlagToggleAction;
@@ -49,6 +55,7 @@ import app.ui2.SortComparator;
 import app.ui2.SpotActionHandler;
 
 import cn.lorbetec.travelmap.R;
+import cn.lorbetec.travelmap.core.model.City;
 import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
 import cn.lorbetec.travelmap.core.model.NationalCity;
 import cn.lorbetec.travelmap.core.model.PosterDraft;
@@ -92,6 +99,7 @@ public abstract class Screens {
                     new ComposeActionHandler(found, lit, viewModel.languageTag(), new CityPickerAction(viewModel, picking, 0), 0), composer, 0, 0);
         }
         AppIcons.secondaryPill(t0.d_2.n(2131296928, composer), new OpenProfile(viewModel), null, true, null, composer, 0, 28);
+        AppIcons.secondaryPill(t0.d_2.n(2131297046, composer), new ScreenActionLambda(viewModel, 19), null, true, null, composer, 0, 28);
         AppIcons.secondaryPill(t0.d_2.n(2131297360, composer), new ScreenActionLambda(viewModel, 15), null, true, null, composer, 0, 28);
         AppIcons.secondaryPill(t0.d_2.n(2131296840, composer), new ScreenActionLambda(viewModel, 17), null, true, null, composer, 0, 28);
         AppIcons.secondaryPill(t0.d_2.n(2131299354, composer), new ScreenActionLambda(viewModel, 22), null, true, null, composer, 0, 28);
@@ -310,13 +318,72 @@ public abstract class Screens {
         return (K.d0_2) value;
     }
 
-    /** The footprint filter: how many cities are lit, out of those picked. */
+    /**
+     * The footprint filter (the first commit's parts): all or visited cities (VisitFilter through
+     * FilterResetAction 0/1), the chip row of CityFilterRow (all cities, the province picker that
+     * opens FilterSheet, with photos, one chip a city), the filter card with its count and reset
+     * (PeakContent's default), and the cities that pass.
+     */
     public static void filterScreen(LibraryViewModel viewModel, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(-229713617);
+        AppLanguage language = viewModel.languageTag();
         AppIcons.titleBar(t0.d_2.n(2131297046, composer), back(viewModel), null, false, null, composer, 0, 20);
-        SpotScreensKt.InfoRow(t0.d_2.n(2131299359, composer), String.valueOf(viewModel.visitedCityCount()), composer, 0);
-        SpotScreensKt.InfoRow(t0.d_2.n(2131299360, composer), String.valueOf(viewModel.visibleCities().size()), composer, 0);
+        K.d0_2 visit = remembered(composer, -229713616, VisitFilter.ALL);
+        K.d0_2 cityId = remembered(composer, -229713615, null);
+        K.d0_2 picking = remembered(composer, -229713614, Boolean.FALSE);
+        K.d0_2 withPhotos = remembered(composer, -229713613, Boolean.FALSE);
+        K.d0_2 text = remembered(composer, -229713612, "");
+        AppIcons.SelectableChip(t0.d_2.n(R.string.world_filter_all, composer), visit.getValue() == VisitFilter.ALL, new FilterResetAction(0, visit), composer, 0);
+        AppIcons.SelectableChip(t0.d_2.n(R.string.world_filter_visited, composer), visit.getValue() == VisitFilter.VISITED, new FilterResetAction(1, visit), composer, 0);
+        java.util.Map records = viewModel.libraryState().cities;
+        java.util.Map photos = new java.util.HashMap();
+        for (Object item : viewModel.libraryState().drafts.values()) {
+            PosterDraft draft = (PosterDraft) item;
+            if (draft.sourceCityId != null && !draft.photos.isEmpty()) {
+                photos.put(draft.sourceCityId, draft.photos);
+            }
+        }
+        String query = ((String) text.getValue()).trim();
+        java.util.ArrayList chips = new java.util.ArrayList();
+        java.util.ArrayList shown = new java.util.ArrayList();
+        java.util.ArrayList visited = new java.util.ArrayList();
+        java.util.LinkedHashMap<String, List> provinces = new java.util.LinkedHashMap<>();
+        for (Object item : viewModel.loadAtlas().catalog.bundle.cities) {
+            City city = (City) item;
+            CityFootprintRecord record = (CityFootprintRecord) records.get(city.id);
+            boolean lit = record != null && record.visited;
+            if (lit) {
+                visited.add(city.id);
+            }
+            provinces.computeIfAbsent(city.province, key -> new java.util.ArrayList()).add(city);
+            if (visit.getValue() == VisitFilter.VISITED && !lit || (Boolean) withPhotos.getValue() && !photos.containsKey(city.id)
+                    || !query.isEmpty() && !city.province.contains(query) && !city.name.contains(query)) {
+                continue;
+            }
+            chips.add(new F1.j_2(city.id, city.name));
+            if (cityId.getValue() == null || city.id.equals(cityId.getValue())) {
+                shown.add(city);
+            }
+        }
+        java.util.ArrayList groups = new java.util.ArrayList();
+        for (java.util.Map.Entry<String, List> entry : provinces.entrySet()) {
+            int lit = 0;
+            for (Object city : entry.getValue()) {
+                lit += visited.contains(((City) city).id) ? 1 : 0;
+            }
+            if (entry.getKey().contains(query)) {
+                groups.add(new F1.p_2(entry.getKey(), entry.getValue(), lit));
+            }
+        }
+        U0.a_2.h(null, null, null, false, null, null, null, false, new CityFilterRow(chips, cityId, provinces.size(), viewModel, language, picking, photos.size(), withPhotos), composer, 0, 0);
+        new PeakContent(shown, cityId, text, withPhotos, 11).g(androidx.compose.ui.node.UiScope.INSTANCE, composer, 0);
+        new TripScreenContent(shown, photos, records, null, language, new PickCity(cityId, picking, viewModel)).g(androidx.compose.ui.node.UiScope.INSTANCE, composer, 0);
+        if ((Boolean) picking.getValue()) {
+            new FilterSheet((String) cityId.getValue(), new PickCity(cityId, picking, null), visited, photos, groups, records, language,
+                    new ResetAction((runtime.MutableState) cityId, (runtime.MutableState) text, (runtime.MutableState) withPhotos, 1), (runtime.ValueState) text)
+                    .invoke(androidx.compose.ui.node.UiScope.INSTANCE, composer, 0);
+        }
         composer.endGroup();
     }
 
@@ -436,6 +503,30 @@ public abstract class Screens {
         @Override
         public Object a() {
             viewModel.setSelectedSpot(spot);
+            return F1.A_2.a;
+        }
+    }
+
+    /** A city picked in the filter: on the filter screen it opens the city; in its sheet it is filtered to (null: all). */
+    static final class PickCity implements S1.c_2 {
+        final K.d0_2 cityId;
+        final K.d0_2 picking;
+        final LibraryViewModel opening;
+
+        PickCity(K.d0_2 cityId, K.d0_2 picking, LibraryViewModel opening) {
+            this.cityId = cityId;
+            this.picking = picking;
+            this.opening = opening;
+        }
+
+        @Override
+        public Object i(Object city) {
+            if (opening != null) {
+                opening.openCityDetail(new app.sync.CityDetailKey(((City) city).id));
+            } else {
+                cityId.setValue(city != null ? ((City) city).id : null);
+                picking.setValue(Boolean.FALSE);
+            }
             return F1.A_2.a;
         }
     }

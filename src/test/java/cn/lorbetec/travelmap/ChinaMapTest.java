@@ -56,6 +56,28 @@ public class ChinaMapTest {
         assertTrue(home, home.contains(activity.getString(R.string.trip_deleted)) && !home.contains(trip + "\""));
     }
 
+    @Test
+    public void theFilterNarrowsTheCitiesByVisitAndProvinceAndResets() {
+        MainActivity activity = startedPastTheConsent();
+        for (String city : new String[]{"xiamen", "beijing"}) {
+            search(activity, city);
+            tap(activity, city.equals("xiamen") ? "厦门" : "北京");
+            tap(activity, activity.getString(R.string.city_pill_mark_visited));
+            tap(activity, activity.getString(R.string.poster_toolbar_back));
+        }
+        tap(activity, activity.getString(R.string.filter_title));
+        tap(activity, activity.getString(R.string.world_filter_visited));
+        String filter = ComposeView.of(activity).root().print();
+        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 2)));
+        tap(activity, "Provinces (");
+        search(activity, "福建");
+        filter = ComposeView.of(activity).root().print();
+        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 1)) && !filter.contains("\"北京\""));
+        tap(activity, activity.getString(R.string.filter_reset));
+        filter = ComposeView.of(activity).root().print();
+        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 2)) && filter.contains("\"北京\""));
+    }
+
     /** Types the query into the home's city search. */
     static void search(MainActivity activity, String query) {
         assertTrue(nodeOfKind(ComposeView.of(activity).root(), "BasicTextField").input("", query));
