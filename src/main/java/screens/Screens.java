@@ -23,6 +23,8 @@ import app.travelmap.text.TravelMapUtils;
 import app.ui.spot.SpotScreensKt;
 import app.ui2.AboutFooter;
 import app.ui2.CityActionCallback;
+import app.ui2.StateSetterAction;
+import app.ui2.PlaceVisitCardContent;
 import app.ui2.ResetAction;
 import app.ui2.FilterSheet;
 import app.ui2.TripScreenContent;
@@ -99,6 +101,7 @@ public abstract class Screens {
                     new ComposeActionHandler(found, lit, viewModel.languageTag(), new CityPickerAction(viewModel, picking, 0), 0), composer, 0, 0);
         }
         AppIcons.secondaryPill(t0.d_2.n(2131296928, composer), new OpenProfile(viewModel), null, true, null, composer, 0, 28);
+        themeMaps(viewModel, composer);
         AppIcons.secondaryPill(t0.d_2.n(2131297046, composer), new ScreenActionLambda(viewModel, 19), null, true, null, composer, 0, 28);
         AppIcons.secondaryPill(t0.d_2.n(2131297360, composer), new ScreenActionLambda(viewModel, 15), null, true, null, composer, 0, 28);
         AppIcons.secondaryPill(t0.d_2.n(2131296840, composer), new ScreenActionLambda(viewModel, 17), null, true, null, composer, 0, 28);
@@ -108,6 +111,23 @@ public abstract class Screens {
         AppIcons.secondaryPill(t0.d_2.n(2131299356, composer), new SloganProvider(haptics, viewModel, 2), null, true, null, composer, 0, 28);
         journal(viewModel, composer);
         composer.endGroup();
+    }
+
+    /**
+     * The home's theme maps: the first commit's selection card (PlaceVisitCardContent 0: how many
+     * cities the active theme map holds, the sample albums, sharing the theme map as an image), and
+     * making a theme map in a dialog (its title, ComposeScreen 1 -> CityPickerAction 1).
+     */
+    private static void themeMaps(LibraryViewModel viewModel, K.q_2 composer) {
+        String active = viewModel.libraryState().uiPrefs.activeThemeMapId;
+        new PlaceVisitCardContent(active != null, viewModel, viewModel.getSelectedCityIds(), viewModel.loadAtlas().catalog.bundle.cities, 0).h(composer, 0);
+        K.d0_2 making = remembered(composer, -1913362004, Boolean.FALSE);
+        AppIcons.secondaryPill(t0.d_2.n(R.string.theme_map_new, composer), new FlagToggleAction(26, making), null, true, null, composer, 0, 28);
+        if ((Boolean) making.getValue()) {
+            K.d0_2 title = remembered(composer, -1913362003, "");
+            material.AlertDialog.alertDialog(new FlagToggleAction(0, making), S.f_2.b(-1913362002, new ComposeScreen(1, title, new CityPickerAction(viewModel, making, 1), ""), composer),
+                    null, null, null, null, S.f_2.b(-1913362001, new TextFieldContent(title), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
     }
 
     /**
@@ -527,6 +547,22 @@ public abstract class Screens {
                 cityId.setValue(city != null ? ((City) city).id : null);
                 picking.setValue(Boolean.FALSE);
             }
+            return F1.A_2.a;
+        }
+    }
+
+    /** A dialog's title field: the text typed into state. */
+    static final class TextFieldContent implements S1.e_2 {
+        final K.d0_2 state;
+
+        TextFieldContent(K.d0_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object h(Object composer, Object changed) {
+            H.k1_2.a((String) state.getValue(), new StateSetterAction(8, (runtime.MutableState) state), null, false, false, null, null, app.ui2.i1_2.l, null, null, null, null, null,
+                    false, null, null, null, true, 0, 0, null, null, null, (K.q_2) composer, 0, 0, 0, 0);
             return F1.A_2.a;
         }
     }

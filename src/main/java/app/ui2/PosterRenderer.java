@@ -846,7 +846,7 @@ public abstract class PosterRenderer {
                 S1.a_2 hideThemeDetail = (S1.a_2) hideValue;
                 composer.t();
                 H.q0_2.a(hideThemeDetail, S.f_2.b(1007321624, new DialogContent(viewModel, shownTheme, selectedThemeDetail, 0), composer), null,
-                        S.f_2.b(-495776682, new DialogDismissContent(2, selectedThemeDetail), composer), null, S.f_2.b(-1998874988, new ThemeTextContent(0, shownTheme), composer),
+                        S.f_2.b(-495776682, new ComposeScreen(0, selectedThemeDetail, viewModel, shownTheme), composer), null, S.f_2.b(-1998874988, new ThemeTextContent(0, shownTheme), composer),
                         ComposableSingletons2.cachedLambda17, null, highlightColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894, 0, 16020);
             }
         }

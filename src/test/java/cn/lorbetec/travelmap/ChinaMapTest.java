@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import androidx.compose.ui.node.UiNode;
+import androidx.compose.ui.node.UiNodes;
 import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
@@ -76,6 +78,57 @@ public class ChinaMapTest {
         tap(activity, activity.getString(R.string.filter_reset));
         filter = ComposeView.of(activity).root().print();
         assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 2)) && filter.contains("\"北京\""));
+    }
+
+    @Test
+    public void aThemeMapIsMadeSharedAndDeleted() throws Exception {
+        MainActivity activity = startedPastTheConsent();
+        for (String name : new String[]{"", "Coast"}) {
+            tap(activity, activity.getString(R.string.theme_map_new));
+            assertTrue(ComposeView.of(activity).root().input(activity.getString(R.string.trip_field_title), name));
+            ShadowLooper.idleMainLooper();
+            tap(activity, activity.getString(R.string.slot_ok));
+        }
+        String home = ComposeView.of(activity).root().print();
+        assertTrue(home, home.contains("\"" + activity.getString(R.string.theme_map_default_name) + "\"")
+                && home.contains(activity.getString(R.string.theme_map_created_named, "Coast")));
+
+        // The selection card's share button (the one beside its count), then its share sheet.
+        tapBeside(activity, activity.getString(R.string.selection_count, 0, 5));
+        for (int i = 0; i < 200 && !ComposeView.of(activity).root().print().contains(activity.getString(R.string.share_action)); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        tap(activity, activity.getString(R.string.share_action));
+
+        // The active map's info button opens its dialog, which deletes it.
+        tapBeside(activity, "Coast");
+        tap(activity, activity.getString(R.string.slot_delete));
+        home = ComposeView.of(activity).root().print();
+        assertTrue(home, home.contains(activity.getString(R.string.theme_map_deleted_named, "Coast")) && !home.contains("Text \"Coast\""));
+    }
+
+    /** Taps the button beside the label showing text. */
+    static void tapBeside(MainActivity activity, String text) {
+        UiNodes.invoke(lastChildBeside(ComposeView.of(activity).root(), text).allActions().get("click"), null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The last child of the innermost node whose other child shows text: the button beside a label. */
+    static UiNode lastChildBeside(UiNode node, String text) {
+        for (UiNode child : node.children) {
+            UiNode found = lastChildBeside(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        UiNode last = node.children.isEmpty() ? null : node.children.get(node.children.size() - 1);
+        for (UiNode child : node.children) {
+            if (child != last && child.find(text) != null) {
+                return last;
+            }
+        }
+        return null;
     }
 
     /** Types the query into the home's city search. */
