@@ -26,7 +26,7 @@ public class ChinaMapTest {
     public void aCityFoundBySearchOpensItsCardWhichLightsItAndCopiesItsId() {
         MainActivity activity = startedPastTheConsent();
         search(activity, "xiamen");
-        tap(activity, "厦门");
+        tap(activity, "Xiamen");
         tap(activity, activity.getString(R.string.city_id_clip_label) + " xiamen");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("xiamen", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -41,16 +41,16 @@ public class ChinaMapTest {
     public void aTripAddedOnTheHomeOpensItsCityAndIsDeletedAfterConfirming() {
         MainActivity activity = startedPastTheConsent();
         tap(activity, activity.getString(R.string.journal_add_trip));
-        assertTrue(ComposeView.of(activity).root().input(activity.getString(R.string.trip_field_city), "xiamen"));
+        assertTrue(ComposeView.of(activity).root().input(activity.getString(R.string.trip_field_city), "chengdu"));
         ShadowLooper.idleMainLooper();
-        tap(activity, "厦门");
+        tap(activity, "Chengdu");
         tap(activity, activity.getString(R.string.action_save));
-        String trip = activity.getString(R.string.trip_default_title, "厦门");
+        String trip = activity.getString(R.string.trip_default_title, "Chengdu");
         String home = ComposeView.of(activity).root().print();
         assertTrue(home, home.contains(activity.getString(R.string.trip_saved_named, trip)));
 
         tap(activity, trip);
-        assertTrue(ComposeView.of(activity).root().print().contains("TopBar \"厦门\""));
+        assertTrue(ComposeView.of(activity).root().print().contains("TopBar \"Chengdu\""));
         tap(activity, activity.getString(R.string.poster_toolbar_back));
         tap(activity, activity.getString(R.string.trip_card_remove));
         tap(activity, activity.getString(R.string.slot_delete));
@@ -63,7 +63,7 @@ public class ChinaMapTest {
         MainActivity activity = startedPastTheConsent();
         for (String city : new String[]{"xiamen", "beijing"}) {
             search(activity, city);
-            tap(activity, city.equals("xiamen") ? "厦门" : "北京");
+            tap(activity, city.equals("xiamen") ? "Xiamen" : "Beijing");
             tap(activity, activity.getString(R.string.city_pill_mark_visited));
             tap(activity, activity.getString(R.string.poster_toolbar_back));
         }
