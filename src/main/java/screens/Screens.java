@@ -12,6 +12,7 @@ import app.catalog.WorldSpotCity;
 import app.common.ValuePair;
 import app.common.ValueTriple;
 import app.compose.runtime.MutableState;
+import app.catalog.LoadedAtlas;
 import app.cloud.model.BackgroundStyle;
 import app.catalog.TextConverter;
 import app.cloud.model.MountainBoardKind;
@@ -33,6 +34,24 @@ import app.ui2.CityActionCallback;
 import app.cloud.model.ReportReason;
 import app.ui.PhotoSpotContent;
 import app.ui2.CardContent;
+import app.ui2.StateSetterAction;
+import app.ui2.PlaceVisitCardContent;
+import app.ui2.ResetAction;
+import app.ui2.FilterSheet;
+import app.ui2.TripScreenContent;
+import app.ui2.PeakContent;
+import app.ui2.CityFilterRow;
+import app.ui2.VisitFilter;
+import app.ui2.ComposeScreen;
+import app.ui2.FilterResetAction;
+import app.ui2.FlagToggleAction;
+import app.ui2.TripSaveAction;
+import app.ui2.NewTripDialogContent;
+import app.ui2.JournalListContent;
+import app.ui2.CityPickerAction;
+import app.ui2.OptionPanelContent;
+import app.ui2.SearchQueryTrimmer;
+import app.ui2.GalleryCardContent2;
 import app.ui2.ComposeActionHandler;
 import app.ui2.ComposeScreen;
 import app.ui2.DraftActionHandler;
@@ -97,10 +116,14 @@ import cn.lorbetec.travelmap.core.model.BlockedUserEntry;
 import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
 import cn.lorbetec.travelmap.core.model.LibraryState;
 import cn.lorbetec.travelmap.core.model.MountainPost;
+import cn.lorbetec.travelmap.core.model.City;
+import cn.lorbetec.travelmap.core.model.CityFootprintRecord;
+import cn.lorbetec.travelmap.core.model.NationalCity;
 import cn.lorbetec.travelmap.core.model.PosterDraft;
 import cn.lorbetec.travelmap.core.model.PrivateSpot;
 import cn.lorbetec.travelmap.core.model.Spot;
 import cn.lorbetec.travelmap.core.model.StoredPhoto;
+import cn.lorbetec.travelmap.core.model.TripEntry;
 
 import contract.ContentPickerContract;
 
@@ -130,7 +153,20 @@ public abstract class Screens {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(-1913362018);
         PosterRenderer.drawPosterScreen(viewModel, composer, changed);
+        K.d0_2 query = remembered(composer, -1913362017, "");
+        K.d0_2 picking = remembered(composer, -1913362016, Boolean.TRUE);
+        new OptionPanelContent(23, (runtime.MutableState) query).invoke(composer, 0);
+        String text = (String) query.getValue();
+        K.d_2.f(composer, new SearchQueryTrimmer(viewModel, query, null), text);
+        if (!text.trim().isEmpty() && (Boolean) picking.getValue()) {
+            LinkedHashSet lit = viewModel.getSelectedCityIds();
+            List found = viewModel.loadAtlas().catalog.searchNationalCities(text, lit);
+            lists.ListLayouts.lazyColumn(null, null, null, false, null, null, null, true,
+                    new ComposeActionHandler(found, lit, viewModel.languageTag(), new CityPickerAction(viewModel, picking, 0), 0), composer, 0, 0);
+        }
         AppIcons.secondaryPill(t0.d_2.n(2131296928, composer), new OpenProfile(viewModel), null, true, null, composer, 0, 28);
+        themeMaps(viewModel, composer);
+        AppIcons.secondaryPill(t0.d_2.n(2131297046, composer), new ScreenActionLambda(viewModel, 19), null, true, null, composer, 0, 28);
         AppIcons.secondaryPill(t0.d_2.n(2131297360, composer), new ScreenActionLambda(viewModel, 15), null, true, null, composer, 0, 28);
         AppIcons.secondaryPill(t0.d_2.n(R.string.splash_title, composer), new ScreenActionLambda(viewModel, 16), null, true, null, composer, 0, 28);
         AppIcons.secondaryPill(t0.d_2.n(2131296840, composer), new ScreenActionLambda(viewModel, 17), null, true, null, composer, 0, 28);
@@ -138,7 +174,65 @@ public abstract class Screens {
         AppIcons.secondaryPill(t0.d_2.n(2131299363, composer), new ScreenActionLambda(viewModel, 23), null, true, null, composer, 0, 28);
         k0.a_2 haptics = (k0.a_2) composer.consume(locals.CompositionLocals.localActionHandler);
         AppIcons.secondaryPill(t0.d_2.n(2131299356, composer), new SloganProvider(haptics, viewModel, 2), null, true, null, composer, 0, 28);
+        journal(viewModel, composer);
         composer.endGroup();
+    }
+
+    /**
+     * The home's theme maps: the first commit's selection card (PlaceVisitCardContent 0: how many
+     * cities the active theme map holds, the sample albums, sharing the theme map as an image), and
+     * making a theme map in a dialog (its title, ComposeScreen 1 -> CityPickerAction 1).
+     */
+    private static void themeMaps(LibraryViewModel viewModel, K.q_2 composer) {
+        String active = viewModel.libraryState().uiPrefs.activeThemeMapId;
+        new PlaceVisitCardContent(active != null, viewModel, viewModel.getSelectedCityIds(), viewModel.loadAtlas().catalog.bundle.cities, 0).h(composer, 0);
+        K.d0_2 making = remembered(composer, -1913362004, Boolean.FALSE);
+        AppIcons.secondaryPill(t0.d_2.n(R.string.theme_map_new, composer), new FlagToggleAction(26, making), null, true, null, composer, 0, 28);
+        if ((Boolean) making.getValue()) {
+            K.d0_2 title = remembered(composer, -1913362003, "");
+            material.AlertDialog.alertDialog(new FlagToggleAction(0, making), S.f_2.b(-1913362002, new ComposeScreen(1, title, new CityPickerAction(viewModel, making, 1), ""), composer),
+                    null, null, null, null, S.f_2.b(-1913362001, new TextFieldContent(title), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+    }
+
+    /**
+     * The home's journal (the first commit's JournalListContent: stats, the trips header, the trip
+     * cards or the empty state that opens the new-trip form), the new-trip dialog
+     * (NewTripDialogContent, saved by TripSaveAction) and the confirmation of a trip's removal
+     * (ComposeScreen 4).
+     */
+    private static void journal(LibraryViewModel viewModel, K.q_2 composer) {
+        AppLanguage language = viewModel.languageTag();
+        K.d0_2 adding = remembered(composer, -1913362015, Boolean.FALSE);
+        K.d0_2 removing = remembered(composer, -1913362014, null);
+        java.util.Map photoFiles = new java.util.HashMap();
+        for (Object draft : viewModel.libraryState().drafts.values()) {
+            for (Object photo : ((PosterDraft) draft).photos) {
+                photoFiles.put(((StoredPhoto) photo).id, ((StoredPhoto) photo).fileName);
+            }
+        }
+        List trips = viewModel.libraryState().trips;
+        lists.ListLayouts.lazyColumn(null, null, null, false, null, null, null, true, new JournalListContent(trips, viewModel.visitedCityCount(),
+                0, photoFiles.size(), 0, viewModel, adding, language, photoFiles, removing), composer, 0, 0);
+        if ((Boolean) adding.getValue()) {
+            K.d0_2 cityName = remembered(composer, -1913362013, "");
+            K.d0_2 query = remembered(composer, -1913362012, "");
+            K.d0_2 cityId = remembered(composer, -1913362011, "");
+            K.d0_2[] fields = {remembered(composer, -1913362010, ""), remembered(composer, -1913362009, ""), remembered(composer, -1913362008, "")};
+            List cities = new java.util.ArrayList();
+            for (Object item : viewModel.loadAtlas().catalog.searchNationalCities((String) query.getValue(), viewModel.getSelectedCityIds())) {
+                cities.add(new F1.j_2(((NationalCity) item).id, TravelMapUtils.nationalCityName((NationalCity) item, language)));
+            }
+            material.AlertDialog.alertDialog(new FlagToggleAction(0, adding), S.f_2.b(-1913362007, new DialogButton(t0.d_2.n(R.string.action_save, composer),
+                    new SaveTrip(new TripSaveAction(viewModel, (app.runtime.MutableState) adding), cityId, fields)), composer), null, null, null, null,
+                    S.f_2.b(-1913362006, new NewTripDialogContent(cities, cityName, query, cityId, fields[0], fields[1], fields[2]), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        TripEntry pending = (TripEntry) removing.getValue();
+        if (pending != null) {
+            material.AlertDialog.alertDialog(new FilterResetAction(2, removing), S.f_2.b(-1913362005, new ComposeScreen(4, removing, viewModel, pending), composer),
+                    null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
     }
 
     /** The home once a spot is picked on it: the same footprint map. */
@@ -151,21 +245,32 @@ public abstract class Screens {
         PhotoScreenUi.PhotoScreen(viewModel, (runtime.Composer) composer, changed);
     }
 
-    /** One city: its name, whether it is lit, and its spots, poster and footprint actions. */
+    /**
+     * One city: the first commit's gallery card (its title and province, the lit pill, the
+     * province tile that opens the poster editor, the visit line), its spots, and copying its id.
+     */
     public static void cityDetail(LibraryViewModel viewModel, String cityId, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(-1409114721);
         AppLanguage language = viewModel.languageTag();
-        AppIcons.titleBar(viewModel.cityDisplayName(cityId, language), back(viewModel), null, false, null, composer, 0, 20);
+        String name = viewModel.cityDisplayName(cityId, language);
+        AppIcons.titleBar(name, back(viewModel), null, false, null, composer, 0, 20);
         CityFootprintRecord record = (CityFootprintRecord) viewModel.libraryState().cities.get(cityId);
-        boolean visited = record != null && record.visited;
-        SpotScreensKt.InfoRow(t0.d_2.n(2131299344, composer), t0.d_2.n(visited ? 2131299345 : 2131299346, composer), composer, 0);
-        if (visited && record.visitDate != null) {
-            SpotScreensKt.InfoRow(t0.d_2.n(2131299347, composer), record.visitDate, composer, 0);
+        LoadedAtlas atlas = viewModel.catalogState();
+        NationalCity city = atlas.catalog.findNationalCity(cityId);
+        java.util.ArrayList photos = new java.util.ArrayList();
+        for (Object item : viewModel.libraryState().drafts.values()) {
+            if (cityId.equals(((PosterDraft) item).sourceCityId)) {
+                photos.addAll(((PosterDraft) item).photos);
+            }
         }
-        AppIcons.primaryPill(t0.d_2.n(visited ? 2131299348 : 2131299349, composer), new CityActionCallback(viewModel, cityId, 3), null, true, 0L, 0L, null, composer, 0, 124);
+        String province = city != null ? TravelMapUtils.nationalCityLabel(city, language) : null;
+        boolean visited = record != null && record.visited;
+        GalleryCardContent2 card = new GalleryCardContent2(atlas, province, visited, viewModel, cityId, record, photos, language, name,
+                city != null ? city.fullName : null, city, remembered(composer, -1409114720, null));
+        AppIcons.LorbetecGalleryCard(null, visited, false, null, new S.a_2(-1409114719, card, true), composer, 24576, 13);
         AppIcons.secondaryPill(t0.d_2.n(2131299350, composer), new CityActionCallback(viewModel, cityId, 0), null, true, null, composer, 0, 28);
-        AppIcons.secondaryPill(t0.d_2.n(2131299351, composer), new CityActionCallback(viewModel, cityId, 2), null, true, null, composer, 0, 28);
+        AppIcons.LinkText(t0.d_2.n(2131296440, composer) + " " + cityId, new CityActionCallback(viewModel, cityId, 6), null, false, null, composer, 0, 28);
         composer.endGroup();
     }
 
@@ -594,13 +699,72 @@ public abstract class Screens {
         return value;
     }
 
-    /** The footprint filter: how many cities are lit, out of those picked. */
+    /**
+     * The footprint filter (the first commit's parts): all or visited cities (VisitFilter through
+     * FilterResetAction 0/1), the chip row of CityFilterRow (all cities, the province picker that
+     * opens FilterSheet, with photos, one chip a city), the filter card with its count and reset
+     * (PeakContent's default), and the cities that pass.
+     */
     public static void filterScreen(LibraryViewModel viewModel, Object composerArg, int changed) {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(-229713617);
+        AppLanguage language = viewModel.languageTag();
         AppIcons.titleBar(t0.d_2.n(2131297046, composer), back(viewModel), null, false, null, composer, 0, 20);
-        SpotScreensKt.InfoRow(t0.d_2.n(2131299359, composer), String.valueOf(viewModel.visitedCityCount()), composer, 0);
-        SpotScreensKt.InfoRow(t0.d_2.n(2131299360, composer), String.valueOf(viewModel.getSelectedCityIds().size()), composer, 0);
+        K.d0_2 visit = remembered(composer, -229713616, VisitFilter.ALL);
+        K.d0_2 cityId = remembered(composer, -229713615, null);
+        K.d0_2 picking = remembered(composer, -229713614, Boolean.FALSE);
+        K.d0_2 withPhotos = remembered(composer, -229713613, Boolean.FALSE);
+        K.d0_2 text = remembered(composer, -229713612, "");
+        AppIcons.SelectableChip(t0.d_2.n(R.string.world_filter_all, composer), visit.getValue() == VisitFilter.ALL, new FilterResetAction(0, visit), composer, 0);
+        AppIcons.SelectableChip(t0.d_2.n(R.string.world_filter_visited, composer), visit.getValue() == VisitFilter.VISITED, new FilterResetAction(1, visit), composer, 0);
+        java.util.Map records = viewModel.libraryState().cities;
+        java.util.Map photos = new java.util.HashMap();
+        for (Object item : viewModel.libraryState().drafts.values()) {
+            PosterDraft draft = (PosterDraft) item;
+            if (draft.sourceCityId != null && !draft.photos.isEmpty()) {
+                photos.put(draft.sourceCityId, draft.photos);
+            }
+        }
+        String query = ((String) text.getValue()).trim();
+        java.util.ArrayList chips = new java.util.ArrayList();
+        java.util.ArrayList shown = new java.util.ArrayList();
+        java.util.ArrayList visited = new java.util.ArrayList();
+        java.util.LinkedHashMap<String, List> provinces = new java.util.LinkedHashMap<>();
+        for (Object item : viewModel.loadAtlas().catalog.bundle.cities) {
+            City city = (City) item;
+            CityFootprintRecord record = (CityFootprintRecord) records.get(city.id);
+            boolean lit = record != null && record.visited;
+            if (lit) {
+                visited.add(city.id);
+            }
+            provinces.computeIfAbsent(city.province, key -> new java.util.ArrayList()).add(city);
+            if (visit.getValue() == VisitFilter.VISITED && !lit || (Boolean) withPhotos.getValue() && !photos.containsKey(city.id)
+                    || !query.isEmpty() && !city.province.contains(query) && !city.name.contains(query)) {
+                continue;
+            }
+            chips.add(new F1.j_2(city.id, city.name));
+            if (cityId.getValue() == null || city.id.equals(cityId.getValue())) {
+                shown.add(city);
+            }
+        }
+        java.util.ArrayList groups = new java.util.ArrayList();
+        for (java.util.Map.Entry<String, List> entry : provinces.entrySet()) {
+            int lit = 0;
+            for (Object city : entry.getValue()) {
+                lit += visited.contains(((City) city).id) ? 1 : 0;
+            }
+            if (entry.getKey().contains(query)) {
+                groups.add(new F1.p_2(entry.getKey(), entry.getValue(), lit));
+            }
+        }
+        U0.a_2.h(null, null, null, false, null, null, null, false, new CityFilterRow(chips, cityId, provinces.size(), viewModel, language, picking, photos.size(), withPhotos), composer, 0, 0);
+        new PeakContent(shown, cityId, text, withPhotos, 11).g(androidx.compose.ui.node.UiScope.INSTANCE, composer, 0);
+        new TripScreenContent(shown, photos, records, null, language, new PickCity(cityId, picking, viewModel)).g(androidx.compose.ui.node.UiScope.INSTANCE, composer, 0);
+        if ((Boolean) picking.getValue()) {
+            new FilterSheet((String) cityId.getValue(), new PickCity(cityId, picking, null), visited, photos, groups, records, language,
+                    new ResetAction((runtime.MutableState) cityId, (runtime.MutableState) text, (runtime.MutableState) withPhotos, 1), (runtime.ValueState) text)
+                    .invoke(androidx.compose.ui.node.UiScope.INSTANCE, composer, 0);
+        }
         composer.endGroup();
     }
 
@@ -862,6 +1026,81 @@ public abstract class Screens {
         public Object a() {
             viewModel.resetAllData();
             return F1.A_2.a;
+        }
+    }
+
+    /** A city picked in the filter: on the filter screen it opens the city; in its sheet it is filtered to (null: all). */
+    static final class PickCity implements S1.c_2 {
+        final K.d0_2 cityId;
+        final K.d0_2 picking;
+        final LibraryViewModel opening;
+
+        PickCity(K.d0_2 cityId, K.d0_2 picking, LibraryViewModel opening) {
+            this.cityId = cityId;
+            this.picking = picking;
+            this.opening = opening;
+        }
+
+        @Override
+        public Object i(Object city) {
+            if (opening != null) {
+                opening.openCityDetail(new app.sync.CityDetailKey(((City) city).id));
+            } else {
+                cityId.setValue(city != null ? ((City) city).id : null);
+                picking.setValue(Boolean.FALSE);
+            }
+            return F1.A_2.a;
+        }
+    }
+
+    /** A dialog's title field: the text typed into state. */
+    static final class TextFieldContent implements S1.e_2 {
+        final K.d0_2 state;
+
+        TextFieldContent(K.d0_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object h(Object composer, Object changed) {
+            H.k1_2.a((String) state.getValue(), new StateSetterAction(8, (runtime.MutableState) state), null, false, false, null, null, app.ui2.i1_2.l, null, null, null, null, null,
+                    false, null, null, null, true, 0, 0, null, null, null, (K.q_2) composer, 0, 0, 0, 0);
+            return F1.A_2.a;
+        }
+    }
+
+    /** A dialog's button: its label, running onClick. */
+    static final class DialogButton implements S1.e_2 {
+        final String label;
+        final Object onClick;
+
+        DialogButton(String label, Object onClick) {
+            this.label = label;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object h(Object composer, Object changed) {
+            AppIcons.primaryPill(label, onClick, null, true, 0L, 0L, null, (K.q_2) composer, 0, 124);
+            return F1.A_2.a;
+        }
+    }
+
+    /** Saves the new-trip form: the picked city's id, the title, the dates and the note. */
+    static final class SaveTrip implements S1.a_2 {
+        final TripSaveAction save;
+        final K.d0_2 cityId;
+        final K.d0_2[] fields;
+
+        SaveTrip(TripSaveAction save, K.d0_2 cityId, K.d0_2[] fields) {
+            this.save = save;
+            this.cityId = cityId;
+            this.fields = fields;
+        }
+
+        @Override
+        public Object a() {
+            return save.invoke(cityId.getValue(), fields[0].getValue(), fields[1].getValue(), fields[2].getValue());
         }
     }
 

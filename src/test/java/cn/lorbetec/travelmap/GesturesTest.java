@@ -44,7 +44,7 @@ public class GesturesTest {
         tap(activity, "厦门");
 
         tapMap(activity, 300, 300);
-        assertFalse(screen(activity).contains(activity.getString(R.string.city_make_poster)));
+        assertFalse(screen(activity).contains("TopBar \"Xiamen\""));
         tapMap(activity, 990, 790);
         assertTrue(screen(activity), screen(activity).contains("TopBar \"Xiamen\""));
         back(activity);

@@ -157,7 +157,7 @@ public class MainActivityTest {
     public void aPhotoPickedInACitysPosterEditorIsExportedWithThePoster() throws Exception {
         MainActivity activity = startedPastTheConsent();
         GesturesTest.tapMap(activity, 990, 790);
-        tap(activity, activity.getString(R.string.city_make_poster));
+        tap(activity, "Fujian Province");
         tap(activity, activity.getString(R.string.poster_preview_add_photos));
 
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;

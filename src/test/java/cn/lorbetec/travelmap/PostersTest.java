@@ -194,7 +194,7 @@ public class PostersTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         GesturesTest.tapMap(activity, 932, 392);
-        tap(activity, activity.getString(R.string.city_make_poster));
+        tap(activity, "Beijing Municipality");
         assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.poster_editor_title, "Beijing")));
         return activity;
     }
@@ -203,14 +203,14 @@ public class PostersTest {
     static MainActivity openedPosterEditor() {
         MainActivity activity = startedPastTheConsent();
         GesturesTest.tapMap(activity, 990, 790);
-        tap(activity, activity.getString(R.string.city_make_poster));
+        tap(activity, "Fujian Province");
         return activity;
     }
 
     /** Back to the city, and its poster editor again. */
     static MainActivity reopenedPosterEditor(MainActivity activity) {
         tap(activity, activity.getString(R.string.poster_toolbar_back));
-        tap(activity, activity.getString(R.string.city_make_poster));
+        tap(activity, "Fujian Province");
         return activity;
     }
 
