@@ -56,14 +56,14 @@ class AppShellTest : CloudStandIn() {
     fun aMessageGoesWhenTappedAndWhenItsTimeIsUp() {
         start()
         tap(activity.getString(R.string.poster_toolbar_region))
-        tap("厦门")
+        tap("Xiamen")
         val shown = activity.getString(R.string.city_footprint_lit_named, "Xiamen")
         assertTrue(screen(), shown in screen())
         tap(shown)
         assertFalse(screen(), shown in screen())
 
         tap(activity.getString(R.string.poster_toolbar_region))
-        tap("厦门")
+        tap("Xiamen")
         val unlit = activity.getString(R.string.city_footprint_unlit_named, "Xiamen")
         assertTrue(screen(), unlit in screen())
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
@@ -77,7 +77,7 @@ class AppShellTest : CloudStandIn() {
         signInWithWeChat(1)
         awaitUploads(1)
         tap(activity.getString(R.string.poster_toolbar_region))
-        tap("厦门")
+        tap("Xiamen")
         val title = activity.getString(R.string.sync_conflict_title)
 
         signInWithWeChat(2)
@@ -96,7 +96,7 @@ class AppShellTest : CloudStandIn() {
 
         // The cloud's footprints (a new account's: none) replace this device's.
         tap(activity.getString(R.string.poster_toolbar_region))
-        tap("北京")
+        tap("Beijing")
         signInWithWeChat(4)
         await(title) { title in screen() }
         tap(activity.getString(R.string.sync_conflict_use_cloud))

@@ -13,6 +13,8 @@ import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.node.UiNodes;
 import androidx.compose.ui.platform.ComposeView;
 
+import android.content.Intent;
+import org.robolectric.Shadows;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,7 +35,7 @@ public class ChinaMapTest {
 
         tap(activity, activity.getString(R.string.city_pill_mark_visited));
         String city = ComposeView.of(activity).root().print();
-        assertTrue(city, city.contains(activity.getString(R.string.city_footprint_lit_named, "厦门")));
+        assertTrue(city, city.contains(activity.getString(R.string.city_footprint_lit_named, "Xiamen")));
         assertTrue(city, city.contains("Card(selected)"));
     }
 
@@ -99,7 +101,9 @@ public class ChinaMapTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        tap(activity, activity.getString(R.string.share_action));
+        assertTrue(MainActivityTest.nodeOfKind(ComposeView.of(activity).root(), "IconButtonCard").click(activity.getString(R.string.share_sheet_share)));
+        assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        tap(activity, activity.getString(R.string.poster_dialog_close));
 
         // The active map's info button opens its dialog, which deletes it.
         tapBeside(activity, "Coast");

@@ -41,7 +41,7 @@ public class GesturesTest {
     public void tappingAProvinceOnTheHomeMapOpensItsCity() {
         MainActivity activity = startedPastTheConsent();
         tap(activity, activity.getString(R.string.poster_toolbar_region));
-        tap(activity, "厦门");
+        tap(activity, "Xiamen");
 
         tapMap(activity, 300, 300);
         assertFalse(screen(activity).contains("TopBar \"Xiamen\""));
@@ -49,7 +49,7 @@ public class GesturesTest {
         assertTrue(screen(activity), screen(activity).contains("TopBar \"Xiamen\""));
         back(activity);
         tapMap(activity, 600, 650);
-        assertTrue(screen(activity), screen(activity).contains("TopBar \"成都\""));
+        assertTrue(screen(activity), screen(activity).contains("TopBar \"Chengdu\""));
     }
 
     @Test
@@ -84,7 +84,7 @@ public class GesturesTest {
     public void mergingARestoredBackupKeepsThisDevicesCities() throws Exception {
         MainActivity activity = startedPastTheConsent();
         tap(activity, activity.getString(R.string.poster_toolbar_region));
-        tap(activity, "厦门");
+        tap(activity, "Xiamen");
         restoreBackup(activity);
         await(activity, activity.getString(R.string.restore_conflict_merge));
 

@@ -64,7 +64,7 @@ public class MainActivityTest {
         MainActivity activity = startedPastTheConsent();
 
         tap(activity, activity.getString(R.string.poster_toolbar_region));
-        tap(activity, "厦门");
+        tap(activity, "Xiamen");
         String map = ComposeView.of(activity).root().print();
         assertTrue(map, map.contains(activity.getString(R.string.poster_summary_counts, 1, 1)));
         assertTrue(map, map.contains(activity.getString(R.string.city_footprint_lit_named, "Xiamen")));
