@@ -780,7 +780,7 @@ public abstract class Screens {
                 (k0.a_2) composer.consume(locals.CompositionLocals.localActionHandler), spot, viewModel.languageTag(), destination, (S1.a_2) onDismiss,
                 remembered(composer, -1958043706, null), remembered(composer, -1958043705, Boolean.FALSE), context, remembered(composer, -1958043704, Boolean.FALSE),
                 remembered(composer, -1958043703, Boolean.FALSE), remembered(composer, -1958043702, Boolean.FALSE), remembered(composer, -1958043701, null), viewModel.scope,
-                remembered(composer, -1958043700, null), remembered(composer, -1958043699, Boolean.FALSE), context.getApplicationContext()), composer);
+                remembered(composer, -1958043700, null), remembered(composer, -1958043699, Boolean.FALSE), context), composer);
         wayfinding(viewModel, destination, composer);
         composer.endGroup();
     }
