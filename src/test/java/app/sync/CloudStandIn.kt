@@ -11,7 +11,6 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -38,7 +37,7 @@ abstract class CloudStandIn {
         private lateinit var forwarder: HttpServer
 
         /** The app's requests as "METHOD path status". */
-        val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
+        val requests: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
         /** Runs once after the forwarder got the stand-in's answer to the request it names, before handing it on. */
         @Volatile var beforeAnswering: Pair<String, () -> Unit>? = null

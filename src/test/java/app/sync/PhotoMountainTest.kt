@@ -114,9 +114,12 @@ class PhotoMountainTest : CloudStandIn() {
         val id = publish(signIn("code-author-3"), "cn-330100-westlake-baochu")
         onTheBoard()
         open(id)
+        // A stamp is sent only while no sync runs (canSync), as the code says.
+        await { appVm.canSync() }
         tap("黄金光线 0")
         sent("POST /v1/mountain/posts/$id/react 200")
         shows("Chip(selected) \"黄金光线 1\"")
+        await { appVm.canSync() }
         tap("神构图 0")
         await { requests.count { "$id/react 200" in it } == 2 }
         shows("Chip(selected) \"神构图 1\"")
