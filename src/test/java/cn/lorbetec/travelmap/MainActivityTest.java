@@ -160,13 +160,7 @@ public class MainActivityTest {
         tap(activity, "Fujian Province");
         tap(activity, activity.getString(R.string.poster_preview_add_photos));
 
-        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri uri = Uri.parse("content://media.test/photo.png");
-        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
-        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        pickPng(activity, "content://media.test/photo.png");
         String page = activity.getString(R.string.poster_page_label, 1);
         for (int i = 0; i < 200 && !ComposeView.of(activity).root().print().contains(page); i++) {
             Thread.sleep(20);
@@ -248,6 +242,17 @@ public class MainActivityTest {
             }
         }
         return null;
+    }
+
+    /** Answers the picker the app just started with a small PNG at uri. */
+    static void pickPng(MainActivity activity, String uri) {
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri data = Uri.parse(uri);
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(data, () -> new ByteArrayInputStream(png.toByteArray()));
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(data));
     }
 
     /** Taps the node showing text and lets the screen settle. */

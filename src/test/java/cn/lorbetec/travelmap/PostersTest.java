@@ -166,13 +166,7 @@ public class PostersTest {
         MainActivity activity = openedPosterEditor();
         settle(activity, R.string.photo_preview_artwork_content_description, "Xiamen");
         tap(activity, activity.getString(R.string.poster_preview_add_photos));
-        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri uri = Uri.parse("content://media.test/photo.png");
-        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
-        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        MainActivityTest.pickPng(activity, "content://media.test/photo.png");
         settle(activity, R.string.poster_map_reset);
         return activity;
     }

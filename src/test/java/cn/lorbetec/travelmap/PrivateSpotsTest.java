@@ -63,13 +63,7 @@ public class PrivateSpotsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(root(activity).print().contains(activity.getString(R.string.private_spot_form_city_status, "厦门")));
         tap(activity, activity.getString(R.string.spot_add_photo));
-        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri uri = Uri.parse("content://media.test/spot.png");
-        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
-        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        MainActivityTest.pickPng(activity, "content://media.test/spot.png");
         ShadowLooper.idleMainLooper();
         tap(activity, activity.getString(R.string.private_spot_save));
         File photos = new File(new File(activity.getFilesDir(), "library"), "photos");

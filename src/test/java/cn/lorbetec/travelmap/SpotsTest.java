@@ -111,13 +111,7 @@ public class SpotsTest {
         assertTrue(ComposeView.of(activity).root().input(activity.getString(R.string.spot_note_placeholder), "Golden roofs"));
         ShadowLooper.idleMainLooper();
         tap(activity, activity.getString(R.string.spot_add_photo));
-        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri uri = Uri.parse("content://media.test/spot.png");
-        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
-        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        MainActivityTest.pickPng(activity, "content://media.test/spot.png");
         ShadowLooper.idleMainLooper();
         tapButton(activity, activity.getString(R.string.checkin_save_with_photo));
         String done = "MessageBar \"" + activity.getString(R.string.spot_check_in_done);
