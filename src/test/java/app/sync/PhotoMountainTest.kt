@@ -15,6 +15,8 @@ import cn.lorbetec.travelmap.wxapi.WXEntryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import cn.lorbetec.travelmap.core.model.AuthSession
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,36 +64,42 @@ class PhotoMountainTest : CloudStandIn() {
     private fun sent(request: String) = await(request) { requests.contains(request) }
     private fun shows(text: String) = await("$text in\n$board") { text in board }
 
-    /** MainActivity past the consent, signed in (when [signedIn]) with WeChat through the Open SDK stand-in, on the board. */
+    /** A post's author: a session of the stand-in that this device does not keep. */
+    private fun author(code: String): AuthSession = runBlocking { client.loginWithWechat(code, "device-author") }
+
+    /** MainActivity past the consent, signed in (when [signedIn]) from the profile with WeChat (the Open SDK stand-in), on the board. */
     private fun onTheBoard(signedIn: Boolean = true) {
+        if (signedIn) {
+            System.setProperty("travelmap.wechat.appId", "wx-travelmap-test")
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(app.getString(R.string.welcome_agree))
         val way = ComposeView.of(activity).root().find(app.getString(R.string.mountain_title))
         appVm = (way.allActions()["click"] as SloganProvider).viewModel
         if (signedIn) {
-            System.setProperty("travelmap.wechat.appId", "wx-travelmap-test")
-            try {
-                shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
-                ScreenActionLambda(appVm, 4).a()
-                Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-            } finally {
-                System.clearProperty("travelmap.wechat.appId")
-            }
+            tap(app.getString(R.string.profile_screen_title))
+            tap(app.getString(R.string.sign_in_card_title))
+            tap(app.getString(R.string.cloud_save_now))
+            Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+            System.clearProperty("travelmap.wechat.appId")
             await { appVm.authSession() != null && !appVm.isSyncing && appVm.isMountainHidden() }
+            activity.onBackPressed()
+            ShadowLooper.idleMainLooper()
         }
         tap(app.getString(R.string.mountain_title))
     }
 
     @Test
     fun theBoardShowsEachPostsSpotAndCityToASignedOutViewer() {
-        publish(signIn("code-author-1"), "cn-330100-westlake-baochu")
+        publish(author("code-author-1"), "cn-330100-westlake-baochu")
         onTheBoard(signedIn = false)
         shows("\"断桥望保俶塔\" \"杭州\"")
     }
 
     @Test
     fun aPostOpensInItsSheetAndIsLikedAndUnliked() {
-        val id = publish(signIn("code-author-2"), "cn-510100-kuanzhai-gate")
+        val id = publish(author("code-author-2"), "cn-510100-kuanzhai-gate")
         onTheBoard()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance()
@@ -111,7 +119,7 @@ class PhotoMountainTest : CloudStandIn() {
 
     @Test
     fun aStampIsGivenAndChanged() {
-        val id = publish(signIn("code-author-3"), "cn-330100-westlake-baochu")
+        val id = publish(author("code-author-3"), "cn-330100-westlake-baochu")
         onTheBoard()
         open(id)
         // A stamp is sent only while no sync runs (canSync), as the code says.
@@ -128,7 +136,7 @@ class PhotoMountainTest : CloudStandIn() {
 
     @Test
     fun aPostIsReportedWithAnEmptyDetail() {
-        val id = publish(signIn("code-author-4"), "cn-330100-westlake-baochu")
+        val id = publish(author("code-author-4"), "cn-330100-westlake-baochu")
         onTheBoard()
         open(id)
         tap(app.getString(R.string.post_sheet_more))
@@ -143,7 +151,7 @@ class PhotoMountainTest : CloudStandIn() {
 
     @Test
     fun anAuthorIsBlockedOffTheBoardAndUnblockedFromTheList() {
-        val id = publish(signIn("code-author-5"), "cn-330100-westlake-baochu")
+        val id = publish(author("code-author-5"), "cn-330100-westlake-baochu")
         onTheBoard()
         open(id)
         tap(app.getString(R.string.post_sheet_more))
@@ -177,8 +185,8 @@ class PhotoMountainTest : CloudStandIn() {
 
     @Test
     fun thePeriodAndTheSpotFilterReloadTheBoard() {
-        val hangzhou = publish(signIn("code-author-6"), "cn-330100-westlake-baochu")
-        val chengdu = publish(signIn("code-author-7"), "cn-510100-kuanzhai-gate")
+        val hangzhou = publish(author("code-author-6"), "cn-330100-westlake-baochu")
+        val chengdu = publish(author("code-author-7"), "cn-510100-kuanzhai-gate")
         onTheBoard()
         await { tile(hangzhou) != null && tile(chengdu) != null }
         tap(app.getString(R.string.mountain_board_alltime))
