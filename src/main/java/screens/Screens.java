@@ -153,6 +153,7 @@ public abstract class Screens {
         K.q_2 composer = (K.q_2) composerArg;
         composer.startGroup(-1913362018);
         PosterRenderer.drawPosterScreen(viewModel, composer, changed);
+        cover(viewModel, composer);
         K.d0_2 query = remembered(composer, -1913362017, "");
         K.d0_2 picking = remembered(composer, -1913362016, Boolean.TRUE);
         new OptionPanelContent(23, (runtime.MutableState) query).invoke(composer, 0);
@@ -176,6 +177,26 @@ public abstract class Screens {
         AppIcons.secondaryPill(t0.d_2.n(2131299356, composer), new SloganProvider(haptics, viewModel, 2), null, true, null, composer, 0, 28);
         journal(viewModel, composer);
         composer.endGroup();
+    }
+
+    /**
+     * The home's cover picked in the profile (uiPrefs.homeBackdropFileName, in its dark or light
+     * tone) and, when falling pieces are on, the first commit's pile of the posters' photos.
+     */
+    private static void cover(LibraryViewModel viewModel, K.q_2 composer) {
+        cn.lorbetec.travelmap.core.model.UiPrefs prefs = viewModel.libraryState().uiPrefs;
+        File file = viewModel.resolveImageFile(prefs.homeBackdropFileName);
+        if (file != null) {
+            AppIcons.FileImage(file, t0.d_2.n(prefs.homeBackdropDark ? R.string.profile_cover_dark : R.string.profile_cover_title, composer), null, null, 1080, composer, 0, 0);
+        }
+        List pieces = new java.util.ArrayList();
+        for (Object draft : viewModel.libraryState().drafts.values()) {
+            for (Object photo : ((PosterDraft) draft).photos) {
+                pieces.add(new app.ui.FallingPieceItem(((StoredPhoto) photo).id, ((PosterDraft) draft).title,
+                        viewModel.resolveImageFile(((StoredPhoto) photo).fileName), java.util.Collections.emptyList()));
+            }
+        }
+        app.ui.PileLayout.pileView(pieces, prefs.fallingPiecesEnabled, W.n_2.a, composer, 0);
     }
 
     /**

@@ -8,7 +8,7 @@ import java.io.File;
 
 /**
  * The body of the settings screen's map card: the home cover (tapping picks a photo; a set cover
- * can be cleared or made dark) and the app language (tapping opens the language dialog).
+ * can be cleared or made dark), the home's falling pieces and the app language (tapping opens the language dialog).
  */
 public final class MapLayerContent implements S1.f_2 {
     public final result.ActivityLauncher photoPicker;
@@ -46,6 +46,12 @@ public final class MapLayerContent implements S1.f_2 {
             ProfileScreenKt.MenuRow(PosterScreensKt.getOutlinedExploreIcon(), t0.d_2.n(R.string.profile_cover_dark, composer), null,
                     t0.d_2.n(dark ? R.string.profile_cover_dark_on : R.string.profile_cover_dark_off, composer), 0L, flipTone, composer, 0, 16);
         }
+        // The home's falling pieces: a tap flips the stored flag (SpotActionHandler 2).
+        boolean falling = this.viewModel.libraryState().uiPrefs.fallingPiecesEnabled;
+        S1.a_2 flipFalling = () -> new SpotActionHandler(this.viewModel, 2).i(!falling);
+        ProfileScreenKt.MenuRow(PosterScreensKt.getOutlinedExploreIcon(), t0.d_2.n(R.string.home_falling_pieces, composer), null,
+                t0.d_2.n(falling ? R.string.profile_cover_dark_on : R.string.profile_cover_dark_off, composer), 0L,
+                flipFalling, composer, 0, 16);
         S1.a_2 openLanguages = () -> {
             this.languageDialogShown.setValue(Boolean.TRUE);
             return F1.A_2.a;
