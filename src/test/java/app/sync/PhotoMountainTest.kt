@@ -7,7 +7,6 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.node.UiNodes
 import androidx.compose.ui.platform.ComposeView
 import app.ui2.CopyValueAction
-import app.ui2.ScreenActionLambda
 import app.ui2.SloganProvider
 import cn.lorbetec.travelmap.MainActivity
 import cn.lorbetec.travelmap.R
