@@ -1,31 +1,33 @@
 package app.ui2
 
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.catalog.AppLanguage
 import app.sync.LibraryViewModel
-import k0.ActionHandler
+import app.haptics.ActionHandler
+import app.runtime.MutableState
 
 // Drag gestures for a puzzle piece.
-private suspend fun PointerInputScope.mapFlowLoader(
+internal suspend fun PointerInputScope.mapFlowLoader(
     piece: PuzzleZonePiece,
     actionHandler: ActionHandler,
     viewModel: LibraryViewModel,
     language: AppLanguage,
-    titleState: K.d0_2,
-    positionState: K.d0_2,
-    offsetXState: K.d0_2,
-    offsetYState: K.d0_2,
-    scaleState: K.d0_2,
-    onDropState: K.d0_2,
-    hoveredTitleState: K.d0_2,
-    dragStartState: K.d0_2,
+    titleState: MutableState,
+    positionState: MutableState,
+    offsetXState: MutableState,
+    offsetYState: MutableState,
+    scaleState: MutableState,
+    onDropState: MutableState,
+    hoveredTitleState: MutableState,
+    dragStartState: MutableState,
     dropRadius: Float,
     snapRadius: Float,
-    dragXState: K.d0_2,
-    dragYState: K.d0_2,
-    dropTargetState: K.d0_2,
-    dropHighlightState: K.d0_2,
+    dragXState: MutableState,
+    dragYState: MutableState,
+    dropTargetState: MutableState,
+    dropHighlightState: MutableState,
     dragScale: Float,
 ) {
     // Each callback object is built once per call, so dropRadius, snapRadius and dragScale stay as
@@ -37,7 +39,7 @@ private suspend fun PointerInputScope.mapFlowLoader(
         dropTargetState, dropHighlightState, hoveredTitleState,
     )
     detectDragGestures(
-        onDragStart = PieceDragStart(
+        onDragStart = VisitStateUpdater(
             piece,
             actionHandler,
             viewModel,
@@ -50,8 +52,8 @@ private suspend fun PointerInputScope.mapFlowLoader(
             onDropState,
             hoveredTitleState,
             dragStartState,
-        ),
-        onDragEnd = PieceDragEnd(
+        ) as (Offset) -> Unit,
+        onDragEnd = TapDistanceCheck(
             piece,
             dropRadius,
             snapRadius,
@@ -65,8 +67,8 @@ private suspend fun PointerInputScope.mapFlowLoader(
             dropHighlightState,
             hoveredTitleState,
             dragStartState,
-        ),
-        onDragCancel = PieceStateCallback(2, offsetXState, piece, hoveredTitleState),
+        ) as () -> Unit,
+        onDragCancel = DraftActionHandler(2, offsetXState, piece, hoveredTitleState) as () -> Unit,
         onDrag = { change, dragAmount -> dragMove.h(change, dragAmount) },
     )
 }

@@ -1,46 +1,48 @@
 package app.ui2
 
 import android.graphics.Bitmap
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
+import cn.lorbetec.travelmap.core.model.WorldPlace
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
+/**
+ * The world map's globe render (WorldMapScreen restarts it on each change of the land bitmap, the
+ * places, the visited ids, the camera centre and the gesture and camera flags). Its three passes are
+ * the globe tasks ShowcaseBitmapTask (300 px), MapSnapshotTask (320 px) and CollageRenderer (560 px).
+ */
 class PosterBitmapLoader(
-    private val previewing: MutableState<Boolean>,
-    private val saving: MutableState<Boolean>,
-    private val photos: List<PosterPhotoSlot>,
-    private val mapPositions: Set<Offset>,
-    private val rendered: MutableState<Bitmap?>,
-    private val offsetX: MutableFloatState,
-    private val offsetY: MutableFloatState,
-    private val result: MutableState<Bitmap?>,
-) {
-    suspend operator fun invoke() {
-        // While previewing or saving, only renderPoster runs after an 18 ms wait, and the
-        // MapSnapshotRenderer pass is skipped.
-        if (previewing.value || saving.value) {
+    private val previewing: runtime.MutableState,
+    private val saving: runtime.MutableState,
+    private val photos: List<WorldPlace>,
+    private val mapPositions: Set<*>,
+    private val rendered: runtime.MutableState,
+    private val offsetX: runtime.MutableDoubleState,
+    private val offsetY: runtime.MutableDoubleState,
+    private val result: runtime.MutableState,
+    @Suppress("UNUSED_PARAMETER") completion: continuations.Resumable?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // While a gesture or a camera move runs, only the small render runs after an 18 ms wait,
+        // and the first pass is skipped.
+        if (previewing.getValue() == true || saving.getValue() == true) {
             delay(18)
-            val bitmap = withContext(Dispatchers.Default) {
-                renderPoster(photos, mapPositions, rendered, offsetX, offsetY)
-            }
-            result.value = bitmap
+            val bitmap = withContext(Dispatchers.Default,
+                ShowcaseBitmapTask(photos, mapPositions, rendered, offsetX, offsetY, null) as suspend CoroutineScope.() -> Bitmap?)
+            result.setValue(bitmap)
             return
         }
         // Without an earlier result, a first pass is published before the final render.
-        if (result.value == null) {
-            result.value = withContext(Dispatchers.Default) {
-                MapSnapshotRenderer.render(photos, mapPositions, rendered, offsetX, offsetY)
-            }
+        if (result.getValue() == null) {
+            result.setValue(withContext(Dispatchers.Default,
+                MapSnapshotTask(photos, mapPositions, rendered, offsetX, offsetY, null) as suspend CoroutineScope.() -> Bitmap?))
         } else {
             // An earlier result stays on screen for 90 ms before the final render replaces it.
             delay(90)
         }
-        // This runs after either branch, so result always ends on the renderPoster output.
-        result.value = withContext(Dispatchers.Default) {
-            renderPoster(photos, mapPositions, rendered, offsetX, offsetY)
-        }
+        // This runs after either branch, so result always ends on the full-size render.
+        result.setValue(withContext(Dispatchers.Default,
+            CollageRenderer(photos, mapPositions, rendered, offsetX, offsetY, null) as suspend CoroutineScope.() -> Bitmap?))
     }
 }

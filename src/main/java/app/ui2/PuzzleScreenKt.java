@@ -605,7 +605,7 @@ public abstract class PuzzleScreenKt {
             composer.q(false);
             U0.a_2.a(bottomKey, bottomModifier, transitionSpec, null, "puzzleBottomArea", null,
                     S.f_2.b(114905669,
-                    new PuzzleBottomArea(libraryViewModel, pieceOrder, builtChinaPuzzleGeometry, statusText, actionHandler, elapsedSeconds, hintShown, roundKey, placedIds, selectedId, draggingId, highlightedId, snappedId, solved, orderedGroups,
+                    new AnimatedCommentPanel(libraryViewModel, pieceOrder, builtChinaPuzzleGeometry, statusText, actionHandler, elapsedSeconds, hintShown, roundKey, placedIds, selectedId, draggingId, highlightedId, snappedId, solved, orderedGroups,
                     appLanguage, latestPlaced, latestSolved, liftPx, latestBoardOffset, latestOrigin, latestScale, trayHeightPx, latestDropHandler, trayItemPx, dragPosition), composer), composer, 1597872);
             composer.q(true);
             composer.V(761863304);

@@ -60,19 +60,19 @@ public final class TapDistanceCheck implements S1.a_2 {
             MutableState dragPosition = this.$dragPosition;
             // The pin is the drag position raised by $liftPx on y, so the check uses the point
             // drawn above the finger rather than the finger itself.
-            long pin = Dp.offset(Offset.getX(PuzzleScreenKt.readOffset(dragPosition)), Offset.getY(((Offset) dragPosition.getValue()).packedValue) - this.$liftPx);
+            long pin = Dp.offset(Offset.getX(PuzzleScreenKt.readOffset(dragPosition)), Offset.getY(((c0.c_2) dragPosition.getValue()).packedValue) - this.$liftPx);
             State mapCenter = this.$mapCenter$delegate;
-            float centerX = Offset.getX(((Offset) mapCenter.getValue()).packedValue);
+            float centerX = Offset.getX(((c0.c_2) mapCenter.getValue()).packedValue);
             State mapOffset = this.$mapOffset;
-            float originX = Offset.getX(((Offset) mapOffset.getValue()).packedValue) + centerX;
+            float originX = Offset.getX(((c0.c_2) mapOffset.getValue()).packedValue) + centerX;
             Rect bounds = label.bounds;
             float anchorX = Offset.getX(bounds.center());
             State scale = this.$scale;
             // Map to screen is scale times the map coordinate plus offset plus center. For
             // example, scale 2, anchor 30, offset 10 and center 200 give 270.
             float targetX = ((Number) scale.getValue()).floatValue() * anchorX + originX;
-            float centerY = Offset.getY(((Offset) mapCenter.getValue()).packedValue);
-            float originY = Offset.getY(((Offset) mapOffset.getValue()).packedValue) + centerY;
+            float centerY = Offset.getY(((c0.c_2) mapCenter.getValue()).packedValue);
+            float originY = Offset.getY(((c0.c_2) mapOffset.getValue()).packedValue) + centerY;
             float anchorY = Offset.getY(bounds.center());
             long tap = Dp.offset(targetX, ((Number) scale.getValue()).floatValue() * anchorY + originY);
             // The drop counts only when the lifted pin lands within the slop radius of the label's anchor

@@ -60,7 +60,7 @@ public final class VisitStateUpdater implements S1.c_2 {
             // The drag offset is the callout anchor minus the touch point, so the label keeps its
             // place relative to the finger. For example, callout (100, 50) and touch (90, 40) give
             // (10, 10).
-            long offset = Offset.minus(((Offset) this.$calloutAnchor$delegate.getValue()).packedValue, anchor.packedValue);
+            long offset = Offset.minus(((c0.c_2) this.$calloutAnchor$delegate.getValue()).packedValue, anchor.packedValue);
             this.$dragOffset.setValue(new Offset(offset));
             // A new drag always starts with no drop target.
             this.$dropTarget.setValue(null);

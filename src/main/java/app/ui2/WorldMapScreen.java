@@ -257,7 +257,7 @@ public abstract class WorldMapScreen {
             boolean renderInputsChanged = composer.changedInstance(places) | composer.changedInstance(visitedIds);
             Object renderEffectSlot = composer.rememberedValue();
             if (renderInputsChanged || renderEffectSlot == empty) {
-                renderEffectSlot = new MapRenderEffect(gestureActive, cameraAnimating, places, visitedIds, bitmapState, centerLongitude, centerLatitude, renderState);
+                renderEffectSlot = new PosterBitmapLoader(gestureActive, cameraAnimating, places, visitedIds, bitmapState, centerLongitude, centerLatitude, renderState, null);
                 composer.updateRememberedValue(renderEffectSlot);
             }
             kotlin.jvm.functions.Function2 renderMap = (kotlin.jvm.functions.Function2) renderEffectSlot;

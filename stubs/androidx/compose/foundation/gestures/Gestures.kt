@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.gestures detectTapGestures / detectDragGestures /
-// detectTransformGestures for one pointer, over the changes PointerInputScope.awaitChange gives. Between
+// detectTransformGestures for one pointer, over the changes PointerInputScope.awaitChange gives (the offsets
+// they hand on are the bottom of the Offset alias chain, so each alias takes them). Between
 // gestures they wait, as the real ones do, until their scope is cancelled. A gesture whose moves another
 // detector consumed is no tap; drag and transform start past the touch slop and consume what they use.
 package androidx.compose.foundation.gestures
@@ -42,7 +43,7 @@ suspend fun PointerInputScope.detectTapGestures(
 ) {
     var down = awaitDown()
     while (true) {
-        onPress?.invoke(Offset(down.c))
+        onPress?.invoke(geometry.PointOffset(down.c))
         val first = awaitRelease()
         val up = first.last()
         if (first.any { it.consumed }) {
@@ -51,19 +52,19 @@ suspend fun PointerInputScope.detectTapGestures(
         }
         up.a()
         if (onDoubleTap == null) {
-            onTap?.invoke(Offset(up.c))
+            onTap?.invoke(geometry.PointOffset(up.c))
             down = awaitDown()
             continue
         }
         down = awaitDown()
         if (down.b - up.b > ViewConfiguration.getDoubleTapTimeout()) {
-            onTap?.invoke(Offset(up.c))
+            onTap?.invoke(geometry.PointOffset(up.c))
             continue
         }
         val second = awaitRelease()
         if (second.none { it.consumed }) {
             second.last().a()
-            onDoubleTap(Offset(second.last().c))
+            onDoubleTap(geometry.PointOffset(second.last().c))
         }
         down = awaitDown()
     }
@@ -95,11 +96,11 @@ suspend fun PointerInputScope.detectDragGestures(
                     val over = (length(total) - touchSlop) / length(total)
                     dragging = true
                     change.a()
-                    onDragStart(Offset(change.c))
-                    onDrag(change, Offset(c0.c_2.pack(c0.c_2.e(total) * over, c0.c_2.f(total) * over)))
+                    onDragStart(geometry.PointOffset(change.c))
+                    onDrag(change, geometry.PointOffset(c0.c_2.pack(c0.c_2.e(total) * over, c0.c_2.f(total) * over)))
                 }
             } else if (dragging) {
-                onDrag(change, Offset(c0.c_2.h(change.c, last.c)))
+                onDrag(change, geometry.PointOffset(c0.c_2.h(change.c, last.c)))
                 change.a()
             }
             last = change
@@ -128,7 +129,7 @@ suspend fun PointerInputScope.detectTransformGestures(
                 pastTouchSlop = length(pan) > touchSlop
             }
             if (pastTouchSlop && panChange != 0L) {
-                onGesture(Offset(change.c), Offset(panChange), 1f, 0f)
+                onGesture(geometry.PointOffset(change.c), geometry.PointOffset(panChange), 1f, 0f)
                 change.a()
             }
         }

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Taps and drags on the maps, the theme chips and the restore dialog's merge, from MainActivity. */
+/** Taps and drags on the maps and the puzzle tray, the theme chips and the restore dialog's merge, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class GesturesTest {
 
@@ -62,6 +62,19 @@ public class GesturesTest {
         pointerNode(globe(activity)).drag(100, 100, 500, 0);
         ShadowLooper.idleMainLooper();
         assertFalse(globe(activity).print(), globe(activity).print().contains("Kyoto"));
+    }
+
+    @Test
+    public void aPuzzlePieceDroppedOffItsZoneStaysInTheTray() {
+        MainActivity activity = startedPastTheConsent();
+        tap(activity, activity.getString(R.string.puzzle_title));
+        UiNode piece = pointerNode(nodeOfKind(ComposeView.of(activity).root(), "AnimatedContent"));
+        String zone = piece.children.get(0).texts.get(0);
+
+        piece.drag(10, 10, 0, -300);
+        ShadowLooper.idleMainLooper();
+        String tray = nodeOfKind(ComposeView.of(activity).root(), "AnimatedContent").print();
+        assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.publicity_tap_not_good, zone)) && tray.contains(zone));
     }
 
     @Test
