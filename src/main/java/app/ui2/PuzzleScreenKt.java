@@ -580,7 +580,7 @@ public abstract class PuzzleScreenKt {
             H.i2_2.a(androidx.compose.foundation.layout.a_2.k(cardBase, f6, f7), w.e_2.a(22), ThemeDefaults.cardBackground, 0L, 0.0F,
                     (float) 0.5, T0.e_2.a(1, ThemeDefaults.cardBorder),
                     S.f_2.b(-432857235,
-                    new PuzzleBoardContent(builtChinaPuzzleGeometry, latestSolved, map, latestPlaced, latestBoardOffset, latestOrigin, latestScale, trayHeightPx, latestDropHandler, actionHandler, statusText, libraryViewModel, appLanguage, boardOffset,
+                    new SpotPage(builtChinaPuzzleGeometry, latestSolved, map, latestPlaced, latestBoardOffset, latestOrigin, latestScale, trayHeightPx, latestDropHandler, actionHandler, statusText, libraryViewModel, appLanguage, boardOffset,
                     boardSize, selectedId, placedIds, solved, scale, originOffset, snapScale, visitedCityNames, highlightedId, snappedId), composer), composer, 14352768, 24);
             String str4 = (String) statusText.getValue();
             long jH = F.c_2.H(12.5);

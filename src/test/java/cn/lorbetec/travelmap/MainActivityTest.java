@@ -211,13 +211,19 @@ public class MainActivityTest {
     public void placingEveryPieceOnItsZoneSolvesThePuzzleAndKeepsTheBestTime() {
         MainActivity activity = startedPastTheConsent();
         tap(activity, activity.getString(R.string.puzzle_title));
+        ComposeView view = ComposeView.of(activity);
         for (String zone : new String[]{"North & Northeast", "East & South", "Southwest & Tibet"}) {
-            // Selects the piece in the tray, then taps its zone on the board (the board comes first).
-            assertTrue(zone, nodeOfKind(ComposeView.of(activity).root(), "AnimatedContent").click(zone));
+            // Selects the piece in the tray, then taps the board until it lands on the piece's zone.
+            assertTrue(zone, nodeOfKind(view.root(), "AnimatedContent").click(zone));
             ShadowLooper.idleMainLooper();
-            tap(activity, zone);
+            for (int y = 0; y < view.getHeight() && nodeOfKind(view.root(), "AnimatedContent").print().contains(zone); y += 60) {
+                for (int x = 0; x < view.getWidth() && nodeOfKind(view.root(), "AnimatedContent").print().contains(zone); x += 60) {
+                    GesturesTest.pointerNode(view.root()).tap(x, y);
+                    ShadowLooper.idleMainLooper();
+                }
+            }
         }
-        String solved = ComposeView.of(activity).root().print();
+        String solved = view.root().print();
         assertTrue(solved, solved.contains(activity.getString(R.string.puzzle_play_again)));
         assertTrue(solved, solved.contains(activity.getString(R.string.puzzle_best_time, "00:01")));
     }
