@@ -145,7 +145,7 @@ public final class ListItemContent extends T1.j_2 implements S1.g_2 {
                     K.d0_2 selection = this.state;
                     boolean contained = b2.p_2.u0((String) selection.getValue(), tag, false);
                     composer.V(-1224400529);
-                    // contained is part of the invalidation, so the cached TagToggleAction always
+                    // contained is part of the invalidation, so the cached SearchTextUpdater always
                     // holds the current membership.
                     boolean invalid = composer.g(tag) | composer.h(contained);
                     String extra = (String) this.other;
@@ -153,7 +153,7 @@ public final class ListItemContent extends T1.j_2 implements S1.g_2 {
                     boolean invalidAll = invalid | composer.g(extra);
                     Object cached = composer.L();
                     if (invalidAll || cached == K.m_2.a) {
-                        cached = new TagToggleAction(tag, contained, extra, selection);
+                        cached = new SearchTextUpdater(tag, contained, extra, (runtime.MutableState) selection);
                         composer.f0(cached);
                     }
                     S1.a_2 onClick = (S1.a_2) cached;

@@ -573,7 +573,8 @@ public abstract class PuzzleScreenKt {
             composer.q(false);
             AppIcons.titleBar(str3, onBack, null, false,
                     S.f_2.b(552374340,
-                    new PuzzleTopBarActions(puzzleRecord, pieceOrder, builtChinaPuzzleGeometry, statusText, libraryViewModel, actionHandler, screenActive, solved, elapsedSeconds, roundKey, placedIds, selectedId, draggingId, highlightedId, snappedId, hintShown), composer), composer, 24576, 12);
+                    new TopBarContent(puzzleRecord, (runtime.MutableState) pieceOrder, builtChinaPuzzleGeometry, (runtime.MutableState) statusText, libraryViewModel, (actions.ActionHandler) actionHandler, (runtime.MutableState) screenActive, (runtime.MutableState) solved, (runtime.IntState) elapsedSeconds, (runtime.IntState) roundKey, (runtime.MutableState) placedIds, (runtime.MutableState) selectedId,
+                    (runtime.MutableState) draggingId, (runtime.MutableState) highlightedId, (runtime.MutableState) snappedId, (runtime.MutableState) hintShown), composer), composer, 24576, 12);
             W.q_2 cardBase = r.x_2.c(androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F));
             float f6 = 16;
             float f7 = 6;

@@ -639,7 +639,7 @@ public abstract class WorldMapScreen {
             boolean listChanged = composer.changedInstance(visiblePlaces) | composer.changedInstance(visits) | composer.changedInstance(actionHandler) | composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
             Object listSlot = composer.rememberedValue();
             if (listChanged || listSlot == empty) {
-                PlaceListItems listItems = new PlaceListItems(visiblePlaces, filterState, searchQuery, visits, actionHandler, coroutineScope, viewModel, selectedPlace, cameraJob, centerLongitude, centerLatitude, cameraAnimating, editingPlace);
+                SpotListContent listItems = new SpotListContent(visiblePlaces, filterState, searchQuery, visits, actionHandler, coroutineScope, viewModel, selectedPlace, cameraJob, centerLongitude, centerLatitude, cameraAnimating, editingPlace);
                 composer.updateRememberedValue(listItems);
                 listSlot = listItems;
             }

@@ -208,7 +208,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void placingEveryPieceOnItsZoneSolvesThePuzzleAndKeepsTheBestTime() {
+    public void placingEveryPieceOnItsZoneSolvesThePuzzleKeepsTheBestTimeAndRestartDealsAgain() {
         MainActivity activity = startedPastTheConsent();
         tap(activity, activity.getString(R.string.puzzle_title));
         ComposeView view = ComposeView.of(activity);
@@ -224,8 +224,11 @@ public class MainActivityTest {
             }
         }
         String solved = view.root().print();
-        assertTrue(solved, solved.contains(activity.getString(R.string.puzzle_play_again)));
-        assertTrue(solved, solved.contains(activity.getString(R.string.puzzle_best_time, "00:01")));
+        assertTrue(solved, solved.contains(activity.getString(R.string.trophy_card_action)));
+        assertTrue(solved, solved.contains(activity.getString(R.string.trophy_card_second_count, "00:01")));
+
+        tap(activity, activity.getString(R.string.puzzle_restart));
+        assertTrue(view.root().print(), nodeOfKind(view.root(), "AnimatedContent").print().contains("North & Northeast"));
     }
 
     /** A fresh start with the privacy consent agreed: the home. */
