@@ -1,12 +1,11 @@
 package app.ui2
 
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.sync.LibraryViewModel
 
 /**
- * The poster map's taps: each tap goes to one MapTapHandler, which finds the city under it and
- * opens it.
+ * The poster map's taps, in the shape its Java caller builds: RouteUpdateCoroutine.kt's tap
+ * gestures (each tap goes to one MapTapHandler, which finds the city under it and opens it).
  */
 class TapGestureHandler(
     private val padding: Float,
@@ -18,8 +17,6 @@ class TapGestureHandler(
     private val offset: K.d0_2,
     private val regions: K.d0_2,
 ) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(scope: PointerInputScope) {
-        val onTap = MapTapHandler(padding, maxDistance, viewModel, atlas, size, scale, offset, regions)
-        scope.detectTapGestures(onTap = { position -> onTap.i(position) })
-    }
+    override suspend fun invoke(scope: PointerInputScope) =
+        scope.routeUpdateCoroutine(padding, maxDistance, viewModel, atlas, size, scale, offset, regions)
 }

@@ -1,11 +1,11 @@
 package app.ui2
 
-import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * The poster map's pinch and pan: every transform gesture goes to one DragOffsetAction, which
- * reads the canvas size and the current scale and offset through their holders.
+ * The poster map's pinch and pan, in the shape its Java caller builds: ZoomMapCoroutine.kt's
+ * transform gestures (each goes to one DragOffsetAction, which reads the canvas size and the
+ * current scale and offset through their holders).
  */
 class ZoomGestureHandler(
     private val padding: Float,
@@ -15,8 +15,6 @@ class ZoomGestureHandler(
     private val scale: K.h0_2,
     private val offset: K.d0_2,
 ) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(scope: PointerInputScope) {
-        val onGesture = DragOffsetAction(padding, size, currentScale, currentOffset, scale, offset)
-        scope.detectTransformGestures { centroid, pan, zoom, rotation -> onGesture.e(centroid, pan, zoom, rotation) }
-    }
+    override suspend fun invoke(scope: PointerInputScope) =
+        scope.zoomMapCoroutine(padding, size, currentScale, currentOffset, scale, offset)
 }
