@@ -39,7 +39,7 @@ public final class SlotBodies implements S1.e_2, S1.f_2 {
                 SlotNodes.iconLabel("Outlined.Place", R.string.private_spot_details, composer);
                 break;
             case 13:
-                SlotNodes.icon("Outlined.ContentCopy", composer);
+                SlotNodes.icon("Outlined.Directions", composer);
                 break;
             default:
                 // No file in the tree reads the fields of the other slots, so nothing tells

@@ -372,15 +372,15 @@ public final class SpotScreensKt {
     }
 
     /**
-     * A private spot's card: its name, city and note; tapping it runs onOpen, and its buttons
-     * navigate, edit and delete.
+     * A private spot's card: the first commit's GalleryCard (its photo, the city chip, the name, the
+     * discoverer's credit, stand and note); its details button runs onOpen, its two icon buttons
+     * navigate and edit, its more box deletes.
      */
     public static void SpotCard(cn.lorbetec.travelmap.core.model.PrivateSpot spot, app.sync.LibraryViewModel viewModel, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, K.q_2 composer, int changed) {
         composer.startGroup(474002135);
-        UiNodes.emit("Card", new Object[]{spot.name, viewModel.cityDisplayName(spot.cityId, viewModel.getLanguage()), spot.note, onOpen, composer});
-        UiNodes.emit("Button", new Object[]{t0.d_2.n(2131297836, composer), onNavigate, composer});
-        UiNodes.emit("Button", new Object[]{t0.d_2.n(2131297839, composer), onEdit, composer});
-        UiNodes.emit("Button", new Object[]{t0.d_2.n(2131297838, composer), onDelete, composer});
+        app.ui2.GalleryCard card = new app.ui2.GalleryCard(spot, viewModel.resolveImageFile(spot.photoFileName), spot.discovererName,
+                viewModel.cityDisplayName(spot.cityId, viewModel.getLanguage()), (S1.a_2) onOpen, (S1.a_2) onNavigate, (S1.a_2) onEdit, (S1.a_2) onDelete);
+        app.export.AppIcons.LorbetecGalleryCard(null, false, false, null, new S.a_2(474002136, card, true), composer, 24576, 13);
         composer.endGroup();
     }
 

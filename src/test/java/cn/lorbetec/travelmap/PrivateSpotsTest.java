@@ -55,7 +55,7 @@ public class PrivateSpotsTest {
     @Test
     public void anEditedSpotKeepsItsIdAndAPickedPhotoIsImportedForIt() throws Exception {
         MainActivity activity = withTwoSpots();
-        tap(activity, activity.getString(R.string.spot_action_edit));
+        cardControl(activity, "East steps", 2);
         assertTrue(type(root(activity), activity.getString(R.string.spot_form_name_label), "East stairs"));
         assertTrue(type(root(activity), activity.getString(R.string.spot_form_city_search_placeholder), "厦门"));
         ShadowLooper.idleMainLooper();
@@ -72,7 +72,7 @@ public class PrivateSpotsTest {
             ShadowLooper.idleMainLooper();
         }
         String list = root(activity).print();
-        assertTrue(list, list.contains("Card \"East stairs\" \"Xiamen\""));
+        assertTrue(list, list.contains("\"Xiamen\"") && list.contains("\"East stairs\""));
         assertFalse(list, list.contains("East steps"));
         String[] files = photos.list();
         assertTrue(String.join(",", files), files.length == 1 && files[0].matches("pspot-.*-\\d+\\.jpg"));
@@ -82,7 +82,7 @@ public class PrivateSpotsTest {
     public void aSpotIsDeletedOnlyAfterTheConfirmation() {
         MainActivity activity = withTwoSpots();
         String delete = activity.getString(R.string.spot_action_delete);
-        tap(activity, delete);
+        cardControl(activity, "East steps", 3);
         String dialog = root(activity).print();
         assertTrue(dialog, dialog.contains(activity.getString(R.string.private_spot_delete_confirm, "East steps")));
         assertTrue(nodeOfKind(nodeOfKind(root(activity), "AlertDialog"), "IconButton").click(delete));
@@ -95,7 +95,7 @@ public class PrivateSpotsTest {
     @Test
     public void theSheetCopiesTheSpotsShareCode() {
         MainActivity activity = withTwoSpots();
-        tap(activity, "East steps");
+        cardControl(activity, "East steps", 0);
         tap(activity, activity.getString(R.string.spot_action_copy_share_code));
         assertTrue(clipboard(activity).contains("East steps") && clipboard(activity).contains("\nCFSPOT1:"));
         String sheet = root(activity).print();
@@ -105,10 +105,10 @@ public class PrivateSpotsTest {
     @Test
     public void aPastedShareCodeIsImportedOnceAndGarbageIsRefused() {
         MainActivity activity = withTwoSpots();
-        tap(activity, "East steps");
+        cardControl(activity, "East steps", 0);
         tap(activity, activity.getString(R.string.spot_action_copy_share_code));
         tap(activity, activity.getString(R.string.action_close));
-        tap(activity, activity.getString(R.string.spot_action_delete));
+        cardControl(activity, "East steps", 3);
         assertTrue(nodeOfKind(nodeOfKind(root(activity), "AlertDialog"), "IconButton").click(activity.getString(R.string.spot_action_delete)));
         ShadowLooper.idleMainLooper();
 
@@ -131,7 +131,7 @@ public class PrivateSpotsTest {
     @Test
     public void theSheetsWayThereStartsAMapApp() {
         MainActivity activity = withTwoSpots();
-        tap(activity, "East steps");
+        cardControl(activity, "East steps", 0);
         assertTrue(nodeOfKind(root(activity), "ModalBottomSheet").click(activity.getString(R.string.spot_action_navigate)));
         ShadowLooper.idleMainLooper();
         tap(activity, activity.getString(R.string.wayfinding_app_system_title));
@@ -143,7 +143,7 @@ public class PrivateSpotsTest {
     @Test
     public void theShareCardIsRenderedToAPng() throws Exception {
         MainActivity activity = withTwoSpots();
-        tap(activity, "East steps");
+        cardControl(activity, "East steps", 0);
         tap(activity, activity.getString(R.string.spot_sheet_share_card));
         File exports = new File(activity.getCacheDir(), "exports");
         Bitmap card = null;
@@ -167,7 +167,7 @@ public class PrivateSpotsTest {
     @Test
     public void theDiscovererNameIsSetOnTheSheet() {
         MainActivity activity = withTwoSpots();
-        tap(activity, "West pier");
+        cardControl(activity, "West pier", 0);
         tap(activity, activity.getString(R.string.spot_credit_edit));
         assertTrue(root(activity).input(activity.getString(R.string.spot_form_credit_placeholder), " @Mei "));
         ShadowLooper.idleMainLooper();
@@ -182,6 +182,37 @@ public class PrivateSpotsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(nodeOfKind(nodeOfKind(root(activity), "AlertDialog"), "IconButton").click(activity.getString(R.string.share_code_import_confirm)));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks a control of the spot's card: 0 its details, 1 the way there, 2 edit, 3 more (delete). */
+    static void cardControl(MainActivity activity, String spot, int control) {
+        UiNode card = card(root(activity), "\"" + spot + "\"");
+        java.util.List<UiNode> controls = new java.util.ArrayList<>();
+        clickable(card, controls);
+        UiNodes.invoke(controls.get(control).allActions().get("click"), null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    static UiNode card(UiNode node, String text) {
+        if (node.kind.equals("Card") && node.print().contains(text)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = card(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static void clickable(UiNode node, java.util.List<UiNode> controls) {
+        if (node.allActions().containsKey("click")) {
+            controls.add(node);
+        }
+        for (UiNode child : node.children) {
+            clickable(child, controls);
+        }
     }
 
     static String clipboard(MainActivity activity) {
