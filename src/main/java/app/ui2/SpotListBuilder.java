@@ -269,7 +269,7 @@ public final class SpotListBuilder implements S1.c_2 {
                 CatalogIndex worldCatalog = repository.getWorldCatalog();
                 StateSetterAction setter = new StateSetterAction(28, worldSpots);
                 PhotoAction viewModelAction = new PhotoAction(repository, 1);
-                WorldFilterResetAction resetFilters = new WorldFilterResetAction(regionState, countryState, queryState, 0);
+                ResetAction resetFilters = new ResetAction((runtime.MutableState) regionState, (runtime.MutableState) countryState, (runtime.MutableState) queryState, 0);
                 // An empty result shows the reset-filters placeholder. The header appears only
                 // above at least one match.
                 if (matches.isEmpty()) {
