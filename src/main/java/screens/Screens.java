@@ -452,7 +452,7 @@ public abstract class Screens {
         MutableState visitedOnly = (MutableState) remembered(composer, -757106399, Boolean.FALSE);
         lists.ListLayouts.lazyColumn(null, null, null, false, null, null, null, true, new SpotListBuilder(viewModel, checkedIn, Collections.emptyList(), curated,
                 typed.trim().isEmpty(), groups, nextStops, state.privateSpots, (MutableState) section, (MutableState) query, (MutableState) remembered(composer, -757106379, null),
-                (MutableState) remembered(composer, -757106378, null), (MutableState) worldSpot, (MutableState) selected, language, Collections.emptyList(), visitedOnly,
+                (MutableState) remembered(composer, -757106378, null), (MutableState) worldSpot, (MutableState) remembered(composer, -757106400, initialCityId), language, Collections.emptyList(), visitedOnly,
                 (MutableState) collapsed, planned, (app.ui.action.ActionHandler) haptics, (MutableState) selected, (MutableState) more, (MutableState) privateStates[0],
                 (MutableState) privateStates[1], (MutableState) privateStates[2], (MutableState) privateStates[3], (MutableState) privateStates[4]), composer, 0, 0);
         spotSheets(viewModel, catalog, language, context, haptics, planned, checkedIn, selected, more, worldSpot, checkIn, destination, composer);

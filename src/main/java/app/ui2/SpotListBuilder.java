@@ -136,7 +136,7 @@ public final class SpotListBuilder implements S1.c_2 {
                 } else {
                     List stops = this.nextStops;
                     if (stops.isEmpty()) {
-                        SectionContent empty = new SectionContent(repository, favoriteState, viewMode, queryState, visitedState);
+                        LorbetecPageSections empty = new LorbetecPageSections(repository, (runtime.MutableState) favoriteState, (runtime.MutableState) viewMode, (runtime.MutableState) queryState, (runtime.MutableState) visitedState);
                         LazyListScope.item(scope, "next-stop-empty", new ComposableLambda(-928238526, empty, true));
                     } else {
                         SpotKeySelector keySelector = new SpotKeySelector(20);
@@ -333,7 +333,7 @@ public final class SpotListBuilder implements S1.c_2 {
                         }
                     }
                 } else {
-                    SectionContent meta = new SectionContent(languageState, curated, checkedInIds, favoriteState, repository);
+                    LorbetecPageSections meta = new LorbetecPageSections(languageState, curated, checkedInIds, (runtime.MutableState) favoriteState, repository);
                     LazyListScope.item(scope, "curated-meta", new ComposableLambda(-116652765, meta, true));
                     SpotKeySelector keySelector = new SpotKeySelector(19);
                     int size = curated.size();

@@ -87,8 +87,8 @@ public class SpotsTest {
     public void favouriteSpotsAreTheNextStopsAndAreKeptAfterANewStart() throws Exception {
         MainActivity activity = allSpots();
         tap(activity, activity.getString(R.string.spots_section_next_stop));
-        assertTrue(screen(activity).contains(activity.getString(R.string.spot_list_empty_next_stop)));
-        tap(activity, activity.getString(R.string.spot_list_browse_curated));
+        assertTrue(screen(activity).contains(activity.getString(R.string.spot_list_none_title)));
+        tap(activity, activity.getString(R.string.spot_list_none_action));
         tapBeside(activity, "祈年殿正面", 1);
         tap(activity, "Twin towers over the typhoon shelter");
         tapBeside(activity, activity.getString(R.string.spot_primary_action), 2);
