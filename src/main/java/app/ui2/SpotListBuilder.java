@@ -136,7 +136,7 @@ public final class SpotListBuilder implements S1.c_2 {
                 } else {
                     List stops = this.nextStops;
                     if (stops.isEmpty()) {
-                        SectionContent empty = new SectionContent(repository, favoriteState, viewMode, queryState, visitedState);
+                        LorbetecPageSections empty = new LorbetecPageSections(repository, (runtime.MutableState) favoriteState, (runtime.MutableState) viewMode, (runtime.MutableState) queryState, (runtime.MutableState) visitedState);
                         LazyListScope.item(scope, "next-stop-empty", new ComposableLambda(-928238526, empty, true));
                     } else {
                         SpotKeySelector keySelector = new SpotKeySelector(20);
@@ -269,7 +269,7 @@ public final class SpotListBuilder implements S1.c_2 {
                 CatalogIndex worldCatalog = repository.getWorldCatalog();
                 StateSetterAction setter = new StateSetterAction(28, worldSpots);
                 PhotoAction viewModelAction = new PhotoAction(repository, 1);
-                WorldFilterResetAction resetFilters = new WorldFilterResetAction(regionState, countryState, queryState, 0);
+                ResetAction resetFilters = new ResetAction((runtime.MutableState) regionState, (runtime.MutableState) countryState, (runtime.MutableState) queryState, 0);
                 // An empty result shows the reset-filters placeholder. The header appears only
                 // above at least one match.
                 if (matches.isEmpty()) {
@@ -333,7 +333,7 @@ public final class SpotListBuilder implements S1.c_2 {
                         }
                     }
                 } else {
-                    SectionContent meta = new SectionContent(languageState, curated, checkedInIds, favoriteState, repository);
+                    LorbetecPageSections meta = new LorbetecPageSections(languageState, curated, checkedInIds, (runtime.MutableState) favoriteState, repository);
                     LazyListScope.item(scope, "curated-meta", new ComposableLambda(-116652765, meta, true));
                     SpotKeySelector keySelector = new SpotKeySelector(19);
                     int size = curated.size();
