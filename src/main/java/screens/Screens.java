@@ -838,8 +838,6 @@ public abstract class Screens {
         K.d0_2 destination = remembered(composer, -1048131532, null);
         K.d0_2 editing = remembered(composer, -1048131531, null);
         K.d0_2 deleting = remembered(composer, -1048131530, null);
-        K.d0_2 onAdd = remembered(composer, -1048131529, new StateCallbacks(26, adding));
-        K.d0_2 onImport = remembered(composer, -1048131528, new StateCallbacks(26, importing));
         K.d0_2 section = remembered(composer, -1048131527, FeedScope.PRIVATE);
         Object haptics = composer.consume(locals.CompositionLocals.localActionHandler);
         PrivateSpot edited = (PrivateSpot) editing.getValue();
@@ -850,7 +848,7 @@ public abstract class Screens {
         }
         lists.ListLayouts.lazyColumn(null, null, null, false, null, null, null, true, new SpotListBuilder(viewModel, null, null, null, false, null, null, viewModel.libraryState().privateSpots,
                 (app.compose.runtime.MutableState) section, null, null, null, null, null, language, null, null, null, null, (app.ui.action.ActionHandler) haptics, null, null,
-                (app.compose.runtime.MutableState) onAdd, (app.compose.runtime.MutableState) onImport, (app.compose.runtime.MutableState) destination,
+                (app.compose.runtime.MutableState) adding, (app.compose.runtime.MutableState) importing, (app.compose.runtime.MutableState) destination,
                 (app.compose.runtime.MutableState) editing, (app.compose.runtime.MutableState) deleting), composer, 0, 0);
         if (Boolean.TRUE.equals(adding.getValue())) {
             newSpotForm(viewModel, language, new StateCallbacks(27, adding), composer);

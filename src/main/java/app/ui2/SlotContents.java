@@ -61,10 +61,10 @@ public final class SlotContents implements S1.e_2, S1.f_2 {
         }
         switch (slot) {
             case 3:
-                SlotNodes.icon("Outlined.Info", composer);
+                SlotNodes.icon("Outlined.Add", composer);
                 break;
             case 4:
-                SlotNodes.icon("Outlined.EditNote", composer);
+                SlotNodes.icon("Outlined.Input", composer);
                 break;
             case 7:
                 SlotNodes.iconLabel("Outlined.ContentPaste", R.string.action_paste, composer);

@@ -115,7 +115,7 @@ public final class SpotListBuilder implements S1.c_2 {
                     }
                     // The private actions row comes first and is emitted even when there are no
                     // private spots.
-                    PrivateActionsContent actions = new PrivateActionsContent(onCheckIn, onNavigate, 0);
+                    TravelMapContent actions = new TravelMapContent((K.d0_2) onCheckIn, (K.d0_2) onNavigate, 0);
                     LazyListScope.item(scope, "private-actions", new ComposableLambda(232610502, actions, true));
                     List spots = this.privateSpots;
                     if (spots.isEmpty()) {
