@@ -926,7 +926,7 @@ public final class GalleryComposables implements S1.f_2 {
                     return unit;
                 }
             // Two-item menu. first and second are the item actions, and third is the menu state
-            // handed to MenuItemAction with codes 0 and 1.
+            // handed to ResetStateAction with codes 0 and 1.
             case 3:
                 {
                     r.x_2 columnScope = (r.x_2) receiver;
@@ -945,7 +945,7 @@ public final class GalleryComposables implements S1.f_2 {
                         // is built and is not checked for change, and the second item follows the
                         // same rule.
                         if (firstChanged || firstCached == emptyMarker) {
-                            firstCached = new MenuItemAction(firstAction, menuState, 0);
+                            firstCached = new ResetStateAction(firstAction, menuState, 0);
                             composer.f0(firstCached);
                         }
                         S1.a_2 firstOnClick = (S1.a_2) firstCached;
@@ -958,7 +958,7 @@ public final class GalleryComposables implements S1.f_2 {
                         boolean secondChanged = composer.g(secondAction);
                         Object secondCached = composer.L();
                         if (secondChanged || secondCached == emptyMarker) {
-                            secondCached = new MenuItemAction(secondAction, menuState, 1);
+                            secondCached = new ResetStateAction(secondAction, menuState, 1);
                             composer.f0(secondCached);
                         }
                         S1.a_2 secondOnClick = (S1.a_2) secondCached;
