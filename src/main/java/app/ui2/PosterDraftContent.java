@@ -281,7 +281,7 @@ public final class PosterDraftContent implements S1.e_2 {
                                 // The row and the radio button each cache their own action. Both
                                 // carry the same editor, option and state and differ only in the
                                 // last argument.
-                                cachedRowClick = new OptionSelectAction(editor, option, state, 0);
+                                cachedRowClick = new ClearSelectionAction(editor, option, state, 0);
                                 composer.f0(cachedRowClick);
                             }
                             S1.a_2 onRowClick = (S1.a_2) cachedRowClick;
@@ -315,7 +315,7 @@ public final class PosterDraftContent implements S1.e_2 {
                             boolean radioChanged = composer.i(editor) | composer.e(option.ordinal());
                             Object cachedRadioClick = composer.L();
                             if (radioChanged || cachedRadioClick == composerKey) {
-                                cachedRadioClick = new OptionSelectAction(editor, option, state, 1);
+                                cachedRadioClick = new ClearSelectionAction(editor, option, state, 1);
                                 composer.f0(cachedRadioClick);
                             }
                             S1.a_2 onRadioClick = (S1.a_2) cachedRadioClick;
