@@ -709,7 +709,7 @@ public abstract class ProfileScreenKt {
                 composer.endGroup(false);
                 // The confirm content receives the viewModel plus the text and flag states. The
                 // dismiss-button and body content share the same flag and text.
-                Divider.showDialog(action3, ComposableLambda2.composableLambda(1406977713, new InputDialogConfirm(viewModel, mutableState5, mutableState2), composer), null, ComposableLambda2.composableLambda(700381107, new OptionPanelContent(11, mutableState2), composer), null, ComposableSingletons1.inputDialogTitle, ComposableLambda2.composableLambda(1787969846, new OptionPanelContent(12, mutableState5), composer), dialogShape, j2, 0L, 0L, 0L, 0.0f, null, composer, 102435894, 0, 15892);
+                Divider.showDialog(action3, ComposableLambda2.composableLambda(1406977713, new ComposeScreen(viewModel, mutableState5, mutableState2), composer), null, ComposableLambda2.composableLambda(700381107, new OptionPanelContent(11, mutableState2), composer), null, ComposableSingletons1.inputDialogTitle, ComposableLambda2.composableLambda(1787969846, new OptionPanelContent(12, mutableState5), composer), dialogShape, j2, 0L, 0L, 0L, 0.0f, null, composer, 102435894, 0, 15892);
             }
             composer.endGroup(false);
             composer.startGroup(1527208857);

@@ -108,7 +108,7 @@ class AccountTest : CloudStandIn() {
         MainActivityTest.tap(activity, activity.getString(R.string.profile_credit_handle_title))
         assertTrue(ComposeView.of(activity).root().input(activity.getString(R.string.handle_placeholder), name))
         ShadowLooper.idleMainLooper()
-        MainActivityTest.tap(activity, activity.getString(R.string.profile_name_dialog_confirm))
+        MainActivityTest.tap(activity, activity.getString(R.string.slot_save))
     }
 
     private val session get() = File(File(app.filesDir, "library"), "session.json")

@@ -188,7 +188,7 @@ public class MainActivityTest {
 
         assertTrue(ComposeView.of(activity).root().input(activity.getString(R.string.handle_placeholder), "Lin Qiao"));
         ShadowLooper.idleMainLooper();
-        tap(activity, activity.getString(R.string.profile_name_dialog_confirm));
+        tap(activity, activity.getString(R.string.slot_save));
         String profile = ComposeView.of(activity).root().print();
         assertFalse(profile, profile.contains(activity.getString(R.string.handle_placeholder)));
         assertTrue(profile, profile.contains("Lin Qiao"));
