@@ -3,7 +3,7 @@ package app.ui2;
 import cn.lorbetec.travelmap.R;
 
 /**
- * Bodies of ComposeLambdas' other slots: the poster text form's button (TRIP_FOOTER), its title, subtitle and date fields' labels (TRIP_NAME, TRIP_DATE, PHOTO_CAPTION) and placeholders (TRIP_MENU, PHOTO_EMPTY); the others are button labels.
+ * Bodies of ComposeLambdas' other slots: the poster text form's button (TRIP_FOOTER), its title, subtitle and date fields' labels (TRIP_NAME, TRIP_DATE, PHOTO_CAPTION) and placeholders (TRIP_MENU, PHOTO_EMPTY), the add icon of the poster photo row's add tile (PLACE_NAME, PeakContent 6); the others are button labels.
  * One instance per slot; index picks the body. Each body is composed as a plain or row-scoped
  * lambda.
  */
@@ -51,7 +51,7 @@ public final class ContentKind implements S1.e_2, S1.f_2 {
                 ComposeSlotNodes.label(composer, R.string.slot_ok);
                 break;
             case 4:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.icon(composer, "Rounded.Add", R.string.poster_preview_add_photos);
                 break;
             case 5:
                 ComposeSlotNodes.label(composer, R.string.slot_ok);

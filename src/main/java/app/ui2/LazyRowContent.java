@@ -93,7 +93,7 @@ public final class LazyRowContent implements S1.c_2 {
             rowScope.b(size, keys, contentTypes, new S.a_2(-1091073711, content, true));
             K.d0_2 fourthState = (K.d0_2)this.fourth;
             c.i_2 launcher = (c.i_2)this.fifth;
-            MaterialSymbolIcon addButton = new MaterialSymbolIcon(viewModel, draftState, fourthState, launcher);
+            PeakContent addButton = new PeakContent(viewModel, draftState, fourthState, launcher);
             s.f_2.a(rowScope, "add_photo_btn", new S.a_2(-969218819, addButton, true));
             return F1.A_2.a;
          }
