@@ -570,12 +570,12 @@ public final class CityPhotoLambda extends T1.j_2 implements S1.g_2 {
 					boolean isSelected = T1.i_2.a(selectedId, spot.id);
 					composer.V(-1746271574);
 					S1.c_2 onSelect = (S1.c_2) this.handler;
-					// selectedId is captured by WorldCitySelectAction, so a new selection rebuilds
+					// selectedId is captured by DeferredAction, so a new selection rebuilds
 					// every row's handler even when onSelect and spot are unchanged.
 					boolean invalid = composer.g(onSelect) | composer.g(selectedId) | composer.i(spot);
 					Object onClick = composer.L();
 					if (invalid || onClick == K.m_2.a) {
-						onClick = new WorldCitySelectAction(onSelect, selectedId, spot, 1);
+						onClick = new DeferredAction(onSelect, selectedId, spot, 1);
 						composer.f0(onClick);
 					}
 					S1.a_2 clickAction = (S1.a_2) onClick;
