@@ -56,7 +56,7 @@ public class PostersTest {
     }
 
     @Test
-    public void aSavedDraftIsOpenedFromAnotherCitysEditor() {
+    public void aSavedDraftIsOpenedFromAnotherCitysEditor() throws Exception {
         MainActivity activity = xiamenDraftSeenFromBeijing();
         tap(activity, "Island days");
         String editor = screen(activity);
@@ -64,7 +64,7 @@ public class PostersTest {
     }
 
     @Test
-    public void aDraftClearedFromTheDraftListLosesItsTexts() {
+    public void aDraftClearedFromTheDraftListLosesItsTexts() throws Exception {
         MainActivity activity = xiamenDraftSeenFromBeijing();
         tap(activity, activity.getString(R.string.poster_draft_delete));
         tap(activity, activity.getString(R.string.slot_clear));
@@ -181,10 +181,16 @@ public class PostersTest {
     }
 
     /** A Xiamen poster titled and saved, then Beijing's poster editor, which lists it. */
-    static MainActivity xiamenDraftSeenFromBeijing() {
+    static MainActivity xiamenDraftSeenFromBeijing() throws InterruptedException {
         MainActivity activity = openedPosterEditor();
         type(activity, R.string.poster_text_title, "Island days");
         tap(activity, activity.getString(R.string.poster_text_save));
+        // The library file is written off the main thread; the next start reads it.
+        File library = new File(activity.getFilesDir(), "library");
+        for (int i = 0; i < 200 && !new LibraryFileStore(library).load().drafts.toString().contains("Island days"); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         GesturesTest.tapMap(activity, 932, 392);
