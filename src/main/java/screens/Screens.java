@@ -889,7 +889,10 @@ public abstract class Screens {
         K.d0_2 credit = remembered(composer, -1048131503, spot.discovererName);
         c.i_2 launcher = activity.BuiltinSerializers.rememberLauncher(new ContentPickerContract(ContentPickerContract.PICK_VISUAL_MEDIA), new app.ui2.StateSetterAction(27, (runtime.MutableState) photo), composer, 0);
         String search = (String) query.getValue();
-        List cities = b2.p_2.F0(search) ? Collections.emptyList() : viewModel.loadAtlas().catalog.searchNationalCities(search, Collections.emptySet());
+        List cities = new ArrayList();
+        for (Object city : b2.p_2.F0(search) ? Collections.emptyList() : viewModel.loadAtlas().catalog.searchNationalCities(search, Collections.emptySet())) {
+            cities.add(new F1.j_2(((NationalCity) city).id, ((NationalCity) city).name));
+        }
         new app.ui2.SpotDetailContent2(viewModel, spot, launcher, cities, remembered(composer, -1048131502, null), cityName, query, cityId, name, facing, stand, note, credit).h(composer, 0);
         new app.ui2.SpotDetailContent(spot, viewModel, new Saved(editing), false, !b2.p_2.F0((String) name.getValue()), cityId, cityName, name, stand, facing, note, credit, photo).h(composer, 0);
     }

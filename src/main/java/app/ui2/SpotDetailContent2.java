@@ -606,7 +606,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         // The chip content is keyed on the item list only. resultState and
                         // statusState are captured when it is built and are not part of the check.
                         if (itemsChanged || chipCache == empty) {
-                            chipCache = new ChipListContent(itemList, resultState, status, 1);
+                            chipCache = new LazyRowBuilder(itemList, resultState, status, 1);
                             composer.f0(chipCache);
                         }
                         S1.c_2 chipContent = (S1.c_2) chipCache;

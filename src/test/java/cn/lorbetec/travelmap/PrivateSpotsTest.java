@@ -59,7 +59,7 @@ public class PrivateSpotsTest {
         assertTrue(type(root(activity), activity.getString(R.string.spot_form_name_label), "East stairs"));
         assertTrue(type(root(activity), activity.getString(R.string.spot_form_city_search_placeholder), "厦门"));
         ShadowLooper.idleMainLooper();
-        assertTrue(nodeOfKind(root(activity), "Chip").click("厦门"));
+        assertTrue(nodeOfKind(root(activity), "LazyColumn").click("厦门"));
         ShadowLooper.idleMainLooper();
         assertTrue(root(activity).print().contains(activity.getString(R.string.private_spot_form_city_status, "厦门")));
         tap(activity, activity.getString(R.string.spot_add_photo));
