@@ -275,12 +275,12 @@ public final class SpotDetailContent2 implements S1.e_2 {
                                 S.f_2.b(-881399464, new TextContent(summary, 13), composer), composer, 14156166, 56);
                         composer.V(-1633490746);
                         k0.a_2 feedback = (k0.a_2) itemsValue;
-                        // ToggleCheckedAction is rebuilt only when feedback or checked is flagged,
+                        // ToggleStateAction is rebuilt only when feedback or checked is flagged,
                         // which are the only two values it captures.
                         boolean toggleChanged = composer.i(feedback) | composer.g(checked);
                         Object toggleCache = composer.L();
                         if (toggleChanged || toggleCache == empty) {
-                            toggleCache = new ToggleCheckedAction(feedback, checked, 1);
+                            toggleCache = new ToggleStateAction(feedback, checked, 1);
                             composer.f0(toggleCache);
                         }
                         S1.a_2 onToggle = (S1.a_2) toggleCache;
