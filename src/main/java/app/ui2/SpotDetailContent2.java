@@ -300,7 +300,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         }
                         H.i2_2.b(onToggle, checkboxModifier, false, checkboxShape, checkboxBackground, 0L, 0.0F,
                                 T0.e_2.a(borderWidth, checkboxBorder), null,
-                                S.f_2.b(-1687407791, new CheckboxRowContent(feedback, checked, (String) labelValue, 0),
+                                S.f_2.b(-1687407791, new PosterFooterContent(feedback, checked, (String) labelValue, 0),
                                         composer),
                                 composer, 48, 740);
                         H.q0_2.c(null, (float) 0.7, dividerColor, composer, 432, 1);
