@@ -138,7 +138,7 @@ public final class PostActionLambda implements S1.c_2 {
                 LazyItemFactory factory = new LazyItemFactory(6, items);
                 String key = (String) secondRef;
                 K.d0_2 stateHolder = (K.d0_2) thirdRef;
-                AddressSuggestionItem content = new AddressSuggestionItem(items, key, stateHolder);
+                ListItemContent content = new ListItemContent(items, key, stateHolder);
 
                 scope.b(count, null, factory, new S.a_2(-632812321, content, true));
                 return unitResult;
