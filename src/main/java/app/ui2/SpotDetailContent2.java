@@ -275,12 +275,12 @@ public final class SpotDetailContent2 implements S1.e_2 {
                                 S.f_2.b(-881399464, new TextContent(summary, 13), composer), composer, 14156166, 56);
                         composer.V(-1633490746);
                         k0.a_2 feedback = (k0.a_2) itemsValue;
-                        // ToggleCheckedAction is rebuilt only when feedback or checked is flagged,
+                        // ToggleStateAction is rebuilt only when feedback or checked is flagged,
                         // which are the only two values it captures.
                         boolean toggleChanged = composer.i(feedback) | composer.g(checked);
                         Object toggleCache = composer.L();
                         if (toggleChanged || toggleCache == empty) {
-                            toggleCache = new ToggleCheckedAction(feedback, checked, 1);
+                            toggleCache = new ToggleStateAction(feedback, checked, 1);
                             composer.f0(toggleCache);
                         }
                         S1.a_2 onToggle = (S1.a_2) toggleCache;
@@ -300,7 +300,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         }
                         H.i2_2.b(onToggle, checkboxModifier, false, checkboxShape, checkboxBackground, 0L, 0.0F,
                                 T0.e_2.a(borderWidth, checkboxBorder), null,
-                                S.f_2.b(-1687407791, new CheckboxRowContent(feedback, checked, (String) labelValue, 0),
+                                S.f_2.b(-1687407791, new PosterFooterContent(feedback, checked, (String) labelValue, 0),
                                         composer),
                                 composer, 48, 740);
                         H.q0_2.c(null, (float) 0.7, dividerColor, composer, 432, 1);
@@ -606,7 +606,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                         // The chip content is keyed on the item list only. resultState and
                         // statusState are captured when it is built and are not part of the check.
                         if (itemsChanged || chipCache == empty) {
-                            chipCache = new ChipListContent(itemList, resultState, status, 1);
+                            chipCache = new LazyRowBuilder(itemList, resultState, status, 1);
                             composer.f0(chipCache);
                         }
                         S1.c_2 chipContent = (S1.c_2) chipCache;
