@@ -801,7 +801,7 @@ public abstract class Screens {
 
     /**
      * The account: signed out, the first commit's WeChat sign-in card (GalleryContent 3); signed in,
-     * sign out, the panel that signs out and clears this device (PosterPanels 1) and deleting the
+     * the first commit's profile card (GalleryCardContent4: the name and its sign-in tags), sign out, the panel that signs out and clears this device (PosterPanels 1) and deleting the
      * cloud account (this device is reset with it); and resetting all data.
      */
     public static void accountScreen(LibraryViewModel viewModel, Object composerArg, int changed) {
@@ -811,6 +811,13 @@ public abstract class Screens {
         androidx.compose.animation.a_2.c(!viewModel.isLoggedIn(), null, null, null, null, new GalleryContent(viewModel, 3), composer, 0);
         if (viewModel.isLoggedIn()) {
             composer.startGroup(-1617355875);
+            cn.lorbetec.travelmap.core.model.CloudUserProfile profile = viewModel.getCloudProfile();
+            if (profile != null) {
+                // The first commit's profile card: the name's initial in the avatar, the name, the sign-in tags.
+                String name = profile.nickname;
+                AppIcons.LorbetecGalleryCard(null, true, false, null, new S.a_2(-1617355876, new app.ui2.GalleryCardContent4(name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1)),
+                        name, viewModel.isSyncEnabled(), profile), true), composer, 24576, 13);
+            }
             AppIcons.secondaryPill(t0.d_2.n(R.string.account_sign_out, composer), new ScreenActionLambda(viewModel, 2), null, true, null, composer, 0, 28);
             new PosterPanels(viewModel, remembered(composer, -1617355872, Boolean.TRUE), 1).h(composer, 0);
             AppIcons.secondaryPill(t0.d_2.n(R.string.account_delete, composer), new LibraryActionHandler(viewModel, remembered(composer, -1617355873, Boolean.TRUE),

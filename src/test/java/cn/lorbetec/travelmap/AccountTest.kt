@@ -45,6 +45,7 @@ class AccountTest : CloudStandIn() {
     fun signingOutFromTheAccountForgetsTheSession() {
         val activity = signedInFromTheProfile()
         MainActivityTest.tap(activity, "微信用户")
+        assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.profile_tag_wechat)))
         MainActivityTest.tap(activity, activity.getString(R.string.account_sign_out))
         await("still signed in") { !session.exists() }
         assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.sign_in_card_title)))
