@@ -347,22 +347,24 @@ public final class AppIcons {
         }
     }
 
-    /** The peak of the photo mountain. */
+    /** The peak of the photo mountain: a card of the first commit's GalleryCardContent5 1 (the large photo). */
     public static void MountainPyramid(MountainPyramidItem item, S1.a_2 onSelect, K.q_2 composer, int changed) {
         composer.startGroup(1617335180);
-        tile("PyramidPeak", item, onSelect, null, composer);
+        galleryCard(null, false, false, onSelect, new S.a_2(1617335181, new app.ui2.GalleryCardContent5(item.post, item, 1), true), composer, 0, 1);
         composer.endGroup();
     }
 
+    /** A ridge tile: GalleryCardContent5's default variant (the middle photo size). */
     public static void RidgeItemTile(MountainPyramidItem item, S1.a_2 onSelect, Object modifier, K.q_2 composer, int changed) {
         composer.startGroup(-1096286911);
-        tile("RidgeTile", item, onSelect, modifier, composer);
+        galleryCard(modifier, false, false, onSelect, new S.a_2(-1096286912, new app.ui2.GalleryCardContent5(item.post, item, 2), true), composer, 0, 0);
         composer.endGroup();
     }
 
+    /** A slope tile: GalleryCardContent5 0 (the small photo). */
     public static void SlopeItemTile(MountainPyramidItem item, S1.a_2 onSelect, Object modifier, K.q_2 composer, int changed) {
         composer.startGroup(-1454760449);
-        tile("SlopeTile", item, onSelect, modifier, composer);
+        galleryCard(modifier, false, false, onSelect, new S.a_2(-1454760450, new app.ui2.GalleryCardContent5(item.post, item, 0), true), composer, 0, 0);
         composer.endGroup();
     }
 

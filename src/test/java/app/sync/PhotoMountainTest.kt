@@ -93,7 +93,8 @@ class PhotoMountainTest : CloudStandIn() {
     fun theBoardShowsEachPostsSpotAndCityToASignedOutViewer() {
         publish(author("code-author-1"), "cn-330100-westlake-baochu")
         onTheBoard(signedIn = false)
-        shows("\"断桥望保俶塔\" \"杭州\"")
+        shows("Text \"断桥望保俶塔\"")
+        shows("Text \"杭州\"")
     }
 
     @Test
