@@ -171,9 +171,12 @@ public final class AppIcons {
         SelectableChip(label, selected, onClick, composer, changed);
     }
 
-    /** A stamp chip: the stamp's label and how many gave it. */
+    /** A stamp chip: a surface of the first commit's CityRowItem (the stamp's badge and label, how many gave it, a check once given). */
     public static void stampChip(PostKind stamp, int count, boolean selected, S1.a_2 onClick, K.q_2 composer, int changed) {
-        SelectableChip(stamp.label + " " + count, selected, onClick, composer, changed);
+        composer.startGroup(-598318115);
+        H.i2_2.b(onClick, null, false, w.e_2.a(12), selected ? app.theme.ThemeDefaults.chipBackground : app.theme.ThemeDefaults.colorSurface, 0L, 0.0F, null, null,
+                new S.a_2(-598318116, new app.ui2.CityRowItem(count, stamp, selected), true), composer, 100687872, 740);
+        composer.endGroup();
     }
 
     public static void chipSurface(PostKind stamp, int count, boolean selected, S1.a_2 onClick, K.q_2 composer, int changed) {

@@ -58,6 +58,10 @@ class PhotoMountainTest : CloudStandIn() {
         ShadowLooper.idleMainLooper()
     }
 
+    /** The print of the stamp chip with the label: its badge, label, count and, once given, the check. */
+    private fun chip(label: String, node: UiNode = ComposeView.of(activity).root()): String? =
+        node.children.firstNotNullOfOrNull { chip(label, it) } ?: node.print().takeIf { node.kind == "Surface" && "Text \"$label\"" in it }
+
     private fun appToast() = appVm.toastMessage.getValue() as String?
 
     private fun sent(request: String) = await(request) { requests.contains(request) }
@@ -124,14 +128,14 @@ class PhotoMountainTest : CloudStandIn() {
         open(id)
         // A stamp is sent only while no sync runs (canSync), as the code says.
         await { appVm.canSync() }
-        tap("黄金光线 0")
+        tap("Golden Light")
         sent("POST /v1/mountain/posts/$id/react 200")
-        shows("Chip(selected) \"黄金光线 1\"")
+        await("Golden Light given in\n$board") { chip("Golden Light")?.let { "Text \"1\"" in it && "Icon" in it } == true }
         await { appVm.canSync() }
-        tap("神构图 0")
+        tap("Composition")
         await { requests.count { "$id/react 200" in it } == 2 }
-        shows("Chip(selected) \"神构图 1\"")
-        shows("Chip \"黄金光线 0\"")
+        await("Composition given in\n$board") { chip("Composition")?.let { "Text \"1\"" in it && "Icon" in it } == true }
+        await("Golden Light taken back in\n$board") { chip("Golden Light")?.let { "Icon" !in it } == true }
     }
 
     @Test
