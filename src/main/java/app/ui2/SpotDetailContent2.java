@@ -337,16 +337,16 @@ public final class SpotDetailContent2 implements S1.e_2 {
                             K.d0_2 message = messageState;
                             boolean messageChanged = stateChanged | composer.g(message);
                             j2.c_2 scope = (j2.c_2) scopeValue;
-                            // Every value VerifyAction captures is in this chain. A new
-                            // VerifyAction is built when any of them is flagged or nothing is
+                            // Every value SpotSaveAction captures is in this chain. A new
+                            // SpotSaveAction is built when any of them is flagged or nothing is
                             // stored yet.
                             boolean inputsChanged = messageChanged | composer.i(scope) | composer.i(model)
                                     | composer.g(currentSpot) | composer.g(result) | composer.i(feedback);
                             boolean verifyChanged = composer.e(currentMode.ordinal()) | inputsChanged;
                             Object verifyCache = composer.L();
                             if (verifyChanged || verifyCache == empty) {
-                                verifyCache = new VerifyAction(scope, checked, loading, message, model, currentSpot,
-                                        feedback, result, currentMode);
+                                verifyCache = new SpotSaveAction((concurrent.CoroutineScope) scope, (runtime.MutableState) checked, (runtime.MutableState) loading,
+                                        (runtime.MutableState) message, model, currentSpot, (handlers.ActionHandler) feedback, (runtime.MutableState) result, currentMode);
                                 composer.f0(verifyCache);
                             }
                             S1.a_2 onVerify = (S1.a_2) verifyCache;

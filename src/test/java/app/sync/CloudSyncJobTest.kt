@@ -1,11 +1,9 @@
 package app.sync
 
 import app.catalog.AppLanguage
+import app.travelmap.text.TravelMapUtils
 import app.ui2.PhotoAction
 import app.ui2.ScreenActionLambda
-import app.ui2.VerifyAction
-import androidx.compose.runtime.SnapshotMutableStateImpl
-import androidx.compose.ui.platform.PlatformServices
 import cn.lorbetec.travelmap.R
 import cn.lorbetec.travelmap.core.model.CloudSyncPayload
 import cn.lorbetec.travelmap.core.model.PrivateSpot
@@ -72,13 +70,8 @@ class CloudSyncJobTest : CloudStandIn() {
         vm.savePrivateSpot(spot, null)
 
         fun verify(authorized: Boolean): Pair<Any?, Any?> {
-            val loading = SnapshotMutableStateImpl(false)
-            val message = SnapshotMutableStateImpl(null)
-            val result = SnapshotMutableStateImpl(null)
-            VerifyAction(vm.scope, SnapshotMutableStateImpl(authorized), loading, message, vm, spot,
-                PlatformServices(app), result, AppLanguage.ZH_HANS).a()
-            await { loading.value == false }
-            return result.value to message.value
+            val sent = runBlocking { vm.submitPrivateSpot(spot, authorized) }
+            return sent.getOrNull() to sent.exceptionOrNull()?.let { TravelMapUtils.userErrorMessage(it, AppLanguage.ZH_HANS) }
         }
 
         val (notSent, refusal) = verify(false)

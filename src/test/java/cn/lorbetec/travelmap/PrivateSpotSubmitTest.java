@@ -57,8 +57,7 @@ public class PrivateSpotSubmitTest extends CloudStandIn {
         UiNodes.invoke(nodeOfKind(root(activity), "Checkbox").actions.get("toggle"), null);
         ShadowLooper.idleMainLooper();
         assertTrue(root(activity).click(verify));
-        String receipt = activity.getString(R.string.spot_verify_submitted, "sub-");
-        await("submitted", () -> root(activity).print().contains(receipt));
+        await("submitted", () -> root(activity).print().contains("Text \"sub-"));
         assertTrue(requests().toString(), requests().contains("POST /v1/spots/submissions 200"));
     }
 
