@@ -127,9 +127,10 @@ class CommunityTest : CloudStandIn() {
             ShadowLooper.idleMainLooper()
         }
         sent("GET /v1/mountain/pyramid 200")
-        await { ComposeView.of(activity).root().print().contains("RidgeTile") }
+        // The peak's card marks its rank as selected, the ridge's plainly.
+        await { ComposeView.of(activity).root().print().contains("Badge \"#2\"") }
         val board = ComposeView.of(activity).root().print()
-        assertTrue(board, board.contains("PyramidPeak \"#1\"") && board.contains("RidgeTile \"#2\""))
+        assertTrue(board, board.contains("Badge(selected) \"#1\""))
     }
 
     @Test
