@@ -65,8 +65,8 @@ import app.cloud.model.PostKind;
 import draw.DrawKit;
 
 import effects.DialogSlots;
-import effects.FlagEffect;
-import effects.SyncEffect;
+import app.ui3.ShowMapCoroutine;
+import app.ui3.ShowPromptCoroutine;
 
 import functions.Function0;
 import functions.Function1;
@@ -1010,13 +1010,13 @@ public final class PhotoSpotContent implements S1.e_2 {
                     boolean syncChanged = activityChanged | composer.i(viewModel);
                     Object onSync = composer.L();
                     if (syncChanged || onSync == empty) {
-                        onSync = new SyncEffect(mainActivity, viewModel, null);
+                        onSync = new ShowMapCoroutine(mainActivity, viewModel, null);
                         composer.f0(onSync);
                     }
                     Function2 syncEffect = (Function2) onSync;
                     composer.q(false);
                     // Receives the route and the counter value read just above, together with the
-                    // cached SyncEffect.
+                    // cached ShowMapCoroutine.
                     ComposeUtilsKt.launchEffect(route, routeCount, syncEffect, composer);
                     boolean ready = viewModel.isReady();
                     ReadyState readyScreen = ReadyState.INSTANCE;
@@ -1032,12 +1032,12 @@ public final class PhotoSpotContent implements S1.e_2 {
                     boolean flagChanged = composer.i(mainActivity) | composer.h(cond1);
                     Object onFlag = composer.L();
                     if (flagChanged || onFlag == empty) {
-                        onFlag = new FlagEffect(mainActivity, cond1, null);
+                        onFlag = new ShowPromptCoroutine(mainActivity, cond1, null);
                         composer.f0(onFlag);
                     }
                     Function2 flagEffect = (Function2) onFlag;
                     composer.q(false);
-                    // Receives the FlagEffect built for the current cond1 value. That effect is
+                    // Receives the ShowPromptCoroutine built for the current cond1 value. That effect is
                     // rebuilt when the activity check or the cond1 check reports a change.
                     ComposeUtilsKt.launchEffectFor(composer, flagEffect, valueOf2);
                     // The back handler is on only when the model is ready and the history holds a

@@ -395,7 +395,7 @@ public final class CityPhotoLambda extends T1.j_2 implements S1.g_2 {
 					Object onClick = composer.L();
 					K.X_2 empty = K.m_2.a;
 					if (invalid || onClick == empty) {
-						onClick = new PageSelectAction(index, pagerState);
+						onClick = new SelectIndexAction(index, pagerState);
 						composer.f0(onClick);
 					}
 					S1.a_2 clickAction = (S1.a_2) onClick;
