@@ -507,6 +507,7 @@ public abstract class Screens {
             K.d0_2 addFootprint = remembered(composer, -757106374, Boolean.TRUE);
             c.i_2 picker = activity.BuiltinSerializers.rememberLauncher(new ContentPickerContract(ContentPickerContract.PICK_VISUAL_MEDIA), new StateSetterAction(27, (runtime.MutableState) photo), composer, 0);
             S1.a_2 close = new StateResetAction(1, checkIn);
+            K.d_2.f(composer, new app.ui2.PhotoPreviewEffect(photo, preview, context(composer)), photo.getValue());
             sheet(close, new SpotSheetContent(picker, note, viewModel, haptics, checking, photo, addFootprint, close, checkedIn.contains(checking.id), language,
                     TravelMapUtils.spotTitle(checking, language), viewModel.cityDisplayName(checking.cityId, language), TravelMapUtils.spotLabel(checking, language), preview), composer);
             composer.endGroup();

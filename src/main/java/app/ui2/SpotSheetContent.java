@@ -234,11 +234,11 @@ public final class SpotSheetContent implements S1.f_2 {
                         long secondary = ThemeDefaults.colorSecondary;
                         n.u_2 border = T0.e_2.a(1, secondary);
                         // label carries the photo state and website the second state;
-                        // PhotoCardContent receives both.
+                        // ShowcaseImageContent receives both.
                         K.d0_2 photoState = (K.d0_2) label;
                         K.d0_2 websiteState = (K.d0_2) website;
                         H.i2_2.b(onPick, cardModifier, false, cardShape, primary, 0L, 0.0F, border, null,
-                                S.f_2.b(-28582292, new PhotoCardContent(websiteState, photoState, 1), composer), composer, 100687920, 740);
+                                S.f_2.b(-28582292, new ShowcaseImageContent(websiteState, photoState, 1), composer), composer, 100687920, 740);
                         K.d0_2 memoState = (K.d0_2) memo;
                         String value = (String) memoState.getValue();
                         w.d_2 fieldShape = w.e_2.a(12);

@@ -112,7 +112,13 @@ public class SpotsTest {
         ShadowLooper.idleMainLooper();
         tap(activity, activity.getString(R.string.spot_add_photo));
         MainActivityTest.pickPng(activity, "content://media.test/spot.png");
-        ShadowLooper.idleMainLooper();
+        // The picked photo is decoded off the main thread into the card's preview.
+        String preview = activity.getString(R.string.showcase_image_desc);
+        for (int i = 0; i < 200 && !screen(activity).contains(preview); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(screen(activity), screen(activity).contains(preview));
         tapButton(activity, activity.getString(R.string.checkin_save_with_photo));
         String done = "MessageBar \"" + activity.getString(R.string.spot_check_in_done);
         for (int i = 0; i < 200 && !screen(activity).contains(done); i++) {
