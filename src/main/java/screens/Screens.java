@@ -52,6 +52,7 @@ import app.ui2.CityPickerAction;
 import app.ui2.OptionPanelContent;
 import app.ui2.SearchQueryTrimmer;
 import app.ui2.GalleryCardContent2;
+import app.ui2.TripEntryText;
 import app.ui2.ComposeActionHandler;
 import app.ui2.ComposeScreen;
 import app.ui2.DraftActionHandler;
@@ -252,7 +253,8 @@ public abstract class Screens {
         TripEntry pending = (TripEntry) removing.getValue();
         if (pending != null) {
             material.AlertDialog.alertDialog(new FilterResetAction(2, removing), S.f_2.b(-1913362005, new ComposeScreen(4, removing, viewModel, pending), composer),
-                    null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+                    null, null, null, S.f_2.b(-1913362006, new TripEntryText(pending, 0), composer), S.f_2.b(-1913362007, new TripEntryText(pending, 1), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
     }
 

@@ -55,6 +55,8 @@ public class ChinaMapTest {
         assertTrue(ComposeView.of(activity).root().print().contains("TopBar \"Chengdu\""));
         tap(activity, activity.getString(R.string.poster_toolbar_back));
         tap(activity, activity.getString(R.string.trip_card_remove));
+        String dialog = nodeOfKind(ComposeView.of(activity).root(), "AlertDialog").print();
+        assertTrue(dialog, dialog.contains(activity.getString(R.string.trip_entry_title, trip)));
         tap(activity, activity.getString(R.string.slot_delete));
         home = ComposeView.of(activity).root().print();
         assertTrue(home, home.contains(activity.getString(R.string.trip_deleted)) && !home.contains(trip + "\""));
