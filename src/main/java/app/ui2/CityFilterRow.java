@@ -35,7 +35,7 @@ public final class CityFilterRow implements S1.c_2 {
         s.f_2 scope = (s.f_2) obj;
         T1.i_2.e(scope, "$this$LazyRow");
         K.d0_2 mutableState = this.$selectedCityState;
-        AllCitiesItem allCitiesItem = new AllCitiesItem(5, mutableState);
+        PosterUiLambda allCitiesItem = new PosterUiLambda(5, mutableState);
         s.f_2.a(scope, "city-all", new S.a_2(-1897798571, allCitiesItem, true));
         LibraryViewModel libraryViewModel = this.$provinceList;
         int i = this.$provinceIndex;
