@@ -33,7 +33,7 @@ public final class NavigationActionHandler implements S1.a_2 {
             return F1.A_2.a;
         case 3: ((K.d0_2) argument).setValue((TripEntry) target); return F1.A_2.a;
         case 4: ((S1.c_2) target).i(((City) argument).id); return F1.A_2.a;
-        default: ((StateSetterAction) target).invoke((WorldSpot) argument); return F1.A_2.a;
+        default: ((S1.c_2) target).i((WorldSpot) argument); return F1.A_2.a;
         }
     }
 }

@@ -223,7 +223,7 @@ public final class PosterCardLambda extends LambdaBase implements S1.g_2 {
                     boolean openInvalid = composer.changedInstance(entry) | composer.changedInstance(viewModel);
                     Object openAction = composer.rememberedValue();
                     if (openInvalid || openAction == empty) {
-                        openAction = new CardAction(entry, 2, viewModel);
+                        openAction = new NavigationActionHandler(entry, 2, viewModel);
                         composer.updateRememberedValue(openAction);
                     }
                     Action onOpen = (Action) openAction;
@@ -233,7 +233,7 @@ public final class PosterCardLambda extends LambdaBase implements S1.g_2 {
                     boolean removeInvalid = composer.changedInstance(entry);
                     Object removeAction = composer.rememberedValue();
                     if (removeInvalid || removeAction == empty) {
-                        removeAction = new CardAction(entry, 3, (MutableState) target);
+                        removeAction = new NavigationActionHandler(entry, 3, (MutableState) target);
                         composer.updateRememberedValue(removeAction);
                     }
                     Action onRemove = (Action) removeAction;
@@ -311,7 +311,7 @@ public final class PosterCardLambda extends LambdaBase implements S1.g_2 {
                     boolean invalid = composer.changed(handler) | composer.changedInstance(spot);
                     Object action = composer.rememberedValue();
                     if (invalid || action == empty) {
-                        action = new CardAction(handler, 5, spot);
+                        action = new NavigationActionHandler(handler, 5, spot);
                         composer.updateRememberedValue(action);
                     }
                     Action onClick = (Action) action;

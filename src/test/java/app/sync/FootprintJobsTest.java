@@ -13,10 +13,10 @@ import androidx.compose.ui.platform.PlatformServices;
 
 import app.theme.ThemeDefaults;
 import app.ui2.BuiltChinaPuzzleGeometry;
-import app.ui2.CardAction;
 import app.ui2.CityActionCallback;
 import app.ui2.CityPickerAction;
 import app.ui2.DraftActionHandler;
+import app.ui2.NavigationActionHandler;
 import app.ui2.ProfileScreenKt;
 import app.ui2.PuzzleZone;
 import app.ui2.PuzzleZonePiece;
@@ -117,7 +117,7 @@ public class FootprintJobsTest {
         assertEquals(LocalDate.now().toString(), trip.dateRange);
         assertEquals("鼓浪屿", trip.note);
 
-        new CardAction(trip, 2, vm).a();
+        new NavigationActionHandler(trip, 2, vm).a();
         assertEquals(new CityDetailKey("xiamen"), vm.currentScreen());
 
         new DraftActionHandler(vm, trip, state(trip), 5).a();
