@@ -301,7 +301,7 @@ public final class SpotActionTask implements S1.a_2 {
                         String note = LibraryViewModel.normalizeNote(payload.discovererName);
                         long currentTimeMillis = System.currentTimeMillis();
                         result = new PrivateSpot(spotId, cityId, resolvedCityName, trimmedName, category, address, description, note, false, null, currentTimeMillis);
-                        viewModel.updateLibraryState(new LibraryStateEdit(7, result));
+                        viewModel.updateLibraryState(new MapRenderAction(7, result));
                         // The message variant that includes the note is used only when the
                         // normalized note is non-empty.
                         viewModel.showMessage(note.length() > 0 ? viewModel.getStringRes(2131297284, trimmedName, note) : viewModel.getStringRes(2131297283, trimmedName));

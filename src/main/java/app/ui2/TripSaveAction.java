@@ -52,7 +52,7 @@ public final class TripSaveAction implements S1.g_2 {
         final String tripNote = StringsKt.trim(note).toString();
         final long currentTimeMillis = System.currentTimeMillis();
         final TripEntry entry = new TripEntry(tripId, cityId, cityName, tripTitle, tripDate, tripNote, currentTimeMillis);
-        $viewModel.updateLibraryState(new LibraryStateEdit(5, entry));
+        $viewModel.updateLibraryState(new MapRenderAction(5, entry));
         $viewModel.showMessage($viewModel.getStringRes(2131297309, tripTitle));
         // The flag is cleared only after the state update and the message. An exception earlier on
         // leaves it set.
