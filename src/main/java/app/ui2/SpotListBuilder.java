@@ -23,7 +23,6 @@ import app.text.TextMatching;
 import app.text.TextReplace;
 import app.ui.action.ActionHandler;
 import app.ui.keys.SpotKeySelector;
-import app.ui.lazy.ItemKeyLambda;
 import app.ui.list.HeaderContent;
 import app.ui.list.PosterList;
 import app.util.StringUtil;
@@ -128,7 +127,7 @@ public final class SpotListBuilder implements S1.c_2 {
                         LazyListScope.item(scope, "private-meta", new ComposableLambda(1226918506, meta, true));
                         SpotKeySelector keySelector = new SpotKeySelector(21);
                         int size = spots.size();
-                        ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 13, spots);
+                        B.x_2 itemKey = new B.x_2(keySelector, 13, spots);
                         LazyItemFactory contentType = new LazyItemFactory(13, spots);
                         SpotListItemLambda content = new SpotListItemLambda(spots, repository, (k0.ActionHandler) selectionCallback, languageState, (K.MutableState) onShare, (K.MutableState) onDelete, (K.MutableState) onEdit);
                         scope.items(size, itemKey, contentType, new ComposableLambda(-632812321, content, true));
@@ -141,7 +140,7 @@ public final class SpotListBuilder implements S1.c_2 {
                     } else {
                         SpotKeySelector keySelector = new SpotKeySelector(20);
                         int size = stops.size();
-                        ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 12, stops);
+                        B.x_2 itemKey = new B.x_2(keySelector, 12, stops);
                         LazyItemFactory contentType = new LazyItemFactory(12, stops);
                         SpotListItemLambda content = new SpotListItemLambda(stops, checkedInIds, (k0.ActionHandler) selectionCallback, repository, languageState, (K.MutableState) onSpotClick, (K.MutableState) onSpotLongClick);
                         scope.items(size, itemKey, contentType, new ComposableLambda(-632812321, content, true));
@@ -280,7 +279,7 @@ public final class SpotListBuilder implements S1.c_2 {
                     LazyListScope.item(scope, "world-spots-header", new ComposableLambda(1277853214, header, true));
                     WorldSpotKey keySelector = new WorldSpotKey(0);
                     int size = matches.size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 20, matches);
+                    B.x_2 itemKey = new B.x_2(keySelector, 20, matches);
                     LazyItemFactory contentType = new LazyItemFactory(2, matches);
                     WorldSpotItemsContent content = new WorldSpotItemsContent(matches, worldCatalog, checkedInIds, setter, viewModelAction, 2);
                     scope.items(size, itemKey, contentType, new ComposableLambda(-632812321, content, true));
@@ -292,7 +291,7 @@ public final class SpotListBuilder implements S1.c_2 {
             if (!featured.isEmpty()) {
                 SpotKeySelector keySelector = new SpotKeySelector(17);
                 int size = featured.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 14, featured);
+                B.x_2 itemKey = new B.x_2(keySelector, 14, featured);
                 LazyItemFactory contentType = new LazyItemFactory(14, featured);
                 FeaturedItemsContent content = new FeaturedItemsContent(featured, repository, favoriteState, languageState);
                 scope.items(size, itemKey, contentType, new ComposableLambda(-632812321, content, true));
@@ -326,7 +325,7 @@ public final class SpotListBuilder implements S1.c_2 {
                         if (!collapsed) {
                             SpotKeySelector keySelector = new SpotKeySelector(18);
                             int size = placeSpots.size();
-                            ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 15, placeSpots);
+                            B.x_2 itemKey = new B.x_2(keySelector, 15, placeSpots);
                             LazyItemFactory contentType = new LazyItemFactory(15, placeSpots);
                             SpotItemLambda content = new SpotItemLambda(placeSpots, expandedIds, checkedInIds, selectionCallback, repository, languageState, onSpotClick, onSpotLongClick, 1);
                             scope.items(size, itemKey, contentType, new ComposableLambda(-632812321, content, true));
@@ -337,7 +336,7 @@ public final class SpotListBuilder implements S1.c_2 {
                     LazyListScope.item(scope, "curated-meta", new ComposableLambda(-116652765, meta, true));
                     SpotKeySelector keySelector = new SpotKeySelector(19);
                     int size = curated.size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 11, curated);
+                    B.x_2 itemKey = new B.x_2(keySelector, 11, curated);
                     LazyItemFactory contentType = new LazyItemFactory(11, curated);
                     SpotItemLambda content = new SpotItemLambda(curated, expandedIds, checkedInIds, selectionCallback, repository, languageState, onSpotClick, onSpotLongClick, 0);
                     scope.items(size, itemKey, contentType, new ComposableLambda(-632812321, content, true));

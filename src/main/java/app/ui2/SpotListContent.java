@@ -3,7 +3,6 @@ package app.ui2;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.lazy.ItemKeyLambda;
 import app.travelmap.MappingLambda;
 import app.sync.LibraryViewModel;
 
@@ -59,7 +58,7 @@ public final class SpotListContent implements S1.c_2 {
             // The count comes from the same list that the key, content-type and item lambdas
             // receive, so every index below is within that list.
             int size = list.size();
-            ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 17, list);
+            B.x_2 itemKey = new B.x_2(keySelector, 17, list);
             LazyItemFactory itemContentType = new LazyItemFactory(17, list);
             Map map = this.spotImages;
             LibraryViewModel libraryViewModel = this.viewModel;
