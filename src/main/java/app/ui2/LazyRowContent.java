@@ -128,7 +128,7 @@ public final class LazyRowContent implements S1.c_2 {
             S1.c_2 onSelect = (S1.c_2)this.second;
             S1.c_2 onOpen = (S1.c_2)this.fourth;
             // The "all regions" chip always comes before the region chips.
-            RegionChipLambda allRegions = new RegionChipLambda(query, onSelect, onOpen, 10);
+            GalleryComposables allRegions = new GalleryComposables(query, onSelect, onOpen, 10);
             s.f_2.a(rowScope, "world-region-all", new S.a_2(-712279488, allRegions, true));
             WorldSpotCatalogPack pack = ((CatalogIndex)this.first).pack;
             // LinkedHashSet keeps the order of first appearance across cities and drops duplicate
