@@ -157,7 +157,7 @@ public final class NewTripDialogContent implements S1.e_2 {
                     composer.q(false);
                     // Only this field receives an extra block, built from nameValue under a fixed
                     // key.
-                    H.k1_2.a(labelText, labelSetter, labelModifier, false, false, null, i1_2.l, S.f_2.b(-1759047836, new G_2(7, nameValue), composer),
+                    H.k1_2.a(labelText, labelSetter, labelModifier, false, false, null, i1_2.l, S.f_2.b(-1759047836, new OptionPanelContent(7, (runtime.MutableState) nameValue), composer),
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, labelShape, labelColors, composer,
                             14156208, 12582912, 0, 1965880);
                     runtime.MutableState valueStateHolder = (runtime.MutableState) value;

@@ -432,7 +432,7 @@ public final class ProfileCardContent implements S1.e_2 {
                 S1.a_2 onToggleImage = (S1.a_2) toggleBlock;
                 composer.q(false);
                 H.i2_2.a(androidx.compose.foundation.a_2.f(toggleClip, false, null, toggleRole, onToggleImage, 3), shape,
-                        textColor, 0L, 0.0F, 0.0F, null, S.f_2.b(-887901646, new G_2(20, imageState), composer),
+                        textColor, 0L, 0.0F, 0.0F, null, S.f_2.b(-887901646, new OptionPanelContent(20, (runtime.MutableState) imageState), composer),
                         composer, 12582912, 120);
                 composer.V(-1968879035);
                 if ((Boolean) imageState.getValue()) {
@@ -531,7 +531,7 @@ public final class ProfileCardContent implements S1.e_2 {
             S1.a_2 onToggleGrid = (S1.a_2) gridBlock;
             composer.q(false);
             H.i2_2.a(androidx.compose.foundation.a_2.f(gridClip, false, null, gridRole, onToggleGrid, 3), shape,
-                    gridButtonColor, 0L, 0.0F, 0.0F, null, S.f_2.b(887703917, new G_2(21, gridState), composer),
+                    gridButtonColor, 0L, 0.0F, 0.0F, null, S.f_2.b(887703917, new OptionPanelContent(21, (runtime.MutableState) gridState), composer),
                     composer, 12583296, 120);
             // Capture button
             String captureLabel = t0.d_2.n(2131296982, composer);

@@ -352,7 +352,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                             S1.a_2 onVerify = (S1.a_2) verifyCache;
                             composer.q(false);
                             ActionButtons.filledButton(buttonText, onVerify, null, verifyEnabled, 0L, 0L,
-                                    S.f_2.b(1789629257, new StateLabelContent(17, result), composer), composer,
+                                    S.f_2.b(1789629257, new OptionPanelContent(17, (runtime.MutableState) result), composer), composer,
                                     1572864, 52);
                             String resultValue = (String) result.getValue();
                             composer.V(-330946179);
@@ -420,7 +420,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                             S1.a_2 onFlag = (S1.a_2) flagCache;
                             composer.q(false);
                             ActionButtons.outlinedButton(toggleText, onFlag, toggleModifier, toggleEnabled,
-                                    S.f_2.b(-135529679, new StateLabelContent(18, flag), composer), composer, 24576, 0);
+                                    S.f_2.b(-135529679, new OptionPanelContent(18, (runtime.MutableState) flag), composer), composer, 24576, 0);
                             boolean submitEnabled = (Boolean) checked.getValue() && !(Boolean) loading.getValue();
                             w.d_2 circleShape = w.e_2.a;
                             long buttonColor = ThemeDefaults.buttonContainer;
@@ -480,7 +480,7 @@ public final class SpotDetailContent2 implements S1.e_2 {
                             S1.a_2 onFlag = (S1.a_2) flagCache;
                             composer.q(false);
                             ActionButtons.outlinedButton(toggleText, onFlag, null, toggleEnabled,
-                                    S.f_2.b(-120733780, new StateLabelContent(16, flag), composer), composer, 24576, 4);
+                                    S.f_2.b(-120733780, new OptionPanelContent(16, (runtime.MutableState) flag), composer), composer, 24576, 4);
                             boolean submitEnabled = (Boolean) checked.getValue();
                             W.g_2 buttonAlignment = W.b_2.q;
                             // A new HorizontalAlignElement is created on every pass rather than

@@ -290,7 +290,7 @@ public final class SpotSheetContent implements S1.f_2 {
                         }
                         S1.a_2 onSave = (S1.a_2) save;
                         composer.q(false);
-                        AppIcons.primaryPill(buttonText, onSave, null, saveEnabled, 0L, 0L, S.f_2.b(-1052163832, new PhotoButtonContent(22, photoState), composer), composer, 1572864, 52);
+                        AppIcons.primaryPill(buttonText, onSave, null, saveEnabled, 0L, 0L, S.f_2.b(-1052163832, new OptionPanelContent(22, (runtime.MutableState) photoState), composer), composer, 1572864, 52);
                         composer.V(-1567276541);
                         // The extra action appears only when showExtras is set, and like save it
                         // is disabled while a sync is pending.

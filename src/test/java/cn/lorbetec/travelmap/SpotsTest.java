@@ -210,7 +210,7 @@ public class SpotsTest {
         String granted = screen(activity);
         assertFalse(granted, granted.contains(activity.getString(R.string.capture_permission_title)));
         // The shutter sits beside the grid toggle.
-        tapBeside(activity, activity.getString(R.string.capture_grid_on), 1);
+        tapBeside(activity, activity.getString(R.string.map_labels_shown), 1);
         assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.capture_failed)));
     }
 
