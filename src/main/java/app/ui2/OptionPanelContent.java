@@ -823,7 +823,7 @@ public final class OptionPanelContent implements S1.e_2 {
                         c.startReplaceGroup(5004770);
                         Object clearAction = c.rememberedValue();
                         if (clearAction == ComposerCacheKey.EMPTY) {
-                            clearAction = new ClearTextAction(4, stateHolder);
+                            clearAction = new FilterResetAction(4, stateHolder);
                             c.updateRememberedValue(clearAction);
                         }
                         Action action = (Action) clearAction;

@@ -39,7 +39,8 @@ class CloudSessionTest : CloudStandIn() {
         } finally {
             System.clearProperty("travelmap.wechat.appId")
         }
-        await { vm.authSession() != null && !vm.isLoggingIn && !vm.isSyncing }
+        // The sign-in's sync starts after the session is kept: wait for its upload, then its end.
+        await { vm.authSession() != null && !vm.isLoggingIn && "PUT /v1/sync/snapshot 200" in requests && !vm.isSyncing }
 
         val userId = vm.authSession()!!.user.id
         assertEquals(app.getString(R.string.cloud_login_success, "微信用户"), toast())
