@@ -18,7 +18,7 @@ public class Card {
     }
 
     public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, long p5, float p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        androidx.compose.ui.node.UiNodes.emit("Surface", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12});
+        androidx.compose.ui.node.UiNodes.emit("Surface", (p12 & 4) != 0 || p2, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12});
     }
 
     public static void show(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, int p10) {

@@ -40,6 +40,11 @@ public final class UiNodes {
      * callback is a toggle beside a boolean or a text input beside a String) and composed content.
      */
     public static Object emit(String kind, Object[] args) {
+        return emit(kind, true, args);
+    }
+
+    /** As emit; a control that is not enabled keeps no click, toggle or text input (it takes no tap). */
+    public static Object emit(String kind, boolean enabled, Object[] args) {
         K.q_2 composer = null;
         for (Object a : args) {
             if (a instanceof K.q_2) {
@@ -98,6 +103,11 @@ public final class UiNodes {
         }
         if (isField(kind) && firstString != null) {
             node.actions.putIfAbsent("input", null);
+        }
+        if (!enabled) {
+            node.actions.remove("click");
+            node.actions.remove("toggle");
+            node.actions.remove("input");
         }
         boolean lazy = kind.toLowerCase().contains("lazy");
         // AnimatedVisibility and DropdownMenu compose their content only while visible / expanded.
