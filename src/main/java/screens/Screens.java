@@ -207,7 +207,7 @@ public abstract class Screens {
      */
     private static void themeMaps(LibraryViewModel viewModel, K.q_2 composer) {
         String active = viewModel.libraryState().uiPrefs.activeThemeMapId;
-        new PlaceVisitCardContent(active != null, viewModel, viewModel.getSelectedCityIds(), viewModel.loadAtlas().catalog.bundle.cities, 0).h(composer, 0);
+        new PlaceVisitCardContent(active != null, viewModel, viewModel.getSelectedCityIds(), viewModel.loadAtlas().catalog.bundle.nationalCities, 0).h(composer, 0);
         K.d0_2 making = remembered(composer, -1913362004, Boolean.FALSE);
         AppIcons.secondaryPill(t0.d_2.n(R.string.theme_map_new, composer), new FlagToggleAction(26, making), null, true, null, composer, 0, 28);
         if ((Boolean) making.getValue()) {
@@ -754,8 +754,9 @@ public abstract class Screens {
         java.util.ArrayList shown = new java.util.ArrayList();
         java.util.ArrayList visited = new java.util.ArrayList();
         java.util.LinkedHashMap<String, List> provinces = new java.util.LinkedHashMap<>();
-        for (Object item : viewModel.loadAtlas().catalog.bundle.cities) {
-            City city = (City) item;
+        app.catalog.AtlasCatalog catalog = viewModel.loadAtlas().catalog;
+        for (Object item : catalog.bundle.nationalCities) {
+            City city = catalog.findCity(((NationalCity) item).id);
             CityFootprintRecord record = (CityFootprintRecord) records.get(city.id);
             boolean lit = record != null && record.visited;
             if (lit) {

@@ -65,23 +65,23 @@ public class ChinaMapTest {
     @Test
     public void theFilterNarrowsTheCitiesByVisitAndProvinceAndResets() {
         MainActivity activity = startedPastTheConsent();
-        for (String city : new String[]{"xiamen", "beijing"}) {
+        for (String city : new String[]{"xiamen", "beijing", "chengdu"}) {
             search(activity, city);
-            tap(activity, city.equals("xiamen") ? "Xiamen" : "Beijing");
+            tap(activity, city.substring(0, 1).toUpperCase() + city.substring(1));
             tap(activity, activity.getString(R.string.city_pill_mark_visited));
             tap(activity, activity.getString(R.string.poster_toolbar_back));
         }
         tap(activity, activity.getString(R.string.filter_title));
         tap(activity, activity.getString(R.string.world_filter_visited));
         String filter = ComposeView.of(activity).root().print();
-        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 2)));
+        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 3)) && filter.contains("\"成都\""));
         tap(activity, "Provinces (");
         search(activity, "福建");
         filter = ComposeView.of(activity).root().print();
         assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 1)) && !filter.contains("\"北京\""));
         tap(activity, activity.getString(R.string.filter_reset));
         filter = ComposeView.of(activity).root().print();
-        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 2)) && filter.contains("\"北京\""));
+        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 3)) && filter.contains("\"北京\""));
     }
 
     @Test
@@ -98,7 +98,7 @@ public class ChinaMapTest {
                 && home.contains(activity.getString(R.string.theme_map_created_named, "Coast")));
 
         // The selection card's share button (the one beside its count), then its share sheet.
-        tapBeside(activity, activity.getString(R.string.selection_count, 0, 5));
+        tapBeside(activity, activity.getString(R.string.selection_count, 0, 6));
         for (int i = 0; i < 200 && !ComposeView.of(activity).root().print().contains(activity.getString(R.string.share_action)); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
