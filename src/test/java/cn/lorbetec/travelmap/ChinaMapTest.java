@@ -4,6 +4,7 @@ import static cn.lorbetec.travelmap.MainActivityTest.nodeOfKind;
 import static cn.lorbetec.travelmap.MainActivityTest.startedPastTheConsent;
 import static cn.lorbetec.travelmap.MainActivityTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -28,7 +29,11 @@ public class ChinaMapTest {
     public void aCityFoundBySearchOpensItsCardWhichLightsItAndCopiesItsId() {
         MainActivity activity = startedPastTheConsent();
         search(activity, "xiamen");
+        String found = ComposeView.of(activity).root().print();
+        assertFalse(found, found.contains(activity.getString(R.string.city_row_no_public_spots)));
         tap(activity, "Xiamen");
+        String card = ComposeView.of(activity).root().print();
+        assertFalse(card, card.contains(activity.getString(R.string.city_badge_no_public_spots)));
         tap(activity, activity.getString(R.string.city_id_clip_label) + " xiamen");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("xiamen", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
