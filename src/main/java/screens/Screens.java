@@ -219,7 +219,8 @@ public abstract class Screens {
 
     /**
      * The home's journal (the first commit's JournalListContent: stats, the trips header, the trip
-     * cards or the empty state that opens the new-trip form), the new-trip dialog
+     * cards or the empty state that opens the new-trip form; while trips exist, the journal's add
+     * action opens it, the empty state's FlagToggleAction 26), the new-trip dialog
      * (NewTripDialogContent, saved by TripSaveAction) and the confirmation of a trip's removal
      * (ComposeScreen 4).
      */
@@ -234,8 +235,11 @@ public abstract class Screens {
             }
         }
         List trips = viewModel.libraryState().trips;
+        if (!trips.isEmpty()) {
+            AppIcons.primaryPill(t0.d_2.n(R.string.journal_add_trip, composer), new FlagToggleAction(26, adding), null, true, 0L, 0L, null, composer, 0, 124);
+        }
         lists.ListLayouts.lazyColumn(null, null, null, false, null, null, null, true, new JournalListContent(trips, viewModel.visitedCityCount(),
-                0, photoFiles.size(), 0, viewModel, adding, language, photoFiles, removing), composer, 0, 0);
+                viewModel.tripDayCount(), photoFiles.size(), 0, viewModel, adding, language, photoFiles, removing), composer, 0, 0);
         if ((Boolean) adding.getValue()) {
             K.d0_2 cityName = remembered(composer, -1913362013, "");
             K.d0_2 query = remembered(composer, -1913362012, "");

@@ -340,6 +340,23 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
 
     fun visitedCityCount(): Int = libraryState().cities.values.count { (it as CityFootprintRecord).visited }
 
+    /** The journal's days on the road: the distinct days that the trips' date ranges cover. */
+    fun tripDayCount(): Int = libraryState().trips.flatMap { tripDays((it as TripEntry).dateRange) }.toSet().size
+
+    /**
+     * The days of one date range, from its first date to its last ("2026-05-01", "2026-05-01 – 05-03",
+     * "5月1日–5日", "May 1–5"): a later date takes the year and month it leaves out from the first,
+     * the first from today. A range that names no date, or no real one, gives none.
+     */
+    private fun tripDays(range: String): List<LocalDate> = runCatching {
+        val found = TRIP_DATE.findAll(range).map { it.groupValues }.toList()
+        fun date(parts: List<String>, base: LocalDate): LocalDate = LocalDate.of(parts[1].toIntOrNull() ?: base.year,
+            parts[2].toIntOrNull() ?: MONTHS.indexOf(parts[3].lowercase()).takeIf { it >= 0 }?.plus(1) ?: base.monthValue, parts[4].toInt())
+        val start = date(found.first(), LocalDate.now())
+        val end = date(found.last(), start)
+        generateSequence(start) { it.plusDays(1) }.takeWhile { !it.isAfter(end) }.toList().ifEmpty { listOf(start) }
+    }.getOrDefault(emptyList())
+
     // ---- footprints and collections ----------------------------------------------------------
     /** The active theme map (null shows the whole footprint). */
     fun selectTheme(themeMapId: String?) = editPrefs {
@@ -1068,6 +1085,10 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
 
         @JvmStatic suspend fun refreshLibraryState(viewModel: LibraryViewModel, request: PendingBackupRestore, replace: Boolean) =
             viewModel.runSync(request, replace)
+
+        /** A date in a trip's range: [year -./年] [month -./月, or its English name] day. */
+        private val TRIP_DATE = Regex("""(?<!\d)(?:(\d{4})\s*[-./年]\s*)?(?:(\d{1,2})\s*[-./月]\s*|(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec)[a-z]*\.?\s*)?(\d{1,2})(?!\d)""", RegexOption.IGNORE_CASE)
+        private val MONTHS = listOf("jan", "feb", "mar", "apr", "may", "jun", "jul", "aug", "sep", "oct", "nov", "dec")
 
         /** Today as the library records dates (yyyy-MM-dd). */
         @JvmStatic fun todayDate(): String = LocalDate.now().toString()

@@ -55,16 +55,28 @@ public class ChinaMapTest {
         String trip = activity.getString(R.string.trip_default_title, "Chengdu");
         String home = ComposeView.of(activity).root().print();
         assertTrue(home, home.contains(activity.getString(R.string.trip_saved_named, trip)));
+        // A second trip, from the journal's add action, with three days of its own beside the first's one day.
+        tap(activity, activity.getString(R.string.journal_add_trip));
+        assertTrue(ComposeView.of(activity).root().input(activity.getString(R.string.trip_field_city), "xiamen"));
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Xiamen");
+        assertTrue(ComposeView.of(activity).root().input(activity.getString(R.string.trip_field_dates), "2019-05-01 – 05-03"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(ComposeView.of(activity).root().print().contains("\"4\""));
+        tap(activity, activity.getString(R.string.action_save));
+        String second = activity.getString(R.string.trip_default_title, "Xiamen");
+        home = ComposeView.of(activity).root().print();
+        assertTrue(home, home.contains(trip + "\"") && home.contains(second + "\"") && home.contains("\"4\""));
 
         tap(activity, trip);
         assertTrue(ComposeView.of(activity).root().print().contains("TopBar \"Chengdu\""));
         tap(activity, activity.getString(R.string.poster_toolbar_back));
         tap(activity, activity.getString(R.string.trip_card_remove));
         String dialog = nodeOfKind(ComposeView.of(activity).root(), "AlertDialog").print();
-        assertTrue(dialog, dialog.contains(activity.getString(R.string.trip_entry_title, trip)));
+        assertTrue(dialog, dialog.contains(activity.getString(R.string.trip_entry_title, second)));
         tap(activity, activity.getString(R.string.slot_delete));
         home = ComposeView.of(activity).root().print();
-        assertTrue(home, home.contains(activity.getString(R.string.trip_deleted)) && !home.contains(trip + "\""));
+        assertTrue(home, home.contains(activity.getString(R.string.trip_deleted)) && !home.contains(second + "\"") && home.contains(trip + "\""));
     }
 
     @Test
