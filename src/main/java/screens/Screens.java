@@ -922,9 +922,10 @@ public abstract class Screens {
     }
 
     /**
-     * The new-spot form: name, stand, discoverer, note, the switches to keep the photo and to submit
-     * it once saved; save is offered once the name is not blank. The spot is saved in the city of
-     * the newest footprint, else the atlas's first city.
+     * The new-spot form: name, stand (with the stands of the city's curated spots to pick from),
+     * discoverer, note, the switches to keep the photo and to submit it once saved; save is offered
+     * once the name is not blank. The spot is saved in the city of the newest footprint, else the
+     * atlas's first city.
      */
     private static void newSpotForm(LibraryViewModel viewModel, AppLanguage language, S1.a_2 onClose, K.q_2 composer) {
         String cityId = null;
@@ -948,7 +949,14 @@ public abstract class Screens {
         K.d0_2 submit = remembered(composer, -1048131519, Boolean.FALSE);
         K.d0_2 saving = remembered(composer, -1048131518, Boolean.FALSE);
         boolean named = !b2.p_2.F0((String) name.getValue());
-        sheet(onClose, -1048131517, new ModalBottomSheetContent(viewModel.cityDisplayName(cityId, language), language, Collections.emptyList(), new java.util.ArrayList(app.catalog.SpotText.CARDINAL_DIRECTIONS),
+        List stands = new ArrayList();
+        for (Object spot : viewModel.loadAtlas().catalog.spotsInCity(cityId)) {
+            String where = ((cn.lorbetec.travelmap.core.model.Spot) spot).stand;
+            if (!b2.p_2.F0(where) && !stands.contains(where)) {
+                stands.add(where);
+            }
+        }
+        sheet(onClose, -1048131517, new ModalBottomSheetContent(viewModel.cityDisplayName(cityId, language), language, stands, new java.util.ArrayList(app.catalog.SpotText.CARDINAL_DIRECTIONS),
                 (app.runtime.MutableState) facing, null, named, cityId, viewModel, (coroutines.CoroutineScope) viewModel.scope, onClose, (app.runtime.MutableState) name,
                 (app.runtime.MutableState) stand, (app.runtime.MutableState) credit, (app.runtime.MutableState) note, (app.runtime.MutableState) keepPhoto,
                 (app.runtime.MutableState) submit, (app.runtime.MutableState) saving), composer);

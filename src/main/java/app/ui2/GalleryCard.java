@@ -194,7 +194,7 @@ public final class GalleryCard implements S1.f_2 {
             // twice, once for the block and once for their own line.
             boolean addressBlank = b2.p_2.F0(address);
             Object rectangleShape = d0.M_2.a;
-            String remark = currentSpot.note;
+            String remark = currentSpot.facingDirection;
             String note = currentSpot.note;
             if (!addressBlank || !b2.p_2.F0(note) || !b2.p_2.F0(remark)) {
                 W.q_2 infoModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(T0.e_2.p(androidx.compose.foundation.layout.c_2.d(modifier,

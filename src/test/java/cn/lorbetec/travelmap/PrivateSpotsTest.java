@@ -46,10 +46,19 @@ public class PrivateSpotsTest {
         String sheet = root(activity).print();
         assertTrue(sheet, sheet.contains(activity.getString(R.string.private_spot_sheet_title)));
         tap(activity, activity.getString(R.string.action_close));
-        created(activity, "West pier", "");
+        // The stand picked from the city's curated stands (Beijing's), a facing and a note: the card shows each once.
+        tap(activity, activity.getString(R.string.private_spot_add));
+        assertTrue(type(root(activity), activity.getString(R.string.field_name), "West pier"));
+        ShadowLooper.idleMainLooper();
+        tap(activity, "筒子河北岸");
+        tap(activity, "东");
+        assertTrue(root(activity).input(activity.getString(R.string.field_tag), "Calm water"));
+        ShadowLooper.idleMainLooper();
+        tap(activity, save);
         tap(activity, activity.getString(R.string.action_close));
         String list = root(activity).print();
-        assertTrue(list, list.contains("\"East steps\"") && list.contains("\"West pier\""));
+        assertTrue(list, list.contains("\"East steps\"") && list.contains("\"West pier\"") && list.contains("\"筒子河北岸\"") && list.contains("\"东\""));
+        assertEquals(list, list.indexOf("\"Calm water\""), list.lastIndexOf("\"Calm water\""));
     }
 
     @Test
