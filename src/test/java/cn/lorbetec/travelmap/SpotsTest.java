@@ -138,8 +138,16 @@ public class SpotsTest {
         tapButton(activity, activity.getString(R.string.checkin_confirm));
         String again = screen(activity);
         assertTrue(again, again.contains(activity.getString(R.string.spot_check_in_already_named, "Twin towers over the typhoon shelter")));
-        String list = restarted(activity, "XM-SPW-01");
+        MainActivity restarted = restartedActivity(activity, "XM-SPW-01");
+        String list = screen(restarted);
         assertTrue(list, list.contains("ListItem(selected) \"祈年殿正面\"") && list.contains("ListItem(selected) \"Twin towers over the typhoon shelter\""));
+
+        // The check-in form of a spot checked in offers to remove the check-in, and says so.
+        tap(restarted, "Twin towers over the typhoon shelter");
+        tap(restarted, restarted.getString(R.string.spot_check_in_done));
+        tap(restarted, restarted.getString(R.string.spot_action_remove_check_in));
+        String removed = screen(restarted);
+        assertTrue(removed, removed.contains(restarted.getString(R.string.spot_check_in_removed_named, "Twin towers over the typhoon shelter")));
     }
 
     @Test
