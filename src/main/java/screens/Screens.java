@@ -359,7 +359,7 @@ public abstract class Screens {
         if ((Boolean) sloganSheet.getValue()) {
             K.d0_2 customSlogan = remembered(composer, -1462180328, "");
             String typed = (String) customSlogan.getValue();
-            new PosterSheet(language, new b0.g_2(), new StateResetAction(0, sloganSheet), draft.title, viewModel.currentSloganText(), viewModel.sloganPack().items,
+            new PosterSheet(language, new focus.FocusHandle(), new StateResetAction(0, sloganSheet), draft.title, viewModel.currentSloganText(), viewModel.sloganPack().items,
                     !typed.isEmpty(), viewModel, customSlogan, typed.length(), !typed.isEmpty(), typed).g(layout.ColumnScopeImpl.INSTANCE, composer, 0);
         }
         K.d0_2 clearing = remembered(composer, -1462180334, null);

@@ -35,6 +35,7 @@ import cn.lorbetec.travelmap.core.model.PrivateSpot
 import cn.lorbetec.travelmap.core.model.PuzzleBundle
 import cn.lorbetec.travelmap.core.model.RegionShapeBundle
 import cn.lorbetec.travelmap.core.model.SearchIndexV2
+import cn.lorbetec.travelmap.core.model.SloganItem
 import cn.lorbetec.travelmap.core.model.SloganPack
 import cn.lorbetec.travelmap.core.model.StoredPhoto
 import cn.lorbetec.travelmap.core.model.ThemeMap
@@ -441,9 +442,16 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
         UiPrefs.`copy$default`(it, sloganId, "", null, null, false, false, null, false, null, null, null, 0x7FC)
     }
 
-    /** Uses [text] as the custom slogan (clamped as every slogan is). */
-    fun applySlogan(text: String) = editPrefs {
-        UiPrefs.`copy$default`(it, null, SloganCaptions.clampSlogan(text), null, null, false, false, null, false, null, null, null, 0x7FD)
+    /**
+     * Uses [text] as the slogan: a preset of the pack (a row of the slogan sheet hands its text) is
+     * selected, any other text becomes the custom slogan (clamped as every slogan is).
+     */
+    fun applySlogan(text: String) {
+        val preset = sloganPack().items.firstOrNull { (it as SloganItem).text == text } as SloganItem?
+        if (preset != null) return selectSlogan(preset.id)
+        editPrefs {
+            UiPrefs.`copy$default`(it, null, SloganCaptions.clampSlogan(text), null, null, false, false, null, false, null, null, null, 0x7FD)
+        }
     }
 
     /** The caption shared with a poster: the slogan, the place and the discoverer. */

@@ -110,7 +110,7 @@ public class PostersTest {
     }
 
     @Test
-    public void theNextSloganAndACustomOneAreTakenForThePoster() {
+    public void theNextSloganAndACustomOneAreTakenForThePoster() throws Exception {
         MainActivity activity = openedPosterEditor();
         tap(activity, activity.getString(R.string.slogan_next));
         String next = screen(activity);
@@ -125,6 +125,22 @@ public class PostersTest {
         type(activity, R.string.slogan_field_placeholder, "   ");
         tap(activity, activity.getString(R.string.slogan_apply));
         assertFalse(screen(activity), screen(activity).contains("Text \"Island light\""));
+
+        // A preset tapped in the sheet becomes the selected slogan; reset selects the default one.
+        tap(activity, "The mountains are calling and I must go. — John Muir");
+        assertTrue(stored(activity, "\"selectedSloganId\":\"lorbetec-spring\""));
+        tap(activity, activity.getString(R.string.slogan_reset));
+        assertTrue(stored(activity, "\"selectedSloganId\":\"emperor-landscape\""));
+    }
+
+    /** Whether the library file comes to hold text. */
+    static boolean stored(MainActivity activity, String text) throws Exception {
+        File library = new File(new File(activity.getFilesDir(), "library"), "library.json");
+        for (int i = 0; i < 200 && !(library.isFile() && new String(java.nio.file.Files.readAllBytes(library.toPath())).contains(text)); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return new String(java.nio.file.Files.readAllBytes(library.toPath())).contains(text);
     }
 
     @Test
