@@ -1,9 +1,8 @@
 package app.ui2;
 
-import androidx.compose.ui.node.UiLazyScope;
-import androidx.compose.ui.node.UiNodes;
 import app.catalog.AppLanguage;
 import app.catalog.LocalizedCatalogTextCompanion;
+import app.theme.ThemeDefaults;
 import cn.lorbetec.travelmap.core.model.City;
 
 import java.util.List;
@@ -11,8 +10,8 @@ import java.util.Set;
 
 /**
  * The city picker sheet's list (kind 0, the only one constructed): one row per city with its name
- * in the chosen language and its province, marked selected when its id is in the selection;
- * tapping a row hands the city to onItem.
+ * in the chosen language over its province, filled (its texts white) when its id is in the
+ * selection; tapping a row hands the city to onItem.
  */
 public final class CityListContent implements S1.c_2 {
     public final List items;
@@ -31,18 +30,41 @@ public final class CityListContent implements S1.c_2 {
 
     @Override
     public final Object i(Object scope) {
-        UiLazyScope.items(scope, this.items.size(), null, null, new kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>() {
+        ((s.f_2) scope).b(this.items.size(), null, null, new S.a_2(-632812321, new S1.g_2() {
             @Override
-            public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+            public Object e(Object itemScope, Object index, Object composerArg, Object changed) {
                 K.q_2 composer = (K.q_2) composerArg;
                 City city = (City) CityListContent.this.items.get(((Number) index).intValue());
                 String name = LocalizedCatalogTextCompanion.resolveLocalizedText(null, city.name, CityListContent.this.language);
                 boolean selected = CityListContent.this.selection.contains(city.id);
                 S1.a_2 onClick = () -> CityListContent.this.onItem.invoke(city);
-                UiNodes.emit(selected ? "ListItem(selected)" : "ListItem", new Object[]{name, city.province == null ? "" : city.province, onClick, composer});
+                W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), selected ? ThemeDefaults.ink : ThemeDefaults.surface, d0.M_2.a), false, null, null, onClick, 7),
+                        12, 8);
+                r.w_2 columnPolicy = A.k_2.x(2, W.b_2.p, composer, 54);
+                int columnHash = composer.P;
+                K.p0_2 columnLocals = composer.n();
+                W.q_2 columnModifier = W.a_2.d(composer, rowModifier);
+                composer.Z();
+                if (composer.O) {
+                    composer.m(u0.k_2.b);
+                } else {
+                    composer.i0();
+                }
+                K.d_2.U(composer, u0.k_2.f, columnPolicy);
+                K.d_2.U(composer, u0.k_2.e, columnLocals);
+                if (composer.O || !T1.i_2.a(composer.L(), columnHash)) {
+                    j0.z_2.i(columnHash, composer, columnHash, u0.k_2.g);
+                }
+                K.d_2.U(composer, u0.k_2.d, columnModifier);
+                H.r2_2.b(name, null, selected ? d0.v_2.c : ThemeDefaults.textPrimary, F.c_2.I(14), null, I0.z_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                        composer, 200064, 3072, 122834);
+                H.r2_2.b(city.province == null ? "" : city.province, null, selected ? d0.v_2.c : ThemeDefaults.textSecondary, F.c_2.I(12), null, null, null, 0L, null, null,
+                        0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                composer.q(true);
                 return F1.A_2.a;
             }
-        });
+        }, true));
         return F1.A_2.a;
     }
 }

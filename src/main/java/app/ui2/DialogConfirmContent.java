@@ -21,13 +21,13 @@ public final class DialogConfirmContent implements S1.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
-        String label = t0.d_2.n(R.string.photo_sync_dialog_confirm, composer);
         S1.a_2 onConfirm = () -> {
             this.dialogShown.setValue(Boolean.FALSE);
             this.viewModel.syncCloudLibrary(false);
             return F1.A_2.a;
         };
-        androidx.compose.ui.node.UiNodes.emit("TextButton", new Object[]{label, onConfirm, composer});
+        material.Dialogs.textButton(onConfirm, null, false, null, null, null, null, null, null,
+                S.f_2.b(-1802374565, new ResourceText(R.string.photo_sync_dialog_confirm), composer), composer, 805306368, 510);
         return F1.A_2.a;
     }
 }

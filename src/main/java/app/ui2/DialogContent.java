@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.ui.node.UiNodes;
 import app.sync.LibraryViewModel;
 import cn.lorbetec.travelmap.R;
 
@@ -49,7 +48,8 @@ public final class DialogContent implements S1.e_2 {
                 return F1.A_2.a;
             };
         }
-        UiNodes.emit("TextButton", new Object[]{t0.d_2.n(label, composer), onClick, composer});
+        material.Dialogs.textButton(onClick, null, false, null, null, null, null, null, null, S.f_2.b(-1163213385, new ResourceText(label), composer), composer,
+                805306368, 510);
         return F1.A_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.ui.node.UiNodes;
 import cn.lorbetec.travelmap.R;
 
 /**
@@ -19,7 +18,8 @@ public final class DismissButtonContent implements S1.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
-        UiNodes.emit("TextButton", new Object[]{t0.d_2.n(R.string.dialog_cancel, composer), this.onDismiss, composer});
+        material.Dialogs.textButton(this.onDismiss, null, false, null, null, null, null, null, null,
+                S.f_2.b(1596107034, new ResourceText(R.string.dialog_cancel), composer), composer, 805306368, 510);
         return F1.A_2.a;
     }
 }

@@ -1,11 +1,10 @@
 package app.ui2;
 
-import androidx.compose.ui.node.UiNodes;
-import app.poster.PosterScreensKt;
+import cn.lorbetec.travelmap.R;
 
 /**
- * The body of a poster map theme chip: its label (bold while selected) and, when the chip has an
- * info action, a small info button after it (only while the chip is enabled).
+ * The body of a poster map theme chip, in a row: its label (bold while selected) and, when the chip
+ * has an info action, a small info button after it (enabled with the chip).
  */
 public final class OptionButtonContent implements S1.e_2 {
     public final boolean enabled;
@@ -23,11 +22,36 @@ public final class OptionButtonContent implements S1.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+            return F1.A_2.a;
+        }
+        W.q_2 padded = androidx.compose.foundation.layout.a_2.k(W.n_2.a, 12, 4);
+        r.g0_2 rowPolicy = A.k_2.r(2, W.b_2.n, composer, 54);
+        int rowHash = composer.P;
+        K.p0_2 rowLocals = composer.n();
+        W.q_2 rowMaterialized = W.a_2.d(composer, padded);
+        composer.Z();
+        if (composer.O) {
+            composer.m(u0.k_2.b);
+        } else {
+            composer.i0();
+        }
+        K.d_2.U(composer, u0.k_2.f, rowPolicy);
+        K.d_2.U(composer, u0.k_2.e, rowLocals);
+        if (composer.O || !T1.i_2.a(composer.L(), rowHash)) {
+            j0.z_2.i(rowHash, composer, rowHash, u0.k_2.g);
+        }
+        K.d_2.U(composer, u0.k_2.d, rowMaterialized);
         I0.z_2 weight = this.selected ? I0.z_2.j : null;
         H.r2_2.b(this.label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131034);
-        if (this.onInfoClick != null && this.enabled) {
-            UiNodes.emit("IconButton", new Object[]{PosterScreensKt.getOutlinedDescriptionIcon(), this.onInfoClick, composer});
+        composer.V(-1086462350);
+        if (this.onInfoClick != null) {
+            H.q0_2.f(this.onInfoClick, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 28), this.enabled, null, null, null, null, null, null,
+                    S.f_2.b(-1086458214, new SpotSlotContent("Outlined.Description", R.string.map_panel_info_button), composer), composer, 805306368, 504);
         }
+        composer.q(false);
+        composer.q(true);
         return F1.A_2.a;
     }
 }

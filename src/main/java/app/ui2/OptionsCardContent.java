@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.ui.node.UiNodes;
 import app.sync.LibraryViewModel;
 import cn.lorbetec.travelmap.R;
 
@@ -21,7 +20,8 @@ public final class OptionsCardContent implements S1.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         ShareAction onShuffle = new ShareAction(this.viewModel, (runtime.MutableState) this.draftState);
-        UiNodes.emit("TextButton", new Object[]{t0.d_2.n(R.string.poster_shuffle, composer), onShuffle, composer});
+        app.material.Buttons.textButton(onShuffle, null, false, null, null, null, null, null, null,
+                S.f_2.b(-305826094, new ResourceText(R.string.poster_shuffle), composer), composer, 805306368, 510);
         return F1.A_2.a;
     }
 }

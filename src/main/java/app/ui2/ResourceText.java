@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.ui.node.UiNodes;
-
 /**
  * The text of a string resource as composable content: a field's label or placeholder (no
  * scope), or a button's text (in the button's row scope).
@@ -16,7 +14,11 @@ public final class ResourceText implements S1.e_2, S1.f_2 {
     @Override
     public final Object h(Object composerArg, Object changed) {
         K.q_2 composer = (K.q_2) composerArg;
-        UiNodes.emit("Text", new Object[]{t0.d_2.n(this.textRes, composer), composer});
+        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            H.r2_2.b(t0.d_2.n(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
         return F1.A_2.a;
     }
 

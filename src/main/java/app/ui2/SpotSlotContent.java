@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.ui.node.UiNodes;
-
 /**
  * The fixed content of a slot in the spot screens: a text from a string resource, or an icon (a
  * placeholder vector named for what it shows) with its description. It serves both as a plain
@@ -29,11 +27,15 @@ public final class SpotSlotContent implements S1.e_2, S1.f_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+            return F1.A_2.a;
+        }
         String text = t0.d_2.n(this.textRes, composer);
         if (this.iconName != null) {
-            UiNodes.emit("Icon", new Object[]{new j0.d_2(this.iconName, false).b(), text, composer});
+            H.e0_2.a(new j0.d_2(this.iconName, false).b(), text, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 20), app.theme.ThemeDefaults.iconTint, composer, 3072);
         } else {
-            UiNodes.emit("Text", new Object[]{text, composer});
+            H.r2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return F1.A_2.a;
     }

@@ -1,11 +1,10 @@
 package app.ui2;
 
-import androidx.compose.runtime.StandIns;
-import androidx.compose.ui.node.UiNodes;
+import app.theme.ThemeDefaults;
 import cn.lorbetec.travelmap.R;
 
 /**
- * A switch card of the save-place sheet: its label and a switch bound to the state. Kind 1 keeps
+ * A switch card of the save-place sheet: its label and a switch bound to the state, in a row. Kind 1 keeps
  * the picked photo with the spot; kind 2 submits the spot to the editors once it is saved.
  */
 public final class SwitchRowContent implements S1.f_2 {
@@ -20,6 +19,10 @@ public final class SwitchRowContent implements S1.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changed) {
         K.q_2 composer = (K.q_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
+            composer.Q();
+            return kotlin.Unit.INSTANCE;
+        }
         int label = this.kind == 1 ? R.string.save_place_keep_photo : R.string.save_place_submit_editorial;
         boolean checked = Boolean.TRUE.equals(this.state.getValue());
         K.d0_2 target = this.state;
@@ -27,7 +30,27 @@ public final class SwitchRowContent implements S1.f_2 {
             target.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        UiNodes.emit("SwitchRow", new Object[]{StandIns.string(new Object[]{label, composer}), checked, onCheckedChange, composer});
+        W.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F);
+        r.g0_2 rowPolicy = A.k_2.r(10, W.b_2.n, composer, 54);
+        int rowHash = composer.P;
+        K.p0_2 rowLocals = composer.n();
+        W.q_2 rowMaterialized = W.a_2.d(composer, rowModifier);
+        composer.Z();
+        if (composer.O) {
+            composer.m(u0.k_2.b);
+        } else {
+            composer.i0();
+        }
+        K.d_2.U(composer, u0.k_2.f, rowPolicy);
+        K.d_2.U(composer, u0.k_2.e, rowLocals);
+        if (composer.O || !T1.i_2.a(composer.L(), rowHash)) {
+            j0.z_2.i(rowHash, composer, rowHash, u0.k_2.g);
+        }
+        K.d_2.U(composer, u0.k_2.d, rowMaterialized);
+        H.r2_2.b(t0.d_2.n(label, composer), r.h0_2.a(1.0F), ThemeDefaults.INK, F.c_2.H(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                3456, 0, 131056);
+        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
+        composer.q(true);
         return kotlin.Unit.INSTANCE;
     }
 }

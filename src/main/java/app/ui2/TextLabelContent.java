@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.ui.node.UiNodes;
-
 /**
  * A content block that shows one string resource as a text label (the label of a button, chip or
  * dialog title built once as a shared content block).
@@ -19,7 +17,7 @@ public final class TextLabelContent implements S1.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            UiNodes.emit("Text", new Object[]{t0.d_2.n(this.textRes, composer), composer});
+            H.r2_2.b(t0.d_2.n(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return F1.A_2.a;
     }

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import androidx.compose.ui.node.UiNodes;
 import app.catalog.AppLanguage;
 import app.catalog.LocalizedCatalogTextCompanion;
 import app.sync.LibraryViewModel;
+import app.theme.ThemeDefaults;
 import app.travelmap.text.TravelMapUtils;
 import cn.lorbetec.travelmap.R;
 import cn.lorbetec.travelmap.core.model.City;
@@ -16,10 +16,10 @@ import java.util.Map;
 
 /**
  * Three content blocks, one per constructor: kind 5 is the world map's panel of the selected
- * place (the first commit's summary row: its name, a card that marks it visited in one tap; its visit date and note when it has a record, a button that opens the visit
- * dialog and one that closes the panel); kind 0 the album picker sheet (its title and one card per
+ * place (the first commit's summary row: its name, a card that marks it visited in one tap; its visit date and note when it has a record, the place card's
+ * visit button that opens the visit dialog and a text button that closes the panel); kind 0 the album picker sheet (its title and one card per
  * deck, the active one outlined; tapping a card makes it active, its upload button loads the deck
- * as a poster (LaunchActionLambda) and closes the sheet); kind 1 the city chips of a province card (one chip per city, selected when
+ * as a poster (LaunchActionLambda) and closes the sheet); kind 1 the city chips of a province card (one chip per city, filled when
  * its footprint record is visited; tapping one hands the city to onItem).
  */
 public final class TripScreenContent implements S1.f_2 {
@@ -66,6 +66,10 @@ public final class TripScreenContent implements S1.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+            composer.Q();
+            return F1.A_2.a;
+        }
         switch (this.kind) {
             case 0:
                 albumPicker(composer);
@@ -89,46 +93,79 @@ public final class TripScreenContent implements S1.f_2 {
         WorldVisitRecord record = (WorldVisitRecord) ((Map) this.second).get(place.id);
         AppLanguage language = (AppLanguage) this.third;
         runtime.MutableState editingPlace = (runtime.MutableState) this.sixth;
-        UiNodes.layout("Column", null, () -> {
-            new PlaceSummaryContent(place, (app.haptic.ActionHandler) this.fourth, (LibraryViewModel) this.fifth, record != null, TravelMapUtils.worldPlaceName(place, language),
-                    place.alias != null ? place.alias : "", record, (app.runtime.MutableState) selectedPlace).invoke(composer, 0);
-            if (record != null) {
-                UiNodes.emit("Text", new Object[]{t0.d_2.o(R.string.world_place_visited_on, new Object[]{record.visitDate}, composer), composer});
-                if (record.note != null && record.note.length() > 0) {
-                    UiNodes.emit("Text", new Object[]{record.note, composer});
-                }
+        column(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), 4, 6), composer);
+        new PlaceSummaryContent(place, (app.haptic.ActionHandler) this.fourth, (LibraryViewModel) this.fifth, record != null, TravelMapUtils.worldPlaceName(place, language),
+                place.alias != null ? place.alias : "", record, (app.runtime.MutableState) selectedPlace).invoke(composer, 0);
+        // The visit date and the note show only with a record, each in its own group.
+        composer.V(-1270811404);
+        if (record != null) {
+            long size = F.c_2.I(12);
+            H.r2_2.b(t0.d_2.o(R.string.world_place_visited_on, new Object[]{record.visitDate}, composer), null, ThemeDefaults.textSecondary, size, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            composer.V(-1270806156);
+            if (record.note != null && record.note.length() > 0) {
+                H.r2_2.b(record.note, null, ThemeDefaults.colorGreen, size, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
             }
-            S1.a_2 onVisit = () -> {
-                ((actions.ActionHandler) this.fourth).a(9);
-                editingPlace.setValue(place);
-                return F1.A_2.a;
-            };
-            UiNodes.emit("Button", new Object[]{t0.d_2.n(record != null ? R.string.world_place_edit_visit : R.string.world_place_add_visit, composer), onVisit, composer});
-            S1.a_2 onClose = () -> {
-                selectedPlace.setValue(null);
-                return F1.A_2.a;
-            };
-            UiNodes.emit("TextButton", new Object[]{t0.d_2.n(R.string.world_place_close, composer), onClose, composer});
-            return kotlin.Unit.INSTANCE;
-        });
+            composer.q(false);
+        }
+        composer.q(false);
+        S1.a_2 onVisit = () -> {
+            ((actions.ActionHandler) this.fourth).a(9);
+            editingPlace.setValue(place);
+            return F1.A_2.a;
+        };
+        // The place card's visit button: filled, its label saying "edit", once the place has a record.
+        boolean recorded = record != null;
+        H.i2_2.b(onVisit, null, false, w.e_2.a, recorded ? ThemeDefaults.colorBlue : ThemeDefaults.colorRose, 0L, 0.0f,
+                T0.e_2.a((float) 0.8, recorded ? ThemeDefaults.colorBlue : ThemeDefaults.colorTertiary), null, S.f_2.b(-100836040, new MapKeyLambda(10, recorded), composer),
+                composer, 0, 742);
+        S1.a_2 onClose = () -> {
+            selectedPlace.setValue(null);
+            return F1.A_2.a;
+        };
+        app.material.Buttons.textButton(onClose, null, false, null, null, null, null, null, null, S.f_2.b(-2041468519, new ResourceText(R.string.world_place_close), composer),
+                composer, 805306368, 510);
+        composer.q(true);
+    }
+
+    /** Opens a column node (the first commit's node sequence); the caller closes it with q(true). */
+    private static void column(Object modifier, K.q_2 composer) {
+        r.w_2 columnPolicy = A.k_2.x(8, W.b_2.p, composer, 54);
+        int columnHash = composer.P;
+        K.p0_2 columnLocals = composer.n();
+        W.q_2 columnModifier = W.a_2.d(composer, modifier);
+        composer.Z();
+        if (composer.O) {
+            composer.m(u0.k_2.b);
+        } else {
+            composer.i0();
+        }
+        K.d_2.U(composer, u0.k_2.f, columnPolicy);
+        K.d_2.U(composer, u0.k_2.e, columnLocals);
+        if (composer.O || !T1.i_2.a(composer.L(), columnHash)) {
+            j0.z_2.i(columnHash, composer, columnHash, u0.k_2.g);
+        }
+        K.d_2.U(composer, u0.k_2.d, columnModifier);
     }
 
     private void albumPicker(K.q_2 composer) {
         S1.a_2 onDismiss = (S1.a_2) this.second;
         ShowcaseRegionDeck activeDeck = (ShowcaseRegionDeck) this.fourth;
         K.d0_2 selectedState = (K.d0_2) this.sixth;
-        UiNodes.layout("Column", null, () -> {
-            UiNodes.emit("Text", new Object[]{t0.d_2.n(R.string.album_picker_title, composer), composer});
-            for (Object item : (List) this.third) {
-                ShowcaseRegionDeck deck = (ShowcaseRegionDeck) item;
-                S1.a_2 onClick = () -> {
-                    selectedState.setValue(deck.regionId);
-                    return F1.A_2.a;
-                };
-                DemoAlbums.AlbumCard(deck, deck == activeDeck, onClick, new LaunchActionLambda((LibraryViewModel) this.fifth, deck, onDismiss, 0), composer, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        column(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), 16, 8), composer);
+        H.r2_2.b(t0.d_2.n(R.string.album_picker_title, composer), null, ThemeDefaults.colorBlue, F.c_2.I(18), null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 200064, 0, 131026);
+        composer.V(-1151870623);
+        for (Object item : (List) this.third) {
+            ShowcaseRegionDeck deck = (ShowcaseRegionDeck) item;
+            S1.a_2 onClick = () -> {
+                selectedState.setValue(deck.regionId);
+                return F1.A_2.a;
+            };
+            DemoAlbums.AlbumCard(deck, deck == activeDeck, onClick, new LaunchActionLambda((LibraryViewModel) this.fifth, deck, onDismiss, 0), composer, 0);
+        }
+        composer.q(false);
+        composer.q(true);
     }
 
     private void cityChips(K.q_2 composer) {
@@ -141,7 +178,9 @@ public final class TripScreenContent implements S1.f_2 {
             S1.a_2 onClick = () -> onItem.invoke(city);
             CityFootprintRecord record = (CityFootprintRecord) visitRecords.get(city.id);
             boolean visited = record != null && record.visited;
-            UiNodes.emit(visited ? "FilterChip(selected)" : "FilterChip", new Object[]{name, onClick, composer});
+            H.i2_2.b(onClick, null, false, w.e_2.a, visited ? ThemeDefaults.colorBlue : ThemeDefaults.colorSurface, 0L, 0.0f,
+                    T0.e_2.a((float) 0.9, visited ? ThemeDefaults.colorBlue : ThemeDefaults.colorOnSurface), null,
+                    S.f_2.b(-1629536015, new TravelTextContent(visited, name, 0), composer), composer, 0, 742);
         }
     }
 }

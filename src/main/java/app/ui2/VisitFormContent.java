@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.ui.node.UiNodes;
+import app.theme.ThemeDefaults;
 import cn.lorbetec.travelmap.R;
 
 /**
@@ -27,20 +27,38 @@ public final class VisitFormContent implements S1.e_2 {
             composer.Q();
             return F1.A_2.a;
         }
-        UiNodes.layout("Column", null, () -> {
-            UiNodes.emit("Text", new Object[]{this.displayName, composer});
-            S1.c_2 onDateChange = value -> {
-                this.dateState.setValue((String) value);
-                return F1.A_2.a;
-            };
-            UiNodes.emit("TextField", new Object[]{(String) this.dateState.getValue(), t0.d_2.n(R.string.visit_form_date, composer), onDateChange, composer});
-            S1.c_2 onNoteChange = value -> {
-                this.noteState.setValue((String) value);
-                return F1.A_2.a;
-            };
-            UiNodes.emit("TextField", new Object[]{(String) this.noteState.getValue(), t0.d_2.n(R.string.visit_form_note, composer), onNoteChange, composer});
-            return kotlin.Unit.INSTANCE;
-        });
+        W.q_2 fieldWidth = androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F);
+        r.w_2 columnPolicy = A.k_2.x(10, W.b_2.p, composer, 54);
+        int columnHash = composer.P;
+        K.p0_2 columnLocals = composer.n();
+        W.q_2 columnModifier = W.a_2.d(composer, fieldWidth);
+        composer.Z();
+        if (composer.O) {
+            composer.m(u0.k_2.b);
+        } else {
+            composer.i0();
+        }
+        K.d_2.U(composer, u0.k_2.f, columnPolicy);
+        K.d_2.U(composer, u0.k_2.e, columnLocals);
+        if (composer.O || !T1.i_2.a(composer.L(), columnHash)) {
+            j0.z_2.i(columnHash, composer, columnHash, u0.k_2.g);
+        }
+        K.d_2.U(composer, u0.k_2.d, columnModifier);
+        H.r2_2.b(this.displayName, null, ThemeDefaults.textSecondary, F.c_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+                131058);
+        S1.c_2 onDateChange = value -> {
+            this.dateState.setValue((String) value);
+            return F1.A_2.a;
+        };
+        H.k1_2.a((String) this.dateState.getValue(), onDateChange, fieldWidth, false, false, null, S.f_2.b(-1485722207, new ResourceText(R.string.visit_form_date), composer),
+                null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 6291320);
+        S1.c_2 onNoteChange = value -> {
+            this.noteState.setValue((String) value);
+            return F1.A_2.a;
+        };
+        H.k1_2.a((String) this.noteState.getValue(), onNoteChange, fieldWidth, false, false, null, S.f_2.b(-1485722206, new ResourceText(R.string.visit_form_note), composer),
+                null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer, 1573296, 905969664, 0, 6291320);
+        composer.q(true);
         return F1.A_2.a;
     }
 }

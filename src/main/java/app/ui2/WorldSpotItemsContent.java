@@ -1,16 +1,16 @@
 package app.ui2;
 
-import androidx.compose.ui.node.UiNodes;
 import app.catalog.CatalogIndex;
 import app.catalog.WorldSpot;
 import app.catalog.WorldSpotCity;
+import app.theme.ThemeDefaults;
 
 import java.util.List;
 import java.util.Set;
 
 /**
- * The world search's rows (kind 2): a spot's name and its city, marked when checked in; tapping a
- * row hands the spot to onSelect.
+ * The world search's rows (kind 2): a spot's name and its city, and "checked in" under them when
+ * it is; tapping a row hands the spot to onSelect.
  */
 public final class WorldSpotItemsContent implements S1.g_2 {
     public final List matches;
@@ -32,11 +32,44 @@ public final class WorldSpotItemsContent implements S1.g_2 {
     @Override
     public final Object e(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 147) == 146 && composer.C()) {
+            composer.Q();
+            return F1.A_2.a;
+        }
         WorldSpot spot = (WorldSpot) this.matches.get(((Number) indexArg).intValue());
         WorldSpotCity city = (WorldSpotCity) this.catalog.cityIndex.get(spot.cityId);
         S1.a_2 select = () -> this.onSelect.invoke(spot);
         boolean checkedIn = this.checkedInIds.contains(spot.id);
-        UiNodes.emit(checkedIn ? "ListItem(selected)" : "ListItem", new Object[]{spot.name, city != null ? city.name : spot.placeName, select, composer});
+        W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), false, null,
+                null, select, 7), 4, 8);
+        r.w_2 columnPolicy = A.k_2.x(2, W.b_2.p, composer, 54);
+        int columnHash = composer.P;
+        K.p0_2 columnLocals = composer.n();
+        W.q_2 columnModifier = W.a_2.d(composer, rowModifier);
+        composer.Z();
+        if (composer.O) {
+            composer.m(u0.k_2.b);
+        } else {
+            composer.i0();
+        }
+        K.d_2.U(composer, u0.k_2.f, columnPolicy);
+        K.d_2.U(composer, u0.k_2.e, columnLocals);
+        if (composer.O || !T1.i_2.a(composer.L(), columnHash)) {
+            j0.z_2.i(columnHash, composer, columnHash, u0.k_2.g);
+        }
+        K.d_2.U(composer, u0.k_2.d, columnModifier);
+        H.r2_2.b(spot.name, null, ThemeDefaults.textPrimary, F.c_2.H(14.5), null, I0.z_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120,
+                120786);
+        H.r2_2.b(city != null ? city.name : spot.placeName, null, ThemeDefaults.textSecondary, F.c_2.I(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                composer, 3456, 3120, 120818);
+        // The check-in line has its own group, shown or not.
+        composer.V(1674417049);
+        if (checkedIn) {
+            H.r2_2.b(t0.d_2.n(2131296435, composer), null, ThemeDefaults.accent, F.c_2.I(11), null, I0.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 200064, 0, 131026);
+        }
+        composer.q(false);
+        composer.q(true);
         return F1.A_2.a;
     }
 }

@@ -69,7 +69,8 @@ public class GesturesTest {
         MainActivity activity = startedPastTheConsent();
         tap(activity, activity.getString(R.string.puzzle_title));
         UiNode piece = pointerNode(nodeOfKind(ComposeView.of(activity).root(), "AnimatedContent"));
-        String zone = piece.children.get(0).texts.get(0);
+        // The piece's card reads its zone's name over its province count.
+        String zone = piece.children.get(0).children.get(0).texts.get(0);
 
         piece.drag(10, 10, 0, -300);
         ShadowLooper.idleMainLooper();
