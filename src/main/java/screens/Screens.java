@@ -2,7 +2,6 @@ package screens;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.UiNodes;
 
 import app.catalog.AppLanguage;
 import app.catalog.AtlasCatalog;

@@ -10,9 +10,10 @@ import android.net.Uri;
 import android.util.Size;
 import android.view.TextureView;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.node.UiNodes;
 import app.export.AppIcons;
+import app.theme.ThemeDefaults;
 import app.ui2.RoutedComposable;
+import cn.lorbetec.travelmap.R;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,8 +21,10 @@ import java.io.InputStream;
 /**
  * Top-level functions of the spot screens: their small composables (label surfaces, info rows and
  * cards, stat cells, empty states, chips, expandable sections), icons, state readers, and the
- * bitmap and camera-preview helpers. Composables take {@code (args..., composer, changed)};
- * modifiers and content arrive under many alias types and are taken as {@code Object}.
+ * bitmap and camera-preview helpers. Composables take {@code (args..., composer, changed)} and lay
+ * out their contents with the library's composables (Surface, Text, Icon, buttons, Row/Column
+ * nodes, AlertDialog) as the first commit's do; modifiers and content arrive under many alias
+ * types and are taken as {@code Object}.
  */
 public final class SpotScreensKt {
     /** Icons built by their first reader and kept here. */
@@ -35,6 +38,10 @@ public final class SpotScreensKt {
     private static j0.e_2 personOutline;
     private static j0.e_2 place;
     private static j0.e_2 empty;
+    private static j0.e_2 expandLess;
+    private static j0.e_2 expandMore;
+    private static j0.e_2 favorite;
+    private static j0.e_2 favoriteBorder;
 
     private SpotScreensKt() {
     }
@@ -43,85 +50,119 @@ public final class SpotScreensKt {
 
     /** A labelled surface: its title over its body text. */
     public static void LabelSurface(String title, String body, K.q_2 composer, int changed) {
-        texts("LabelSurface", composer, title, body);
+        composer.V(-1429117934);
+        H.i2_2.a(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), w.e_2.a(12), ThemeDefaults.colorSurface, 0L, 0.0F, 0.0F,
+                T0.e_2.a((float) 0.8, ThemeDefaults.border), S.f_2.b(-1429117933, new Slot(0, title, body, null, null, false), composer), composer, 14156160, 56);
+        composer.q(false);
     }
 
     /** A row: its label and its value. */
     public static void InfoRow(String label, String value, K.q_2 composer, int changed) {
-        texts("InfoRow", composer, label, value);
+        infoRow(label, value, null, composer, changed, 4);
     }
 
     /** A row with its label and value, and trailing content when given. Default mask bit 4: the content. */
     public static void infoRow(String label, String value, Object trailing, K.q_2 composer, int changed, int defaults) {
-        composer.startGroup(-1129357316);
-        UiNodes.emit("InfoRow", new Object[]{label, value, (defaults & 4) != 0 ? null : trailing, composer});
-        composer.endGroup();
+        composer.V(-1129357316);
+        W.n_2 modifier = W.n_2.a;
+        startLayout(composer, A.k_2.r(10, W.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+        H.r2_2.b(label, null, ThemeDefaults.mutedText, F.c_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        H.r2_2.b(value, r.h0_2.a(1.0F), ThemeDefaults.titleText, F.c_2.H(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+        composer.V(-1129357315);
+        if ((defaults & 4) == 0 && trailing != null) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 6);
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.q(false);
     }
 
     /** A card with its title and text, and a button that runs onClick. */
     public static void InfoCard(String title, String text, String buttonLabel, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed) {
-        composer.startGroup(-1612271925);
-        UiNodes.emit("InfoCard", new Object[]{title, text, composer});
-        UiNodes.emit("Button", new Object[]{buttonLabel, onClick, composer});
-        composer.endGroup();
+        composer.V(-1612271925);
+        H.i2_2.a(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), w.e_2.a(14), ThemeDefaults.colorSurface, 0L, 0.0F, 0.0F,
+                T0.e_2.a((float) 0.8, ThemeDefaults.border), S.f_2.b(-1612271924, new Slot(2, title, text, buttonLabel, onClick, false), composer), composer, 14156160, 56);
+        composer.q(false);
     }
 
-    /** A dialog with its title and text, and one button that runs onClick. */
+    /** A dialog with its title and text, and one button that runs onClick (also on dismissal). */
     public static void ActionDialog(String title, String text, String buttonLabel, S1.a_2 onClick, K.q_2 composer, int changed) {
-        composer.startGroup(1447530163);
-        UiNodes.emit("AlertDialog", new Object[]{title, text, composer});
-        UiNodes.emit("Button", new Object[]{buttonLabel, onClick, composer});
-        composer.endGroup();
+        composer.V(1447530163);
+        H.q0_2.a(onClick, S.f_2.b(1447530164, new Slot(5, buttonLabel, null, null, onClick, false), composer), null, null, null,
+                S.f_2.b(1447530165, new app.ui.TextContent(title, 5), composer), S.f_2.b(1447530166, new app.ui.TextContent(text, 10), composer), null,
+                ThemeDefaults.colorSurface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16028);
+        composer.q(false);
     }
 
     /**
-     * The about dialog: its title, the library's three counts, a share button and dismissal.
-     * Default mask bit 1: the title.
+     * The about dialog: its title, the library's three counts (places, countries and regions,
+     * spots) in one line, and a button to the account (onShare); a dismissal runs onDismiss.
      */
     public static void AboutDialog(Object onDismiss, String title, int first, int second, int third, Object onShare, K.q_2 composer, int changed, int defaults) {
-        composer.startGroup(-2091367513);
-        UiNodes.emit("AboutDialog", new Object[]{title, onDismiss, composer});
-        UiNodes.emit("Counts", new Object[]{String.valueOf(first), String.valueOf(second), String.valueOf(third), composer});
-        UiNodes.emit("ShareButton", new Object[]{onShare, composer});
-        composer.endGroup();
+        composer.V(-2091367513);
+        String counts = t0.d_2.o(R.string.welcome_item_content_body, new Object[]{first, second, third}, composer);
+        String label = t0.d_2.n(R.string.settings_account_card_title, composer);
+        H.q0_2.a(onDismiss, S.f_2.b(-2091367512, new Slot(5, label, null, null, onShare, false), composer), null, null, null,
+                S.f_2.b(-2091367511, new app.ui.TextContent(title, 5), composer), S.f_2.b(-2091367510, new app.ui.TextContent(counts, 10), composer), null,
+                ThemeDefaults.colorSurface, 0L, 0L, 0L, 0.0F, null, composer, changed & 14, 0, 16028);
+        composer.q(false);
     }
 
     /** A stat cell: its label, its value, and a caption under it. */
     public static void StatCell(String label, String value, String caption, Object modifier, K.q_2 composer, int changed) {
-        composer.startGroup(1900618547);
-        UiNodes.emit("StatCell", new Object[]{label, value, caption, modifier, composer});
-        composer.endGroup();
+        composer.V(1900618547);
+        statCell(label, value, caption, modifier, composer);
+        composer.q(false);
     }
 
     public static void StatItem(String label, String value, String caption, Object modifier, K.q_2 composer, int changed) {
-        composer.startGroup(-1939040981);
-        UiNodes.emit("StatCell", new Object[]{label, value, caption, modifier, composer});
+        composer.X(-1939040981);
+        statCell(label, value, caption, modifier, composer);
         K.u0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new RoutedComposable(label, value, caption, modifier, changed, 0);
         }
     }
 
-    /** A stat: its label over its value. */
-    public static void statItem(String label, String value, Object modifier, K.q_2 composer, int changed) {
-        composer.startGroup(-1337640911);
-        UiNodes.emit("Stat", new Object[]{label, value, modifier, composer});
-        composer.endGroup();
+    private static void statCell(String label, String value, String caption, Object modifier, K.q_2 composer) {
+        startLayout(composer, A.k_2.x(2, W.b_2.q, composer, 54), modifier);
+        H.r2_2.b(label, null, ThemeDefaults.mutedText, F.c_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        H.r2_2.b(value, null, ThemeDefaults.titleText, F.c_2.I(20), null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        H.r2_2.b(caption, null, ThemeDefaults.mutedText, F.c_2.I(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        composer.q(true);
     }
 
-    /** The four counts of the gallery, each in its cell. */
+    /** A stat: its label over its value. */
+    public static void statItem(String label, String value, Object modifier, K.q_2 composer, int changed) {
+        composer.V(-1337640911);
+        startLayout(composer, A.k_2.x(2, W.b_2.q, composer, 54), modifier);
+        H.r2_2.b(label, null, ThemeDefaults.mutedText, F.c_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        H.r2_2.b(value, null, ThemeDefaults.titleText, F.c_2.I(18), null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** The four counts of the journal (cities, days, photos, distance), each in its labelled cell of the gallery card. */
     public static void GalleryStats(int first, int second, int third, int fourth, K.q_2 composer, int changed) {
-        texts("GalleryStats", composer, String.valueOf(first), String.valueOf(second), String.valueOf(third), String.valueOf(fourth));
+        composer.V(-1534266923);
+        AppIcons.galleryCard(null, false, false, null, S.f_2.b(-1534266922, new app.ui2.GalleryLambda(first, second, third, fourth, 0), composer), composer, 24576, 15);
+        composer.q(false);
     }
 
     /** The message of an empty list. */
     public static void drawEmptyState(String message, K.q_2 composer, int changed) {
-        texts("EmptyState", composer, message);
+        H.r2_2.b(message, androidx.compose.foundation.layout.a_2.k(W.n_2.a, 16, 12), ThemeDefaults.mutedText, F.c_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 3504, 0, 131056);
     }
 
     /** One bullet line. */
     public static void drawBulletItem(String text, K.q_2 composer, int changed) {
-        texts("Bullet", composer, "• " + text);
+        composer.V(-1219373406);
+        startLayout(composer, A.k_2.r(6, W.b_2.m, composer, 54), androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F));
+        H.r2_2.b("\u2022", null, ThemeDefaults.mutedText, F.c_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        H.r2_2.b(text, r.h0_2.a(1.0F), ThemeDefaults.titleText, F.c_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+        composer.q(true);
+        composer.q(false);
     }
 
     public static void drawSelectableChip(String label, boolean selected, S1.a_2 onClick, K.q_2 composer, int changed) {
@@ -138,35 +179,185 @@ public final class SpotScreensKt {
      */
     public static void ContentSurface(boolean enabled, S1.a_2 onToggle, S1.a_2 action, K.q_2 composer, int changed) {
         composer.startGroup(-82006734);
+        startLayout(composer, A.k_2.x(10, W.b_2.q, composer, 54), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), 20));
         AppIcons.Caption(t0.d_2.n(2131296632, composer), composer, 0);
         AppIcons.primaryPill(t0.d_2.n(cn.lorbetec.travelmap.R.string.journal_add_trip, composer), onToggle, null, true, 0L, 0L, null, composer, 0, 124);
         AppIcons.secondaryPill(t0.d_2.n(2131296921, composer), action, null, true, null, composer, 0, 28);
+        composer.q(true);
         composer.endGroup();
     }
 
     /** A section whose header toggles it; its content shows while expanded. */
     public static void expandableSection(String title, boolean expanded, S1.a_2 onToggle, Object content, K.q_2 composer, int changed) {
-        composer.startGroup(-1270126389);
-        UiNodes.emit(expanded ? "SectionHeader(expanded)" : "SectionHeader(collapsed)", new Object[]{title, onToggle, composer});
+        composer.V(-1270126389);
+        sectionHeader(title, expanded, onToggle, composer);
+        composer.V(-1270126388);
         if (expanded) {
-            UiNodes.emit("SectionBody", new Object[]{content, composer});
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
-        composer.endGroup();
+        composer.q(false);
+        composer.q(false);
+    }
+
+    /** A section's header: its title, and an arrow that says whether it is open; a tap runs onToggle. */
+    private static void sectionHeader(String title, boolean expanded, S1.a_2 onToggle, K.q_2 composer) {
+        W.n_2 modifier = W.n_2.a;
+        startLayout(composer, A.k_2.r(8, W.b_2.n, composer, 54), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
+                androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, onToggle, 7), 0.0F, 10));
+        H.r2_2.b(title, r.h0_2.a(1.0F), ThemeDefaults.titleText, F.c_2.I(14), null, I0.z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+        H.e0_2.a(expanded ? expandLessIcon() : expandMoreIcon(), null, androidx.compose.foundation.layout.c_2.l(modifier, 20), ThemeDefaults.iconTint, composer, 3504);
+        composer.q(true);
     }
 
     /** A labelled switch (onToggle flips it), with its content below. */
     public static void ToggleWithLabel(String label, boolean checked, S1.a_2 onToggle, Object content, K.q_2 composer, int changed) {
-        composer.startGroup(1216395337);
-        UiNodes.emit(checked ? "Switch(on)" : "Switch(off)", new Object[]{label, onToggle, composer});
-        UiNodes.emit("SwitchContent", new Object[]{content, composer});
-        composer.endGroup();
+        composer.V(1216395337);
+        startLayout(composer, A.k_2.r(10, W.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F));
+        H.r2_2.b(label, r.h0_2.a(1.0F), ThemeDefaults.titleText, F.c_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+        composer.V(5004770);
+        boolean toggleChanged = composer.i(onToggle);
+        Object onCheckedChange = composer.L();
+        if (toggleChanged || onCheckedChange == K.m_2.a) {
+            onCheckedChange = (S1.c_2) value -> onToggle.invoke();
+            composer.f0(onCheckedChange);
+        }
+        composer.q(false);
+        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
+        composer.q(true);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.q(false);
     }
 
-    /** A selectable header line; selected marks the chosen one, tapping it runs onClick. */
+    /** A selectable header line; selected marks the chosen one (a filled surface), tapping it runs onClick. */
     public static void showSpotHeader(String title, boolean selected, S1.a_2 onClick, Object modifier, K.q_2 composer, int changed) {
-        composer.startGroup(-592347811);
-        UiNodes.emit(selected ? "Header(selected)" : "Header", new Object[]{title, onClick, modifier, composer});
-        composer.endGroup();
+        composer.V(-592347811);
+        H.i2_2.b(onClick, modifier, false, w.e_2.a, selected ? ThemeDefaults.colorBlue : ThemeDefaults.colorSurface, 0L, 0.0F,
+                T0.e_2.a((float) 0.9, selected ? ThemeDefaults.colorBlue : ThemeDefaults.colorOnSurface), null,
+                S.f_2.b(-592347810, new app.ui2.TravelTextContent(selected, title, 0), composer), composer, 0, 740);
+        composer.q(false);
+    }
+
+    /**
+     * Starts a layout node (Column, Row or Box by its measure policy) with the first commit's
+     * sequence (as GalleryCard): policy, locals, key hash and modifier. The caller lays out its
+     * children, then closes the node with composer.q(true).
+     */
+    public static void startLayout(K.q_2 composer, Object policy, Object modifier) {
+        int hash = composer.P;
+        Object locals = composer.n();
+        Object materialized = W.a_2.d(composer, modifier);
+        composer.Z();
+        if (composer.O) {
+            composer.m(u0.k_2.b);
+        } else {
+            composer.i0();
+        }
+        K.d_2.U(composer, u0.k_2.f, policy);
+        K.d_2.U(composer, u0.k_2.e, locals);
+        if (composer.O || !T1.i_2.a(composer.L(), hash)) {
+            j0.z_2.i(hash, composer, hash, u0.k_2.g);
+        }
+        K.d_2.U(composer, u0.k_2.d, materialized);
+    }
+
+    /**
+     * The content slots of these composables (one class, kind selects the body): 0 a labelled
+     * surface's title over its body (a, b); 1 an icon (a) with its description (b), highlighted
+     * when flag; 2 an info card's title, text and button (a, b, label c, onClick d); 3 a row's
+     * title over its subtitle (a, b; none when blank or the same), white on a filled surface when
+     * flag; 4 a spot card's title, note and buttons (a, b, c = edit, delete, share, more); 5 a
+     * text button's label (a) that runs d.
+     */
+    public static final class Slot implements S1.e_2, S1.f_2 {
+        public final int kind;
+        public final Object a;
+        public final Object b;
+        public final Object c;
+        public final Object d;
+        public final boolean flag;
+
+        public Slot(int kind, Object a, Object b, Object c, Object d, boolean flag) {
+            this.kind = kind;
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.flag = flag;
+        }
+
+        @Override
+        public Object g(Object scope, Object composer, Object changed) {
+            return h(composer, changed);
+        }
+
+        @Override
+        public Object h(Object composerArg, Object changedArg) {
+            K.q_2 composer = (K.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                composer.Q();
+                return F1.A_2.a;
+            }
+            W.n_2 modifier = W.n_2.a;
+            switch (this.kind) {
+                case 0:
+                    startLayout(composer, A.k_2.x(3, W.b_2.p, composer, 6), androidx.compose.foundation.layout.a_2.k(modifier, 14, 10));
+                    H.r2_2.b(a, null, ThemeDefaults.titleText, F.c_2.H(13.5), null, I0.z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    H.r2_2.b(b, null, ThemeDefaults.mutedText, F.c_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    composer.q(true);
+                    break;
+                case 1:
+                    H.e0_2.a(a, b, androidx.compose.foundation.layout.c_2.l(modifier, 20), flag ? ThemeDefaults.highlight : ThemeDefaults.iconTint, composer, 3456);
+                    break;
+                case 2:
+                    startLayout(composer, A.k_2.x(6, W.b_2.p, composer, 6), androidx.compose.foundation.layout.a_2.j(modifier, 16));
+                    H.r2_2.b(a, null, ThemeDefaults.titleText, F.c_2.I(15), null, I0.z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    H.r2_2.b(b, null, ThemeDefaults.mutedText, F.c_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    app.material.Buttons.textButton(d, null, false, null, null, null, null, null, null, S.f_2.b(-1612271923, new app.ui.TextContent((String) c, 0), composer),
+                            composer, 805306368, 510);
+                    composer.q(true);
+                    break;
+                case 3:
+                    startLayout(composer, A.k_2.x(2, W.b_2.p, composer, 6), androidx.compose.foundation.layout.a_2.k(modifier, 12, 10));
+                    H.r2_2.b(a, null, flag ? d0.v_2.c : ThemeDefaults.titleText, F.c_2.H(14.5), null, I0.z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            200064, 0, 131026);
+                    composer.V(1774780811);
+                    if (b != null && !b2.p_2.F0((String) b) && !b.equals(a)) {
+                        H.r2_2.b(b, null, flag ? d0.v_2.c : ThemeDefaults.mutedText, F.c_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                3456, 0, 131058);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    break;
+                case 4: {
+                    Object[] actions = (Object[]) c;
+                    startLayout(composer, A.k_2.x(6, W.b_2.p, composer, 6), androidx.compose.foundation.layout.a_2.j(modifier, 14));
+                    H.r2_2.b(a, null, flag ? d0.v_2.c : ThemeDefaults.titleText, F.c_2.I(15), null, I0.z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            200064, 0, 131026);
+                    composer.V(-1580404734);
+                    if (b != null && !b2.p_2.F0((String) b)) {
+                        H.r2_2.b(b, null, flag ? d0.v_2.c : ThemeDefaults.mutedText, F.c_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                3456, 0, 131058);
+                    }
+                    composer.q(false);
+                    startLayout(composer, A.k_2.r(4, W.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+                    int[] labels = {2131297839, 2131297838, 2131297837};
+                    for (int i = 0; i < labels.length; i++) {
+                        app.material.Buttons.textButton(actions[i], null, false, null, null, null, null, null, null,
+                                S.f_2.b(-1580404733 + i, new app.ui.TextContent(t0.d_2.n(labels[i], composer), 0), composer), composer, 805306368, 510);
+                    }
+                    H.q0_2.f(actions[3], null, false, null, null, null, null, null, null,
+                            S.f_2.b(-1580404729, new Slot(1, AppIcons.getMoreVert(), t0.d_2.n(2131297835, composer), null, null, false), composer), composer, 805306368, 510);
+                    composer.q(true);
+                    composer.q(true);
+                    break;
+                }
+                default:
+                    material.Dialogs.textButton(d, null, false, null, null, null, null, null, null, S.f_2.b(-1315094389, new app.ui.TextContent((String) a, 0), composer),
+                            composer, 805306368, 510);
+                    break;
+            }
+            return F1.A_2.a;
+        }
     }
 
     // --- icons (plain placeholder shapes) --------------------------------------------------------
@@ -215,6 +406,28 @@ public final class SpotScreensKt {
             empty = icon("Outlined.Inbox");
         }
         return empty;
+    }
+
+    private static j0.e_2 expandLessIcon() {
+        if (expandLess == null) {
+            expandLess = icon("Rounded.ExpandLess");
+        }
+        return expandLess;
+    }
+
+    private static j0.e_2 expandMoreIcon() {
+        if (expandMore == null) {
+            expandMore = icon("Rounded.ExpandMore");
+        }
+        return expandMore;
+    }
+
+    private static j0.e_2 favoriteIcon(boolean filled) {
+        if (favorite == null) {
+            favorite = icon("Rounded.Favorite");
+            favoriteBorder = icon("Rounded.FavoriteBorder");
+        }
+        return filled ? favorite : favoriteBorder;
     }
 
     // --- state readers ---------------------------------------------------------------------------
@@ -343,15 +556,6 @@ public final class SpotScreensKt {
 
     // --- helpers ---------------------------------------------------------------------------------
 
-    private static void texts(String kind, K.q_2 composer, String... texts) {
-        composer.startGroup(kind.hashCode() ^ 0x1b873593);
-        Object[] args = new Object[texts.length + 1];
-        System.arraycopy(texts, 0, args, 0, texts.length);
-        args[texts.length] = composer;
-        UiNodes.emit(kind, args);
-        composer.endGroup();
-    }
-
     private static j0.e_2 icon(String name) {
         return new j0.d_2(name, false).b();
     }
@@ -359,16 +563,23 @@ public final class SpotScreensKt {
     // --- spot cards ------------------------------------------------------------------------------
 
     /**
-     * A spot row of the spot lists: its name and its label (city or display name), marked when it
-     * is in the caller's set (checked in); tapping it runs onClick, the favourite button (filled
-     * when favorite) onToggle and the more button onMore.
+     * A spot row of the spot lists: its name and its label (city or display name) on a surface
+     * filled while it is in the caller's set (checked in); tapping it runs onClick, the favourite
+     * button (a filled heart when favorite) onToggle and the more button onMore.
      */
     public static void drawSpotDetails(cn.lorbetec.travelmap.core.model.Spot spot, String label, boolean favorite, boolean marked, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onMore, K.q_2 composer, int changed) {
-        composer.startGroup(1774780808);
-        UiNodes.emit(marked ? "ListItem(selected)" : "ListItem", new Object[]{app.travelmap.text.TravelMapUtils.spotTitle(spot, (app.catalog.AppLanguage) composer.l(app.theme.ThemeDefaults.localAppLanguage)), label, onClick, composer});
-        UiNodes.emit(favorite ? "IconButton(selected)" : "IconButton", new Object[]{t0.d_2.n(2131297834, composer), onToggle, composer});
-        UiNodes.emit("IconButton", new Object[]{t0.d_2.n(2131297835, composer), onMore, composer});
-        composer.endGroup();
+        composer.V(1774780808);
+        String title = app.travelmap.text.TravelMapUtils.spotTitle(spot, (app.catalog.AppLanguage) composer.l(ThemeDefaults.localAppLanguage));
+        startLayout(composer, A.k_2.r(4, W.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F));
+        H.i2_2.b(onClick, r.h0_2.a(1.0F), false, w.e_2.a(12), marked ? ThemeDefaults.colorBlue : ThemeDefaults.colorSurface, 0L, 0.0F,
+                T0.e_2.a((float) 0.8, marked ? ThemeDefaults.colorBlue : ThemeDefaults.border), null,
+                S.f_2.b(1774780809, new Slot(3, title, label, null, null, marked), composer), composer, 0, 740);
+        H.q0_2.f(onToggle, null, false, null, null, null, null, null, null,
+                S.f_2.b(1774780810, new Slot(1, favoriteIcon(favorite), t0.d_2.n(2131297834, composer), null, null, favorite), composer), composer, 805306368, 510);
+        H.q0_2.f(onMore, null, false, null, null, null, null, null, null,
+                S.f_2.b(1774780812, new Slot(1, AppIcons.getMoreVert(), t0.d_2.n(2131297835, composer), null, null, false), composer), composer, 805306368, 510);
+        composer.q(true);
+        composer.q(false);
     }
 
     /**
@@ -385,17 +596,16 @@ public final class SpotScreensKt {
     }
 
     /**
-     * A spot card with its title and note, marked visited or favourite; its buttons edit, delete,
-     * share, open and show more.
+     * A spot card with its title and note, filled while visited or favourite; tapping it runs
+     * onOpen, its buttons edit, delete, share and show more.
      */
     public static void SpotCard(cn.lorbetec.travelmap.core.model.Spot spot, String title, boolean visited, boolean favorite, String note, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onMore, K.q_2 composer, int changed) {
-        composer.startGroup(-1580404735);
-        UiNodes.emit(visited || favorite ? "Card(selected)" : "Card", new Object[]{title, note, onOpen, composer});
-        UiNodes.emit("Button", new Object[]{t0.d_2.n(2131297839, composer), onEdit, composer});
-        UiNodes.emit("Button", new Object[]{t0.d_2.n(2131297838, composer), onDelete, composer});
-        UiNodes.emit("Button", new Object[]{t0.d_2.n(2131297837, composer), onShare, composer});
-        UiNodes.emit("IconButton", new Object[]{t0.d_2.n(2131297835, composer), onMore, composer});
-        composer.endGroup();
+        composer.V(-1580404735);
+        boolean marked = visited || favorite;
+        H.i2_2.b(onOpen, androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), false, w.e_2.a(14), marked ? ThemeDefaults.colorBlue : ThemeDefaults.colorSurface, 0L, 0.0F,
+                T0.e_2.a((float) 0.8, marked ? ThemeDefaults.colorBlue : ThemeDefaults.border), null,
+                S.f_2.b(-1580404736, new Slot(4, title, note, new Object[]{onEdit, onDelete, onShare, onMore}, null, marked), composer), composer, 0, 740);
+        composer.q(false);
     }
 
     /**
@@ -403,26 +613,34 @@ public final class SpotScreensKt {
      * angle, focal length, light and stand (withPhoto when a reference photo is shown above it).
      */
     public static void framingGuideSection(cn.lorbetec.travelmap.core.model.Spot spot, app.catalog.SpotFramingGuide guide, boolean withPhoto, boolean expanded, S1.a_2 onToggle, K.q_2 composer, int changed, int defaults) {
-        composer.startGroup(-1034565870);
-        UiNodes.emit("SectionHeader", new Object[]{t0.d_2.n(2131297840, composer), expanded, onToggle, composer});
+        composer.V(-1034565870);
+        sectionHeader(t0.d_2.n(2131297840, composer), expanded, onToggle, composer);
+        composer.V(-1034565869);
         if (expanded) {
             String direction = guide.cardinalLabel;
             if (guide.azimuthDegrees != null) {
                 direction = (direction == null ? "" : direction + " ") + Math.round(guide.azimuthDegrees) + "\u00b0";
             }
-            texts("InfoRow", composer, t0.d_2.n(2131297841, composer), direction == null ? "" : direction);
+            InfoRow(t0.d_2.n(2131297841, composer), direction == null ? "" : direction, composer, 0);
+            composer.V(-1034565868);
             if (guide.pitch != null) {
-                texts("InfoRow", composer, t0.d_2.n(2131297842, composer), guide.pitch.label);
+                InfoRow(t0.d_2.n(2131297842, composer), guide.pitch.label, composer, 0);
             }
-            texts("InfoRow", composer, t0.d_2.n(2131297843, composer), guide.focalDisplay != null ? guide.focalDisplay : guide.focalBand.label);
+            composer.q(false);
+            InfoRow(t0.d_2.n(2131297843, composer), guide.focalDisplay != null ? guide.focalDisplay : guide.focalBand.label, composer, 0);
+            composer.V(-1034565867);
             if (guide.lightDisplay != null) {
-                texts("InfoRow", composer, t0.d_2.n(2131297844, composer), guide.lightDisplay);
+                InfoRow(t0.d_2.n(2131297844, composer), guide.lightDisplay, composer, 0);
             }
+            composer.q(false);
+            composer.V(-1034565866);
             if (guide.standAnchor != null) {
-                texts("InfoRow", composer, t0.d_2.n(2131297845, composer), guide.standAnchor);
+                InfoRow(t0.d_2.n(2131297845, composer), guide.standAnchor, composer, 0);
             }
+            composer.q(false);
         }
-        composer.endGroup();
+        composer.q(false);
+        composer.q(false);
     }
 
     // --- live orientation ------------------------------------------------------------------------
@@ -459,19 +677,20 @@ public final class SpotScreensKt {
      * button that declines, which also dismisses it (onDismiss).
      */
     public static void ConsentDialog(Object onConfirm, Object onDismiss, int first, int second, int third, K.q_2 composer, int changed) {
-        composer.startGroup(-1315094390);
-        UiNodes.emit("ConsentDialog", new Object[]{onDismiss, composer});
-        UiNodes.emit("Counts", new Object[]{String.valueOf(first), String.valueOf(second), String.valueOf(third), composer});
-        UiNodes.emit("Button", new Object[]{t0.d_2.n(cn.lorbetec.travelmap.R.string.action_agree, composer), onConfirm, composer});
-        UiNodes.emit("TextButton", new Object[]{t0.d_2.n(cn.lorbetec.travelmap.R.string.action_cancel, composer), onDismiss, composer});
-        composer.endGroup();
+        composer.V(-1315094390);
+        String counts = t0.d_2.o(R.string.welcome_item_content_body, new Object[]{first, second, third}, composer);
+        H.q0_2.a(onDismiss, S.f_2.b(-1315094391, new Slot(5, t0.d_2.n(R.string.action_agree, composer), null, null, onConfirm, false), composer), null,
+                S.f_2.b(-1315094392, new Slot(5, t0.d_2.n(R.string.action_cancel, composer), null, null, onDismiss, false), composer), null, null,
+                S.f_2.b(-1315094393, new app.ui.TextContent(counts, 10), composer), null, ThemeDefaults.colorSurface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16052);
+        composer.q(false);
     }
 
     /** A spot's header: the given title over the spot's name; tapping it runs onClick while enabled. */
     public static void showSpotHeader(app.sync.LibraryViewModel viewModel, cn.lorbetec.travelmap.core.model.Spot spot, String title, boolean enabled, Object onClick, K.q_2 composer, int changed) {
-        composer.startGroup(-1962606405);
-        UiNodes.emit(enabled ? "Header" : "Header(disabled)", new Object[]{title, spot.name, enabled ? onClick : null, composer});
-        composer.endGroup();
+        composer.V(-1962606405);
+        H.i2_2.b(onClick, androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), enabled, w.e_2.a(12), ThemeDefaults.colorSurface, 0L, 0.0F,
+                T0.e_2.a((float) 0.8, ThemeDefaults.border), null, S.f_2.b(-1962606404, new Slot(3, title, spot.name, null, null, false), composer), composer, 0, 736);
+        composer.q(false);
     }
 
     // --- part H: the map-app chooser's result -----------------------------------------------------
@@ -496,12 +715,14 @@ public final class SpotScreensKt {
     // --- added for part G: the slogan row -------------------------------------------------------
 
     /**
-     * One slogan of the slogan picker: its tag and its text in the chosen language, marked while
-     * it is the selected slogan; tapping it runs onClick.
+     * One slogan of the slogan picker: its text over its tag in the chosen language, on a surface
+     * filled while it is the selected slogan; tapping it runs onClick.
      */
     public static void SloganCard(cn.lorbetec.travelmap.core.model.SloganItem item, boolean selected, app.catalog.AppLanguage language, Object onClick, K.q_2 composer, int changed) {
-        composer.startGroup(-1950392114);
-        UiNodes.emit(selected ? "ListItem(selected)" : "ListItem", new Object[]{item.getLocalizedText(language), item.getLocalizedTag(language), onClick, composer});
-        composer.endGroup();
+        composer.V(-1950392114);
+        H.i2_2.b(onClick, androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), false, w.e_2.a(12), selected ? ThemeDefaults.colorBlue : ThemeDefaults.colorSurface, 0L, 0.0F,
+                T0.e_2.a((float) 0.8, selected ? ThemeDefaults.colorBlue : ThemeDefaults.border), null,
+                S.f_2.b(-1950392113, new Slot(3, item.getLocalizedText(language), item.getLocalizedTag(language), null, null, selected), composer), composer, 0, 740);
+        composer.q(false);
     }
 }

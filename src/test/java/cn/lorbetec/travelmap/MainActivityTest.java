@@ -84,6 +84,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theFilingLookupsAboutDialogReadsItsCountsAndItsButtonOpensTheAccount() {
+        MainActivity activity = startedPastTheConsent();
+        tap(activity, activity.getString(R.string.profile_screen_title));
+        tap(activity, activity.getString(R.string.profile_beian_action));
+        String dialog = nodeOfKind(ComposeView.of(activity).root(), "AlertDialog").print();
+        assertTrue(dialog, dialog.contains(activity.getString(R.string.profile_about_dialog_title)));
+        assertTrue(dialog, dialog.contains(activity.getString(R.string.welcome_item_content_body, 736, 100, 300)));
+        tap(activity, activity.getString(R.string.settings_account_card_title));
+        String account = ComposeView.of(activity).root().print();
+        assertFalse(account, account.contains(activity.getString(R.string.profile_about_dialog_title)));
+        assertTrue(account, account.contains(activity.getString(R.string.wechat_card_title)));
+    }
+
+    @Test
     public void choosingALanguageInTheProfileTranslatesTheAppAndKeepsIt() {
         MainActivity activity = startedPastTheConsent();
         tap(activity, activity.getString(R.string.profile_screen_title));
@@ -237,6 +251,15 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         tap(activity, activity.getString(R.string.welcome_agree));
         return activity;
+    }
+
+    /** The smallest node around the one showing text that also shows other (the row or card holding both). */
+    static UiNode around(UiNode root, String text, String other) {
+        UiNode node = root.find(text);
+        while (node.find(other) == null) {
+            node = SpotsTest.parentOf(root, node);
+        }
+        return node;
     }
 
     /** The first node of the kind, depth first. */

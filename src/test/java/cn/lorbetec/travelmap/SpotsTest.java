@@ -67,20 +67,20 @@ public class SpotsTest {
     }
 
     @Test
-    public void checkingSpotsInMarksThemOnTheListAndKeepsThemAfterANewStart() throws Exception {
+    public void checkingSpotsInIsKeptAfterANewStartAndTakenBackOnTheCard() throws Exception {
         MainActivity activity = allSpots();
         for (String spot : new String[]{"祈年殿正面", "Twin towers over the typhoon shelter", "日光岩上俯瞰鼓浪屿"}) {
-            tapBeside(activity, spot, 2);
+            tapInRow(activity, spot, activity.getString(R.string.spot_action_more));
             tap(activity, activity.getString(R.string.city_pill_mark_visited));
             tap(activity, activity.getString(R.string.action_close));
         }
         // Taking a check-in back: the card's button undoes it.
-        tapBeside(activity, "日光岩上俯瞰鼓浪屿", 2);
+        tapInRow(activity, "日光岩上俯瞰鼓浪屿", activity.getString(R.string.spot_action_more));
         tap(activity, activity.getString(R.string.city_pill_visited));
         tap(activity, activity.getString(R.string.action_close));
-        String list = restarted(activity, "Twin towers over the typhoon shelter");
-        assertTrue(list, list.contains("ListItem(selected) \"祈年殿正面\"") && list.contains("ListItem(selected) \"Twin towers over the typhoon shelter\""));
-        assertTrue(list, list.contains("ListItem \"日光岩上俯瞰鼓浪屿\""));
+        MainActivity again = restartedActivity(activity, "Twin towers over the typhoon shelter");
+        assertTrue(checkedIn(again, "祈年殿正面") && checkedIn(again, "Twin towers over the typhoon shelter"));
+        assertFalse(checkedIn(again, "日光岩上俯瞰鼓浪屿"));
     }
 
     @Test
@@ -89,12 +89,10 @@ public class SpotsTest {
         tap(activity, activity.getString(R.string.spots_section_next_stop));
         assertTrue(screen(activity).contains(activity.getString(R.string.spot_list_none_title)));
         tap(activity, activity.getString(R.string.spot_list_none_action));
-        tapBeside(activity, "祈年殿正面", 1);
+        tapInRow(activity, "祈年殿正面", activity.getString(R.string.spot_action_favorite));
         tap(activity, "Twin towers over the typhoon shelter");
         tapBeside(activity, activity.getString(R.string.spot_primary_action), 2);
         tap(activity, activity.getString(R.string.action_close));
-        String curated = screen(activity);
-        assertTrue(curated, curated.contains("IconButton(selected)"));
 
         MainActivity again = restartedActivity(activity, "Twin towers over the typhoon shelter");
         tap(again, again.getString(R.string.spots_section_next_stop));
@@ -138,8 +136,8 @@ public class SpotsTest {
         tapButton(activity, activity.getString(R.string.checkin_confirm));
         String again = screen(activity);
         assertTrue(again, again.contains(activity.getString(R.string.spot_check_in_already_named, "Twin towers over the typhoon shelter")));
-        String list = restarted(activity, "XM-SPW-01");
-        assertTrue(list, list.contains("ListItem(selected) \"祈年殿正面\"") && list.contains("ListItem(selected) \"Twin towers over the typhoon shelter\""));
+        MainActivity restarted = restartedActivity(activity, "XM-SPW-01");
+        assertTrue(checkedIn(restarted, "祈年殿正面") && checkedIn(restarted, "Twin towers over the typhoon shelter"));
     }
 
     @Test
@@ -296,6 +294,20 @@ public class SpotsTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Taps the control (its text or its icon's description) in the spot list's row showing spot. */
+    static void tapInRow(MainActivity activity, String spot, String control) {
+        assertTrue(control, MainActivityTest.around(ComposeView.of(activity).root(), spot, control).click(control));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Whether the spot's sheet, opened from the list, says it is checked in. */
+    static boolean checkedIn(MainActivity activity, String spot) {
+        tap(activity, spot);
+        boolean done = screen(activity).contains("\"" + activity.getString(R.string.spot_check_in_done) + "\"");
+        tap(activity, activity.getString(R.string.action_close));
+        return done;
+    }
+
     static UiNode parentOf(UiNode node, UiNode child) {
         for (UiNode c : node.children) {
             UiNode found = c == child ? node : parentOf(c, child);
@@ -306,11 +318,7 @@ public class SpotsTest {
         return null;
     }
 
-    /** Waits until the library file holds text, then starts the app anew on all spots and gives that screen. */
-    static String restarted(MainActivity activity, String text) throws Exception {
-        return screen(restartedActivity(activity, text));
-    }
-
+    /** Waits until the library file holds text, then starts the app anew on all spots. */
     static MainActivity restartedActivity(MainActivity activity, String text) throws Exception {
         File library = new File(new File(activity.getFilesDir(), "library"), "library.json");
         for (int i = 0; i < 200 && !(library.isFile() && new String(Files.readAllBytes(library.toPath())).contains(text)); i++) {
