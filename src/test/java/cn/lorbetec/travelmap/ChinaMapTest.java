@@ -103,7 +103,7 @@ public class ChinaMapTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(MainActivityTest.nodeOfKind(ComposeView.of(activity).root(), "IconButtonCard").click(activity.getString(R.string.share_sheet_share)));
+        assertTrue(MainActivityTest.around(ComposeView.of(activity).root(), activity.getString(R.string.share_sheet_save_image), activity.getString(R.string.share_sheet_share)).click(activity.getString(R.string.share_sheet_share)));
         assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
         tap(activity, activity.getString(R.string.poster_dialog_close));
 

@@ -1,6 +1,6 @@
 package cn.lorbetec.travelmap;
 
-import static cn.lorbetec.travelmap.MainActivityTest.nodeOfKind;
+import static cn.lorbetec.travelmap.MainActivityTest.around;
 import static cn.lorbetec.travelmap.MainActivityTest.startedPastTheConsent;
 import static cn.lorbetec.travelmap.MainActivityTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -80,8 +80,8 @@ public class PostersTest {
         MainActivity activity = openedPosterEditor();
         tap(activity, activity.getString(R.string.poster_editor_export));
         settle(activity, R.string.share_sheet_title);
-        // The sheet's title also holds "Share": the share button is the first of the action row's cards.
-        assertTrue(nodeOfKind(ComposeView.of(activity).root(), "IconButtonCard").click(activity.getString(R.string.share_sheet_share)));
+        // The sheet's title also holds "Share": the share button is in the action row beside "Save image".
+        assertTrue(around(ComposeView.of(activity).root(), activity.getString(R.string.share_sheet_save_image), activity.getString(R.string.share_sheet_share)).click(activity.getString(R.string.share_sheet_share)));
         ShadowLooper.idleMainLooper();
         Intent chooser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
