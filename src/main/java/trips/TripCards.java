@@ -1,6 +1,7 @@
 package trips;
 
-import androidx.compose.ui.node.UiNodes;
+import app.export.AppIcons;
+import app.theme.ThemeDefaults;
 import cn.lorbetec.travelmap.R;
 import cn.lorbetec.travelmap.core.model.TripEntry;
 
@@ -13,8 +14,72 @@ public final class TripCards {
 
     public static void TripCard(TripEntry entry, String name, File cover, Object onOpen, Object onRemove, K.q_2 composer, int changed) {
         composer.startGroup(-1478103221);
-        UiNodes.emit("TripCard", new Object[]{name, entry.title, entry.dateRange, cover != null ? cover.getName() : null, onOpen, composer});
-        UiNodes.emit("IconButton", new Object[]{t0.d_2.n(R.string.trip_card_remove, composer), onRemove, composer});
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composerArg, changedArg) -> {
+            row((K.q_2) composerArg, entry, name, cover, onRemove);
+            return F1.A_2.a;
+        };
+        H.i2_2.b(onOpen, androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), false, w.e_2.a(16), ThemeDefaults.colorSurface, 0L, 0.0F,
+                T0.e_2.a((float) 0.8, ThemeDefaults.outline), null, S.f_2.b(-1478103222, content, composer), composer, 100687872, 740);
         composer.endGroup();
+    }
+
+    /** The card's row: the cover (when there is one), the name over the title and dates, and the remove button. */
+    private static void row(K.q_2 composer, TripEntry entry, String name, File cover, Object onRemove) {
+        W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), 12);
+        s0.F_2 rowPolicy = A.k_2.r(12, W.b_2.n, composer, 54);
+        int rowHash = composer.P;
+        K.p0_2 rowLocals = composer.n();
+        W.q_2 rowMaterialized = W.a_2.d(composer, rowModifier);
+        u0.l_2.c.getClass();
+        u0.j_2 nodeFactory = u0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        u0.i_2 setMeasurePolicy = u0.k_2.f;
+        K.d_2.U(composer, setMeasurePolicy, rowPolicy);
+        u0.i_2 setLocals = u0.k_2.e;
+        K.d_2.U(composer, setLocals, rowLocals);
+        u0.i_2 setHash = u0.k_2.g;
+        if (composer.O || !T1.i_2.a(composer.L(), rowHash)) {
+            j0.z_2.i(rowHash, composer, rowHash, setHash);
+        }
+        u0.i_2 setModifier = u0.k_2.d;
+        K.d_2.U(composer, setModifier, rowMaterialized);
+        composer.V(-1478103223);
+        if (cover != null) {
+            AppIcons.FileImage(cover, t0.d_2.o(2131297020, new Object[]{entry.title}, composer),
+                    T0.e_2.p(androidx.compose.foundation.layout.c_2.l(W.n_2.a, 56), w.e_2.a(12)), s0.i_2.a, 360, composer, 27648, 0);
+        }
+        composer.q(false);
+        s0.F_2 textPolicy = A.k_2.x(3, W.b_2.p, composer, 6);
+        int textHash = composer.P;
+        K.p0_2 textLocals = composer.n();
+        W.q_2 textMaterialized = W.a_2.d(composer, r.h0_2.a(1.0F));
+        composer.Z();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        K.d_2.U(composer, setMeasurePolicy, textPolicy);
+        K.d_2.U(composer, setLocals, textLocals);
+        if (composer.O || !T1.i_2.a(composer.L(), textHash)) {
+            j0.z_2.i(textHash, composer, textHash, setHash);
+        }
+        K.d_2.U(composer, setModifier, textMaterialized);
+        H.r2_2.b(name, null, ThemeDefaults.colorBlue, F.c_2.I(16), null, I0.z_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 0, 120786);
+        H.r2_2.b(entry.title, null, ThemeDefaults.textSecondary, F.c_2.I(13), null, I0.z_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 0, 120786);
+        H.r2_2.b(entry.dateRange, null, ThemeDefaults.textMuted, F.c_2.I(12), null, I0.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131026);
+        composer.q(true);
+        String remove = t0.d_2.n(R.string.trip_card_remove, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> removeIcon = (composerArg, changedArg) -> {
+            H.e0_2.a(new j0.d_2("Outlined.Delete", false).b(), remove, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 20), ThemeDefaults.iconTint, (K.q_2) composerArg, 432);
+            return F1.A_2.a;
+        };
+        H.q0_2.f(onRemove, null, false, null, null, null, null, null, null, S.f_2.b(-1478103224, removeIcon, composer), composer, 805306368, 510);
+        composer.q(true);
     }
 }

@@ -9,10 +9,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
-import androidx.compose.ui.node.UiNodes;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 import app.catalog.LoadedAtlas;
+import app.theme.ThemeDefaults;
 import app.cloud.model.MountainPyramidItem;
 import app.cloud.model.PostKind;
 import app.travelmap.SavedImage;
@@ -24,6 +24,7 @@ import app.ui2.ComposeBridgeLambda;
 import app.ui2.ContentLambda2;
 import app.ui2.IndexedActionLambda;
 import app.ui2.InfoLine;
+import cn.lorbetec.travelmap.R;
 import cn.lorbetec.travelmap.core.model.MountainPost;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -38,8 +39,9 @@ import java.io.OutputStream;
  *
  * The composables follow the decompiled shape {@code (args..., composer, changed[, defaults])}.
  * Modifiers, content scales and composable content arrive under many alias types, so they are
- * taken as {@code Object} and handed on as they are. Each composable is one group, and its nodes
- * carry its texts and its actions.
+ * taken as {@code Object} and handed on as they are. Each composable is one group that lays out
+ * its texts, labels, icons and pictures with the library composables (surfaces, rows and columns,
+ * texts, icons, icon and text buttons, images), as the first commit's own composables do.
  */
 public final class AppIcons {
     /** The backup and add-photo icons, built by their first readers and kept here. */
@@ -69,14 +71,36 @@ public final class AppIcons {
     // --- cards, buttons and chips ----------------------------------------------------------------
 
     /**
-     * A card: its content in a surface, clickable when onClick is given. Default mask bits: 1 the
-     * modifier, 2 selected, 4 outlined, 8 onClick.
+     * A card: a surface (clickable when onClick is given) holding its content in a padded column. A
+     * selected card takes the selection colour and a blue border. Default mask bits: 1 the modifier,
+     * 2 selected, 4 outlined, 8 onClick.
      */
     public static void galleryCard(Object modifier, boolean selected, boolean outlined, Object onClick, Object content, K.q_2 composer, int changed, int defaults) {
         composer.startGroup(-1164120537);
-        Object click = (defaults & 8) != 0 ? null : onClick;
+        Object cardModifier = (defaults & 1) != 0 ? null : modifier;
         boolean isSelected = (defaults & 2) == 0 && selected;
-        UiNodes.emit(isSelected ? "Card(selected)" : "Card", new Object[]{(defaults & 1) != 0 ? null : modifier, click, content, composer});
+        boolean isOutlined = (defaults & 4) == 0 && outlined;
+        Object click = (defaults & 8) != 0 ? null : onClick;
+        long color = isSelected ? ThemeDefaults.chipBackground : ThemeDefaults.colorSurface;
+        n.u_2 border = isSelected || isOutlined ? T0.e_2.a((float) 0.9, isSelected ? ThemeDefaults.colorBlue : ThemeDefaults.outline) : null;
+        w.d_2 shape = w.e_2.a(16);
+        kotlin.jvm.functions.Function2<Object, Object, Object> column = (composerArg, changedArg) -> {
+            K.q_2 c = (K.q_2) composerArg;
+            startNode(A.k_2.x(10, W.b_2.p, c, 6), androidx.compose.foundation.layout.a_2.j(W.n_2.a, 14), c);
+            ((kotlin.jvm.functions.Function3) content).invoke(r.x_2.a, c, 6);
+            c.q(true);
+            return F1.A_2.a;
+        };
+        Object body = S.f_2.b(-1164120538, column, composer);
+        if (click != null) {
+            composer.V(-1164120539);
+            H.i2_2.b(click, cardModifier, false, shape, color, 0L, 0.0F, border, null, body, composer, 100687872, cardModifier == null ? 742 : 740);
+            composer.q(false);
+        } else {
+            composer.V(-1164120540);
+            H.i2_2.a(cardModifier, shape, color, 0L, 0.0F, 0.0F, border, body, composer, 12582912, (cardModifier == null ? 1 : 0) | 56 | (border == null ? 64 : 0));
+            composer.q(false);
+        }
         composer.endGroup();
     }
 
@@ -89,11 +113,13 @@ public final class AppIcons {
     }
 
     /**
-     * The filled pill button: its label (and optional icon content); a disabled pill takes no
-     * click. Default mask bits: 4 the modifier, 8 enabled (true), 16 and 32 the colors, 64 the icon.
+     * The filled pill button: its icon content (when given) and label on the blue surface; a pill
+     * that is not enabled is dimmed and takes no tap. Default mask bits: 4 the modifier, 8 enabled
+     * (true), 16 and 32 the colors, 64 the icon.
      */
     public static void primaryPill(String label, Object onClick, Object modifier, boolean enabled, long containerColor, long contentColor, Object icon, K.q_2 composer, int changed, int defaults) {
-        pill("Button", label, onClick, modifier, (defaults & 8) != 0 || enabled, (defaults & 64) != 0 ? null : icon, composer);
+        pill(label, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, (defaults & 16) != 0 ? ThemeDefaults.colorBlue : containerColor,
+                (defaults & 32) != 0 ? d0.v_2.c : contentColor, null, (defaults & 64) != 0 ? null : icon, composer, 1453089712);
     }
 
     public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, long containerColor, long contentColor, Object icon, K.q_2 composer, int changed, int defaults) {
@@ -106,32 +132,65 @@ public final class AppIcons {
 
     /** The outlined pill button. Default mask bits: 4 the modifier, 8 enabled (true), 16 the icon. */
     public static void secondaryPill(String label, Object onClick, Object modifier, boolean enabled, Object icon, K.q_2 composer, int changed, int defaults) {
-        pill("OutlinedButton", label, onClick, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) != 0 ? null : icon, composer);
+        pill(label, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, ThemeDefaults.colorSurface, ThemeDefaults.colorBlue,
+                T0.e_2.a((float) 0.9, ThemeDefaults.colorBlue), (defaults & 16) != 0 ? null : icon, composer, -1306212374);
     }
 
     public static void secondaryButton(String label, Object onClick, Object modifier, boolean enabled, Object icon, K.q_2 composer, int changed, int defaults) {
         secondaryPill(label, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
-    /** A text link. Default mask bits: 4 the modifier, 8 underlined, 16 the color. */
+    /** A text link: the text in the link colour, tapping it runs onClick. Default mask bits: 4 the modifier, 8 underlined, 16 the color. */
     public static void LinkText(String text, Object onClick, Object modifier, boolean underlined, Object color, K.q_2 composer, int changed, int defaults) {
-        pill("Link", text, onClick, modifier, true, null, composer);
+        composer.startGroup(-1741913005);
+        W.q_2 linkModifier = androidx.compose.foundation.a_2.f((defaults & 4) != 0 || modifier == null ? W.n_2.a : modifier, false, null, null, onClick, 7);
+        text(text, linkModifier, (defaults & 16) != 0 || color == null ? ThemeDefaults.link : ((Number) color).longValue(), F.c_2.I(13), I0.z_2.h, 0, composer);
+        composer.endGroup();
     }
 
-    /** A round icon button; the label is its content description. */
+    /**
+     * A round icon button: the icon content over its label (the description, which its icon content
+     * does not carry), on a rounded surface that takes the blue when selected; one that is not enabled
+     * takes no tap. Default mask bits: 8 the modifier, 16 enabled (true).
+     */
     public static void CircleIconButton(Object onClick, String description, boolean selected, Object modifier, boolean enabled, Object icon, K.q_2 composer, int changed, int defaults) {
-        pill("IconButton", description, onClick, (defaults & 8) != 0 ? null : modifier, (defaults & 16) != 0 || enabled, icon, composer);
+        composer.startGroup(-1560474137);
+        long contentColor = selected ? d0.v_2.c : ThemeDefaults.colorBlue;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composerArg, changedArg) -> {
+            K.q_2 c = (K.q_2) composerArg;
+            startNode(A.k_2.x(2, W.b_2.q, c, 6), androidx.compose.foundation.layout.a_2.k(W.n_2.a, 10, 6), c);
+            ((kotlin.jvm.functions.Function2) icon).invoke(c, 6);
+            text(description, null, contentColor, F.c_2.I(10), I0.z_2.h, 1, c);
+            c.q(true);
+            return F1.A_2.a;
+        };
+        Object buttonModifier = (defaults & 8) != 0 ? null : modifier;
+        H.i2_2.b(onClick, buttonModifier, (defaults & 16) != 0 || enabled, w.e_2.a(14), selected ? ThemeDefaults.colorBlue : ThemeDefaults.colorSurface, contentColor, 0.0F,
+                T0.e_2.a((float) 0.8, ThemeDefaults.outline), null, S.f_2.b(-1560474138, content, composer), composer, 100687872, buttonModifier == null ? 738 : 736);
+        composer.endGroup();
     }
 
     public static void TopBarIconButton(Object onClick, String description, boolean selected, Object modifier, boolean enabled, Object icon, K.q_2 composer, int changed, int defaults) {
         CircleIconButton(onClick, description, selected, modifier, enabled, icon, composer, changed, defaults);
     }
 
-    /** A top bar: its title and a back button; actions, when given, follow. */
+    /** A top bar: a back button, the title, then the actions when given. Default mask bits: 4 the modifier, 16 the actions. */
     public static void showTopBar(String title, Object onBack, Object modifier, boolean elevated, Object actions, K.q_2 composer, int changed, int defaults) {
         composer.startGroup(1270404815);
-        UiNodes.emit("TopBar", new Object[]{title, (defaults & 4) != 0 ? null : modifier, (defaults & 16) != 0 ? null : actions, composer});
-        UiNodes.emit("BackButton", new Object[]{t0.d_2.n(2131296380, composer), onBack, composer});
+        startNode(A.k_2.r(4, W.b_2.n, composer, 54), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d((defaults & 4) != 0 || modifier == null ? W.n_2.a : modifier, 1.0F), 4, 6), composer);
+        String back = t0.d_2.n(2131296380, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> backIcon = (composerArg, changedArg) -> {
+            H.e0_2.a(arrowBackIcon(), back, null, ThemeDefaults.colorBlue, (K.q_2) composerArg, 0);
+            return F1.A_2.a;
+        };
+        H.q0_2.f(onBack, null, false, null, null, null, null, null, null, S.f_2.b(1270404816, backIcon, composer), composer, 805306368, 510);
+        text(title, r.h0_2.a(1.0F), ThemeDefaults.colorBlue, F.c_2.I(18), I0.z_2.i, 1, composer);
+        composer.V(1270404817);
+        if ((defaults & 16) == 0 && actions != null) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(r.i0_2.a, composer, 6);
+        }
+        composer.q(false);
+        composer.q(true);
         composer.endGroup();
     }
 
@@ -139,27 +198,41 @@ public final class AppIcons {
         showTopBar(title, onBack, modifier, elevated, actions, composer, changed, defaults);
     }
 
-    /** A bar at the foot of a sheet with its message; tapping it runs onClick. */
+    /** A bar at the foot of a sheet: its message on the blue surface; tapping it runs onClick. */
     public static void messageBar(String label, Object onClick, Object modifier, K.q_2 composer, int changed) {
-        pill("MessageBar", label, onClick, modifier, true, null, composer);
-    }
-
-    /** A link row: its label and the address it opens; tapping it runs onClick. */
-    public static void linkRow(String label, String url, Object onClick, K.q_2 composer, int changed) {
-        composer.startGroup(-1965311357);
-        UiNodes.emit("LinkRow", new Object[]{label, url, onClick, composer});
+        composer.startGroup(-1147311406);
+        banner(label, onClick, modifier, ThemeDefaults.colorBlue, -1147311407, composer);
         composer.endGroup();
     }
 
-    /** A toast: its text; tapping it dismisses it. */
-    public static void toast(String text, Object onDismiss, Object modifier, K.q_2 composer, int changed) {
-        pill("Toast", text, onDismiss, modifier, true, null, composer);
+    /** A link row: its label over the address it opens; tapping it runs onClick. */
+    public static void linkRow(String label, String url, Object onClick, K.q_2 composer, int changed) {
+        composer.startGroup(-1965311357);
+        W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), false, null, null, onClick, 7), 4, 8);
+        startNode(A.k_2.x(2, W.b_2.p, composer, 6), rowModifier, composer);
+        text(label, null, ThemeDefaults.link, F.c_2.I(14), I0.z_2.i, 1, composer);
+        text(url, null, ThemeDefaults.textMuted, F.c_2.I(11), I0.z_2.h, 1, composer);
+        composer.q(true);
+        composer.endGroup();
     }
 
-    /** A chip that toggles: selected shows as its role, onClick selects it. */
+    /** A toast: its text on a dark surface while there is one (the caller passes null for none); tapping it dismisses it. */
+    public static void toast(String text, Object onDismiss, Object modifier, K.q_2 composer, int changed) {
+        composer.startGroup(110515174);
+        composer.V(110515175);
+        if (text != null) {
+            banner(text, onDismiss, modifier, ThemeDefaults.colorDarkCharcoal, 110515176, composer);
+        }
+        composer.q(false);
+        composer.endGroup();
+    }
+
+    /** A chip that toggles, as the first commit's option chips: its label, blue with white text while selected; onClick selects it. */
     public static void SelectableChip(String label, boolean selected, Object onClick, K.q_2 composer, int changed) {
         composer.startGroup(-1523186090);
-        UiNodes.emit(selected ? "Chip(selected)" : "Chip", new Object[]{label, onClick, composer});
+        H.i2_2.b(onClick, null, false, w.e_2.a, selected ? ThemeDefaults.colorBlue : ThemeDefaults.colorSurface, 0L, 0.0f,
+                T0.e_2.a((float) 0.9, selected ? ThemeDefaults.colorBlue : ThemeDefaults.colorOnSurface), null,
+                S.f_2.b(-1523186091, new app.ui2.TravelTextContent(selected, label, 0), composer), composer, 0, 742);
         composer.endGroup();
     }
 
@@ -189,16 +262,21 @@ public final class AppIcons {
     }
 
     /**
-     * The empty state of a list: the number of entries; with a query, a button that clears it; and
-     * the screen's own action.
+     * The photo mountain's empty board: that there are no photos (or how many there are while none
+     * shows); with a query, a button that clears it; and the button back to the home.
      */
     public static void ContentPanel(int count, boolean hasQuery, S1.a_2 onReset, S1.a_2 action, K.q_2 composer, int changed) {
         composer.startGroup(1873004719);
-        UiNodes.emit("EmptyState", new Object[]{String.valueOf(count), composer});
+        startNode(A.k_2.x(8, W.b_2.q, composer, 6), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), 24), composer);
+        String message = count == 0 ? t0.d_2.n(R.string.mountain_empty, composer) : t0.d_2.o(2131296752, new Object[]{Integer.valueOf(count)}, composer);
+        text(message, null, ThemeDefaults.textSecondary, F.c_2.I(14), I0.z_2.h, 0, composer);
+        composer.V(1873004720);
         if (hasQuery) {
-            UiNodes.emit("ClearSearchButton", new Object[]{onReset, composer});
+            app.material.Buttons.textButton(onReset, null, false, null, null, null, null, null, null, label(t0.d_2.n(R.string.search_clear, composer), 1873004721, composer), composer, 805306368, 510);
         }
-        UiNodes.emit("EmptyStateAction", new Object[]{action, composer});
+        composer.q(false);
+        app.material.Buttons.textButton(action, null, false, null, null, null, null, null, null, label(t0.d_2.n(2131296380, composer), 1873004722, composer), composer, 805306368, 510);
+        composer.q(true);
         K.u0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableRenderer(count, hasQuery, onReset, action, changed);
@@ -206,14 +284,17 @@ public final class AppIcons {
     }
 
     /**
-     * A filter bar: a switch for enabled (onChange gets the new value), and the leading and
-     * trailing actions; selected marks the bar as active.
+     * A filter bar: a switch for enabled (onChange gets the new value), then the leading (clear) and
+     * trailing (more) icon buttons; selected tints the bar.
      */
     public static void FilterBar(boolean enabled, S1.c_2 onChange, boolean selected, S1.a_2 leading, S1.a_2 trailing, K.q_2 composer, int changed) {
         composer.startGroup(-1955121839);
-        UiNodes.emit(selected ? "FilterBar(active)" : "FilterBar", new Object[]{enabled, onChange, composer});
-        UiNodes.emit("FilterLeading", new Object[]{leading, composer});
-        UiNodes.emit("FilterTrailing", new Object[]{trailing, composer});
+        startNode(A.k_2.r(6, W.b_2.n, composer, 54), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F),
+                selected ? ThemeDefaults.chipBackground : ThemeDefaults.colorSurface, d0.M_2.a), composer);
+        androidx.compose.material3.a_2.a(enabled, onChange, r.h0_2.a(1.0F), null, false, null, null, composer, 0, 120);
+        iconButton(leading, getClear(), R.string.filter_chip_clear, -1955121840, composer);
+        iconButton(trailing, getMoreVert(), R.string.spot_action_more, -1955121841, composer);
+        composer.q(true);
         K.u0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ButtonScaffoldLambda(enabled, onChange, selected, leading, trailing, changed);
@@ -224,64 +305,80 @@ public final class AppIcons {
 
     /** A section of a sheet: its title, then its text. */
     public static void SheetSection(String title, String text, K.q_2 composer, int changed) {
-        titled("Section", title, text, composer);
+        titled(title, text, F.c_2.I(12), F.c_2.I(14), -1390436129, composer);
     }
 
     public static void TitledSection(String title, String text, K.q_2 composer, int changed) {
-        titled("Section", title, text, composer);
+        SheetSection(title, text, composer, changed);
     }
 
     public static void showTitledText(String title, String text, K.q_2 composer, int changed) {
-        titled("Section", title, text, composer);
+        SheetSection(title, text, composer, changed);
     }
 
-    /** A section header: its title and caption. */
+    /** A section header: its title over its caption. */
     public static void SectionHeader(String title, String caption, K.q_2 composer, int changed) {
-        titled("SectionHeader", title, caption, composer);
+        titled(title, caption, F.c_2.I(16), F.c_2.I(12), 1925379742, composer);
     }
 
-    /** A header with its title and subtitle. Default mask bit 4: the modifier. */
+    /** A header: its title and, at the end of the row, its subtitle. Default mask bit 4: the modifier. */
     public static void showHeader(String title, String subtitle, Object modifier, K.q_2 composer, int changed, int defaults) {
         composer.startGroup(-2044315710);
-        UiNodes.emit("Header", new Object[]{title, subtitle, (defaults & 4) != 0 ? null : modifier, composer});
+        startNode(A.k_2.r(8, W.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.d((defaults & 4) != 0 || modifier == null ? W.n_2.a : modifier, 1.0F), composer);
+        text(title, r.h0_2.a(1.0F), ThemeDefaults.colorBlue, F.c_2.I(16), I0.z_2.i, 1, composer);
+        text(subtitle, null, ThemeDefaults.textSecondary, F.c_2.I(12), I0.z_2.h, 1, composer);
+        composer.q(true);
         composer.endGroup();
     }
 
-    /** A row: its icon, its title and its value. */
+    /** A row: its icon, then its title over its value. */
     public static void InfoRow(j0.e_2 icon, String title, String value, K.q_2 composer, int changed) {
-        titled("InfoRow", title, value, composer);
+        composer.startGroup(-1212432541);
+        startNode(A.k_2.r(8, W.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), composer);
+        H.e0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 16), ThemeDefaults.iconTint, composer, 432);
+        startNode(A.k_2.x(2, W.b_2.p, composer, 6), r.h0_2.a(1.0F), composer);
+        text(title, null, ThemeDefaults.textMuted, F.c_2.I(11), I0.z_2.h, 1, composer);
+        text(value, null, ThemeDefaults.colorBlue, F.c_2.I(13), I0.z_2.h, 0, composer);
+        composer.q(true);
+        composer.q(true);
+        composer.endGroup();
     }
 
+    /** A caption: a small muted text. */
     public static void Caption(String text, K.q_2 composer, int changed) {
         composer.startGroup(-1794436384);
-        UiNodes.emit("Caption", new Object[]{text, composer});
+        text(text, null, ThemeDefaults.textSecondary, F.c_2.I(12), I0.z_2.h, 0, composer);
         K.u0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new IndexedActionLambda(changed, 0, text);
         }
     }
 
-    /** A small badge (a rank such as "#3"); selected marks the leading one. */
+    /** A small badge (a rank such as "#3"): the selected one blue with white text, as the first commit's chips. */
     public static void showSelectionBox(String label, boolean selected, Object modifier, K.q_2 composer, int changed) {
         composer.startGroup(2098526211);
-        UiNodes.emit(selected ? "Badge(selected)" : "Badge", new Object[]{label, modifier, composer});
+        badge(label, modifier, selected ? d0.v_2.c : ThemeDefaults.colorBlue, selected ? ThemeDefaults.colorBlue : ThemeDefaults.colorSurface,
+                selected ? ThemeDefaults.colorBlue : ThemeDefaults.outline, 2098526212, composer);
         composer.endGroup();
     }
 
     /** A badge in its own colors (text, container, border). */
     public static void showBadge(String label, long textColor, long containerColor, long borderColor, K.q_2 composer, int changed) {
         composer.startGroup(-1207347391);
-        UiNodes.emit("Badge", new Object[]{label, composer});
+        badge(label, null, textColor, containerColor, borderColor, -1207347392, composer);
         K.u0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new InfoLine(label, textColor, containerColor, borderColor, changed);
         }
     }
 
-    /** A like count; liked marks it as given by the user. */
+    /** A like count: the heart (filled and red once the user gave one) and the count with its word. */
     public static void CountLabel(int count, int changed, K.q_2 composer, boolean liked) {
         composer.startGroup(-1488813276);
-        UiNodes.emit(liked ? "Count(liked)" : "Count", new Object[]{String.valueOf(count), composer});
+        startNode(A.k_2.r(3, W.b_2.n, composer, 54), W.n_2.a, composer);
+        H.e0_2.a(liked ? getFavorite() : getFavoriteBorder(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 12), liked ? ThemeDefaults.colorRed : ThemeDefaults.textMuted, composer, 432);
+        text(t0.d_2.o(R.string.post_like_count, new Object[]{Integer.valueOf(count)}, composer), null, ThemeDefaults.textSecondary, F.c_2.I(11), I0.z_2.h, 1, composer);
+        composer.q(true);
         K.u0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ContentLambda2(count, changed, liked);
@@ -297,12 +394,12 @@ public final class AppIcons {
             try (InputStream first = context.getAssets().open(assetPath); InputStream second = context.getAssets().open(assetPath)) {
                 return decodeSampled(first, second, maxSize);
             }
-        }, description, modifier, composer);
+        }, description, modifier, contentScale, composer);
     }
 
     /** An image from a file, decoded to at most maxSize pixels. Default mask bit 4: the modifier. */
     public static void FileImage(File file, String description, Object modifier, Object contentScale, int maxSize, K.q_2 composer, int changed, int defaults) {
-        imageNode(file, () -> decodeFile(file, maxSize), description, (defaults & 4) != 0 ? null : modifier, composer);
+        imageNode(file, () -> decodeFile(file, maxSize), description, (defaults & 4) != 0 ? null : modifier, contentScale, composer);
     }
 
     public static void AsyncImage(File file, String description, Object modifier, Object contentScale, int maxSize, K.q_2 composer, int changed, int defaults) {
@@ -318,14 +415,21 @@ public final class AppIcons {
         }
     }
 
-    /** A post's photo: the bundled asset when it has one, else its remote image by URL. */
+    /**
+     * A post's photo: the bundled asset when it has one; a photo held only at its address shows as
+     * the picture placeholder with its description (the app loads no image over the network).
+     */
     public static void PostSummary(MountainPost post, int maxSize, Object modifier, K.q_2 composer, int changed) {
         composer.startGroup(1563095123);
         String description = post.caption != null && !post.caption.isEmpty() ? post.caption : post.spotName;
         if (post.localAssetPath != null && !post.localAssetPath.isEmpty()) {
+            composer.V(1563095124);
             AssetImage(post.localAssetPath, description, modifier, null, maxSize, composer, changed);
+            composer.q(false);
         } else {
-            UiNodes.emit("RemoteImage", new Object[]{description, post.thumbUrl != null ? post.thumbUrl : post.imageUrl, modifier, composer});
+            composer.V(1563095125);
+            placeholder(description, modifier, composer);
+            composer.q(false);
         }
         K.u0_2 scope = composer.u();
         if (scope != null) {
@@ -333,17 +437,30 @@ public final class AppIcons {
         }
     }
 
-    /** A region tile: the region's bitmap and its name; selected marks the chosen one. */
+    /** A region tile: the region's picture over its name, on the blue with a white name when it is the chosen one. */
     public static void drawRegionShape(LoadedAtlas atlas, String name, Bitmap bitmap, boolean selected, Object modifier, K.q_2 composer, int changed) {
         composer.startGroup(-1402587771);
-        UiNodes.emit(selected ? "RegionTile(selected)" : "RegionTile", new Object[]{name, modifier, composer});
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composerArg, changedArg) -> {
+            K.q_2 c = (K.q_2) composerArg;
+            startNode(A.k_2.x(4, W.b_2.q, c, 6), androidx.compose.foundation.layout.a_2.j(W.n_2.a, 8), c);
+            c.V(-1402587772);
+            if (bitmap != null) {
+                T0.e_2.f(new d0.g_2(bitmap), name, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 56), s0.i_2.b, c, 0);
+            }
+            c.q(false);
+            text(name, null, selected ? d0.v_2.c : ThemeDefaults.colorBlue, F.c_2.I(12), selected ? I0.z_2.j : I0.z_2.h, 1, c);
+            c.q(true);
+            return F1.A_2.a;
+        };
+        H.i2_2.a(modifier, w.e_2.a(12), selected ? ThemeDefaults.colorBlue : ThemeDefaults.colorSurface, 0L, 0.0F, 0.0F,
+                T0.e_2.a((float) 0.8, selected ? ThemeDefaults.colorBlue : ThemeDefaults.outline), S.f_2.b(-1402587773, content, composer), composer, 12582912, 56);
         composer.endGroup();
     }
 
-    /** One tier row of the photo mountain: the item's photo, rank and spot; tapping selects it. */
+    /** One tier row of the photo mountain: the item's photo, rank, spot and city; tapping selects it. */
     public static void MountainPyramidRow(MountainPyramidItem item, S1.a_2 onSelect, K.q_2 composer, int changed) {
         composer.startGroup(-719036152);
-        tile("PyramidRow", item, onSelect, null, composer);
+        tile(item, onSelect, androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), 640, -719036153, composer);
         K.u0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeBridgeLambda(item, onSelect, changed, 3);
@@ -577,25 +694,127 @@ public final class AppIcons {
         Bitmap load() throws IOException;
     }
 
-    private static void pill(String kind, String label, Object onClick, Object modifier, boolean enabled, Object icon, K.q_2 composer) {
-        composer.startGroup(kind.hashCode() ^ 0x5f3759df);
-        UiNodes.emit(enabled ? kind : kind + "(disabled)", new Object[]{label, enabled ? onClick : null, modifier, icon, composer});
+    /**
+     * Starts a layout node (a Column, Row or Box by its measure policy) with its modifier, in the
+     * first commit's sequence (GalleryCard); the caller closes it with q(true).
+     */
+    private static void startNode(Object policy, Object modifier, K.q_2 composer) {
+        int hash = composer.P;
+        K.p0_2 locals = composer.n();
+        W.q_2 materialized = W.a_2.d(composer, modifier);
+        u0.l_2.c.getClass();
+        composer.Z();
+        if (composer.O) {
+            composer.m(u0.k_2.b);
+        } else {
+            composer.i0();
+        }
+        K.d_2.U(composer, u0.k_2.f, policy);
+        K.d_2.U(composer, u0.k_2.e, locals);
+        if (composer.O || !T1.i_2.a(composer.L(), hash)) {
+            j0.z_2.i(hash, composer, hash, u0.k_2.g);
+        }
+        K.d_2.U(composer, u0.k_2.d, materialized);
+    }
+
+    /** A text in its colour, size and weight; maxLines 0 for no limit (else ellipsised). */
+    private static void text(String value, Object modifier, long color, long size, I0.z_2 weight, int maxLines, K.q_2 composer) {
+        H.r2_2.b(value, modifier, color, size, null, weight, null, 0L, null, null, 0L, maxLines > 0 ? 2 : 0, false, maxLines, 0, null, null, composer, 3120, 0,
+                (modifier == null ? 2 : 0) | (maxLines > 0 ? 120784 : 131024));
+    }
+
+    /** A button's content: its label. */
+    private static Object label(String value, int key, K.q_2 composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composerArg, changedArg) -> {
+            text(value, null, ThemeDefaults.colorBlue, F.c_2.I(14), I0.z_2.i, 1, (K.q_2) composerArg);
+            return F1.A_2.a;
+        };
+        return S.f_2.b(key, content, composer);
+    }
+
+    /** An icon button: the icon with its description (a string resource). */
+    private static void iconButton(Object onClick, j0.e_2 icon, int descriptionRes, int key, K.q_2 composer) {
+        String description = t0.d_2.n(descriptionRes, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composerArg, changedArg) -> {
+            H.e0_2.a(icon, description, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 20), ThemeDefaults.colorBlue, (K.q_2) composerArg, 432);
+            return F1.A_2.a;
+        };
+        H.q0_2.f(onClick, null, false, null, null, null, null, null, null, S.f_2.b(key, content, composer), composer, 805306368, 510);
+    }
+
+    /** The filled or outlined pill: a surface holding the icon content (when given) and the label in a row. */
+    private static void pill(String label, Object onClick, Object modifier, boolean enabled, long color, long contentColor, n.u_2 border, Object icon, K.q_2 composer, int key) {
+        composer.startGroup(key);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composerArg, changedArg) -> {
+            K.q_2 c = (K.q_2) composerArg;
+            startNode(A.k_2.r(6, W.b_2.n, c, 54), androidx.compose.foundation.layout.a_2.k(W.n_2.a, 16, 10), c);
+            c.V(key + 1);
+            if (icon != null) {
+                ((kotlin.jvm.functions.Function2) icon).invoke(c, 6);
+            }
+            c.q(false);
+            text(label, null, contentColor, F.c_2.I(14), I0.z_2.i, 1, c);
+            c.q(true);
+            return F1.A_2.a;
+        };
+        // A pill that is not enabled shows at 0.45 alpha, as the first commit's busy button does.
+        H.i2_2.b(onClick, modifier, enabled, w.e_2.a, d0.v_2.b(enabled ? 1.0F : 0.45F, color), contentColor, 0.0F, border, null, S.f_2.b(key + 2, content, composer), composer,
+                100687872, modifier == null ? 738 : 736);
         composer.endGroup();
     }
 
-    private static void titled(String kind, String title, String text, K.q_2 composer) {
-        composer.startGroup(kind.hashCode() ^ 0x2545f491);
-        UiNodes.emit(kind, new Object[]{title, text, composer});
+    /** A message on a coloured surface (the toast and the message bar); tapping it runs onClick. */
+    private static void banner(String message, Object onClick, Object modifier, long color, int key, K.q_2 composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composerArg, changedArg) -> {
+            text(message, androidx.compose.foundation.layout.a_2.k(W.n_2.a, 16, 12), d0.v_2.c, F.c_2.I(14), I0.z_2.h, 0, (K.q_2) composerArg);
+            return F1.A_2.a;
+        };
+        H.i2_2.b(onClick, modifier, false, w.e_2.a(12), color, d0.v_2.c, 0.0F, null, null, S.f_2.b(key, content, composer), composer, 100687872, modifier == null ? 742 : 740);
+    }
+
+    /** A badge: its label in a small rounded surface of the given colours. */
+    private static void badge(String label, Object modifier, long textColor, long containerColor, long borderColor, int key, K.q_2 composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composerArg, changedArg) -> {
+            text(label, androidx.compose.foundation.layout.a_2.k(W.n_2.a, 7, (float) 2.5), textColor, F.c_2.I(10), I0.z_2.j, 1, (K.q_2) composerArg);
+            return F1.A_2.a;
+        };
+        H.i2_2.a(modifier, w.e_2.a, containerColor, 0L, 0.0F, 0.0F, T0.e_2.a((float) 0.8, borderColor), S.f_2.b(key, content, composer), composer, 12582912,
+                (modifier == null ? 1 : 0) | 56);
+    }
+
+    /** A title over its text, in a column. */
+    private static void titled(String title, String text, long titleSize, long textSize, int key, K.q_2 composer) {
+        composer.startGroup(key);
+        startNode(A.k_2.x(3, W.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), composer);
+        text(title, null, ThemeDefaults.colorBlue, titleSize, I0.z_2.i, 0, composer);
+        text(text, null, ThemeDefaults.textSecondary, textSize, I0.z_2.h, 0, composer);
+        composer.q(true);
         composer.endGroup();
     }
 
-    private static void tile(String kind, MountainPyramidItem item, S1.a_2 onSelect, Object modifier, K.q_2 composer) {
+    /** A photo mountain tile: a card of the post's photo, its rank badge, spot and city; tapping it runs onSelect. */
+    private static void tile(MountainPyramidItem item, S1.a_2 onSelect, Object modifier, int maxSize, int key, K.q_2 composer) {
         MountainPost post = item.post;
-        UiNodes.emit(kind, new Object[]{"#" + item.rank, post.spotName, post.cityName, onSelect, modifier, composer});
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, composerArg, changedArg) -> {
+            K.q_2 c = (K.q_2) composerArg;
+            PostSummary(post, maxSize, androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), c, 0);
+            showSelectionBox("#" + item.rank, false, null, c, 0);
+            text(post.spotName, null, ThemeDefaults.colorBlue, F.c_2.I(12), I0.z_2.i, 1, c);
+            text(post.cityName, null, ThemeDefaults.textSecondary, F.c_2.I(11), I0.z_2.h, 1, c);
+            return F1.A_2.a;
+        };
+        galleryCard(modifier, false, false, onSelect, new S.a_2(key, content, true), composer, 0, 0);
     }
 
-    /** An image node; its bitmap is decoded once per source and kept in the group. */
-    private static void imageNode(Object source, BitmapSource loader, String description, Object modifier, K.q_2 composer) {
+    /** The picture placeholder: the image icon with the picture's description, for a picture that is not at hand. */
+    private static void placeholder(String description, Object modifier, K.q_2 composer) {
+        startNode(r.o_2.e(W.b_2.h, false), androidx.compose.foundation.a_2.b(modifier == null ? W.n_2.a : modifier, ThemeDefaults.colorSurfaceVariant, d0.M_2.a), composer);
+        H.e0_2.a(imageIcon(), description, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 24), ThemeDefaults.textMuted, composer, 384);
+        composer.q(true);
+    }
+
+    /** An image; its bitmap is decoded once per source and kept in the group. A picture that cannot be read shows the placeholder. */
+    private static void imageNode(Object source, BitmapSource loader, String description, Object modifier, Object contentScale, K.q_2 composer) {
         composer.startGroup(-1691282617);
         boolean changed = composer.changed(source);
         Object bitmap = composer.rememberedValue();
@@ -607,7 +826,15 @@ public final class AppIcons {
             }
             composer.updateRememberedValue(bitmap);
         }
-        UiNodes.emit(bitmap != null ? "Image" : "Image(missing)", new Object[]{description, modifier, composer});
+        if (bitmap != null) {
+            composer.V(-1691282618);
+            T0.e_2.f(new d0.g_2(bitmap), description, modifier, contentScale != null ? contentScale : s0.i_2.b, composer, 0);
+            composer.q(false);
+        } else {
+            composer.V(-1691282619);
+            placeholder(description, modifier, composer);
+            composer.q(false);
+        }
         composer.endGroup();
     }
 
@@ -661,32 +888,36 @@ public final class AppIcons {
 
     // --- part H: the photo mountain's foothill tile and post card ----------------------------------
 
-    /** A foothill tile of the photo mountain (three to a row): the item's photo, rank and spot. */
+    /** A foothill tile of the photo mountain (three to a row): the item's photo, rank, spot and city. */
     public static void MountainPostItem(MountainPyramidItem item, Object onSelect, Object modifier, K.q_2 composer, int changed) {
         composer.startGroup(-1873105261);
-        tile("FoothillTile", item, (S1.a_2) onSelect, modifier, composer);
+        tile(item, (S1.a_2) onSelect, modifier, 320, -1873105262, composer);
         composer.endGroup();
     }
 
     /**
      * A post of the photo mountain in a card: its photo box and title (MountainPostCardLambda 0),
-     * then the guide rows and credit (1). Tapping the card opens the post; the edit, delete, share
-     * and more buttons run their actions.
+     * the guide rows and credit (1), then the edit, delete, share and more buttons. Tapping the
+     * card opens the post.
      */
     public static void PostCard(MountainPost post, boolean selected, Object onEdit, Object onDelete, Object onOpen, Object onShare, Object onMore, K.q_2 composer, int changed) {
         composer.startGroup(-1327414086);
-        kotlin.jvm.functions.Function0 open = () -> UiNodes.invoke(onOpen, post);
+        kotlin.jvm.functions.Function0 open = () -> ((kotlin.jvm.functions.Function1) onOpen).invoke(post);
         app.ui2.MountainPostCardLambda photoAndTitle = new app.ui2.MountainPostCardLambda(post, 0);
         app.ui2.MountainPostCardLambda guides = new app.ui2.MountainPostCardLambda(post, 1);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
             photoAndTitle.invoke(scope, c, flags);
-            return guides.invoke(scope, c, flags);
+            guides.invoke(scope, c, flags);
+            K.q_2 rowComposer = (K.q_2) c;
+            startNode(A.k_2.r(4, W.b_2.n, rowComposer, 54), W.n_2.a, rowComposer);
+            iconButton(onEdit, getEdit(), R.string.spot_action_edit, -1327414087, rowComposer);
+            iconButton(onDelete, deleteIcon(), R.string.spot_action_delete, -1327414088, rowComposer);
+            iconButton(onShare, shareIcon(), R.string.spot_action_share, -1327414089, rowComposer);
+            iconButton(onMore, getMoreVert(), R.string.spot_action_more, -1327414090, rowComposer);
+            rowComposer.q(true);
+            return F1.A_2.a;
         };
         galleryCard(null, selected, false, open, new S.a_2(-1598390218, body, true), composer, 0, 1);
-        UiNodes.emit("IconButton(edit)", new Object[]{onEdit, composer});
-        UiNodes.emit("IconButton(delete)", new Object[]{onDelete, composer});
-        UiNodes.emit("IconButton(share)", new Object[]{onShare, composer});
-        UiNodes.emit("IconButton(more)", new Object[]{onMore, composer});
         composer.endGroup();
     }
 
@@ -694,6 +925,10 @@ public final class AppIcons {
     private static j0.e_2 expandLess;
     private static j0.e_2 clear;
     private static j0.e_2 favoriteBorder;
+    private static j0.e_2 favorite;
+    private static j0.e_2 arrowBack;
+    private static j0.e_2 delete;
+    private static j0.e_2 share;
 
     public static j0.e_2 getClose() {
         if (close == null) {
@@ -721,5 +956,33 @@ public final class AppIcons {
             favoriteBorder = icon("Rounded.FavoriteBorder");
         }
         return favoriteBorder;
+    }
+
+    private static j0.e_2 getFavorite() {
+        if (favorite == null) {
+            favorite = icon("Rounded.Favorite");
+        }
+        return favorite;
+    }
+
+    private static j0.e_2 arrowBackIcon() {
+        if (arrowBack == null) {
+            arrowBack = icon("AutoMirrored.ArrowBack");
+        }
+        return arrowBack;
+    }
+
+    private static j0.e_2 deleteIcon() {
+        if (delete == null) {
+            delete = icon("Outlined.Delete");
+        }
+        return delete;
+    }
+
+    private static j0.e_2 shareIcon() {
+        if (share == null) {
+            share = icon("Outlined.Share");
+        }
+        return share;
     }
 }

@@ -1,6 +1,6 @@
 package app.parts;
 
-import androidx.compose.ui.node.UiNodes;
+import app.theme.ThemeDefaults;
 import cn.lorbetec.travelmap.R;
 
 /**
@@ -26,7 +26,13 @@ public final class StateContentLambda implements S1.f_2 {
             this.offset.setValue(new c0.c_2(0L));
             return F1.A_2.a;
         };
-        UiNodes.emit("TextButton", new Object[]{t0.d_2.n(R.string.poster_map_reset, composer), onReset, composer});
+        String label = t0.d_2.n(R.string.poster_map_reset, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (labelComposer, labelChanged) -> {
+            H.r2_2.b(label, null, ThemeDefaults.colorBlue, F.c_2.I(13), null, I0.z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.q_2) labelComposer, 3120, 0,
+                    131026);
+            return F1.A_2.a;
+        };
+        app.material.Buttons.textButton(onReset, null, false, null, null, null, null, null, null, S.f_2.b(1278023499, content, composer), composer, 805306368, 510);
         return F1.A_2.a;
     }
 }

@@ -127,10 +127,10 @@ class CommunityTest : CloudStandIn() {
             ShadowLooper.idleMainLooper()
         }
         sent("GET /v1/mountain/pyramid 200")
-        // The peak's card marks its rank as selected, the ridge's plainly.
-        await { ComposeView.of(activity).root().print().contains("Badge \"#2\"") }
+        // The peak's card shows its rank, the ridge's card the next.
+        await { ComposeView.of(activity).root().print().contains("Text \"#2\"") }
         val board = ComposeView.of(activity).root().print()
-        assertTrue(board, board.contains("Badge(selected) \"#1\""))
+        assertTrue(board, board.contains("Text \"#1\""))
     }
 
     @Test

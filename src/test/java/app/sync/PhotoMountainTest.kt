@@ -39,10 +39,15 @@ class PhotoMountainTest : CloudStandIn() {
 
     /** Taps the node whose text is exactly [text] (the like button's icon beside "Like this work?"). */
     private fun tapExactly(text: String) {
+        UiNodes.invoke(clickOf(text), null)
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The click of the node whose text is exactly [text], or of its nearest clickable ancestor. */
+    private fun clickOf(text: String): Any {
         fun path(node: UiNode): List<UiNode>? =
             if (text in node.texts) listOf(node) else node.children.firstNotNullOfOrNull { child -> path(child)?.let { listOf(node) + it } }
-        UiNodes.invoke(path(ComposeView.of(activity).root())!!.reversed().firstNotNullOf { it.allActions()["click"] }, null)
-        ShadowLooper.idleMainLooper()
+        return path(ComposeView.of(activity).root())!!.reversed().firstNotNullOf { it.allActions()["click"] }
     }
 
     /** The board's tile of the post, by the selection its tap makes. */
@@ -78,8 +83,7 @@ class PhotoMountainTest : CloudStandIn() {
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(app.getString(R.string.welcome_agree))
-        val way = ComposeView.of(activity).root().find(app.getString(R.string.mountain_title))
-        appVm = (way.allActions()["click"] as SloganProvider).viewModel
+        appVm = (clickOf(app.getString(R.string.mountain_title)) as SloganProvider).viewModel
         if (signedIn) {
             tap(app.getString(R.string.profile_screen_title))
             tap(app.getString(R.string.sign_in_card_title))
@@ -113,10 +117,10 @@ class PhotoMountainTest : CloudStandIn() {
         shows(app.getString(R.string.post_like_card_title))
         tapExactly("Like")
         sent("POST /v1/mountain/posts/$id/react 200")
-        shows("Icon \"Unlike\"\n                    Text \"1\"")
+        await("Unlike 1 in\n$board") { Regex("Icon \"Unlike\"\n\\s+Text \"1\"").containsMatchIn(board) }
         tapExactly("Unlike")
         await { requests.count { "/react 200" in it } == 2 }
-        shows("Icon \"Like\"\n                    Text \"0\"")
+        await("Like 0 in\n$board") { Regex("Icon \"Like\"\n\\s+Text \"0\"").containsMatchIn(board) }
         tap(app.getString(R.string.post_sheet_close))
         assertFalse(board, "ModalBottomSheet" in board)
     }
@@ -195,7 +199,9 @@ class PhotoMountainTest : CloudStandIn() {
         await { tile(hangzhou) != null && tile(chengdu) != null }
         tap(app.getString(R.string.mountain_board_alltime))
         await { requests.count { it == "GET /v1/mountain/pyramid 200" } == 2 }
-        shows("Chip(selected) \"${app.getString(R.string.mountain_board_alltime)}\"")
+        // The board's count now reads for all time ("N photos", not "N photos this month").
+        val allTime = Regex("Text \"" + app.getString(R.string.mountain_count, 0).replace("0", "\\d+") + "\"")
+        await("all-time count in\n$board") { allTime.containsMatchIn(board) }
         tap("宽巷子口牌坊")
         await { requests.count { it == "GET /v1/mountain/pyramid 200" } == 3 }
         await { tile(hangzhou) == null && tile(chengdu) != null }

@@ -36,7 +36,8 @@ public class ChinaMapTest {
         tap(activity, activity.getString(R.string.city_pill_mark_visited));
         String city = ComposeView.of(activity).root().print();
         assertTrue(city, city.contains(activity.getString(R.string.city_footprint_lit_named, "Xiamen")));
-        assertTrue(city, city.contains("Card(selected)"));
+        // The card's pill now reads that the city is visited.
+        assertTrue(city, city.contains("\"" + activity.getString(R.string.city_pill_visited) + "\"") && !city.contains(activity.getString(R.string.city_pill_mark_visited)));
     }
 
     @Test
@@ -52,7 +53,7 @@ public class ChinaMapTest {
         assertTrue(home, home.contains(activity.getString(R.string.trip_saved_named, trip)));
 
         tap(activity, trip);
-        assertTrue(ComposeView.of(activity).root().print().contains("TopBar \"Chengdu\""));
+        assertEquals("Chengdu", MainActivityTest.title(activity));
         tap(activity, activity.getString(R.string.poster_toolbar_back));
         tap(activity, activity.getString(R.string.trip_card_remove));
         String dialog = nodeOfKind(ComposeView.of(activity).root(), "AlertDialog").print();

@@ -3,7 +3,9 @@ package cn.lorbetec.travelmap;
 import static cn.lorbetec.travelmap.MainActivityTest.nodeOfKind;
 import static cn.lorbetec.travelmap.MainActivityTest.startedPastTheConsent;
 import static cn.lorbetec.travelmap.MainActivityTest.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -44,12 +46,12 @@ public class GesturesTest {
         tap(activity, "Xiamen");
 
         tapMap(activity, 300, 300);
-        assertFalse(screen(activity).contains("TopBar \"Xiamen\""));
+        assertNotEquals("Xiamen", MainActivityTest.title(activity));
         tapMap(activity, 990, 790);
-        assertTrue(screen(activity), screen(activity).contains("TopBar \"Xiamen\""));
+        assertEquals(screen(activity), "Xiamen", MainActivityTest.title(activity));
         back(activity);
         tapMap(activity, 600, 650);
-        assertTrue(screen(activity), screen(activity).contains("TopBar \"Chengdu\""));
+        assertEquals(screen(activity), "Chengdu", MainActivityTest.title(activity));
     }
 
     @Test
@@ -144,7 +146,7 @@ public class GesturesTest {
     }
 
     static void back(MainActivity activity) {
-        assertTrue(nodeOfKind(ComposeView.of(activity).root(), "BackButton").click(activity.getString(R.string.poster_toolbar_back)));
+        assertTrue(MainActivityTest.titleBar(ComposeView.of(activity).root()).children.get(0).click(activity.getString(R.string.poster_toolbar_back)));
         ShadowLooper.idleMainLooper();
     }
 

@@ -150,7 +150,8 @@ public class MainActivityTest {
         String albums = ComposeView.of(activity).root().print();
         assertTrue(albums, albums.contains("Hainan \u00b7 Azure Island"));
         assertTrue(albums, albums.contains("Sun Bay, Sanya"));
-        assertFalse(albums, albums.contains("Image(missing)"));
+        // The album's photos are decoded and shown with their descriptions.
+        assertTrue(albums, albums.contains("Image \"Turquoise cove and coconut palms\""));
     }
 
     @Test
@@ -251,6 +252,26 @@ public class MainActivityTest {
             }
         }
         return null;
+    }
+
+    /** The screen's title bar: the row that starts with its back button, then its title. */
+    static UiNode titleBar(UiNode node) {
+        if (node.kind.equals("Row") && node.children.size() > 1 && node.children.get(0).kind.equals("IconButton") && node.children.get(1).kind.equals("Text")) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = titleBar(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The title the screen's title bar shows, or null without one. */
+    static String title(MainActivity activity) {
+        UiNode bar = titleBar(ComposeView.of(activity).root());
+        return bar == null ? null : bar.children.get(1).texts.get(0);
     }
 
     /** Answers the picker the app just started with a small PNG at uri. */

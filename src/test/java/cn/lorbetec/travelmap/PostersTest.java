@@ -105,7 +105,7 @@ public class PostersTest {
         tap(activity, "Selected");
         settle(activity, R.string.poster_editor_export);
         String editor = screen(activity);
-        assertTrue(editor, editor.contains("\"Photo 4\"") && !editor.contains("\"Photo 5\"") && !editor.contains("Image(missing)"));
+        assertTrue(editor, editor.contains("Image \"Photo 4\"") && !editor.contains("\"Photo 5\"") && !editor.contains("Icon \"Photo"));
         assertTrue(editor, editor.contains(activity.getString(R.string.poster_editor_title, "Hainan")));
     }
 
@@ -114,7 +114,7 @@ public class PostersTest {
         MainActivity activity = openedPosterEditor();
         tap(activity, activity.getString(R.string.slogan_next));
         String next = screen(activity);
-        assertTrue(next, next.contains("Toast \"" + activity.getString(R.string.slogan_switched_named, "").split(" ")[0]));
+        assertTrue(next, next.contains("Text \"" + activity.getString(R.string.slogan_switched_named, "").split(" ")[0]));
         // The subtitle's chip offers the current slogan when it is not the subtitle's text.
         assertTrue(next, next.split(activity.getString(R.string.poster_text_date))[0].contains("Surface [click]"));
 

@@ -68,7 +68,7 @@ public class PrivateSpotSubmitTest extends CloudStandIn {
         created(activity, "East steps", "Lin");
         tap(activity, activity.getString(R.string.spot_submit_to_editors));
         String sheet = root(activity).print();
-        assertFalse(sheet, sheet.contains("Button \"" + activity.getString(R.string.spot_verify_request)));
+        assertFalse(sheet, sheet.contains("Text \"" + activity.getString(R.string.spot_verify_request) + "\""));
         UiNodes.invoke(nodeOfKind(root(activity), "Checkbox").actions.get("toggle"), null);
         ShadowLooper.idleMainLooper();
         tap(activity, activity.getString(R.string.spot_verify_sign_in_to_request));

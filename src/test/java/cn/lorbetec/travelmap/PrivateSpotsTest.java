@@ -194,7 +194,7 @@ public class PrivateSpotsTest {
     }
 
     static UiNode card(UiNode node, String text) {
-        if (node.kind.equals("Card") && node.print().contains(text)) {
+        if (node.kind.equals("Surface") && node.print().contains(text)) {
             return node;
         }
         for (UiNode child : node.children) {

@@ -47,8 +47,7 @@ public class SpotsTest {
         tap(activity, "祈年殿正面");
         tap(activity, activity.getString(R.string.spot_framing_guide_title));
         String temple = screen(activity);
-        assertTrue(temple, temple.contains(activity.getString(R.string.spot_featured_image_desc, "祈年殿正面")));
-        assertFalse(temple, temple.contains("Image(missing)"));
+        assertTrue(temple, temple.contains("Image \"" + activity.getString(R.string.spot_featured_image_desc, "祈年殿正面") + "\""));
         assertTrue(temple, temple.contains("Contributor 03") && temple.contains("丹陛桥北端") && temple.contains("北 0°") && temple.contains("中轴线"));
         assertFalse(temple, temple.contains(activity.getString(R.string.spot_badge_temp_closed)));
 
@@ -120,7 +119,7 @@ public class SpotsTest {
         }
         assertTrue(screen(activity), screen(activity).contains(preview));
         tapButton(activity, activity.getString(R.string.checkin_save_with_photo));
-        String done = "MessageBar \"" + activity.getString(R.string.spot_check_in_done);
+        String done = "Text \"" + activity.getString(R.string.spot_check_in_done);
         for (int i = 0; i < 200 && !screen(activity).contains(done); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -170,7 +169,7 @@ public class SpotsTest {
         tap(activity, "京都市观光协会");
         assertTrue(Shadows.shadowOf(activity).getNextStartedActivity().getDataString().equals("https://kyoto.example/yasaka"));
         tap(activity, activity.getString(R.string.world_spot_sheet_save));
-        assertTrue(screen(activity).contains("Button \"" + activity.getString(R.string.world_spot_sheet_saved)));
+        assertTrue(screen(activity).contains("Text \"" + activity.getString(R.string.world_spot_sheet_saved) + "\""));
 
         // Without a map app the coordinates open on OpenStreetMap.
         browserOnly(activity);
@@ -184,9 +183,9 @@ public class SpotsTest {
 
         MainActivity again = worldSpots(restartedActivity(activity, "jp-kyoto-yasaka"));
         tap(again, "二年坂望八坂塔");
-        assertTrue(screen(again).contains("Button \"" + again.getString(R.string.world_spot_sheet_saved)));
+        assertTrue(screen(again).contains("Text \"" + again.getString(R.string.world_spot_sheet_saved) + "\""));
         tap(again, "夏佑宫平台望埃菲尔铁塔");
-        assertTrue(screen(again).contains("Button \"" + again.getString(R.string.world_spot_sheet_save)));
+        assertTrue(screen(again).contains("Text \"" + again.getString(R.string.world_spot_sheet_save) + "\""));
     }
 
     @Test
@@ -262,20 +261,25 @@ public class SpotsTest {
         Shadows.shadowOf(activity.getApplication()).checkActivities(true);
     }
 
-    /** Taps the button showing text. */
+    /** Taps the button showing text: the first node whose text it is exactly that is or sits in something clickable. */
     static void tapButton(MainActivity activity, String text) {
-        UiNode button = buttonOf(ComposeView.of(activity).root(), text);
-        assertTrue(text, button != null);
-        UiNodes.invoke(button.actions.get("click"), null);
+        Object click = clickOf(ComposeView.of(activity).root(), text, null);
+        assertTrue(text, click != null);
+        UiNodes.invoke(click, null);
         ShadowLooper.idleMainLooper();
     }
 
-    static UiNode buttonOf(UiNode node, String text) {
-        if (node.kind.equals("Button") && node.texts.contains(text)) {
-            return node;
+    /** The click of the first node with exactly text that has one of its own or of an ancestor (holder: the nearest so far). */
+    static Object clickOf(UiNode node, String text, Object holder) {
+        Object click = node.allActions().get("click");
+        if (click == null) {
+            click = holder;
+        }
+        if (node.texts.contains(text) && click != null) {
+            return click;
         }
         for (UiNode child : node.children) {
-            UiNode found = buttonOf(child, text);
+            Object found = clickOf(child, text, click);
             if (found != null) {
                 return found;
             }
