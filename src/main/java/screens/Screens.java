@@ -786,12 +786,12 @@ public abstract class Screens {
             }
         }
         U0.a_2.h(null, null, null, false, null, null, null, false, new CityFilterRow(chips, cityId, provinces.size(), viewModel, language, picking, photos.size(), withPhotos), composer, 0, 0);
-        new PeakContent(shown, cityId, text, withPhotos, 11).g(androidx.compose.ui.node.UiScope.INSTANCE, composer, 0);
-        new TripScreenContent(shown, photos, records, null, language, new PickCity(cityId, picking, viewModel)).g(androidx.compose.ui.node.UiScope.INSTANCE, composer, 0);
+        new PeakContent(shown, cityId, text, withPhotos, 11).g(layout.ColumnScopeImpl.INSTANCE, composer, 0);
+        new TripScreenContent(shown, photos, records, null, language, new PickCity(cityId, picking, viewModel)).g(layout.ColumnScopeImpl.INSTANCE, composer, 0);
         if ((Boolean) picking.getValue()) {
             new FilterSheet((String) cityId.getValue(), new PickCity(cityId, picking, null), visited, photos, groups, records, language,
                     new ResetAction((runtime.MutableState) cityId, (runtime.MutableState) text, (runtime.MutableState) withPhotos, 1), (runtime.ValueState) text)
-                    .invoke(androidx.compose.ui.node.UiScope.INSTANCE, composer, 0);
+                    .invoke(layout.ColumnScopeImpl.INSTANCE, composer, 0);
         }
         composer.endGroup();
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import cn.lorbetec.travelmap.R;
 
 /**
- * Bodies of ComposableSingletons2's slots: INSTANCE is the poster toolbar's back icon, lambda4 its region-picker icon, lambda5 the flag menu's icon, lambda14 and lambda15 the list sheet's search placeholder and icon; the others are button labels.
+ * Bodies of ComposableSingletons2's slots: INSTANCE is the poster toolbar's back icon, lambda4 its region-picker icon, lambda5 the flag menu's icon, lambda14 and lambda15 the list sheet's search placeholder and icon, lambda17 the theme dialog's text; the others are button labels.
  * One instance per slot; index picks the body. Each body is composed as a plain or row-scoped
  * lambda.
  */
@@ -65,7 +65,7 @@ public final class ComposableSetB implements S1.e_2, S1.f_2 {
                 ComposeSlotNodes.label(composer, R.string.slot_ok);
                 break;
             case 9:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.label(composer, R.string.poster_theme_dialog_hint);
                 break;
             default:
                 break;

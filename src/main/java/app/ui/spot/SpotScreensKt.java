@@ -77,7 +77,7 @@ public final class SpotScreensKt {
         composer.q(false);
     }
 
-    /** A card with its title and text, and a button that runs onClick. */
+    /** A card with its title and text, and a button that runs onClick while it has a label. */
     public static void InfoCard(String title, String text, String buttonLabel, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed) {
         composer.V(-1612271925);
         H.i2_2.a(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), w.e_2.a(14), ThemeDefaults.colorSurface, 0L, 0.0F, 0.0F,
@@ -312,8 +312,13 @@ public final class SpotScreensKt {
                     startLayout(composer, A.k_2.x(6, W.b_2.p, composer, 6), androidx.compose.foundation.layout.a_2.j(modifier, 16));
                     H.r2_2.b(a, null, ThemeDefaults.titleText, F.c_2.I(15), null, I0.z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     H.r2_2.b(b, null, ThemeDefaults.mutedText, F.c_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    app.material.Buttons.textButton(d, null, false, null, null, null, null, null, null, S.f_2.b(-1612271923, new app.ui.TextContent((String) c, 0), composer),
-                            composer, 805306368, 510);
+                    // No label, no button (the filter card hides its reset while nothing is set).
+                    composer.V(-1612271922);
+                    if (c != null) {
+                        app.material.Buttons.textButton(d, null, false, null, null, null, null, null, null, S.f_2.b(-1612271923, new app.ui.TextContent((String) c, 0), composer),
+                                composer, 805306368, 510);
+                    }
+                    composer.q(false);
                     composer.q(true);
                     break;
                 case 3:
