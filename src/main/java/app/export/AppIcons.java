@@ -699,22 +699,7 @@ public final class AppIcons {
      * first commit's sequence (GalleryCard); the caller closes it with q(true).
      */
     private static void startNode(Object policy, Object modifier, K.q_2 composer) {
-        int hash = composer.P;
-        K.p0_2 locals = composer.n();
-        W.q_2 materialized = W.a_2.d(composer, modifier);
-        u0.l_2.c.getClass();
-        composer.Z();
-        if (composer.O) {
-            composer.m(u0.k_2.b);
-        } else {
-            composer.i0();
-        }
-        K.d_2.U(composer, u0.k_2.f, policy);
-        K.d_2.U(composer, u0.k_2.e, locals);
-        if (composer.O || !T1.i_2.a(composer.L(), hash)) {
-            j0.z_2.i(hash, composer, hash, u0.k_2.g);
-        }
-        K.d_2.U(composer, u0.k_2.d, materialized);
+        app.ui.spot.SpotScreensKt.startLayout(composer, policy, modifier);
     }
 
     /** A text in its colour, size and weight; maxLines 0 for no limit (else ellipsised). */
