@@ -45,9 +45,10 @@ class CloudSessionTest : CloudStandIn() {
         val userId = vm.authSession()!!.user.id
         assertEquals(app.getString(R.string.cloud_login_success, "微信用户"), toast())
         assertEquals(userId, vm.libraryState().uiPrefs.lastSyncedUserId)
-        assertEquals(userId, newViewModel().authSession()?.user?.id)
+        // Read before a second view model starts, whose own start may sync again.
         assertEquals(listOf("POST /v1/auth/wechat 200", "GET /v1/sync/snapshot 200", "PUT /v1/sync/snapshot 200"),
             requests.filter { "/v1/auth/" in it || "/v1/sync/" in it })
+        assertEquals(userId, newViewModel().authSession()?.user?.id)
     }
 
     @Test
