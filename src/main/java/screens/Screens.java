@@ -612,8 +612,6 @@ public abstract class Screens {
         runtime.MutableState eulaSheet = (runtime.MutableState) remembered(composer, -1462180347, Boolean.FALSE);
         runtime.MutableState publishSheet = (runtime.MutableState) remembered(composer, -1462180348, Boolean.FALSE);
         K.d0_2 rulesAccepted = remembered(composer, -1462180349, Boolean.FALSE);
-        K.d0_2 reason = remembered(composer, -1462180350, ReportReason.entries.get(0));
-        K.d0_2 details = remembered(composer, -1462180351, "");
         AppIcons.titleBar(t0.d_2.n(2131299356, composer), back(viewModel), null, false,
                 new S.a_2(-1462180352, new LorbetecPageSections((actions.ActionHandler) haptics, viewModel, context, eulaSheet, publishSheet), true), composer, 0, 4);
         String spotId = (String) spotFilter.getValue();
@@ -672,6 +670,9 @@ public abstract class Screens {
         }
         MountainPost reported = (MountainPost) reportTarget.getValue();
         if (reported != null) {
+            // The report form's states live while its dialog is open: each report starts from the first reason and no detail.
+            K.d0_2 reason = remembered(composer, -1462180350, ReportReason.entries.get(0));
+            K.d0_2 details = remembered(composer, -1462180351, "");
             material.Dialogs.alertDialog(set(reportTarget, null), new S.a_2(-1462180355, new CardContent(new ReportPostAction(0, reportTarget, viewModel, reported), reason, details, 0), true),
                     null, null, null, new S.a_2(-1462180356, new TextLabelContent(R.string.report_choose_reason), true),
                     new S.a_2(-1462180357, new ComposeScreen(5, reason, language, details), true), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);

@@ -8,7 +8,7 @@ class MountainReactionSender(
     private val owner: LibraryViewModel,
     private val mountainId: String,
     private val post: MountainPost,
-    private val reaction: PostKind,
+    private val reaction: PostKind?,
 ) {
     suspend fun invokeSuspend(key: String): MountainReactionReceipt {
         val owner = this.owner

@@ -8,7 +8,7 @@ class ReactToPost(
     private val owner: LibraryViewModel,
     private val mountainId: String,
     private val post: MountainPost,
-    private val reaction: PostKind,
+    private val reaction: PostKind?,
     private val updatedPost: MountainPost,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

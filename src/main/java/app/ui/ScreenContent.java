@@ -359,7 +359,12 @@ public final class ScreenContent implements S1.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
+                        // The stamps the community config allows (the stamp handler, PostActionLambda 0, holds the view model).
+                        java.util.List allowed = ((cn.lorbetec.travelmap.core.model.MountainConfig) ((LibraryViewModel) ((app.ui2.PostActionLambda) captured).second).mountainConfigState.getValue()).getAllowedStampCodes();
                         for (PostKind stamp : (Iterable<PostKind>) PostKind.entries) {
+                            if (!allowed.contains(stamp.wireName)) {
+                                continue;
+                            }
                             MountainPost post = (MountainPost) payload;
                             // A chip is selected when the post's own stamp is this entry.
                             boolean selected = post.myStamp == stamp;

@@ -122,7 +122,18 @@ class PhotoMountainTest : CloudStandIn() {
     }
 
     @Test
-    fun aStampIsGivenAndChanged() {
+    fun aStampIsGivenChangedAndTakenBackAmongTheAllowedOnes() {
+        val config = java.io.File(data, "mountain-config.json")
+        val full = config.readText()
+        config.writeText(full.replace(Regex("\"allowedStampCodes\": \\[[^]]*]"), "\"allowedStampCodes\": [\"god_composition\", \"golden_light\"]"))
+        try {
+            stampsGivenChangedAndTakenBack()
+        } finally {
+            config.writeText(full)
+        }
+    }
+
+    private fun stampsGivenChangedAndTakenBack() {
         val id = publish(author("code-author-3"), "cn-330100-westlake-baochu")
         onTheBoard()
         open(id)
@@ -136,21 +147,37 @@ class PhotoMountainTest : CloudStandIn() {
         await { requests.count { "$id/react 200" in it } == 2 }
         await("Composition given in\n$board") { chip("Composition")?.let { "Text \"1\"" in it && "Icon" in it } == true }
         await("Golden Light taken back in\n$board") { chip("Golden Light")?.let { "Icon" !in it } == true }
+        await { appVm.canSync() }
+        tap("Composition")
+        await { requests.count { "$id/react 200" in it } == 3 }
+        await("Composition taken back in\n$board") { chip("Composition")?.let { "Icon" !in it } == true }
+        // The config (the stand-in's mountain-config.json) allows only these two stamps.
+        assertEquals(null, chip("Royal Seal"))
     }
 
     @Test
-    fun aPostIsReportedWithAnEmptyDetail() {
+    fun aPostIsReportedWithADetailAndTheNextReportStartsEmpty() {
         val id = publish(author("code-author-4"), "cn-330100-westlake-baochu")
+        val next = publish(author("code-author-8"), "cn-510100-kuanzhai-gate")
         onTheBoard()
         open(id)
         tap(app.getString(R.string.post_sheet_more))
         tap(app.getString(R.string.post_menu_report))
         shows(app.getString(R.string.report_choose_reason))
+        assertTrue(ComposeView.of(activity).root().input(app.getString(R.string.report_details_placeholder), "Wrong lake"))
+        ShadowLooper.idleMainLooper()
+        shows("Wrong lake")
         tapExactly(app.getString(R.string.action_submit))
         sent("POST /v1/mountain/reports 200")
         await { appToast() == app.getString(R.string.message_report_submitted, 24) }
         assertFalse(board, app.getString(R.string.report_choose_reason) in board)
         assertEquals(setOf(id), appVm.reportedPostIds.getValue())
+
+        open(next)
+        tap(app.getString(R.string.post_sheet_more))
+        tap(app.getString(R.string.post_menu_report))
+        shows(app.getString(R.string.report_choose_reason))
+        assertFalse(board, "Wrong lake" in board)
     }
 
     @Test

@@ -31,7 +31,7 @@ data class MountainReactionReceipt(
 @Serializable
 data class MountainConfig(
     val freeTextCommentsEnabled: Boolean = false,
-    val allowedStampCodes: List<String> = emptyList(),
+    val allowedStampCodes: List<String> = PostKind.entries.map { it.wireName },
     val eulaVersion: String = "2026-11-24",
     val phoneVerificationRequiredForPublish: Boolean = true,
     val enabled: Boolean = false,
