@@ -28,6 +28,16 @@ class CityPackTest : CloudStandIn() {
     }
 
     @Test
+    fun hangzhouFoundByItsAliasFetchesItsPack() {
+        val activity = MainActivityTest.startedPastTheConsent()
+        ChinaMapTest.search(activity, "杭城")
+        MainActivityTest.tap(activity, "Hangzhou")
+        await { requests.contains("GET /v1/config/spots/cities/cn-330100 200") }
+        MainActivityTest.tap(activity, activity.getString(R.string.city_open_spots))
+        await { "Baochu Pagoda from Broken Bridge" in ComposeView.of(activity).root().print() }
+    }
+
+    @Test
     fun aRefusedReleaseLeavesNoFolder() {
         val index = File(data, "spots/search-index.json")
         index.appendText(" ")

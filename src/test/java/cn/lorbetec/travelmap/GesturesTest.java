@@ -114,10 +114,10 @@ public class GesturesTest {
         tap(activity, activity.getString(R.string.backup_card_restore_from_file));
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         Map<String, CityFootprintRecord> cities = new LinkedHashMap<>();
-        for (String city : new String[]{"beijing", "hangzhou"}) {
+        for (String city : new String[]{"beijing", "cn-330100"}) {
             cities.put(city, new CityFootprintRecord(city, city, "", true, "2026-01-02", "", null, 1L));
         }
-        ThemeMap coast = new ThemeMap("coast", "Coast", Arrays.asList("hangzhou"), 1L, "china", Collections.emptyList());
+        ThemeMap coast = new ThemeMap("coast", "Coast", Arrays.asList("cn-330100"), 1L, "china", Collections.emptyList());
         LibraryState backup = LibraryState.copy$default(new LibraryState(null, 0L, 32767), cities, null, null, null, null, null, null,
                 Collections.singletonList(coast), null, null, null, null, null, 0L, 0x7EFC);
         byte[] png = BackupPngCodec.encodePng(backup, name -> null);
