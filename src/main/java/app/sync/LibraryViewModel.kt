@@ -500,7 +500,8 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
 
     /** The atlas the cloud merge resolves cities against, read off the main thread. */
     suspend fun loadCatalog(): LoadedAtlas = withContext(Dispatchers.IO) { loadAtlas() }
-    @JvmField val sessionStore = SessionStore(File(libraryDir, "session.json"))
+    @JvmField val cloud = LorbetecApiClient()
+    @JvmField val sessionStore = SessionStore(File(libraryDir, "session.json"), cloud)
     @JvmField val sessionState = snapshotState(sessionStore.loadOrNull())
     @JvmField val selectedPrivateSpot = snapshotState(null)
     @JvmField val editingSpot = selectedPrivateSpot
@@ -514,7 +515,6 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     @JvmField val pendingBackupRestore = pendingRestoreState
     @Suppress("UNCHECKED_CAST")
     val mapOverlayState = sharePayloadState as MutableState<Any?>
-    @JvmField val cloud = LorbetecApiClient()
     @JvmField val cloudClient = cloud
     val cloudApi get() = cloud
     val api get() = cloud

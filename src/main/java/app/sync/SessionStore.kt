@@ -1,12 +1,14 @@
 package app.sync
 
+import cn.lorbetec.travelmap.core.cloud.LorbetecApiClient
 import cn.lorbetec.travelmap.core.model.AuthSession
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
-/** The signed-in session, kept as JSON beside the library; no file means signed out. */
-class SessionStore(private val file: File) {
+/** The signed-in session, kept as JSON beside the library; no file means signed out. [cloud] signs cleared sessions out. */
+class SessionStore(private val file: File, private val cloud: LorbetecApiClient? = null) {
     private val lock = Any()
     @Suppress("UNCHECKED_CAST")
     private val serializer = AuthSession.`$serializer`.INSTANCE as KSerializer<AuthSession>
@@ -29,10 +31,16 @@ class SessionStore(private val file: File) {
         }
     }
 
-    /** Forgets [session] when it is the stored one (a newer sign-in stays). */
-    fun clearSession(session: AuthSession?) = synchronized(lock) {
-        val stored = loadOrNull()
-        if (session == null || stored == null || stored.accessToken == session.accessToken) file.delete()
+    /**
+     * Forgets [session] when it is the stored one (a newer sign-in stays), then signs it out on the server
+     * (a failure there throws; the sign-out job swallows it).
+     */
+    fun clearSession(session: AuthSession?) {
+        synchronized(lock) {
+            val stored = loadOrNull()
+            if (session == null || stored == null || stored.accessToken == session.accessToken) file.delete()
+        }
+        if (session != null && cloud != null) runBlocking { cloud.logout(session.accessToken, session.refreshToken) }
     }
 
     /** Signs out: the stored session is removed. */

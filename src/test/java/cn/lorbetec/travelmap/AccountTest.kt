@@ -42,13 +42,15 @@ class AccountTest : CloudStandIn() {
     }
 
     @Test
-    fun signingOutFromTheAccountForgetsTheSession() {
+    fun signingOutFromTheAccountForgetsTheSessionAndEndsItInTheStandIn() {
         val activity = signedInFromTheProfile()
+        val stored = SessionStore(session).load()!!
         MainActivityTest.tap(activity, "微信用户")
         assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.profile_tag_wechat)))
         MainActivityTest.tap(activity, activity.getString(R.string.account_sign_out))
-        await("still signed in") { !session.exists() }
+        await("still signed in") { !session.exists() && "POST /v1/auth/logout 200" in requests }
         assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.sign_in_card_title)))
+        assertEquals(401, (runCatching { runBlocking { client.fetchSyncSnapshot(stored.accessToken) } }.exceptionOrNull() as CloudApiException).statusCode)
     }
 
     @Test
