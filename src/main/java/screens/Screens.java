@@ -767,7 +767,7 @@ public abstract class Screens {
                     || !query.isEmpty() && !city.province.contains(query) && !city.name.contains(query)) {
                 continue;
             }
-            chips.add(new F1.j_2(city.id, city.name));
+            chips.add(new F1.j_2(city.id, TravelMapUtils.cityName(city, language)));
             if (cityId.getValue() == null || city.id.equals(cityId.getValue())) {
                 shown.add(city);
             }

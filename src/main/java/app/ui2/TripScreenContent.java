@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.ui.node.UiNodes;
 import app.catalog.AppLanguage;
-import app.catalog.LocalizedCatalogTextCompanion;
 import app.sync.LibraryViewModel;
 import app.travelmap.text.TravelMapUtils;
 import cn.lorbetec.travelmap.R;
@@ -137,7 +136,7 @@ public final class TripScreenContent implements S1.f_2 {
         S1.c_2 onItem = (S1.c_2) this.sixth;
         for (Object item : (List) this.first) {
             City city = (City) item;
-            String name = LocalizedCatalogTextCompanion.resolveLocalizedText(null, city.name, language);
+            String name = app.travelmap.text.TravelMapUtils.cityName(city, language);
             S1.a_2 onClick = () -> onItem.invoke(city);
             CityFootprintRecord record = (CityFootprintRecord) visitRecords.get(city.id);
             boolean visited = record != null && record.visited;

@@ -36,7 +36,8 @@ public final class WorldSpotItemsContent implements S1.g_2 {
         WorldSpotCity city = (WorldSpotCity) this.catalog.cityIndex.get(spot.cityId);
         S1.a_2 select = () -> this.onSelect.invoke(spot);
         boolean checkedIn = this.checkedInIds.contains(spot.id);
-        UiNodes.emit(checkedIn ? "ListItem(selected)" : "ListItem", new Object[]{spot.name, city != null ? city.name : spot.placeName, select, composer});
+        app.catalog.AppLanguage language = (app.catalog.AppLanguage) composer.consume(app.theme.ThemeDefaults.localLanguage);
+        UiNodes.emit(checkedIn ? "ListItem(selected)" : "ListItem", new Object[]{spot.nameFor(language), city != null ? city.displayName(language) : spot.placeNameFor(language), select, composer});
         return F1.A_2.a;
     }
 }

@@ -78,10 +78,10 @@ public class ChinaMapTest {
         tap(activity, "Provinces (");
         search(activity, "福建");
         filter = ComposeView.of(activity).root().print();
-        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 1)) && !filter.contains("\"北京\""));
+        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 1)) && !filter.contains("\"Beijing\""));
         tap(activity, activity.getString(R.string.filter_reset));
         filter = ComposeView.of(activity).root().print();
-        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 2)) && filter.contains("\"北京\""));
+        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 2)) && filter.contains("\"Beijing\"") && filter.contains("\"Sanya\""));
     }
 
     @Test

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.sync.CloudStandIn
 import java.io.File
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +36,8 @@ class CityPackTest : CloudStandIn() {
         await { requests.contains("GET /v1/config/spots/cities/cn-330100 200") }
         MainActivityTest.tap(activity, activity.getString(R.string.city_open_spots))
         await { "Baochu Pagoda from Broken Bridge" in ComposeView.of(activity).root().print() }
+        // The list's title names the city in the UI's language, as the atlas's English has it.
+        assertTrue(activity.getString(R.string.spots_city_title, "Hangzhou") in ComposeView.of(activity).root().print())
     }
 
     @Test

@@ -44,12 +44,12 @@ public class SpotsTest {
     @Test
     public void aSpotsSheetShowsItsPhotoStandDirectionOpeningStateTagsAndCredits() {
         MainActivity activity = allSpots();
-        tap(activity, "祈年殿正面");
+        tap(activity, "Hall of Prayer for Good Harvests, front");
         tap(activity, activity.getString(R.string.spot_framing_guide_title));
         String temple = screen(activity);
-        assertTrue(temple, temple.contains(activity.getString(R.string.spot_featured_image_desc, "祈年殿正面")));
+        assertTrue(temple, temple.contains(activity.getString(R.string.spot_featured_image_desc, "Hall of Prayer for Good Harvests, front")));
         assertFalse(temple, temple.contains("Image(missing)"));
-        assertTrue(temple, temple.contains("Contributor 03") && temple.contains("丹陛桥北端") && temple.contains("北 0°") && temple.contains("中轴线"));
+        assertTrue(temple, temple.contains("Contributor 03") && temple.contains("North end of the Danbi Bridge") && temple.contains("北 0°") && temple.contains("中轴线"));
         assertFalse(temple, temple.contains(activity.getString(R.string.spot_badge_temp_closed)));
 
         tap(activity, activity.getString(R.string.action_close));
@@ -63,24 +63,24 @@ public class SpotsTest {
         ShadowLooper.idleMainLooper();
         String none = screen(activity);
         assertTrue(none, none.contains(activity.getString(R.string.spot_list_empty_curated)));
-        assertFalse(none, none.contains("祈年殿正面"));
+        assertFalse(none, none.contains("Hall of Prayer for Good Harvests, front"));
     }
 
     @Test
     public void checkingSpotsInMarksThemOnTheListAndKeepsThemAfterANewStart() throws Exception {
         MainActivity activity = allSpots();
-        for (String spot : new String[]{"祈年殿正面", "Twin towers over the typhoon shelter", "日光岩上俯瞰鼓浪屿"}) {
+        for (String spot : new String[]{"Hall of Prayer for Good Harvests, front", "Twin towers over the typhoon shelter", "Gulangyu from Sunlight Rock"}) {
             tapBeside(activity, spot, 2);
             tap(activity, activity.getString(R.string.city_pill_mark_visited));
             tap(activity, activity.getString(R.string.action_close));
         }
         // Taking a check-in back: the card's button undoes it.
-        tapBeside(activity, "日光岩上俯瞰鼓浪屿", 2);
+        tapBeside(activity, "Gulangyu from Sunlight Rock", 2);
         tap(activity, activity.getString(R.string.city_pill_visited));
         tap(activity, activity.getString(R.string.action_close));
         String list = restarted(activity, "Twin towers over the typhoon shelter");
-        assertTrue(list, list.contains("ListItem(selected) \"祈年殿正面\"") && list.contains("ListItem(selected) \"Twin towers over the typhoon shelter\""));
-        assertTrue(list, list.contains("ListItem \"日光岩上俯瞰鼓浪屿\""));
+        assertTrue(list, list.contains("ListItem(selected) \"Hall of Prayer for Good Harvests, front\"") && list.contains("ListItem(selected) \"Twin towers over the typhoon shelter\""));
+        assertTrue(list, list.contains("ListItem \"Gulangyu from Sunlight Rock\""));
     }
 
     @Test
@@ -89,7 +89,7 @@ public class SpotsTest {
         tap(activity, activity.getString(R.string.spots_section_next_stop));
         assertTrue(screen(activity).contains(activity.getString(R.string.spot_list_none_title)));
         tap(activity, activity.getString(R.string.spot_list_none_action));
-        tapBeside(activity, "祈年殿正面", 1);
+        tapBeside(activity, "Hall of Prayer for Good Harvests, front", 1);
         tap(activity, "Twin towers over the typhoon shelter");
         tapBeside(activity, activity.getString(R.string.spot_primary_action), 2);
         tap(activity, activity.getString(R.string.action_close));
@@ -99,14 +99,14 @@ public class SpotsTest {
         MainActivity again = restartedActivity(activity, "Twin towers over the typhoon shelter");
         tap(again, again.getString(R.string.spots_section_next_stop));
         String next = screen(again);
-        assertTrue(next, next.contains("祈年殿正面") && next.contains("Twin towers over the typhoon shelter"));
-        assertFalse(next, next.contains("日光岩上俯瞰鼓浪屿"));
+        assertTrue(next, next.contains("Hall of Prayer for Good Harvests, front") && next.contains("Twin towers over the typhoon shelter"));
+        assertFalse(next, next.contains("Gulangyu from Sunlight Rock"));
     }
 
     @Test
     public void checkingInWithANoteAndAPhotoKeepsThePhotoAndMarksTheSpot() throws Exception {
         MainActivity activity = allSpots();
-        tap(activity, "祈年殿正面");
+        tap(activity, "Hall of Prayer for Good Harvests, front");
         tap(activity, activity.getString(R.string.spot_action_check_in));
         assertTrue(ComposeView.of(activity).root().input(activity.getString(R.string.spot_note_placeholder), "Golden roofs"));
         ShadowLooper.idleMainLooper();
@@ -139,17 +139,17 @@ public class SpotsTest {
         String again = screen(activity);
         assertTrue(again, again.contains(activity.getString(R.string.spot_check_in_already_named, "Twin towers over the typhoon shelter")));
         String list = restarted(activity, "XM-SPW-01");
-        assertTrue(list, list.contains("ListItem(selected) \"祈年殿正面\"") && list.contains("ListItem(selected) \"Twin towers over the typhoon shelter\""));
+        assertTrue(list, list.contains("ListItem(selected) \"Hall of Prayer for Good Harvests, front\"") && list.contains("ListItem(selected) \"Twin towers over the typhoon shelter\""));
     }
 
     @Test
     public void directionsOpenTheChosenMapAppOrItsWebPageWhenItIsMissing() {
         MainActivity activity = allSpots();
-        tap(activity, "祈年殿正面");
+        tap(activity, "Hall of Prayer for Good Harvests, front");
         tap(activity, activity.getString(R.string.spot_primary_action));
         tap(activity, activity.getString(R.string.wayfinding_app_amap));
         Intent app = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertTrue(app.getDataString(), Uri.decode(app.getDataString()).contains("Beijing 天坛 祈年殿正面") && !app.getDataString().startsWith("http"));
+        assertTrue(app.getDataString(), Uri.decode(app.getDataString()).contains("keywords=Hall of Prayer for Good Harvests") && !app.getDataString().startsWith("http"));
         assertTrue(screen(activity).contains(activity.getString(R.string.wayfinding_opened_app, activity.getString(R.string.wayfinding_app_amap))));
 
         browserOnly(activity);
@@ -164,7 +164,7 @@ public class SpotsTest {
     @Test
     public void aWorldSpotOpensItsCoordinatesAndSourcesAndIsSavedAcrossANewStart() throws Exception {
         MainActivity activity = worldSpots(allSpots());
-        tap(activity, "二年坂望八坂塔");
+        tap(activity, "Yasaka Pagoda from Ninenzaka");
         tap(activity, activity.getString(R.string.world_spot_sheet_open_map));
         assertTrue(Shadows.shadowOf(activity).getNextStartedActivity().getDataString().startsWith("geo:34.9985,135.7808?q="));
         tap(activity, "京都市观光协会");
@@ -183,7 +183,7 @@ public class SpotsTest {
         tap(activity, activity.getString(R.string.world_spot_sheet_saved));
 
         MainActivity again = worldSpots(restartedActivity(activity, "jp-kyoto-yasaka"));
-        tap(again, "二年坂望八坂塔");
+        tap(again, "Yasaka Pagoda from Ninenzaka");
         assertTrue(screen(again).contains("Button \"" + again.getString(R.string.world_spot_sheet_saved)));
         tap(again, "夏佑宫平台望埃菲尔铁塔");
         assertTrue(screen(again).contains("Button \"" + again.getString(R.string.world_spot_sheet_save)));
@@ -193,11 +193,11 @@ public class SpotsTest {
     public void aSpotsReferencePhotoOpensTheFramingCameraWhichAsksForTheCamera() {
         MainActivity activity = allSpots();
         // Refused: the screen says the camera is needed and leads to the app's settings.
-        tap(activity, "祈年殿正面");
-        tap(activity, activity.getString(R.string.spot_featured_image_desc, "祈年殿正面"));
+        tap(activity, "Hall of Prayer for Good Harvests, front");
+        tap(activity, activity.getString(R.string.spot_featured_image_desc, "Hall of Prayer for Good Harvests, front"));
         answerCameraRequest(activity, PackageManager.PERMISSION_DENIED);
         String denied = screen(activity);
-        assertTrue(denied, denied.contains(activity.getString(R.string.capture_permission_title)) && denied.contains(activity.getString(R.string.capture_framing_subtitle, "丹陛桥北端")));
+        assertTrue(denied, denied.contains(activity.getString(R.string.capture_permission_title)) && denied.contains(activity.getString(R.string.capture_framing_subtitle, "North end of the Danbi Bridge")));
         tap(activity, activity.getString(R.string.capture_open_settings));
         assertTrue(Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(Shadows.shadowOf(activity).getNextStartedActivity().getAction()));
 
@@ -220,8 +220,8 @@ public class SpotsTest {
         SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
         Sensor rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
         Shadows.shadowOf(sensors).addSensor(rotation);
-        tap(activity, "祈年殿正面");
-        tap(activity, activity.getString(R.string.spot_featured_image_desc, "祈年殿正面"));
+        tap(activity, "Hall of Prayer for Good Harvests, front");
+        tap(activity, activity.getString(R.string.spot_featured_image_desc, "Hall of Prayer for Good Harvests, front"));
         assertFalse(screen(activity), screen(activity).contains(activity.getString(R.string.capture_heading, 0)));
         // Facing north, as the spot's direction says; then turned a quarter to the west, eased a fifth of the way.
         Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(rotation, new float[]{0, 0, 0, 1}).build());
@@ -243,7 +243,7 @@ public class SpotsTest {
     /** The world section, once the world catalog is read. */
     static MainActivity worldSpots(MainActivity activity) throws Exception {
         tap(activity, activity.getString(R.string.spots_section_world));
-        for (int i = 0; i < 200 && !screen(activity).contains("二年坂望八坂塔"); i++) {
+        for (int i = 0; i < 200 && !screen(activity).contains("Yasaka Pagoda from Ninenzaka"); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
