@@ -35,6 +35,9 @@ class CatalogRefreshTest : CloudStandIn() {
     fun slogansAndANewerWorldPackComeFromTheCloudAndAreKept() {
         val world = File(data, "world-spots.json")
         world.writeText(world.readText().replace("\"editionDate\": \"2026-12-01\"", "\"editionDate\": \"2026-12-15\""))
+        // A pack with English texts: its cached copy passes the English-text check at the next start.
+        val slogans = File(data, "slogans.json")
+        slogans.writeText(slogans.readText().replace("\"id\": \"cloud-walk\",", "\"id\": \"cloud-walk\", \"i18n\": {\"en\": {\"text\": \"Every city you walked lights up.\"}},"))
         await {
             vm.getWorldCatalog().pack.editionDate == "2026-12-15" && vm.sloganPack().items.size == 2
         }

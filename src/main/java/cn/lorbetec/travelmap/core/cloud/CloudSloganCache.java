@@ -182,7 +182,9 @@ public final class CloudSloganCache {
             // Stores the sanitized ETag, the save time in epoch milliseconds and the validated
             // pack.
             CachedSloganFileEnvelope envelope = new CachedSloganFileEnvelope(SloganPackValidator.normalizeOptional(Companion, etag), System.currentTimeMillis(), validated);
-            String text = this.json.c((KSerializer) CachedSloganFileEnvelope.Companion.serializer(), envelope);
+            // Written without defaults (CloudJsonMapper 3, as the world pack's cache): an absent text stays out, where a
+            // null would fail the raw i18n check of loadSloganPack at the next start.
+            String text = T.b_2.E(new CloudJsonMapper(3)).c((KSerializer) CachedSloganFileEnvelope.Companion.serializer(), envelope);
             CloudSloganCache.writeTextAtomically(this.file, text);
         }
     }
