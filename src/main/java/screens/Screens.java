@@ -167,6 +167,8 @@ public abstract class Screens {
                     new ComposeActionHandler(found, lit, viewModel.languageTag(), new CityPickerAction(viewModel, picking, 0), 0), composer, 0, 0);
         }
         AppIcons.secondaryPill(t0.d_2.n(2131296928, composer), new OpenProfile(viewModel), null, true, null, composer, 0, 28);
+        // The footprint map on its own (ReadyState, as the intro shows it): PhotoAction 12.
+        AppIcons.secondaryPill(t0.d_2.n(2131296408, composer), new PhotoAction(viewModel, 12), null, true, null, composer, 0, 28);
         themeMaps(viewModel, composer);
         AppIcons.secondaryPill(t0.d_2.n(2131297046, composer), new ScreenActionLambda(viewModel, 19), null, true, null, composer, 0, 28);
         AppIcons.secondaryPill(t0.d_2.n(2131297360, composer), new ScreenActionLambda(viewModel, 15), null, true, null, composer, 0, 28);

@@ -225,7 +225,7 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
 
     // ---- first run -----------------------------------------------------------------------------
     @JvmField val readyFlow = snapshotState(false)
-    /** TrialStatusJob's names for the screen and its history (nothing starts it: see README). */
+    /** TrialStatusJob's names for the screen and its history. */
     @Suppress("UNCHECKED_CAST")
     val trialState = screenState as MutableState<ScreenKey>
     @Suppress("UNCHECKED_CAST")

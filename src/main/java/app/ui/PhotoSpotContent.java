@@ -1040,6 +1040,8 @@ public final class PhotoSpotContent implements S1.e_2 {
                     // Receives the ShowPromptCoroutine built for the current cond1 value. That effect is
                     // rebuilt when the activity check or the cond1 check reports a change.
                     ComposeUtilsKt.launchEffectFor(composer, flagEffect, valueOf2);
+                    // The intro (TrialStatusJob) starts once, with the root.
+                    ComposeUtilsKt.launchEffectFor(composer, new app.ui2.TrialStatusJob(viewModel), kotlin.Unit.INSTANCE);
                     // The back handler is on only when the model is ready and the history holds a
                     // screen behind the current one; on the home, back leaves the app.
                     boolean cond2 = viewModel.isReady() && viewModel.visibleCities().size() > 1;

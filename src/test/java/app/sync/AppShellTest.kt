@@ -1,6 +1,8 @@
 package app.sync
 
 import android.content.pm.PackageInfo
+import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.node.UiNodes
 import androidx.compose.ui.platform.ComposeView
 import cn.lorbetec.travelmap.MainActivity
 import cn.lorbetec.travelmap.R
@@ -103,6 +105,27 @@ class AppShellTest : CloudStandIn() {
         awaitUploads(3)
         assertFalse(screen(), title in screen())
         assertTrue(screen(), lit(0, 0) in screen())
+    }
+
+    @Test
+    fun theIntroShowsTheFootprintMapAloneAndTheHomeOpensItAgain() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The intro (TrialStatusJob) moves a first start to the footprint map after 1.1 s.
+        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS)
+        tap(activity.getString(R.string.welcome_agree))
+        val onTheHome = activity.getString(R.string.profile_screen_title)
+        assertFalse(screen(), onTheHome in screen())
+        tap(activity.getString(R.string.poster_toolbar_back))
+        assertTrue(screen(), onTheHome in screen())
+
+        // The home's "My footprint map" (PhotoAction 12, the one of its nodes with that text that takes a tap).
+        fun pill(node: UiNode): Any? = node.allActions()["click"].takeIf { activity.getString(R.string.poster_screen_subtitle) in node.texts }
+            ?: node.children.firstNotNullOfOrNull { pill(it) }
+        UiNodes.invoke(pill(ComposeView.of(activity)!!.root()), null)
+        ShadowLooper.idleMainLooper()
+        assertFalse(screen(), onTheHome in screen())
+        tap(activity.getString(R.string.poster_toolbar_back))
+        assertTrue(screen(), onTheHome in screen())
     }
 
     @Test
