@@ -21,6 +21,9 @@ public abstract class PhotoScreenSingletons {
 
         @Override
         public Object g(Object scope, Object composerArg, Object changedArg) {
+            if (this.kind != 0) {
+                return h(composerArg, changedArg); // the dialog's texts, however they are called
+            }
             runtime.Composer composer = (runtime.Composer) composerArg;
             PhotoScreenUi.PhotoTitle(t0.d_2.n(R.string.photo_copyright_owners, composer), composer, 0);
             PhotoScreenUi.PhotoTitle(t0.d_2.n(R.string.photo_copyright_licence, composer), composer, 0);

@@ -161,4 +161,12 @@ class AppShellTest : CloudStandIn() {
         tap("旅行足迹")
         assertTrue(screen(), "精选机位" in screen())
     }
+
+    @Test
+    fun thePhotoGuidesCloudSyncDialogAsksItsQuestion() {
+        start()
+        tap(activity.getString(R.string.splash_title))
+        tap(activity.getString(R.string.photo_sync_dialog_title))
+        assertTrue(screen(), activity.getString(R.string.photo_sync_dialog_text) in screen())
+    }
 }

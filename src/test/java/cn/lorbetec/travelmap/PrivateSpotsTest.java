@@ -56,6 +56,10 @@ public class PrivateSpotsTest {
     public void anEditedSpotKeepsItsIdAndAPickedPhotoIsImportedForIt() throws Exception {
         MainActivity activity = withTwoSpots();
         cardControl(activity, "East steps", 2);
+        // With a blank name, "Save spot" is not enabled and takes no tap.
+        assertTrue(type(root(activity), activity.getString(R.string.spot_form_name_label), " "));
+        ShadowLooper.idleMainLooper();
+        assertFalse("no save without a name", root(activity).click(activity.getString(R.string.private_spot_save)));
         assertTrue(type(root(activity), activity.getString(R.string.spot_form_name_label), "East stairs"));
         assertTrue(type(root(activity), activity.getString(R.string.spot_form_city_search_placeholder), "厦门"));
         ShadowLooper.idleMainLooper();
