@@ -166,6 +166,8 @@ public abstract class Screens {
                     new ComposeActionHandler(found, lit, viewModel.languageTag(), new CityPickerAction(viewModel, picking, 0), 0), composer, 0, 0);
         }
         AppIcons.secondaryPill(t0.d_2.n(2131296928, composer), new OpenProfile(viewModel), null, true, null, composer, 0, 28);
+        // The footprint map on its own (ReadyState, as the intro shows it): PhotoAction 12.
+        AppIcons.secondaryPill(t0.d_2.n(2131296408, composer), new PhotoAction(viewModel, 12), null, true, null, composer, 0, 28);
         themeMaps(viewModel, composer);
         AppIcons.secondaryPill(t0.d_2.n(2131297046, composer), new ScreenActionLambda(viewModel, 19), null, true, null, composer, 0, 28);
         AppIcons.secondaryPill(t0.d_2.n(2131297360, composer), new ScreenActionLambda(viewModel, 15), null, true, null, composer, 0, 28);
@@ -615,8 +617,6 @@ public abstract class Screens {
         runtime.MutableState eulaSheet = (runtime.MutableState) remembered(composer, -1462180347, Boolean.FALSE);
         runtime.MutableState publishSheet = (runtime.MutableState) remembered(composer, -1462180348, Boolean.FALSE);
         K.d0_2 rulesAccepted = remembered(composer, -1462180349, Boolean.FALSE);
-        K.d0_2 reason = remembered(composer, -1462180350, ReportReason.entries.get(0));
-        K.d0_2 details = remembered(composer, -1462180351, "");
         AppIcons.titleBar(t0.d_2.n(2131299356, composer), back(viewModel), null, false,
                 new S.a_2(-1462180352, new LorbetecPageSections((actions.ActionHandler) haptics, viewModel, context, eulaSheet, publishSheet), true), composer, 0, 4);
         String spotId = (String) spotFilter.getValue();
@@ -675,6 +675,9 @@ public abstract class Screens {
         }
         MountainPost reported = (MountainPost) reportTarget.getValue();
         if (reported != null) {
+            // The report form's states live while its dialog is open: each report starts from the first reason and no detail.
+            K.d0_2 reason = remembered(composer, -1462180350, ReportReason.entries.get(0));
+            K.d0_2 details = remembered(composer, -1462180351, "");
             material.Dialogs.alertDialog(set(reportTarget, null), new S.a_2(-1462180355, new CardContent(new ReportPostAction(0, reportTarget, viewModel, reported), reason, details, 0), true),
                     null, null, null, new S.a_2(-1462180356, new TextLabelContent(R.string.report_choose_reason), true),
                     new S.a_2(-1462180357, new ComposeScreen(5, reason, language, details), true), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
@@ -770,7 +773,7 @@ public abstract class Screens {
                     || !query.isEmpty() && !city.province.contains(query) && !city.name.contains(query)) {
                 continue;
             }
-            chips.add(new F1.j_2(city.id, city.name));
+            chips.add(new F1.j_2(city.id, TravelMapUtils.cityName(city, language)));
             if (cityId.getValue() == null || city.id.equals(cityId.getValue())) {
                 shown.add(city);
             }

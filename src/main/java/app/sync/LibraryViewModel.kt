@@ -226,7 +226,7 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
 
     // ---- first run -----------------------------------------------------------------------------
     @JvmField val readyFlow = snapshotState(false)
-    /** TrialStatusJob's names for the screen and its history (nothing starts it: see README). */
+    /** TrialStatusJob's names for the screen and its history. */
     @Suppress("UNCHECKED_CAST")
     val trialState = screenState as MutableState<ScreenKey>
     @Suppress("UNCHECKED_CAST")
@@ -525,7 +525,8 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
 
     /** The atlas the cloud merge resolves cities against, read off the main thread. */
     suspend fun loadCatalog(): LoadedAtlas = withContext(Dispatchers.IO) { loadAtlas() }
-    @JvmField val sessionStore = SessionStore(File(libraryDir, "session.json"))
+    @JvmField val cloud = LorbetecApiClient()
+    @JvmField val sessionStore = SessionStore(File(libraryDir, "session.json"), cloud)
     @JvmField val sessionState = snapshotState(sessionStore.loadOrNull())
     @JvmField val selectedPrivateSpot = snapshotState(null)
     @JvmField val editingSpot = selectedPrivateSpot
@@ -539,7 +540,6 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     @JvmField val pendingBackupRestore = pendingRestoreState
     @Suppress("UNCHECKED_CAST")
     val mapOverlayState = sharePayloadState as MutableState<Any?>
-    @JvmField val cloud = LorbetecApiClient()
     @JvmField val cloudClient = cloud
     val cloudApi get() = cloud
     val api get() = cloud

@@ -40,6 +40,7 @@ public final class WorldSpotItemsContent implements S1.g_2 {
         WorldSpotCity city = (WorldSpotCity) this.catalog.cityIndex.get(spot.cityId);
         S1.a_2 select = () -> this.onSelect.invoke(spot);
         boolean checkedIn = this.checkedInIds.contains(spot.id);
+        app.catalog.AppLanguage language = (app.catalog.AppLanguage) composer.consume(app.theme.ThemeDefaults.localLanguage);
         W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), false, null,
                 null, select, 7), 4, 8);
         r.w_2 columnPolicy = A.k_2.x(2, W.b_2.p, composer, 54);
@@ -58,9 +59,9 @@ public final class WorldSpotItemsContent implements S1.g_2 {
             j0.z_2.i(columnHash, composer, columnHash, u0.k_2.g);
         }
         K.d_2.U(composer, u0.k_2.d, columnModifier);
-        H.r2_2.b(spot.name, null, ThemeDefaults.textPrimary, F.c_2.H(14.5), null, I0.z_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120,
+        H.r2_2.b(spot.nameFor(language), null, ThemeDefaults.textPrimary, F.c_2.H(14.5), null, I0.z_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120,
                 120786);
-        H.r2_2.b(city != null ? city.name : spot.placeName, null, ThemeDefaults.textSecondary, F.c_2.I(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+        H.r2_2.b(city != null ? city.displayName(language) : spot.placeNameFor(language), null, ThemeDefaults.textSecondary, F.c_2.I(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 3456, 3120, 120818);
         // The check-in line has its own group, shown or not.
         composer.V(1674417049);

@@ -92,14 +92,14 @@ public class ChinaMapTest {
         tap(activity, activity.getString(R.string.filter_title));
         tap(activity, activity.getString(R.string.world_filter_visited));
         String filter = ComposeView.of(activity).root().print();
-        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 3)) && filter.contains("\"成都\""));
+        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 3)) && filter.contains("\"Chengdu\""));
         tap(activity, "Provinces (");
         search(activity, "福建");
         filter = ComposeView.of(activity).root().print();
-        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 1)) && !filter.contains("\"北京\""));
+        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 1)) && !filter.contains("\"Beijing\""));
         tap(activity, activity.getString(R.string.filter_reset));
         filter = ComposeView.of(activity).root().print();
-        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 3)) && filter.contains("\"北京\""));
+        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 3)) && filter.contains("\"Beijing\"") && filter.contains("\"Sanya\""));
     }
 
     @Test

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.sync.CloudStandIn
 import java.io.File
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,18 @@ class CityPackTest : CloudStandIn() {
         await { requests.contains(pack) }
         MainActivityTest.tap(activity, activity.getString(R.string.city_open_spots))
         await { "Kuanzhai Alley Gate" in ComposeView.of(activity).root().print() }
+    }
+
+    @Test
+    fun hangzhouFoundByItsAliasFetchesItsPack() {
+        val activity = MainActivityTest.startedPastTheConsent()
+        ChinaMapTest.search(activity, "杭城")
+        MainActivityTest.tap(activity, "Hangzhou")
+        await { requests.contains("GET /v1/config/spots/cities/cn-330100 200") }
+        MainActivityTest.tap(activity, activity.getString(R.string.city_open_spots))
+        await { "Baochu Pagoda from Broken Bridge" in ComposeView.of(activity).root().print() }
+        // The list's title names the city in the UI's language, as the atlas's English has it.
+        assertTrue(activity.getString(R.string.spots_city_title, "Hangzhou") in ComposeView.of(activity).root().print())
     }
 
     @Test
