@@ -16,22 +16,7 @@ public final class RegionList {
     public static void show(List regions, K.q_2 composer, int changed) {
         composer.startGroup(-1412356817);
         s0.F_2 columnPolicy = A.k_2.x(4, W.b_2.p, composer, 6);
-        int columnHash = composer.P;
-        K.p0_2 columnLocals = composer.n();
-        W.q_2 columnModifier = W.a_2.d(composer, androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F));
-        u0.l_2.c.getClass();
-        composer.Z();
-        if (composer.O) {
-            composer.m(u0.k_2.b);
-        } else {
-            composer.i0();
-        }
-        K.d_2.U(composer, u0.k_2.f, columnPolicy);
-        K.d_2.U(composer, u0.k_2.e, columnLocals);
-        if (composer.O || !T1.i_2.a(composer.L(), columnHash)) {
-            j0.z_2.i(columnHash, composer, columnHash, u0.k_2.g);
-        }
-        K.d_2.U(composer, u0.k_2.d, columnModifier);
+        app.ui.spot.SpotScreensKt.startLayout(composer, columnPolicy, androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F));
         for (Object region : regions) {
             H.r2_2.b(((PuzzleRegion) region).regionName, null, ThemeDefaults.colorBlue, F.c_2.I(14), null, I0.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3120, 0, 131026);

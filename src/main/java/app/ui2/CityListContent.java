@@ -42,21 +42,7 @@ public final class CityListContent implements S1.c_2 {
                         androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), selected ? ThemeDefaults.ink : ThemeDefaults.surface, d0.M_2.a), false, null, null, onClick, 7),
                         12, 8);
                 r.w_2 columnPolicy = A.k_2.x(2, W.b_2.p, composer, 54);
-                int columnHash = composer.P;
-                K.p0_2 columnLocals = composer.n();
-                W.q_2 columnModifier = W.a_2.d(composer, rowModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.m(u0.k_2.b);
-                } else {
-                    composer.i0();
-                }
-                K.d_2.U(composer, u0.k_2.f, columnPolicy);
-                K.d_2.U(composer, u0.k_2.e, columnLocals);
-                if (composer.O || !T1.i_2.a(composer.L(), columnHash)) {
-                    j0.z_2.i(columnHash, composer, columnHash, u0.k_2.g);
-                }
-                K.d_2.U(composer, u0.k_2.d, columnModifier);
+                app.ui.spot.SpotScreensKt.startLayout(composer, columnPolicy, rowModifier);
                 H.r2_2.b(name, null, selected ? d0.v_2.c : ThemeDefaults.textPrimary, F.c_2.I(14), null, I0.z_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                         composer, 200064, 3072, 122834);
                 H.r2_2.b(city.province == null ? "" : city.province, null, selected ? d0.v_2.c : ThemeDefaults.textSecondary, F.c_2.I(12), null, null, null, 0L, null, null,

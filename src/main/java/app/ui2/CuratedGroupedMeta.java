@@ -46,21 +46,7 @@ public final class CuratedGroupedMeta implements S1.f_2 {
         }
         W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), 4, 0.0F, 2);
         r.g0_2 rowPolicy = A.k_2.r(8, W.b_2.n, composer, 54);
-        int rowHash = composer.P;
-        K.p0_2 rowLocals = composer.n();
-        W.q_2 rowMaterialized = W.a_2.d(composer, rowModifier);
-        composer.Z();
-        if (composer.O) {
-            composer.m(u0.k_2.b);
-        } else {
-            composer.i0();
-        }
-        K.d_2.U(composer, u0.k_2.f, rowPolicy);
-        K.d_2.U(composer, u0.k_2.e, rowLocals);
-        if (composer.O || !T1.i_2.a(composer.L(), rowHash)) {
-            j0.z_2.i(rowHash, composer, rowHash, u0.k_2.g);
-        }
-        K.d_2.U(composer, u0.k_2.d, rowMaterialized);
+        app.ui.spot.SpotScreensKt.startLayout(composer, rowPolicy, rowModifier);
         long amber = ThemeDefaults.colorAmber;
         long size = F.c_2.I(12);
         // The spots take the row's remaining width; the places and the check-ins follow.

@@ -28,21 +28,7 @@ public final class OptionButtonContent implements S1.e_2 {
         }
         W.q_2 padded = androidx.compose.foundation.layout.a_2.k(W.n_2.a, 12, 4);
         r.g0_2 rowPolicy = A.k_2.r(2, W.b_2.n, composer, 54);
-        int rowHash = composer.P;
-        K.p0_2 rowLocals = composer.n();
-        W.q_2 rowMaterialized = W.a_2.d(composer, padded);
-        composer.Z();
-        if (composer.O) {
-            composer.m(u0.k_2.b);
-        } else {
-            composer.i0();
-        }
-        K.d_2.U(composer, u0.k_2.f, rowPolicy);
-        K.d_2.U(composer, u0.k_2.e, rowLocals);
-        if (composer.O || !T1.i_2.a(composer.L(), rowHash)) {
-            j0.z_2.i(rowHash, composer, rowHash, u0.k_2.g);
-        }
-        K.d_2.U(composer, u0.k_2.d, rowMaterialized);
+        app.ui.spot.SpotScreensKt.startLayout(composer, rowPolicy, padded);
         I0.z_2 weight = this.selected ? I0.z_2.j : null;
         H.r2_2.b(this.label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131034);
         composer.V(-1086462350);

@@ -47,21 +47,7 @@ public final class PlaceHeaderContent implements S1.f_2 {
         W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), false, null,
                 null, toggle, 7), 4, 6);
         r.g0_2 rowPolicy = r.f0_2.b(r.j_2.e, W.b_2.n, composer, 54);
-        int rowHash = composer.P;
-        K.p0_2 rowLocals = composer.n();
-        W.q_2 rowMaterialized = W.a_2.d(composer, rowModifier);
-        composer.Z();
-        if (composer.O) {
-            composer.m(u0.k_2.b);
-        } else {
-            composer.i0();
-        }
-        K.d_2.U(composer, u0.k_2.f, rowPolicy);
-        K.d_2.U(composer, u0.k_2.e, rowLocals);
-        if (composer.O || !T1.i_2.a(composer.L(), rowHash)) {
-            j0.z_2.i(rowHash, composer, rowHash, u0.k_2.g);
-        }
-        K.d_2.U(composer, u0.k_2.d, rowMaterialized);
+        app.ui.spot.SpotScreensKt.startLayout(composer, rowPolicy, rowModifier);
         H.r2_2.b(title, r.h0_2.a(1.0F), ThemeDefaults.colorBlue, F.c_2.I(15), null, I0.z_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120,
                 120720);
         // An open group offers to fold it, a folded one to open it.

@@ -30,21 +30,7 @@ public final class SpotCardContent implements S1.e_2 {
         }
         W.q_2 padded = androidx.compose.foundation.layout.a_2.k(W.n_2.a, 12, 8);
         r.w_2 columnPolicy = A.k_2.x(2, W.b_2.p, composer, 54);
-        int columnHash = composer.P;
-        K.p0_2 columnLocals = composer.n();
-        W.q_2 columnModifier = W.a_2.d(composer, padded);
-        composer.Z();
-        if (composer.O) {
-            composer.m(u0.k_2.b);
-        } else {
-            composer.i0();
-        }
-        K.d_2.U(composer, u0.k_2.f, columnPolicy);
-        K.d_2.U(composer, u0.k_2.e, columnLocals);
-        if (composer.O || !T1.i_2.a(composer.L(), columnHash)) {
-            j0.z_2.i(columnHash, composer, columnHash, u0.k_2.g);
-        }
-        K.d_2.U(composer, u0.k_2.d, columnModifier);
+        app.ui.spot.SpotScreensKt.startLayout(composer, columnPolicy, padded);
         H.r2_2.b(this.piece.zone.displayName(this.language), null, ThemeDefaults.colorBlue, F.c_2.I(14), null, I0.z_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 null, composer, 200064, 3072, 122834);
         H.r2_2.b(t0.d_2.o(R.string.current_info_empty, new Object[]{Integer.valueOf(this.piece.provinces.size())}, composer), null, ThemeDefaults.textSecondary,

@@ -32,21 +32,7 @@ public final class SwitchRowContent implements S1.f_2 {
         };
         W.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F);
         r.g0_2 rowPolicy = A.k_2.r(10, W.b_2.n, composer, 54);
-        int rowHash = composer.P;
-        K.p0_2 rowLocals = composer.n();
-        W.q_2 rowMaterialized = W.a_2.d(composer, rowModifier);
-        composer.Z();
-        if (composer.O) {
-            composer.m(u0.k_2.b);
-        } else {
-            composer.i0();
-        }
-        K.d_2.U(composer, u0.k_2.f, rowPolicy);
-        K.d_2.U(composer, u0.k_2.e, rowLocals);
-        if (composer.O || !T1.i_2.a(composer.L(), rowHash)) {
-            j0.z_2.i(rowHash, composer, rowHash, u0.k_2.g);
-        }
-        K.d_2.U(composer, u0.k_2.d, rowMaterialized);
+        app.ui.spot.SpotScreensKt.startLayout(composer, rowPolicy, rowModifier);
         H.r2_2.b(t0.d_2.n(label, composer), r.h0_2.a(1.0F), ThemeDefaults.INK, F.c_2.H(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3456, 0, 131056);
         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);

@@ -130,21 +130,7 @@ public final class TripScreenContent implements S1.f_2 {
     /** Opens a column node (the first commit's node sequence); the caller closes it with q(true). */
     private static void column(Object modifier, K.q_2 composer) {
         r.w_2 columnPolicy = A.k_2.x(8, W.b_2.p, composer, 54);
-        int columnHash = composer.P;
-        K.p0_2 columnLocals = composer.n();
-        W.q_2 columnModifier = W.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O) {
-            composer.m(u0.k_2.b);
-        } else {
-            composer.i0();
-        }
-        K.d_2.U(composer, u0.k_2.f, columnPolicy);
-        K.d_2.U(composer, u0.k_2.e, columnLocals);
-        if (composer.O || !T1.i_2.a(composer.L(), columnHash)) {
-            j0.z_2.i(columnHash, composer, columnHash, u0.k_2.g);
-        }
-        K.d_2.U(composer, u0.k_2.d, columnModifier);
+        app.ui.spot.SpotScreensKt.startLayout(composer, columnPolicy, modifier);
     }
 
     private void albumPicker(K.q_2 composer) {

@@ -29,21 +29,7 @@ public final class VisitFormContent implements S1.e_2 {
         }
         W.q_2 fieldWidth = androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F);
         r.w_2 columnPolicy = A.k_2.x(10, W.b_2.p, composer, 54);
-        int columnHash = composer.P;
-        K.p0_2 columnLocals = composer.n();
-        W.q_2 columnModifier = W.a_2.d(composer, fieldWidth);
-        composer.Z();
-        if (composer.O) {
-            composer.m(u0.k_2.b);
-        } else {
-            composer.i0();
-        }
-        K.d_2.U(composer, u0.k_2.f, columnPolicy);
-        K.d_2.U(composer, u0.k_2.e, columnLocals);
-        if (composer.O || !T1.i_2.a(composer.L(), columnHash)) {
-            j0.z_2.i(columnHash, composer, columnHash, u0.k_2.g);
-        }
-        K.d_2.U(composer, u0.k_2.d, columnModifier);
+        app.ui.spot.SpotScreensKt.startLayout(composer, columnPolicy, fieldWidth);
         H.r2_2.b(this.displayName, null, ThemeDefaults.textSecondary, F.c_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                 131058);
         S1.c_2 onDateChange = value -> {

@@ -25,21 +25,7 @@ public final class WorldSpotsEmptyContent implements S1.f_2 {
         // The text and the button stack centred in a padded column.
         W.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), 24);
         r.w_2 columnPolicy = A.k_2.x(8, W.b_2.q, composer, 54);
-        int columnHash = composer.P;
-        K.p0_2 columnLocals = composer.n();
-        W.q_2 columnModifier = W.a_2.d(composer, padded);
-        composer.Z();
-        if (composer.O) {
-            composer.m(u0.k_2.b);
-        } else {
-            composer.i0();
-        }
-        K.d_2.U(composer, u0.k_2.f, columnPolicy);
-        K.d_2.U(composer, u0.k_2.e, columnLocals);
-        if (composer.O || !T1.i_2.a(composer.L(), columnHash)) {
-            j0.z_2.i(columnHash, composer, columnHash, u0.k_2.g);
-        }
-        K.d_2.U(composer, u0.k_2.d, columnModifier);
+        app.ui.spot.SpotScreensKt.startLayout(composer, columnPolicy, padded);
         H.r2_2.b(t0.d_2.n(2131297831, composer), null, ThemeDefaults.textMuted, F.c_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3456, 0, 131058);
         app.material.Buttons.textButton(this.onReset, null, false, null, null, null, null, null, null, S.f_2.b(-1340516862, new ResourceText(2131297832), composer), composer,
