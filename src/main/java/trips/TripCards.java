@@ -27,27 +27,7 @@ public final class TripCards {
     private static void row(K.q_2 composer, TripEntry entry, String name, File cover, Object onRemove) {
         W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), 12);
         s0.F_2 rowPolicy = A.k_2.r(12, W.b_2.n, composer, 54);
-        int rowHash = composer.P;
-        K.p0_2 rowLocals = composer.n();
-        W.q_2 rowMaterialized = W.a_2.d(composer, rowModifier);
-        u0.l_2.c.getClass();
-        u0.j_2 nodeFactory = u0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.m(nodeFactory);
-        } else {
-            composer.i0();
-        }
-        u0.i_2 setMeasurePolicy = u0.k_2.f;
-        K.d_2.U(composer, setMeasurePolicy, rowPolicy);
-        u0.i_2 setLocals = u0.k_2.e;
-        K.d_2.U(composer, setLocals, rowLocals);
-        u0.i_2 setHash = u0.k_2.g;
-        if (composer.O || !T1.i_2.a(composer.L(), rowHash)) {
-            j0.z_2.i(rowHash, composer, rowHash, setHash);
-        }
-        u0.i_2 setModifier = u0.k_2.d;
-        K.d_2.U(composer, setModifier, rowMaterialized);
+        app.ui.spot.SpotScreensKt.startLayout(composer, rowPolicy, rowModifier);
         composer.V(-1478103223);
         if (cover != null) {
             AppIcons.FileImage(cover, t0.d_2.o(2131297020, new Object[]{entry.title}, composer),
@@ -55,21 +35,7 @@ public final class TripCards {
         }
         composer.q(false);
         s0.F_2 textPolicy = A.k_2.x(3, W.b_2.p, composer, 6);
-        int textHash = composer.P;
-        K.p0_2 textLocals = composer.n();
-        W.q_2 textMaterialized = W.a_2.d(composer, r.h0_2.a(1.0F));
-        composer.Z();
-        if (composer.O) {
-            composer.m(nodeFactory);
-        } else {
-            composer.i0();
-        }
-        K.d_2.U(composer, setMeasurePolicy, textPolicy);
-        K.d_2.U(composer, setLocals, textLocals);
-        if (composer.O || !T1.i_2.a(composer.L(), textHash)) {
-            j0.z_2.i(textHash, composer, textHash, setHash);
-        }
-        K.d_2.U(composer, setModifier, textMaterialized);
+        app.ui.spot.SpotScreensKt.startLayout(composer, textPolicy, r.h0_2.a(1.0F));
         H.r2_2.b(name, null, ThemeDefaults.colorBlue, F.c_2.I(16), null, I0.z_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 0, 120786);
         H.r2_2.b(entry.title, null, ThemeDefaults.textSecondary, F.c_2.I(13), null, I0.z_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 0, 120786);
         H.r2_2.b(entry.dateRange, null, ThemeDefaults.textMuted, F.c_2.I(12), null, I0.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131026);

@@ -23,23 +23,7 @@ public final class StateListContent implements S1.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         s0.F_2 columnPolicy = A.k_2.x(2, W.b_2.p, composer, 6);
-        int columnHash = composer.P;
-        K.p0_2 columnLocals = composer.n();
-        W.q_2 columnModifier = W.a_2.d(composer, androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F));
-        u0.l_2.c.getClass();
-        u0.j_2 nodeFactory = u0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.m(nodeFactory);
-        } else {
-            composer.i0();
-        }
-        K.d_2.U(composer, u0.k_2.f, columnPolicy);
-        K.d_2.U(composer, u0.k_2.e, columnLocals);
-        if (composer.O || !T1.i_2.a(composer.L(), columnHash)) {
-            j0.z_2.i(columnHash, composer, columnHash, u0.k_2.g);
-        }
-        K.d_2.U(composer, u0.k_2.d, columnModifier);
+        app.ui.spot.SpotScreensKt.startLayout(composer, columnPolicy, androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F));
         for (Object entry : this.options) {
             String option = (String) entry;
             boolean selected = option.equals(this.chosen.getValue());
@@ -50,21 +34,7 @@ public final class StateListContent implements S1.e_2 {
             W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), false, null, null,
                     onChoose, 7), 4, 6);
             s0.F_2 rowPolicy = A.k_2.r(8, W.b_2.n, composer, 54);
-            int rowHash = composer.P;
-            K.p0_2 rowLocals = composer.n();
-            W.q_2 rowMaterialized = W.a_2.d(composer, rowModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
-            } else {
-                composer.i0();
-            }
-            K.d_2.U(composer, u0.k_2.f, rowPolicy);
-            K.d_2.U(composer, u0.k_2.e, rowLocals);
-            if (composer.O || !T1.i_2.a(composer.L(), rowHash)) {
-                j0.z_2.i(rowHash, composer, rowHash, u0.k_2.g);
-            }
-            K.d_2.U(composer, u0.k_2.d, rowMaterialized);
+            app.ui.spot.SpotScreensKt.startLayout(composer, rowPolicy, rowModifier);
             H.v1_2.a(selected, onChoose, null, false, H.q0_2.j(ThemeDefaults.colorBlue, 0L, composer, 14), null, composer, 0);
             // Only the font weight marks the chosen row, as the first commit's radio rows do.
             H.r2_2.b(option, r.h0_2.a(1.0F), ThemeDefaults.colorBlue, F.c_2.I(14), null, selected ? I0.z_2.j : I0.z_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
