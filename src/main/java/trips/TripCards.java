@@ -42,7 +42,7 @@ public final class TripCards {
         composer.q(true);
         String remove = t0.d_2.n(R.string.trip_card_remove, composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> removeIcon = (composerArg, changedArg) -> {
-            H.e0_2.a(new j0.d_2("Outlined.Delete", false).b(), remove, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 20), ThemeDefaults.iconTint, (K.q_2) composerArg, 432);
+            H.e0_2.a(AppIcons.deleteIcon(), remove, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 20), ThemeDefaults.iconTint, (K.q_2) composerArg, 432);
             return F1.A_2.a;
         };
         H.q0_2.f(onRemove, null, false, null, null, null, null, null, null, S.f_2.b(-1478103224, removeIcon, composer), composer, 805306368, 510);

@@ -230,9 +230,7 @@ public final class AppIcons {
     /** A chip that toggles, as the first commit's option chips: its label, blue with white text while selected; onClick selects it. */
     public static void SelectableChip(String label, boolean selected, Object onClick, K.q_2 composer, int changed) {
         composer.startGroup(-1523186090);
-        H.i2_2.b(onClick, null, false, w.e_2.a, selected ? ThemeDefaults.colorBlue : ThemeDefaults.colorSurface, 0L, 0.0f,
-                T0.e_2.a((float) 0.9, selected ? ThemeDefaults.colorBlue : ThemeDefaults.colorOnSurface), null,
-                S.f_2.b(-1523186091, new app.ui2.TravelTextContent(selected, label, 0), composer), composer, 0, 742);
+        app.poster.PosterScreensKt.SelectableChip(label, selected, true, onClick, composer, 0, 4);
         composer.endGroup();
     }
 
@@ -943,7 +941,7 @@ public final class AppIcons {
         return favoriteBorder;
     }
 
-    private static j0.e_2 getFavorite() {
+    public static j0.e_2 getFavorite() {
         if (favorite == null) {
             favorite = icon("Rounded.Favorite");
         }
@@ -957,7 +955,7 @@ public final class AppIcons {
         return arrowBack;
     }
 
-    private static j0.e_2 deleteIcon() {
+    public static j0.e_2 deleteIcon() {
         if (delete == null) {
             delete = icon("Outlined.Delete");
         }

@@ -95,7 +95,7 @@ public final class PosterScreensKt {
         SpotScreensKt.startLayout(composer, r.f0_2.b(r.j_2.e, W.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F));
         r.c_2.b(composer, r.h0_2.a(1.0F));
         H.q0_2.f(onContinue, null, false, null, null, null, null, null, null,
-                S.f_2.b(1126262070, new Slot(4, app.export.AppIcons.getClose(), t0.d_2.n(R.string.sheet_close_action, composer), null, null, null), composer), composer, 805306368, 510);
+                S.f_2.b(1126262070, new SpotScreensKt.Slot(1, app.export.AppIcons.getClose(), t0.d_2.n(R.string.sheet_close_action, composer), null, null, false), composer), composer, 805306368, 510);
         composer.q(true);
         K.u0_2 scope = composer.u();
         if (scope != null) {
@@ -213,8 +213,8 @@ public final class PosterScreensKt {
                 S.f_2.b(-1310624474, new app.ui.TextContent(t0.d_2.n(2131297874, composer), 0), composer), composer, 0, 742);
         composer.V(-1310624473);
         if (shown) {
-            H.q0_2.a(onClose, S.f_2.b(-1310624472, new Slot(6, t0.d_2.n(2131297875, composer), null, null, onConfirm, null), composer), null,
-                    S.f_2.b(-1310624471, new Slot(6, t0.d_2.n(2131298837, composer), null, null, onClose, null), composer), null,
+            H.q0_2.a(onClose, S.f_2.b(-1310624472, new SpotScreensKt.Slot(5, t0.d_2.n(2131297875, composer), null, null, onConfirm, false), composer), null,
+                    S.f_2.b(-1310624471, new SpotScreensKt.Slot(5, t0.d_2.n(2131298837, composer), null, null, onClose, false), composer), null,
                     S.f_2.b(-1310624470, new app.ui.TextContent(t0.d_2.n(2131297864, composer), 5), composer),
                     S.f_2.b(-1310624469, new Slot(7, input, t0.d_2.n(2131297865, composer), onValueChange, null, null), composer), null,
                     ThemeDefaults.colorSurface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16020);
@@ -227,9 +227,9 @@ public final class PosterScreensKt {
      * The content slots of these composables (one class, kind selects the body): 0 an icon over its
      * label (a, b); 1 an icon beside its label (a, b); 2 a title over a status line (a, b); 3 a
      * toggle card's icon, text and switch (a, b, onCheckedChange c, checked flag) and its OK button
-     * (d); 4 an icon (a) with its description (b); 5 a draft card's title, subtitle, detail, badge
-     * and actions (a, b, c, d, e); 6 a text button's label (a) that runs d; 7 a text field's value
-     * (a), placeholder (b) and onValueChange (c).
+     * (d); 5 a draft card's title, subtitle, detail, badge and actions (a, b, c, d, e); 7 a text
+     * field's value (a), placeholder (b) and onValueChange (c). Icon buttons' icons and text buttons'
+     * labels are SpotScreensKt.Slot's.
      */
     public static final class Slot implements S1.e_2, S1.f_2 {
         public final int kind;
@@ -299,9 +299,6 @@ public final class PosterScreensKt {
                             S.f_2.b(-1010452009, new app.ui.TextContent(t0.d_2.n(R.string.action_confirm, composer), 0), composer), composer, 805306368, 510);
                     composer.q(true);
                     break;
-                case 4:
-                    H.e0_2.a(a, b, androidx.compose.foundation.layout.c_2.l(modifier, 20), ThemeDefaults.iconTint, composer, 3456);
-                    break;
                 case 5:
                     SpotScreensKt.startLayout(composer, A.k_2.x(4, W.b_2.p, composer, 6), androidx.compose.foundation.layout.a_2.j(modifier, 14));
                     SpotScreensKt.startLayout(composer, A.k_2.r(8, W.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
@@ -315,10 +312,6 @@ public final class PosterScreensKt {
                     ((S1.f_2) e).g(layouts.RowScopeInstance.INSTANCE, composer, 0);
                     composer.q(true);
                     composer.q(true);
-                    break;
-                case 6:
-                    material.Dialogs.textButton(d, null, false, null, null, null, null, null, null, S.f_2.b(-1310624468, new app.ui.TextContent((String) a, 0), composer),
-                            composer, 805306368, 510);
                     break;
                 default:
                     H.k1_2.a(a, c, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, false, null, null,

@@ -38,10 +38,7 @@ public final class SpotScreensKt {
     private static j0.e_2 personOutline;
     private static j0.e_2 place;
     private static j0.e_2 empty;
-    private static j0.e_2 expandLess;
     private static j0.e_2 expandMore;
-    private static j0.e_2 favorite;
-    private static j0.e_2 favoriteBorder;
 
     private SpotScreensKt() {
     }
@@ -205,7 +202,7 @@ public final class SpotScreensKt {
         startLayout(composer, A.k_2.r(8, W.b_2.n, composer, 54), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, onToggle, 7), 0.0F, 10));
         H.r2_2.b(title, r.h0_2.a(1.0F), ThemeDefaults.titleText, F.c_2.I(14), null, I0.z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
-        H.e0_2.a(expanded ? expandLessIcon() : expandMoreIcon(), null, androidx.compose.foundation.layout.c_2.l(modifier, 20), ThemeDefaults.iconTint, composer, 3504);
+        H.e0_2.a(expanded ? app.export.AppIcons.getExpandLess() : expandMoreIcon(), null, androidx.compose.foundation.layout.c_2.l(modifier, 20), ThemeDefaults.iconTint, composer, 3504);
         composer.q(true);
     }
 
@@ -413,26 +410,11 @@ public final class SpotScreensKt {
         return empty;
     }
 
-    private static j0.e_2 expandLessIcon() {
-        if (expandLess == null) {
-            expandLess = icon("Rounded.ExpandLess");
-        }
-        return expandLess;
-    }
-
     private static j0.e_2 expandMoreIcon() {
         if (expandMore == null) {
             expandMore = icon("Rounded.ExpandMore");
         }
         return expandMore;
-    }
-
-    private static j0.e_2 favoriteIcon(boolean filled) {
-        if (favorite == null) {
-            favorite = icon("Rounded.Favorite");
-            favoriteBorder = icon("Rounded.FavoriteBorder");
-        }
-        return filled ? favorite : favoriteBorder;
     }
 
     // --- state readers ---------------------------------------------------------------------------
@@ -580,7 +562,7 @@ public final class SpotScreensKt {
                 T0.e_2.a((float) 0.8, marked ? ThemeDefaults.colorBlue : ThemeDefaults.border), null,
                 S.f_2.b(1774780809, new Slot(3, title, label, null, null, marked), composer), composer, 0, 740);
         H.q0_2.f(onToggle, null, false, null, null, null, null, null, null,
-                S.f_2.b(1774780810, new Slot(1, favoriteIcon(favorite), t0.d_2.n(2131297834, composer), null, null, favorite), composer), composer, 805306368, 510);
+                S.f_2.b(1774780810, new Slot(1, favorite ? app.export.AppIcons.getFavorite() : app.export.AppIcons.getFavoriteBorder(), t0.d_2.n(2131297834, composer), null, null, favorite), composer), composer, 805306368, 510);
         H.q0_2.f(onMore, null, false, null, null, null, null, null, null,
                 S.f_2.b(1774780812, new Slot(1, AppIcons.getMoreVert(), t0.d_2.n(2131297835, composer), null, null, false), composer), composer, 805306368, 510);
         composer.q(true);
