@@ -697,6 +697,11 @@ public abstract class Screens {
         composer.endGroup();
     }
 
+    /** A blank query matches everything; otherwise the name holds it, in any case. */
+    private static boolean matches(String query, String name) {
+        return name.toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT));
+    }
+
     /** Sets the state to the value. */
     private static S1.a_2 set(K.d0_2 state, Object value) {
         return () -> {
@@ -768,9 +773,10 @@ public abstract class Screens {
             if (lit) {
                 visited.add(city.id);
             }
-            provinces.computeIfAbsent(city.province, key -> new java.util.ArrayList()).add(city);
+            String province = TravelMapUtils.nationalCityLabel((NationalCity) item, language);
+            provinces.computeIfAbsent(province, key -> new java.util.ArrayList()).add(city);
             if (visit.getValue() == VisitFilter.VISITED && !lit || (Boolean) withPhotos.getValue() && !photos.containsKey(city.id)
-                    || !query.isEmpty() && !city.province.contains(query) && !city.name.contains(query)) {
+                    || !matches(query, province) && !matches(query, TravelMapUtils.cityName(city, language))) {
                 continue;
             }
             chips.add(new F1.j_2(city.id, TravelMapUtils.cityName(city, language)));
@@ -780,12 +786,14 @@ public abstract class Screens {
         }
         java.util.ArrayList groups = new java.util.ArrayList();
         for (java.util.Map.Entry<String, List> entry : provinces.entrySet()) {
-            int lit = 0;
+            java.util.ArrayList found = new java.util.ArrayList();
             for (Object city : entry.getValue()) {
-                lit += visited.contains(((City) city).id) ? 1 : 0;
+                if (matches(query, entry.getKey()) || matches(query, TravelMapUtils.cityName((City) city, language))) {
+                    found.add(city);
+                }
             }
-            if (entry.getKey().contains(query)) {
-                groups.add(new F1.p_2(entry.getKey(), entry.getValue(), lit));
+            if (!found.isEmpty()) {
+                groups.add(new F1.p_2(entry.getKey(), found, entry.getValue().size()));
             }
         }
         U0.a_2.h(null, null, null, false, null, null, null, false, new CityFilterRow(chips, cityId, provinces.size(), viewModel, language, picking, photos.size(), withPhotos), composer, 0, 0);
@@ -953,7 +961,7 @@ public abstract class Screens {
         boolean named = !b2.p_2.F0((String) name.getValue());
         List stands = new ArrayList();
         for (Object spot : viewModel.loadAtlas().catalog.spotsInCity(cityId)) {
-            String where = ((cn.lorbetec.travelmap.core.model.Spot) spot).stand;
+            String where = TravelMapUtils.spotSummary((cn.lorbetec.travelmap.core.model.Spot) spot, language);
             if (!b2.p_2.F0(where) && !stands.contains(where)) {
                 stands.add(where);
             }

@@ -768,8 +768,8 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
             .map { it.orEmpty().trim() }.filter { it.isNotEmpty() }.joinToString("\n")
     }
 
-    /** A stored text value as the info rows show it. */
-    fun formatValue(value: String, language: AppLanguage): String = value.trim()
+    /** A chosen value as the info rows show it: a city id by the city's name in [language]. */
+    fun formatValue(value: String, language: AppLanguage): String = cityDisplayName(value.trim(), language)
 
     /** The poster's custom slogan typed in its field (Done on the keyboard, or the apply icon). */
     fun applyQuery(text: String) = applySlogan(text)

@@ -3,7 +3,9 @@ package app.ui2;
 import cn.lorbetec.travelmap.R;
 
 /**
- * Bodies of ComposeLambdas2's chip and row slots: button labels.
+ * Bodies of ComposeLambdas2's chip and row slots. rowLambda is the label of the world map visit
+ * dialog's dismiss button (SpotI18nPlaceEntrySerializer's default), which closes without saving;
+ * nothing in the sources composes chipLambda, so its body draws nothing.
  * One instance per slot; index picks the body. Each body is composed as a plain or row-scoped
  * lambda.
  */
@@ -29,11 +31,8 @@ public final class ComposableSingletons8Lambda implements S1.e_2, S1.f_2 {
             return F1.A_2.a;
         }
         switch (index) {
-            case 0:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
-                break;
             case 1:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
+                ComposeSlotNodes.label(composer, R.string.slot_cancel);
                 break;
             default:
                 break;

@@ -3,7 +3,9 @@ package app.ui2;
 import cn.lorbetec.travelmap.R;
 
 /**
- * The bodies of ComposableLambdas2's lambdaH, lambdaR and lambdaT: text-button labels.
+ * The bodies of ComposableLambdas2's lambdaH, lambdaR and lambdaT. Nothing in the sources composes
+ * them (OptionPanelContent 10 and SpotI18nPlaceEntrySerializer 2 and 3 are never built); lambdaT is
+ * a Cancel label, and the other two, whose buttons are unknown, draw nothing.
  * One instance per slot; index picks the body. Each body is composed as a plain or row-scoped
  * lambda.
  */
@@ -30,12 +32,6 @@ public final class SecondaryComposableBodies implements S1.e_2, S1.f_2 {
             return F1.A_2.a;
         }
         switch (index) {
-            case 0:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
-                break;
-            case 1:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
-                break;
             case 2:
                 ComposeSlotNodes.label(composer, R.string.slot_cancel);
                 break;

@@ -3,7 +3,8 @@ package app.ui2;
 import cn.lorbetec.travelmap.R;
 
 /**
- * The bodies of ComposableSingletons' lambda4, lambda5 and lambda9: button labels.
+ * The bodies of ComposableSingletons' lambda4, lambda5 and lambda9. Nothing in the sources composes
+ * them; lambda9 is a Cancel label, and the other two, whose buttons are unknown, draw nothing.
  * One instance per slot; index picks the body. Each body is composed as a plain or row-scoped
  * lambda.
  */
@@ -30,12 +31,6 @@ public final class X0_2 implements S1.e_2, S1.f_2 {
             return F1.A_2.a;
         }
         switch (index) {
-            case 0:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
-                break;
-            case 1:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
-                break;
             case 2:
                 ComposeSlotNodes.label(composer, R.string.slot_cancel);
                 break;

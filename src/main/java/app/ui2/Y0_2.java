@@ -3,7 +3,8 @@ package app.ui2;
 import cn.lorbetec.travelmap.R;
 
 /**
- * The bodies of ComposableSingletons' slots: v is the launcher button's photo icon, r_3 the share surface's content; the others are button labels.
+ * The bodies of ComposableSingletons' slots: v is the launcher button's photo icon, r_3 the share
+ * surface's content. Nothing in the sources composes the others, so they draw nothing.
  * One instance per slot; index picks the body. Each body is composed as a plain or row-scoped
  * lambda.
  */
@@ -37,24 +38,6 @@ public final class Y0_2 implements S1.e_2, S1.f_2 {
         switch (index) {
             case 0:
                 ComposeSlotNodes.icon(composer, "Outlined.PhotoLibrary", R.string.slot_photos);
-                break;
-            case 1:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
-                break;
-            case 2:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
-                break;
-            case 3:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
-                break;
-            case 4:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
-                break;
-            case 5:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
-                break;
-            case 6:
-                ComposeSlotNodes.label(composer, R.string.slot_ok);
                 break;
             case 7:
                 ComposeSlotNodes.icon(composer, "Outlined.Share", R.string.slot_share);

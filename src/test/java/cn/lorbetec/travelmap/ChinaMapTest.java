@@ -94,12 +94,19 @@ public class ChinaMapTest {
         String filter = ComposeView.of(activity).root().print();
         assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 3)) && filter.contains("\"Chengdu\""));
         tap(activity, "Provinces (");
-        search(activity, "福建");
+        // The sheet searches the names it shows; a province's card counts what it found of its cities.
+        search(activity, "fujian");
         filter = ComposeView.of(activity).root().print();
-        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 1)) && !filter.contains("\"Beijing\""));
+        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 1)) && !filter.contains("\"Beijing\"")
+                && filter.contains("\"Fujian Province\"") && filter.contains(activity.getString(R.string.province_card_city_summary, 1, 1)));
+        // The city picked in the sheet shows on the province chip by its name.
+        assertTrue(nodeOfKind(ComposeView.of(activity).root(), "FlowRow").click("Xiamen"));
+        ShadowLooper.idleMainLooper();
+        filter = ComposeView.of(activity).root().print();
+        assertTrue(filter, filter.contains(activity.getString(R.string.current_info_with_value, "Xiamen")));
         tap(activity, activity.getString(R.string.filter_reset));
         filter = ComposeView.of(activity).root().print();
-        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 3)) && filter.contains("\"Beijing\"") && filter.contains("\"Sanya\""));
+        assertTrue(filter, filter.contains(activity.getString(R.string.filter_count, 3)) && filter.contains("\"Beijing\"") && filter.contains(activity.getString(R.string.current_info_empty, 5)));
     }
 
     @Test

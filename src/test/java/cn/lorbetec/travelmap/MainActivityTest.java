@@ -215,6 +215,12 @@ public class MainActivityTest {
         tap(activity, activity.getString(R.string.world_map_title));
         tap(activity, "京都");
         tap(activity, activity.getString(R.string.world_place_add_visit));
+        // The dialog's other button cancels: nothing is kept.
+        assertTrue(ComposeView.of(activity).root().input(activity.getString(R.string.visit_form_note), "Momiji"));
+        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.slot_cancel));
+        assertTrue(ComposeView.of(activity).root().print().contains("\"0 / 249\""));
+        tap(activity, activity.getString(R.string.world_place_add_visit));
         assertTrue(ComposeView.of(activity).root().input(activity.getString(R.string.visit_form_note), "Momiji"));
         ShadowLooper.idleMainLooper();
         tap(activity, activity.getString(R.string.action_save));

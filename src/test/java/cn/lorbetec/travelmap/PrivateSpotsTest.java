@@ -50,15 +50,18 @@ public class PrivateSpotsTest {
         tap(activity, activity.getString(R.string.private_spot_add));
         assertTrue(type(root(activity), activity.getString(R.string.field_name), "West pier"));
         ShadowLooper.idleMainLooper();
-        tap(activity, "筒子河北岸");
+        tap(activity, "North bank of the moat");
         tap(activity, "东");
         assertTrue(root(activity).input(activity.getString(R.string.field_tag), "Calm water"));
         ShadowLooper.idleMainLooper();
         tap(activity, save);
         tap(activity, activity.getString(R.string.action_close));
         String list = root(activity).print();
-        assertTrue(list, list.contains("\"East steps\"") && list.contains("\"West pier\"") && list.contains("\"筒子河北岸\"") && list.contains("\"东\""));
+        assertTrue(list, list.contains("\"East steps\"") && list.contains("\"West pier\"") && list.contains("\"North bank of the moat\"") && list.contains("\"东\""));
         assertEquals(list, list.indexOf("\"Calm water\""), list.lastIndexOf("\"Calm water\""));
+        // Each value under its own label.
+        assertTrue(list, list.matches("(?s).*\"" + activity.getString(R.string.spot_info_note) + "\"\\s*Text \"Calm water\".*")
+                && list.matches("(?s).*\"" + activity.getString(R.string.spot_info_direction) + "\"\\s*Text \"东\".*"));
     }
 
     @Test
