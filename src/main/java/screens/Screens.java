@@ -63,7 +63,7 @@ import app.ui2.PostFormContent;
 import app.ui2.PostSheetContent;
 import app.ui2.PostStateSetter;
 import app.ui2.ReportPostAction;
-import app.ui2.TextLabelContent;
+import app.ui2.ResourceText;
 import app.ui2.DraftActionHandler;
 import app.ui2.FeedScope;
 import app.ui2.DemoAlbums;
@@ -679,13 +679,13 @@ public abstract class Screens {
             K.d0_2 reason = remembered(composer, -1462180350, ReportReason.entries.get(0));
             K.d0_2 details = remembered(composer, -1462180351, "");
             material.Dialogs.alertDialog(set(reportTarget, null), new S.a_2(-1462180355, new CardContent(new ReportPostAction(0, reportTarget, viewModel, reported), reason, details, 0), true),
-                    null, null, null, new S.a_2(-1462180356, new TextLabelContent(R.string.report_choose_reason), true),
+                    null, null, null, new S.a_2(-1462180356, new ResourceText(R.string.report_choose_reason), true),
                     new S.a_2(-1462180357, new ComposeScreen(5, reason, language, details), true), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         MountainPost blocking = (MountainPost) blockTarget.getValue();
         if (blocking != null) {
             material.Dialogs.alertDialog(set(blockTarget, null), new S.a_2(-1462180358, new PostFormContent(viewModel, blocking, blocking.authorName, blockTarget, selectedId, 1), true),
-                    null, null, null, new S.a_2(-1462180359, new TextLabelContent(2131296261), true), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+                    null, null, null, new S.a_2(-1462180359, new ResourceText(2131296261), true), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         if ((Boolean) eulaSheet.getValue()) {
             kotlin.jvm.functions.Function2<Object, Object, Object> rules = (c, flags) -> {

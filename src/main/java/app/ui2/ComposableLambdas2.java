@@ -38,10 +38,10 @@ public abstract class ComposableLambdas2 {
     // The names that readers in other files use for these slots.
     public static final S.a_2 cardContent = lambdaG;
     // The post sheet's two-item menu (report, block the author), their labels and icons.
-    public static final S.a_2 firstItemText = new S.a_2(-1921862335, new TextLabelContent(cn.lorbetec.travelmap.R.string.post_menu_report), false);
+    public static final S.a_2 firstItemText = new S.a_2(-1921862335, new ResourceText(cn.lorbetec.travelmap.R.string.post_menu_report), false);
     public static final S.a_2 firstItemIcon = new S.a_2(1554379490, new SymbolContent("Outlined.Flag"), false);
-    public static final S.a_2 secondItemText = new S.a_2(-1385208800, new TextLabelContent(cn.lorbetec.travelmap.R.string.post_menu_block), false);
+    public static final S.a_2 secondItemText = new S.a_2(-1385208800, new ResourceText(cn.lorbetec.travelmap.R.string.post_menu_block), false);
     public static final S.a_2 secondItemIcon = new S.a_2(-2090591295, new SymbolContent("Outlined.Block"), false);
     // The sync card's note on what a sync carries.
-    public static final S.a_2 lambda8 = new S.a_2(1437210745, new TextLabelContent(cn.lorbetec.travelmap.R.string.sync_card_note), false);
+    public static final S.a_2 lambda8 = new S.a_2(1437210745, new ResourceText(cn.lorbetec.travelmap.R.string.sync_card_note), false);
 }

@@ -51,5 +51,5 @@ public abstract class ComposableSlots {
     public static final S.a_2 slotC = lambda3;
     public static final S.a_2 composableSlot08 = lambda8;
     // Added for part G: the label of the blocked author row's unblock button.
-    public static final S.a_2 actionButtonContent = new S.a_2(-452393570, new TextLabelContent(cn.lorbetec.travelmap.R.string.blocked_author_unblock), false);
+    public static final S.a_2 actionButtonContent = new S.a_2(-452393570, new ResourceText(cn.lorbetec.travelmap.R.string.blocked_author_unblock), false);
 }

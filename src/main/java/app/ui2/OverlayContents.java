@@ -8,5 +8,5 @@ import cn.lorbetec.travelmap.R;
  */
 public abstract class OverlayContents {
     public static final S.a_2 surfaceButtonContent = new S.a_2(1626212867, new SymbolContent("Outlined.SwapHoriz"), false);
-    public static final S.a_2 surfaceContent = new S.a_2(-1736094140, new TextLabelContent(R.string.showcase_preview_badge), false);
+    public static final S.a_2 surfaceContent = new S.a_2(-1736094140, new ResourceText(R.string.showcase_preview_badge), false);
 }

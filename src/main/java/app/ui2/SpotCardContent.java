@@ -24,8 +24,7 @@ public final class SpotCardContent implements S1.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        if (ComposeSlotNodes.skip(composer, changedArg)) {
             return F1.A_2.a;
         }
         W.q_2 padded = androidx.compose.foundation.layout.a_2.k(W.n_2.a, 12, 8);

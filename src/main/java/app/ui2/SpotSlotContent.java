@@ -27,8 +27,7 @@ public final class SpotSlotContent implements S1.e_2, S1.f_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        if (ComposeSlotNodes.skip(composer, changedArg)) {
             return F1.A_2.a;
         }
         String text = t0.d_2.n(this.textRes, composer);

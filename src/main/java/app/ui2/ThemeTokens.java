@@ -64,7 +64,7 @@ public abstract class ThemeTokens {
 
     // Read by name elsewhere: the save label of the trip form's text button, and the icons of the
     // poster prompt card's two pills.
-    public static final ComposableLambda buttonContent = new ComposableLambda(-1167340531, new TextLabelContent(cn.lorbetec.travelmap.R.string.form_save), false);
+    public static final ComposableLambda buttonContent = new ComposableLambda(-1167340531, new ResourceText(cn.lorbetec.travelmap.R.string.form_save), false);
     public static final ComposableLambda primaryPillIcon = new ComposableLambda(1907812402, new SymbolContent("Rounded.Add"), false);
     public static final ComposableLambda secondaryPillIcon = new ComposableLambda(-426519787, new SymbolContent("Rounded.Check"), false);
 }

@@ -290,8 +290,7 @@ public final class SpotScreensKt {
         @Override
         public Object h(Object composerArg, Object changedArg) {
             K.q_2 composer = (K.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                composer.Q();
+            if (app.ui2.ComposeSlotNodes.skip(composer, changedArg)) {
                 return F1.A_2.a;
             }
             W.n_2 modifier = W.n_2.a;
