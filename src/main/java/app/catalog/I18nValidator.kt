@@ -122,6 +122,10 @@ object I18nValidator {
                 text = localizedField(tag, allowedFields, path, kind, entry.text, "text"),
                 tag = localizedField(tag, allowedFields, path, kind, entry.tag, "tag"),
                 badge = localizedField(tag, allowedFields, path, kind, entry.badge, "badge"),
+                extraText = validateText(1200, entry.extraText, "$path.extraText"),
+                extraItems = entry.extraItems?.mapIndexedNotNull { index, item ->
+                    validateText(120, item, "$path.extraItems[$index]")
+                }?.ifEmpty { null },
             )
             // Locales without any non-blank content are dropped.
             val hasContent = listOf(
