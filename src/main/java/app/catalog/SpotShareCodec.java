@@ -121,7 +121,11 @@ public abstract class SpotShareCodec {
             versionPrimitive = null;
          }
          if (versionPrimitive == null) {
-            s2.j_2.b(versionElement, "JsonPrimitive");
+            try {
+               s2.j_2.b(versionElement, "JsonPrimitive");
+            } catch (IllegalArgumentException e) {
+               throw new SpotShareException(invalidFormat, "\u672a\u80fd\u8bc6\u522b\u6709\u6548\u7684\u65c5\u56fe\u673a\u4f4d\u7801\uff0c\u8bf7\u5b8c\u6574\u590d\u5236\u597d\u53cb\u53d1\u6765\u7684\u53e3\u4ee4\u518d\u8bd5\u3002");
+            }
             throw null;
          }
          Integer version = s2.j_2.f(versionPrimitive);

@@ -43,6 +43,7 @@ public class SpotShareCodecTest {
         String damaged = SpotShareCodec.encode(spot("厦门", "演武大桥"), AppLanguage.ZH_HANS).split("\n")[6];
         assertTrue(damaged.startsWith("CFSPOT1:"));
         assertFails(damaged.substring(0, damaged.length() - 5), SpotShareErrorCode.INVALID_FORMAT);
+        assertFails(code("{\"version\":{}}"), SpotShareErrorCode.INVALID_FORMAT);
         assertFails(code("{\"version\":2,\"cityId\":\"x\",\"cityName\":\"厦门\",\"name\":\"桥\"}"), SpotShareErrorCode.UNSUPPORTED_VERSION);
         assertFails(code("{\"version\":1,\"cityId\":\"x\",\"cityName\":\" \",\"name\":\"桥\"}"), SpotShareErrorCode.MISSING_REQUIRED_FIELDS);
         try {
