@@ -154,7 +154,7 @@ public abstract class SpotText {
                     cardinal = word;
                     azimuth = (Double) ((java.util.Map) DIRECTION_DEGREES).get(word);
                     String second = match.getGroupValues().get(5);
-                    span = second.isEmpty() ? null : Math.abs((Double) ((java.util.Map) DIRECTION_DEGREES).get(second) - azimuth);
+                    span = second.isEmpty() ? null : 180.0 - Math.abs(Math.abs((Double) ((java.util.Map) DIRECTION_DEGREES).get(second) - azimuth) - 180.0);
                     angle = verb.contains("仰") ? CameraAngle.TILT_UP : verb.contains("俯") ? CameraAngle.TILT_DOWN : CameraAngle.LEVEL;
                 }
             }
