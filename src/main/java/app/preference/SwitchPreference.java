@@ -21,7 +21,7 @@ import functions.Action;
 public final class SwitchPreference extends Preference {
 
     /**
-     * The constructor does not assign this field, so it reads false until set directly.
+     * The constructor assigns this field from its checked argument.
      */
     public boolean checked;
 
@@ -36,6 +36,7 @@ public final class SwitchPreference extends Preference {
     }
 
     public SwitchPreference(PreferenceStore store, PreferenceModel model, boolean checked, String title, ClickHandler clickHandler, Action action) {
-        super(store, model, checked, title, clickHandler, action);
+        super(store, model, true, title, clickHandler, action);
+        this.checked = checked;
     }
 }
