@@ -119,7 +119,7 @@ public final class PosterExporter extends L1.i_2 implements S1.e_2 {
             regionShapeBundle = presetShape;
         }
         float posterSize = 1080;
-        bitmap = renderer.render(this.context, this.$draft, regionShapeBundle, new MapRenderAction(17, renderAction), null, "", posterSize / posterSize, this.language);
+        bitmap = renderer.render(this.context, this.$draft, regionShapeBundle, new MapRenderAction(17, renderAction), null, "", exportWidth / posterSize, this.language);
         // The bitmap is recycled in finally whether caching succeeds or throws. Its width and
         // height are read inside the try, before that happens, and the payload keeps only the file
         // and these numbers.
