@@ -187,16 +187,16 @@ public final class CameraFramer {
             String[] cameraIdList = manager.getCameraIdList();
             T1.i_2.d(cameraIdList, "getCameraIdList(...)");
             cameraIdResult = null;
-            // Takes the first back-facing lens. Cameras that report no facing are skipped.
+            // Takes the first lens with the requested facing. Cameras that report no facing are skipped.
             for (String id : cameraIdList) {
                 Integer facing = manager.getCameraCharacteristics(id).get(CameraCharacteristics.LENS_FACING);
-                if (facing != null && facing.intValue() == CameraCharacteristics.LENS_FACING_BACK) {
+                if (facing != null && facing.intValue() == facingType) {
                     cameraIdResult = id;
                     break;
                 }
             }
             if (cameraIdResult == null) {
-                // No back-facing lens: fall back to the first camera, if any.
+                // No lens with the requested facing: fall back to the first camera, if any.
                 String[] fallbackIdList = manager.getCameraIdList();
                 T1.i_2.d(fallbackIdList, "getCameraIdList(...)");
                 if (fallbackIdList.length == 0) {
