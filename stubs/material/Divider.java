@@ -29,7 +29,7 @@ public class Divider {
         return new androidx.compose.material3.ComponentColors("CheckboxColors", p4, p0, p1, p2);
     }
 
-    public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
-        androidx.compose.ui.node.UiNodes.emit("Divider", new Object[]{p0, p1, p2, p3, p4, p5, p6});
+    public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7) {
+        androidx.compose.ui.node.UiNodes.emit("IconButton", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7});
     }
 }

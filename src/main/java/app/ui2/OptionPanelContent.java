@@ -427,13 +427,13 @@ public final class OptionPanelContent implements S1.e_2 {
                     boolean changed = c.changed(stateHolder);
                     Object o = c.rememberedValue();
                     if (changed || o == ComposerCacheKey.EMPTY) {
-                        o = new FlagToggleAction(24, stateHolder);
+                        o = new FlagToggleAction(12, stateHolder);
                         c.updateRememberedValue(o);
                     }
                     Action action = (Action) o;
                     c.end(false);
                     LambdaContent content = ButtonLambdas.textContent;
-                    Divider.button(action, null, false, null, null, c, 196608);
+                    Divider.button(action, null, false, null, null, content, c, 196608);
                 }
                 return UnitValue.INSTANCE;
             }

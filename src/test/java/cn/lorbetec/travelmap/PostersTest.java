@@ -120,6 +120,10 @@ public class PostersTest {
 
         tap(activity, activity.getString(R.string.slogan_picker_title));
         type(activity, R.string.slogan_field_placeholder, "Island light");
+        // The field's clear button empties it.
+        tap(activity, activity.getString(R.string.field_clear));
+        assertFalse(screen(activity), screen(activity).contains("Island light"));
+        type(activity, R.string.slogan_field_placeholder, "Island light");
         tap(activity, activity.getString(R.string.slogan_apply));
         assertTrue(screen(activity), screen(activity).contains("Text \"Island light\""));
         type(activity, R.string.slogan_field_placeholder, "   ");
