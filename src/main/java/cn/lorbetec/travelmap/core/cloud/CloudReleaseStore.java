@@ -104,8 +104,9 @@ public final class CloudReleaseStore {
     }
 
     /**
-     * Returns null when CURRENT is missing or unreadable, or when its trimmed text fails
-     * safeNamePattern. Only a single safe name can then be joined into releaseDir.
+     * Returns null when CURRENT is missing or unreadable, or when its trimmed text fails both
+     * safeNamePattern and releaseIdPattern. Only a single path component can then be joined into
+     * releaseDir.
      */
     public final String readCurrentReleaseId() {
         synchronized (this.lock) {
@@ -123,7 +124,7 @@ public final class CloudReleaseStore {
             if (strQ0 == null) {
                 strQ0 = "";
             }
-            if (safeNamePattern.matches(strQ0)) {
+            if (safeNamePattern.matches(strQ0) || releaseIdPattern.matches(strQ0)) {
                 return strQ0;
             }
             return null;

@@ -66,6 +66,12 @@ class CloudReleaseStoreTest {
     }
 
     @Test
+    fun aReleaseIdWithAColonReadsBackAsCurrent() {
+        File(folder.root, "CURRENT").writeText("2026-12-16:1\n")
+        assertEquals("2026-12-16:1", CloudReleaseStore(folder.root).readCurrentReleaseId())
+    }
+
+    @Test
     fun payloadWhoseHashDoesNotMatchIsRejectedBeforeItIsWritten() = runBlocking {
         val store = CloudReleaseStore(folder.root)
         val manifestPayload = client.fetchSpotManifest(null) as UpdatedPayloadWithEtag
