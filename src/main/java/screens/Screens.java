@@ -593,7 +593,7 @@ public abstract class Screens {
 
     /** A bottom sheet over the screen with the given content, closed by onDismiss. */
     private static void sheet(S1.a_2 onDismiss, Object content, K.q_2 composer) {
-        H.X0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, new S.a_2(content.hashCode(), content, true), composer, 0, 0, 0);
+        H.X0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, new S.a_2(content.getClass().getName().hashCode(), content, true), composer, 0, 0, 0);
     }
 
     /**
