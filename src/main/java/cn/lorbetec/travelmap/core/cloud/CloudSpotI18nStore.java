@@ -59,9 +59,9 @@ public final class CloudSpotI18nStore {
         this.rootDir = rootDir;
     }
 
-    /** The folder of a release's English files; the release id must be a safe file name. */
+    /** The folder of a release's English files; the release id must be a well-formed release id. */
     public final File releaseDir(String releaseId) {
-        if (!CloudReleaseStore.safeNamePattern.matches(releaseId)) {
+        if (!CloudReleaseStore.releaseIdPattern.matches(releaseId)) {
             throw new CloudStateException("英文侧车发布标识非法", 0);
         }
         return new File(new File(this.rootDir, "releases"), releaseId);
@@ -100,7 +100,7 @@ public final class CloudSpotI18nStore {
     /** The stored English manifest of [base]'s release, or null (also for a release id no file may carry). */
     public final SpotI18nManifestV1 loadManifest(ManifestV2 base) {
         synchronized (this.lock) {
-            if (!CloudReleaseStore.safeNamePattern.matches(base.releaseId)) {
+            if (!CloudReleaseStore.releaseIdPattern.matches(base.releaseId)) {
                 return null;
             }
             return read(new File(releaseDir(base.releaseId), "manifest.json"), bytes -> I18nVerifier.parseManifest(bytes, base, null));
