@@ -637,7 +637,7 @@ class LibraryViewModel(context: Context, scope: CoroutineScope) : ViewModel() {
     fun hasPendingSync(): Boolean = isSyncEnabled() && libraryState().updatedAtMs > lastSyncedAtMs
     /** The cloud community is on (its config says enabled); off, posts are local previews. The
      *  callers send EULA, stamps, reports and blocks only when it is true. */
-    fun isMountainHidden(): Boolean = (mountainConfigState.getValue() as MountainConfig).enabled
+    fun isMountainEnabled(): Boolean = (mountainConfigState.getValue() as MountainConfig).enabled
     fun canSubmitReport(): Boolean = isLoggedIn() && !isSubmitting
     fun mountainPosts(): List<MountainPost> = mountainPostsState.getValue() as List<MountainPost>
     fun setMountainPosts(posts: List<MountainPost>) = mountainPostsState.setValue(posts)

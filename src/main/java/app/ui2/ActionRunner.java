@@ -76,7 +76,7 @@ public final class ActionRunner implements S1.a_2 {
                     viewModel.showMessage(viewModel.getStringRes(2131297268, displayName));
                     // Remote sync starts only when all three conditions hold; otherwise the change
                     // stays local.
-                    if (viewModel.isMountainHidden() && viewModel.isLoggedIn() && viewModel.isSyncEnabled()) {
+                    if (viewModel.isMountainEnabled() && viewModel.isLoggedIn() && viewModel.isSyncEnabled()) {
                         e2.w_2.q(viewModel.scope, null, null, new SyncCoroutine(viewModel, trimmedId), 3);
                         return unit;
                     }

@@ -60,13 +60,13 @@ public final class LibraryActionHandler implements S1.a_2 {
             repository.showMessage(repository.getStringRes(2131297260));
             // The community task needs all three conditions and gets the same version string just
             // stored.
-            if (repository.isMountainHidden() && repository.isLoggedIn() && repository.isSyncEnabled()) {
+            if (repository.isMountainEnabled() && repository.isLoggedIn() && repository.isSyncEnabled()) {
                 e2.w_2.q(repository.scope, null, null, new CommunityEulaCoroutine(repository, version), 3);
             }
             mountainReferenceStore.setValue(Boolean.FALSE);
-            // When not hidden the display flag is set. When hidden and logged out the discover
-            // source changes. When hidden and logged in, neither happens.
-            if (!repository.isMountainHidden()) display.setValue(Boolean.TRUE);
+            // When not enabled the display flag is set. When enabled and logged out the discover
+            // source changes. When enabled and logged in, neither happens.
+            if (!repository.isMountainEnabled()) display.setValue(Boolean.TRUE);
             else if (!repository.isLoggedIn()) repository.setDiscoverSource(ActionCard.PHOTO_MOUNTAIN_PUBLISH);
             return unit;
         case 3:

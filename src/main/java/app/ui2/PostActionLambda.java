@@ -121,7 +121,7 @@ public final class PostActionLambda implements S1.c_2 {
 
                     // Local preview posts are never sent. A send happens only when all four
                     // conditions hold. The task gets both the updated and the previous post.
-                    if (library.isMountainHidden() && !existingPost.isLocalPreview && library.isLoggedIn() && library.canSync()) {
+                    if (library.isMountainEnabled() && !existingPost.isLocalPreview && library.isLoggedIn() && library.canSync()) {
                         ReactToPost reactTask = new ReactToPost(library, postId, updatedPost, newStamp, existingPost);
                         e2.w_2.q(library.scope, null, null, reactTask, 3);
                     }

@@ -70,7 +70,7 @@ public final class ReportPostAction implements S1.e_2 {
                         MountainPost mountainPost = (MountainPost) next;
                         // All five conditions are required. A post missing from mountainPosts() or
                         // a local preview gets the refusal message instead.
-                        if (libraryViewModel.isMountainHidden() && mountainPost != null && !mountainPost.isLocalPreview && libraryViewModel.isLoggedIn() && libraryViewModel.canSubmitReport()) {
+                        if (libraryViewModel.isMountainEnabled() && mountainPost != null && !mountainPost.isLocalPreview && libraryViewModel.isLoggedIn() && libraryViewModel.canSubmitReport()) {
                             app.sync.MountainReportSubmitter submitter = new app.sync.MountainReportSubmitter(libraryViewModel, trimmedPostId, mountainPost, trimmedReasonId, trimmedDetails);
                             e2.w_2.q(libraryViewModel.scope, null, null, submitter, 3);
                         } else {

@@ -143,10 +143,10 @@ public final class SpotActionTask implements S1.a_2 {
                 String current = StringsKt.trim(((MountainConfig) viewModel.mountainConfigState.getValue()).getEulaVersion()).toString();
                 // Both versions are trimmed so that whitespace alone does not force a new prompt.
                 // An empty configured version falls back to a built-in default. The checks run in
-                // order: acceptance, hidden state, login, then a message.
+                // order: acceptance, enabled state, login, then a message.
                 if (!Intrinsics.areEqual(accepted, current.length() == 0 ? "2026-11-24" : current)) {
                     ((MutableState) this.valueA).setValue(Boolean.TRUE);
-                } else if (!viewModel.isMountainHidden()) {
+                } else if (!viewModel.isMountainEnabled()) {
                     ((MutableState) this.valueB).setValue(Boolean.TRUE);
                 } else if (!viewModel.isLoggedIn()) {
                     viewModel.setDiscoverSource(ActionCard.PHOTO_MOUNTAIN_PUBLISH);
@@ -172,7 +172,7 @@ public final class SpotActionTask implements S1.a_2 {
                     viewModel.showMessage(viewModel.getStringRes(2131297259, name));
                     // The remote load starts only when all three conditions hold. Otherwise only
                     // the local state and the message change.
-                    if (viewModel.isMountainHidden() && viewModel.isLoggedIn() && viewModel.isSyncAvailable()) {
+                    if (viewModel.isMountainEnabled() && viewModel.isLoggedIn() && viewModel.isSyncAvailable()) {
                         BlockedUserLoad load = new BlockedUserLoad(viewModel, id, name);
                         CoroutineLauncher.launch(viewModel.scope, null, null, load, 3);
                     }

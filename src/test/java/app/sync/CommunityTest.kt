@@ -45,7 +45,7 @@ class CommunityTest : CloudStandIn() {
     private fun onTheBoard(vararg posts: MountainPost) {
         consent()
         signIn("code-community")
-        await { vm.isMountainHidden() }
+        await { vm.isMountainEnabled() }
         vm.setMountainPosts(posts.toList())
     }
 

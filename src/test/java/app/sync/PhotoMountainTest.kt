@@ -90,7 +90,7 @@ class PhotoMountainTest : CloudStandIn() {
             tap(app.getString(R.string.cloud_save_now))
             Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
             System.clearProperty("travelmap.wechat.appId")
-            await { appVm.authSession() != null && !appVm.isSyncing && appVm.isMountainHidden() }
+            await { appVm.authSession() != null && !appVm.isSyncing && appVm.isMountainEnabled() }
             activity.onBackPressed()
             ShadowLooper.idleMainLooper()
         }
