@@ -7,15 +7,15 @@ import app.cloud.model.PostKind
 class ReactToPost(
     private val owner: LibraryViewModel,
     private val mountainId: String,
-    private val post: MountainPost,
-    private val reaction: PostKind?,
     private val updatedPost: MountainPost,
+    private val reaction: PostKind?,
+    private val originalPost: MountainPost,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Failures from getting the token and from sending both end up in this result.
         val receiptResult = runCatching {
             owner.withCloudToken(null, null) { key ->
-                MountainReactionSender(owner, mountainId, post, reaction).invokeSuspend(key)
+                MountainReactionSender(owner, mountainId, updatedPost, reaction).invokeSuspend(key)
             }
         }
         receiptResult.getOrNull()?.let { receipt ->
@@ -40,9 +40,9 @@ class ReactToPost(
         }
         // Exactly one of the success and failure branches runs.
         if (receiptResult.isFailure) {
-            // On failure the post is put back as this instance's updatedPost.
+            // On failure the post is put back as it was before the reaction.
             owner.setMountainList(owner.mountainPosts().map { current ->
-                if (current.id == mountainId) updatedPost else current
+                if (current.id == mountainId) originalPost else current
             })
             owner.showMessage(owner.getStringRes(2131297266))
         }
