@@ -27,19 +27,20 @@ public final class WorldPlaceLambda implements S1.c_2 {
     public final state.MutableValue $worldZoomAnimatable;
 
     /**
-     * Kind 0: the last argument is an AppLanguage that is handed to every row item.
+     * Kind 0: the row of recent places; its holders go to every row item in the order that
+     * WorldPlaceItemLambda takes them, and the last argument is the AppLanguage.
      */
-    public WorldPlaceLambda(List places, actions.ActionHandler onOpenPlace, tasks.TaskScope mapScope, state.MutableValue worldZoomAnimatable, state.MutableValue selectedWorldPlace, state.DoubleHolder worldZoomTargetX, state.DoubleHolder worldZoomTargetY, state.MutableValue worldVisibleState, AppLanguage animateToPlace) {
+    public WorldPlaceLambda(List places, actions.ActionHandler onOpenPlace, tasks.TaskScope mapScope, state.MutableValue selectedPlace, state.MutableValue cameraJob, state.DoubleHolder centerLongitude, state.DoubleHolder centerLatitude, state.MutableValue cameraAnimating, AppLanguage language) {
         this.kind = 0;
         this.$places = places;
         this.$onOpenPlace = onOpenPlace;
         this.$mapScope = mapScope;
-        this.$worldZoomAnimatable = worldZoomAnimatable;
-        this.$selectedWorldPlace$delegate = selectedWorldPlace;
-        this.$worldZoomTargetX$delegate = worldZoomTargetX;
-        this.$worldZoomTargetY$delegate = worldZoomTargetY;
-        this.$worldVisibleState$delegate = worldVisibleState;
-        this.$animateToPlace = animateToPlace;
+        this.$worldZoomAnimatable = selectedPlace;
+        this.$selectedWorldPlace$delegate = cameraJob;
+        this.$worldZoomTargetX$delegate = centerLongitude;
+        this.$worldZoomTargetY$delegate = centerLatitude;
+        this.$worldVisibleState$delegate = cameraAnimating;
+        this.$animateToPlace = language;
     }
 
     /**
