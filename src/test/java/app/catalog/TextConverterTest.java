@@ -14,6 +14,8 @@ public class TextConverterTest {
         assertEquals("設定頁", TextConverter.convertPhrases("设置页"));
         assertEquals("重新整理一下", TextConverter.convertPhrases("刷新一下"));
         assertEquals("我傳了", TextConverter.convertPhrases("我传了"));
+        // 信 and 内 change only inside free translations such as (信息, 資訊) and (存内存, 存空間).
+        assertEquals("信陽 内蒙古", TextConverter.convertPhrases("信阳 内蒙古"));
     }
 
     @Test
@@ -26,6 +28,7 @@ public class TextConverterTest {
     @Test
     public void revertUndoesCharactersButNotPhrasesOfAnotherLength() {
         assertEquals("我传了", TextConverter.revertCharacters("我傳了"));
+        assertEquals("民族", TextConverter.revertCharacters("民族"));
         assertEquals("重新整理", TextConverter.revertCharacters("重新整理"));
     }
 }
