@@ -3,7 +3,8 @@ package app.sync;
 import java.io.File;
 
 /**
- * Clears stored data and generated files. When requested, it also resets settings.
+ * Clears stored data and generated files. When requested (the caller's keepConsent), it writes the
+ * privacy consent that reset() removed back as given.
  */
 public final class ResetAllDataCoroutine extends L1.i_2 implements S1.e_2 {
     public Object L$0;
@@ -80,8 +81,8 @@ public final class ResetAllDataCoroutine extends L1.i_2 implements S1.e_2 {
                 F1.a_2.b(e);
             }
 
-            // resetAll runs only when alsoResetSettings is true. It runs last, after the data
-            // steps have been attempted.
+            // The consent is written back only when alsoResetSettings (keepConsent) is true. It
+            // runs last, after the data steps have been attempted.
             if(alsoResetSettings) {
                 try {
                     repository.storage.savePrivacyConsent("2026-11-24", true);

@@ -5,7 +5,7 @@ class SpotUpdateCoroutine(
     private val key: String
 ) : suspend (String) -> Unit {
     /**
-     * Receives the payload from submitSpot and writes it under the fixed key.
+     * Receives the access token from submitSpot and unblocks the author [key] on the server.
      */
     override suspend fun invoke(data: String) {
         host.cloud.unblockAuthor(data, key)

@@ -3,7 +3,7 @@ package app.ui2;
 import cn.lorbetec.travelmap.R;
 
 /**
- * The bodies of ComposableLambdas2's slots: button contents. lambdaA is the round button's icon; lambdaB closes its panel; lambdaC-F are the share and favourite items of the post menu (text, icon, text, icon); lambdaG is the save button of the post form.
+ * The bodies of ComposableLambdas2's slots: button contents. lambdaA is the round button's icon; lambdaB closes its panel; lambdaC-F are the share and favourite items of the post menu (text, icon, text, icon); lambdaG is the confirm button of the block-author dialog.
  * One instance per slot; index picks the body. Each body is composed as a plain or row-scoped
  * lambda.
  */

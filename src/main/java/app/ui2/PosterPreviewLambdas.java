@@ -4,7 +4,7 @@ import cn.lorbetec.travelmap.R;
 
 /**
  * The poster preview's two fixed pill labels, built once: the empty draft's call to add photos
- * and the pager's call to go to the next photo.
+ * and the pager's call to reset the shown photo's framing.
  */
 public abstract class PosterPreviewLambdas {
     public static final S.a_2 emptyDraftCard = new S.a_2(-1519734412, new Label(R.string.poster_preview_add_photos), false);
